@@ -1,0 +1,52 @@
+package app.bind
+
+import android.app.Activity
+import app.net.request.NetRequestManager
+import app.net.request.RequestHandler
+import app.util.ToastUtils
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.tv_native_app.PhoneBindCodeRequest
+import com.evredex.joy.common.proto.tv_native_app.PhoneBindCodeResponse
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
+import com.evredex.joy.module_main.ui.viewmodel.LoginBindPhoneVM
+
+class PhoneBindCodeLauncher(private val viewModel: LoginBindPhoneVM, private val activity: Activity?) : (RequestHandler<PhoneBindCodeResponse>) -> Unit {
+
+    override fun invoke(p1: RequestHandler<PhoneBindCodeResponse>) {
+        // data.value!! throws if data has not been set when the load runs.
+        p1.setLoad(load = {
+            TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
+                .phoneBindCode(
+                    PhoneBindCodeRequest.newBuilder()
+                        .setPhone(viewModel.data.value!!.phone)
+                        .setBindKedouId(viewModel.sendTime)
+                        .setSingleAccountToken(viewModel.phone)
+                        .build()
+                )
+        })
+        // SUCCESS opens the code-check route flagged as a bind. WX_LOGIN_TIMEOUT sets phoneValid,
+        // and any other code shows the server message in a toast.
+        p1.setOnSuccess(onSuccess = { rs ->
+            if (rs.code == CODE.SUCCESS) {
+                val phone = viewModel.data.value!!.phone
+                val token = viewModel.data.value!!.token
+                val bindKedouId = viewModel.data.value!!.modifiedTime
+                val postcard = k.c.a.a.e.a_2.b().a("/Main/LoginCheckCodeActivity")
+                    .withString("phone", phone)
+                    .withBoolean("isBind", true)
+                    .withString("token", token)
+                    .withLong("bindKedouId", bindKedouId)
+                // With an activity, navigation starts from it with 1 as the second argument.
+                // Without one, the no-argument form is used.
+                if (activity != null)
+                    postcard.navigation(activity, 1)
+                else
+                    postcard.navigation()
+            } else if (rs.code == CODE.WX_LOGIN_TIMEOUT) {
+                viewModel.phoneValid.value = true
+            } else {
+                ToastUtils.instance.showText(rs.msg, 1)
+            }
+        })
+    }
+}

@@ -1,0 +1,18 @@
+package app.bind
+
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.user.RegisterGiftResponse
+
+class RegisterGiftHandler (private val owner: RegisterGiftScope) : Function1<RegisterGiftResponse, Unit> {
+    override fun invoke(it: RegisterGiftResponse) {
+        // On success, giftTime goes into selectedTab, then user info and the app list are
+        // reloaded.
+        if (it.code == CODE.SUCCESS){
+            owner.vm.selectedTab.value = it.giftTime
+            owner.vm.fetchUserInfo()
+            owner.vm.fetchMyApps()
+        }else{
+            if (it.code == CODE.FAIL);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.bind
+
+import app.stream.state.StreamConfig
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.tv_native_app.WxQrcodeLoginResponse
+
+class WxQrCodeResponseHandler (private val owner: WxQrCodeRequestBlock) : Function1<WxQrcodeLoginResponse, Unit> {
+
+    override fun invoke(it: WxQrcodeLoginResponse) {
+        if (it.code==CODE.SUCCESS){
+            //成功拉取
+            val v = StreamConfig()
+            // The signing fields travel in StreamConfig's url, hash and path to wxLoginRequester.
+            v.url = it.noncestr
+            v.hash = it.signature
+            v.path = it.timestamp
+            owner.vm.wxLoginRequester.request(v, owner.vm)
+        }
+        else if (owner.vm.pollCount < 3) {
+            //轮询次数
+
+            owner.vm.pollCount += 1
+
+            // Retries until pollCount reaches 3, counting exceptions too; then qrStatus 4 is
+            // posted.
+            owner.vm.requestWxQrcode()
+        } else {
+            owner.vm.qrStatus.postValue(4)
+
+        }
+    }
+}

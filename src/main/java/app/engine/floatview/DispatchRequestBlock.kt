@@ -1,0 +1,25 @@
+package app.engine.floatview
+
+import account.platform.UserSession
+import app.net.request.NetRequestManager
+import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.buss.BussServiceGrpc
+import com.evredex.joy.common.proto.buss.DispatchRequest
+import com.evredex.joy.common.proto.buss.DispatchResponse
+
+internal object DispatchRequestBlock : (RequestHandler<DispatchResponse>) -> Unit {
+    override fun invoke(handler: RequestHandler<DispatchResponse>) {
+        // The request is built inside the load block, so the server id and MAC address are read
+        // when the request runs, not when the handler is set up.
+        handler.setLoad {
+            val blockingStub =
+                BussServiceGrpc.newBlockingStub(NetRequestManager.getInstance().getClient())
+            val build = DispatchRequest.newBuilder().setServerId(StreamManager.currentServer.serverId)
+                .setMac(UserSession.getMacAddress()).setDeviceModel("TV").build();
+            return@setLoad blockingStub.dispatchApply(build)
+        }
+        handler.setOnSuccess(DispatchResponseHandler)
+        handler.setOnError(StreamStopOnError)
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.engine.floatview
+
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import app.util.dp2px
+import coil.load
+import coil.transform.RoundedCornersTransformation
+import com.evredex.joy.module_common.R
+import kotlin.jvm.internal.Ref
+
+class ImageLoadObserver(private val tvTitleRef: Ref.ObjectRef<TextView?>, private val imageRef: Ref.ObjectRef<ImageView?>) :
+    Observer<Boolean?> {
+
+    /**
+     * The emitted value is ignored: every emission reloads the title and icon from
+     * CustomCurrentState. The image view must already be set.
+     */
+    override fun onChanged(t: Boolean?) {
+        tvTitleRef.element?.text = CustomCurrentState.nodeName
+
+        // 2 dp rounding on all four corners; the default holder shows while loading and on
+        // failure.
+        val radius = 2f.dp2px()
+        imageRef.element!!.load(CustomCurrentState.iconPath) {
+            placeholder(R.mipmap.common_img_default_holder)
+            error(R.mipmap.common_img_default_holder)
+            transformations(RoundedCornersTransformation(radius, radius, radius, radius))
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.game.listener
+
+import android.view.View
+import com.evredex.joy.module_common.view.FocusKeepConstrainLayout
+import com.evredex.joy.module_game.ui.activity.GameLibraryActivity
+
+/**
+ * Overrides D-pad focus search for the library screen. Returning null falls back to the layout's
+ * default search.
+ */
+class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
+    FocusKeepConstrainLayout.OnFocusSearchListener {
+    override fun onFocusSearch(root: View?, focused: View?, direction: Int): View? {
+        // Moving left from a constraint view jumps to the tab for the current focus mode. Other
+        // modes fall through to the checks below.
+        if (focused != null && direction == View.FOCUS_LEFT && activity.constraintViews.contains(
+                focused
+            )
+        ) {
+            if (activity.viewModel.focusMode == 0) {
+                return activity.mBinding.firstModeTab
+            } else if (activity.viewModel.focusMode == 1) {
+                return activity.mBinding.secondModeTab
+            }
+        }
+        if (root != null) {
+            if (direction == View.FOCUS_DOWN && activity.controlViews.contains(root)) {
+                if (activity.listAdapter.hasHeaderLayout()) {
+                    return activity.privacyDisableView
+                }
+                // Throws if the game list LiveData has no value yet.
+                if (activity.viewModel.gameList.value!!.isEmpty() && activity.mBinding.tvLeft.visibility == View.VISIBLE) {
+                    return activity.mBinding.tvLeft
+                }
+                if (focused == activity.mBinding.optionGroup) {
+                    return activity.mBinding.optionGroup.getChildAt(0)
+                }
+            }
+            if (direction == View.FOCUS_RIGHT && activity.constraintViews.contains(root)) {
+                // With items present, focus goes to row 0. findViewByPosition gives null if that
+                // row isn't laid out.
+                if (activity.listAdapter.itemCount > 0) {
+                    return activity.layoutManager.findViewByPosition(0)
+                } else {
+                    return if (activity.mBinding.tvLeft.visibility == View.VISIBLE) {
+                        activity.mBinding.tvLeft
+                    } else {
+                        activity.mBinding.defaultFocusView
+                    }
+                }
+            }
+            if (direction == View.FOCUS_LEFT && root == activity.mBinding.defaultFocusView) {
+                if (activity.listAdapter.hasHeaderLayout()) {
+                    return activity.privacyDisableView
+                }
+            }
+            if (direction == View.FOCUS_DOWN && root == activity.privacyView) {
+                if (activity.viewModel.gameList.value!!
+                        .isEmpty() && activity.mBinding.tvLeft.visibility == View.VISIBLE
+                ) {
+                    return activity.mBinding.tvLeft
+                }
+            }
+            // Moving up from these two views always returns a target, so default search never
+            // applies here.
+            if (direction == View.FOCUS_UP && (root == activity.mBinding.tvLeft || root == activity.mBinding.rightActionView)) {
+                if (activity.listAdapter.hasHeaderLayout()) {
+                    return activity.privacyDisableView
+                }
+                return activity.mBinding.defaultFocusView
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,22 @@
+package app.game.listener
+
+import androidx.lifecycle.Observer
+import coil.imageLoader
+import coil.request.ImageRequest
+import com.evredex.joy.module_game.model.LauncherGameModel
+import com.evredex.joy.module_game.ui.activity.LauncherActivity
+
+class LauncherGameObserver(val activity: LauncherActivity) : Observer<LauncherGameModel> {
+    /**
+     * Each change enqueues a new cover load; the background changes only when a load succeeds.
+     */
+    override fun onChanged(o: LauncherGameModel) {
+        val request = ImageRequest.Builder(activity)
+            .data(o.coverUrl)
+            .target(LauncherBackgroundCallback(this))
+            .build()
+
+        // Launch the image request.
+        activity.imageLoader.enqueue(request)
+    }
+}

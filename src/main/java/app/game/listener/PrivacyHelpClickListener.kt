@@ -1,0 +1,14 @@
+package app.game.listener
+
+import android.view.View
+import app.util.EventLogger
+import com.alibaba.android.arouter.launcher.ARouter
+
+object PrivacyHelpClickListener :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+       // The click is logged under a fixed event key before the privacy help screen opens.
+       EventLogger.instance.logEventDefault(eventKey = "library_privacy_help_button")
+        ARouter.getInstance().build("/Steam/SteamOpenPrivateHelpActivity").navigation()
+    }
+}

@@ -1,0 +1,18 @@
+package app.game.request
+
+import app.util.ToastUtils
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.tv_native_app.UpdateSubscribeStatusResponse
+import com.evredex.joy.module_game.R
+
+class SubscribeResultHandler(private val holder: SteamCaptchaScope) : (UpdateSubscribeStatusResponse) -> Unit {
+    override fun invoke(ret: UpdateSubscribeStatusResponse) {
+        if (ret.code == CODE.SUCCESS) {
+            ToastUtils.showResourceShort(R.string.game_subscribe_game_success)
+            holder.owner.gameData.value!!.hasUpdate = true
+            // Setting the same object again is what tells gameData's observers about the hasUpdate
+            // change made just above.
+            holder.owner.gameData.value = holder.owner.gameData.value
+        }
+    }
+}

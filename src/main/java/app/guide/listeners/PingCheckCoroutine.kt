@@ -1,0 +1,25 @@
+package app.guide.listeners
+
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+
+suspend fun pingCheck(): Boolean {
+    try {
+        val address = "www.baidu.com"
+        // -c 3 sends three packets and -w 100 caps the run at 100 seconds.
+        val process = Runtime.getRuntime().exec("ping -c 3 -w 100 $address")
+        val reader = BufferedReader(InputStreamReader(process.inputStream))
+        val stringBuffer = StringBuffer()
+        var line: String? = null
+        // Output is read to the end before waitFor, so a full pipe cannot stall the process.
+        while ((reader.readLine().also { line = it }) != null) {
+            stringBuffer.append(line)
+        }
+        // Exit code 0 counts as reachable.
+        return process.waitFor() == 0
+    } catch (e: IOException) {
+    } catch (e: InterruptedException) {
+    }
+    return false
+}

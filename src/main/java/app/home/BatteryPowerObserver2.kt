@@ -1,0 +1,13 @@
+package app.home
+
+import androidx.lifecycle.Observer
+import app.stream.state.StreamStats
+import com.evredex.joy.module_main.ui.activity.NewMainActivity
+
+class BatteryPowerObserver2<T>(val outer: NewMainActivity) : Observer<T> {
+    override fun onChanged(t: T) {
+        // The stats themselves are not read; any change redraws the whole power list.
+        val streamState = t as StreamStats
+        outer.powerAdapter.value.notifyDataSetChanged()
+    }
+}

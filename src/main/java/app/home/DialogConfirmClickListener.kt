@@ -1,0 +1,14 @@
+package app.home
+
+import android.view.View
+import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
+
+/** 超时弹窗按钮点击：关闭弹窗并以 RESULT_OK 结束 Activity。 */
+class DialogConfirmClickListener(private val owner: TimeoutObserver, private val dialog: BaseDialogFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+        // -1 is Activity.RESULT_OK, and the caller receives it after finish.
+        owner.activity.setResult(-1)
+        owner.activity.finish()
+    }
+}

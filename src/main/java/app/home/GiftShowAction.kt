@@ -1,0 +1,16 @@
+package app.home
+
+import com.evredex.joy.module_main.ui.activity.NewMainActivity
+
+/** 礼包弹窗回调：新用户显示第一步引导，否则将引导状态置为 0。 */
+class GiftShowAction(private val owner: ActiveGiftObserver) : () -> Unit {
+    override fun invoke() {
+        // Runs when the gift dialog is dismissed. New users start guide step 1.
+        if (NewMainActivity.isNewUserOf(owner.activity)) {
+            owner.activity.guideStep = 1
+            owner.activity.binding.layoutRoot.addView(owner.activity.guide1View.value)
+        } else {
+            owner.activity.viewModel.guideState.value = 0
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.home
+
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import app.main.model.HomeGameListModel
+import app.engine.floatview.CaptureManager
+import app.engine.floatview.StreamManager
+import app.util.StringUtils
+
+/** 首页列表项点击：按类型跳转到商店、游戏库、Steam 绑定引导，其余类型启动游戏。 */
+object ItemClickHandler : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.data[position] as HomeGameListModel
+        // Ranks 1–3 are the fixed store, library and Steam-guide entries. Any other rank is a
+        // game.
+        when (item.rank) {
+            1 -> {
+                // Each fixed entry counts its clicks in its own tabClicks slot, from 0 to 2.
+                CaptureManager.tabClicks[0] = StringUtils.add(CaptureManager.tabClicks[0], 1)
+                ARouter.getInstance().build("/Store/StoreIndexActivity").withInt("toFragmentPoi", 3).navigation()
+            }
+            2 -> {
+                CaptureManager.tabClicks[1] = StringUtils.add(CaptureManager.tabClicks[1], 1)
+                StringUtils.navigate("/Game/GameLibraryActivity")
+            }
+            3 -> {
+                CaptureManager.tabClicks[2] = StringUtils.add(CaptureManager.tabClicks[2], 1)
+                StringUtils.navigate("/Steam/SteamBindGuideActivity")
+            }
+            else -> {
+                // While a game is starting, tapping the game whose appOriginId equals gameServerIp
+                // reopens the play screen instead of launching again.
+                if (StreamManager.isGameStarting()) {
+                    val item2 = adapter.data[position] as HomeGameListModel
+                    if (item2.game.appOriginId == StreamManager.gameServerIp) {
+                        StringUtils.navigate("/Game/PlayGameActivity")
+                        return
+                    }
+                }
+                val item3 = adapter.data[position] as HomeGameListModel
+                val game = item3.game
+                // appId is always sent as 0. The game is identified by appOriginId and platform.
+                ARouter.getInstance().build("/Game/LauncherActivity")
+                    .withString("appOriginId", game.appOriginId)
+                    .withInt("appId", 0)
+                    .withInt("platform", game.platform)
+                    .withBoolean("isGuide", false)
+                    .navigation()
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.home
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.evredex.joy.module_main.ui.activity.LoginBindPhoneActivity
+
+/** 手机号输入框文本监听。 */
+class PhoneTextWatcher(private val activity: LoginBindPhoneActivity) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        // Throws if data holds no value yet.
+        val state = LoginBindPhoneActivity.viewModelOf(activity).data.value!!
+        state.title = s.toString()
+        val state2 = activity.viewModel.data.value!!
+        state2.selected = s.isNotEmpty()
+        // The fields change in place, so reassigning the same object is what makes LiveData notify
+        // observers.
+        activity.viewModel.data.value = activity.viewModel.data.value // 触发刷新
+    }
+    override fun afterTextChanged(s: Editable) {}
+}

@@ -1,0 +1,7 @@
+package app.input.usb;
+
+/**
+ * Declares no methods; UsbGamepad.callback holds an instance.
+ */
+public interface UsbCallback {
+}

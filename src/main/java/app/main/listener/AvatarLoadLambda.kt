@@ -1,0 +1,20 @@
+package app.main.listener
+
+import account.platform.UserSession
+import coil.load
+import com.evredex.joy.common.proto.user.GetUserPlatformInfoResponse
+import com.evredex.joy.module_main.R
+import t0.v.a_2
+
+class AvatarLoadLambda(val owner: TopLinkOwner) : (GetUserPlatformInfoResponse) -> Unit {
+    override fun invoke(p1: GetUserPlatformInfoResponse) {
+        UserSession. channelOverride = p1!!.avatar;
+        // mBinding!! throws if the binding is null.
+        owner.fragment.mBinding!!.ivAvatar.load(UserSession. AvatarImage) {
+            // The default avatar is shown while loading and when loading fails.
+            placeholder(R.mipmap.common_ic_default_avatar)
+            error(R.mipmap.common_ic_default_avatar)
+            transformations(a_2())
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.main.listener
+
+import account.platform.PlatformType2
+import app.net.request.NetRequestManager
+import com.evredex.joy.common.proto.user.GetUserPlatformInfoRequest
+import com.evredex.joy.common.proto.user.GetUserPlatformInfoResponse
+import com.evredex.joy.common.proto.user.UserServiceGrpc
+
+/**
+ * The blocking stub blocks the calling thread even inside suspend, so keep calls off the main
+ * thread.
+ */
+public suspend fun userPlatformInfoLambda(): GetUserPlatformInfoResponse {
+    return UserServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
+        .getUserPlatformInfo(
+            GetUserPlatformInfoRequest.newBuilder()
+                .setPlatform(PlatformType2.STEAM.platform.getNumber())
+                .build())
+}

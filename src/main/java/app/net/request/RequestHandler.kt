@@ -1,0 +1,30 @@
+package app.net.request
+
+class RequestHandler<T> {
+    @JvmField
+    var onStart: () -> Unit = {}
+
+    @JvmField
+    var onSuccess: (T) -> Unit = { _: T -> }
+
+    @JvmField
+    var onFinish: () -> Unit = {}
+
+    @JvmField
+    var onError: (Exception) -> Unit = {}
+
+    @JvmField
+    var load: (suspend () -> T?) = { null }
+
+    fun load(load: suspend () -> T?) {
+        this.load = load
+    }
+
+    fun onError(onError: (Exception) -> Unit) {
+        this.onError = onError
+    }
+
+    fun onSuccess(onSuccess: (T) -> Unit) {
+        this.onSuccess = onSuccess
+    }
+}

@@ -1,0 +1,26 @@
+package app.platform.manage
+
+import app.net.request.RequestHandler
+import com.evredex.joy.module_common.steam.SteamLoginResponse
+import com.evredex.joy.module_common.steam.SteamLoginService
+import com.evredex.joy.module_platform.ui.vm.SteamBindVM
+
+internal class SteamAuthBindLambda(private val viewModel: SteamBindVM) :
+    Function1<RequestHandler<SteamLoginResponse>, Unit> {
+
+    override fun invoke(handler: RequestHandler<SteamLoginResponse>) {
+        handler.load = {
+            viewModel.getSteamData().emailSteamId?.let {
+                SteamLoginService.doLogin(
+                    viewModel.getSteamData().username,
+                    viewModel.getSteamData().password,
+                    emailAuthCode = viewModel.getSteamData().token,
+                    emailSteamId = it
+                )
+            }
+        }
+        handler.onSuccess = { loginResponse ->
+            SteamBindVM.handleLoginResponse(viewModel, loginResponse)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.platform.manage
+
+import app.util.ToastUtils
+import com.evredex.joy.common.proto.app.SyncResponse
+import kotlinx.coroutines.CoroutineScope
+
+/** 提示同步结果中的消息 */
+class SyncMessageToast(private val response: SyncResponse?) {
+    suspend operator fun invoke(receiver: CoroutineScope) {
+        // A null response passes a null text to the toast.
+        ToastUtils.showText(this.response?.msg, 1)
+    }
+}

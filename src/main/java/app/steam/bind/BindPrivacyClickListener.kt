@@ -1,0 +1,17 @@
+package app.steam.bind
+
+import android.view.View
+import app.util.EventLogger
+import com.evredex.joy.module_platform.ui.fragment.SteamSyncResultFragment
+
+class BindPrivacyClickListener(private val fragment: SteamSyncResultFragment) :
+    View.OnClickListener {
+    /**
+     * Starts the sync again, then records that the privacy-opened button was used.
+     */
+    override fun onClick(v: View?) {
+        val fragment1 = fragment
+        SteamSyncResultFragment.obtainViewModel(fragment1).syncSteamData()
+        EventLogger.logEvent(event = "bind_privacy_opened_button")
+    }
+}

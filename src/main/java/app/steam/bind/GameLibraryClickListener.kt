@@ -1,0 +1,15 @@
+package app.steam.bind
+
+import android.view.View
+import com.evredex.joy.module_platform.ui.fragment.SteamSyncResultFragment
+
+class GameLibraryClickListener(private val fragment: SteamSyncResultFragment) :
+    View.OnClickListener {
+    /**
+     * Goes to the game library route, then closes the hosting activity.
+     */
+    override fun onClick(v: View?) {
+        k.d.a.a.a_2.N("/Game/GameLibraryActivity")
+        fragment.activity?.finish()
+    }
+}

@@ -1,0 +1,13 @@
+package app.store.item.focus
+
+import com.evredex.joy.module_store.databinding.StoreItemFeaturedNewGameBinding
+import kotlinx.coroutines.delay
+
+suspend fun playFeaturedNewGame(binding: StoreItemFeaturedNewGameBinding){
+    // Waits 500 ms. Cancelling the coroutine during the wait skips playback.
+    delay(500)
+    binding.videoPlayer.setCover(binding.gameInfo!!.videoCoverUrl)
+    binding.videoPlayer.setUp(binding.gameInfo!!.videoUrl,true,"")
+    binding.videoPlayer.startPlayLogic()
+
+}

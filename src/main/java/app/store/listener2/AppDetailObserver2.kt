@@ -1,0 +1,55 @@
+package app.store.listener2
+
+import com.evredex.joy.common.proto.tv_native_app.AppDetailResponse
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.ui.fragment.StoreDetailPropertyFragment
+import java.text.SimpleDateFormat
+import androidx.lifecycle.Observer
+
+internal class AppDetailObserver2(fragment: StoreDetailPropertyFragment) : Observer<Any?> {
+
+    /**
+     * Kept public so PropertyArrowRunnable can reach the binding and the click listener.
+     */
+    val fragment = fragment
+
+    override fun onChanged(o: Any?) {
+        // Throws on null or on any value that is not an AppDetailResponse.
+        val response = o as AppDetailResponse
+        response.run {
+            val app = appDetail
+            app.appTagsList.forEach { tag ->
+                fragment.addTagItem(tag)
+            }
+            appDetail.propertiesList.forEach { property ->
+                fragment.addPropertyItem(property)
+            }
+            appDetail.languagesList.forEach { language ->
+                fragment.addLanguageItem(language)
+            }
+            // An invalid format pattern or formatting error leaves the date text empty instead of
+            // failing.
+            StoreDetailPropertyFragment.bindingOf(fragment).tvDetailPropertyPublisherDate.text = try {
+                // publishDate is treated as seconds, so 1,600,000,000 becomes 1,600,000,000,000
+                // milliseconds.
+                val time = appDetail.publishDate * 1000L
+                SimpleDateFormat(fragment.getString(R.string.store_detail_property_date_format)).format(time)
+            } catch (ex: Exception) {
+                ""
+            }
+            // Only the first developer and first publisher are shown. With none, the existing text
+            // stays.
+            if (appDetail.developersCount != 0) {
+                StoreDetailPropertyFragment.bindingOf(fragment).tvDetailPropertyPublisherDeveloper.text = appDetail.getDevelopers(0)
+            }
+            if (appDetail.publishersCount != 0) {
+                StoreDetailPropertyFragment.bindingOf(fragment).tvDetailPropertyPublisherPublisher.text = appDetail.getPublishers(0)
+            }
+
+            StoreDetailPropertyFragment.bindingOf(fragment).tvDetailPropertyDescribeContent.text = appDetail.appIntro
+            // Posted so the arrow check runs after this pass, once the added items can be laid
+            // out.
+            StoreDetailPropertyFragment.bindingOf(fragment).root.post(PropertyArrowRunnable(this@AppDetailObserver2))
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.store.listener2
+
+import android.text.TextUtils
+import android.view.View
+import android.widget.Toast
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.ui.fragment.SteamInputCaptchaFragment
+import app.store.vm.SteamLoginHandler
+import app.net.request.RequestHandler
+import app.util.ToastUtils
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class CaptchaLoginClickListener(private val fragment: SteamInputCaptchaFragment) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        // The button is disabled first to block repeat taps while a request runs; the empty-input
+        // branch restores it at once.
+        fragment.binding.txtNext.text = fragment.resources.getString(R.string.store_steam_logining)
+        fragment.binding.txtNext.isEnabled = false
+        if (TextUtils.isEmpty(fragment.binding.etToken.text)) {
+            ToastUtils.showText(fragment.resources.getString(R.string.store_steam_input_captcha), Toast.LENGTH_LONG)
+            fragment.binding.txtNext.text =
+                fragment.resources.getString(R.string.store_steam_login)
+            fragment.binding.txtNext.isEnabled = true
+        } else {
+            // The answer is trimmed before it is stored, so surrounding spaces are dropped.
+            fragment.viewModel.loginInfo.captcha = fragment.binding.etToken.text.toString().trim()
+            // Build the login request and run it
+            val block = SteamLoginHandler(fragment.viewModel)
+            val handler = RequestHandler<Any?>()
+            // Invoking the block configures the handler, so it must come before handler.request is
+            // read.
+            block.invoke(handler)
+            val scope = MainScope()
+            val request = handler.request
+            scope.launch { handler.execute(request) }
+        }
+    }
+}

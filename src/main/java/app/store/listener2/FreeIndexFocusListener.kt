@@ -1,0 +1,16 @@
+package app.store.listener2
+
+import android.view.View
+import com.evredex.joy.module_store.ui.fragment.StoreIndexFreeFragment
+
+class FreeIndexFocusListener(private val fragment: StoreIndexFreeFragment) :
+    View.OnFocusChangeListener {
+    /**
+     * When this view gains focus, focus is passed on to the grid.
+     */
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        if (hasFocus) {
+            fragment.binding.verticalGridView.requestFocus()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.store.listener2
+
+import app.cache.MyGameDaoHolder
+import app.cache.entity.MyGame
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.evredex.joy.module_store.ui.fragment.StoreKolBuySuccessFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class KolBuySuccessInsert(private val fragment: StoreKolBuySuccessFragment) {
+    /**
+     * Suspends. The insert runs on the caller's dispatcher, and only the event post switches to
+     * Main.
+     */
+    suspend fun insertDataBase() {
+        val game = StoreKolBuySuccessFragment.kolViewModelOf(fragment).payWrapper
+        // The non-null assertion throws when payWrapper is null, so nothing is inserted or posted.
+        MyGameDaoHolder.getDao().insert(MyGame(game!!))
+        // Notify observers on the main thread that the game database changed
+        withContext(Dispatchers.Main) {
+            LiveEventBus
+                .get("game_database_update")
+                .post(3)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.store.listener2
+
+import androidx.lifecycle.Observer
+import app.store.order.StoreAppItem
+import com.evredex.joy.module_store.ui.fragment.StoreIndexAllListFragment
+
+internal class ListLoadMoreObserver(private val fragment: StoreIndexAllListFragment) : Observer<Any?> {
+    override fun onChanged(o: Any?) {
+        val item: StoreAppItem = o as StoreAppItem
+        // Acts only while this fragment's grid adapter is the parent's current adapter.
+        if (fragment.getBindingFor().gridAdapter === fragment.getParentViewModel().adapter) {
+            // Loads more within ten items of the end, so item 40 of 50 triggers a load.
+            if (item.index + 10 >= fragment.getListViewModel().itemCount) {
+                fragment.getListViewModel().loadData()
+            }
+        }
+    }
+}

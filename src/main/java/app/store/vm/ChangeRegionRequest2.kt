@@ -1,0 +1,12 @@
+package app.store.vm
+
+import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.user.ChangeRegionResponse
+import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel
+
+class ChangeRegionRequest2(val viewModel:StoreIndexViewModel) : (RequestHandler<ChangeRegionResponse>) -> Unit {
+    override fun invoke(it: RequestHandler<ChangeRegionResponse>) {
+        it.setLoad(ChangeRegionFetch())
+        it.setOnSuccess(ChangeRegionHandler(this))
+    }
+}

@@ -1,0 +1,16 @@
+package app.store.vm
+
+import app.net.request.NetRequestManager
+import com.evredex.joy.common.proto.app.QrResponse
+import com.evredex.joy.common.proto.notify.NOTIFY_TYPE
+import com.evredex.joy.common.proto.notify.NotifyData
+import com.evredex.joy.common.proto.notify.NotifyServiceGrpc
+
+class QrCodeHandler(private val owner: KolBuyRequestLoader) : (QrResponse) -> Unit {
+    override fun invoke(it: QrResponse) {
+        owner.viewModel.qrLiveData.postValue(it)
+        NotifyServiceGrpc.newStub(NetRequestManager.instance.getClient()).notify(KolBuyNotifyObserver(owner.viewModel)).onNext(
+            NotifyData.newBuilder().setType(NOTIFY_TYPE.INIT).build()
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.store.vm
+
+import com.evredex.joy.module_common.steam.SteamLoginResponse
+
+internal class SteamCaptchaResultHandler(private val owner: CaptureContext) :
+    (SteamLoginResponse) -> Unit {
+
+    override fun invoke(responseData: SteamLoginResponse) {
+        // Routes captcha login results through the owner's login handler, the same path the plain
+        // login uses.
+        owner.owner.handleLoginResponse(responseData)
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.store.vm
+
+import app.auth.model.AuthStatus
+import app.util.ContextHolder
+import app.util.ToastUtils
+import com.evredex.joy.module_common.steam.SteamLoginResponse
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
+
+suspend fun steamLoginResponseSuspend(model: StoreSteamBuyViewModel, resp: SteamLoginResponse) {
+    val auth = AuthStatus.CAPTCHA_AUTH
+    val email = AuthStatus.EMAIL_AUTH
+    val phone = AuthStatus.PHONE_AUTH
+    if (resp.clear_password_field) {
+        ToastUtils.showMessage(ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.store_steam_toast_error_pwd))
+        model.authStatus.postValue(AuthStatus.PWD_AUTH)
+        return
+    }
+    if (resp.requires_twofactor) {
+        model.setAuthType(phone)
+        model.authStatus.postValue(phone)
+        return
+    }
+    if (resp.emailauth_needed) {
+        model.setAuthType(email)
+        model.authStatus.postValue(email)
+        model.getCredentials().emailSteamId = resp.emailsteamid
+        return
+    }
+    if (resp.captcha_needed) {
+        model.setAuthType(auth)
+        model.authStatus.postValue(auth)
+        model.captchaUrl.postValue(String.format("https://store.steampowered.com/login/rendercaptcha/?gid=%s&noborder=1", resp.captcha_gid))
+        model.getCredentials().captchaGid = resp.captcha_gid!!
+        return
+    }
+    ToastUtils.showText(resp.message, 1)
+}

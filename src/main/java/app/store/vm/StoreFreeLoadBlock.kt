@@ -1,0 +1,16 @@
+package app.store.vm
+
+import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.MoreListResponse
+import com.evredex.joy.module_store.ui.vm.StoreFreeViewModel
+
+/**
+ * The load step is FreeMoreListSuspend, and FreeMoreListCallback receives each successful
+ * response.
+ */
+class StoreFreeLoadBlock(val viewModel: StoreFreeViewModel) : Function1<RequestHandler<MoreListResponse>, Unit> {
+    override fun invoke(p1: RequestHandler<MoreListResponse>) {
+        p1.setLoad(FreeMoreListSuspend())
+        p1.setOnSuccess(FreeMoreListCallback(this))
+    }
+}

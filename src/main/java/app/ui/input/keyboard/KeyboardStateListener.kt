@@ -1,0 +1,10 @@
+package app.ui.input.keyboard
+
+/**
+ * NumberKeyboard calls this when its popup is shown with a moveView and when it is dismissed.
+ */
+interface KeyboardStateListener {
+    fun onShown()
+
+    fun onDismissed()
+}

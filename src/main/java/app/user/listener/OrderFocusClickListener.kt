@@ -1,0 +1,16 @@
+package app.user.listener
+
+import android.view.View
+import com.evredex.joy.module_user.ui.fragment.UserOrderFragment
+
+class OrderFocusClickListener(private val fragment: UserOrderFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // focusSide 0 focuses the game tab, any other value the recharge tab, then retries.
+        if (fragment.focusSide == 0) {
+            fragment.requireBinding.gameTab.requestFocus()
+        } else {
+            fragment.requireBinding.rechargeTab.requestFocus()
+        }
+        fragment.retryAction.invoke()
+    }
+}

@@ -1,0 +1,53 @@
+package app.user.listener
+
+import android.view.View
+import android.view.View.GONE
+import androidx.core.content.ContextCompat
+import com.evredex.joy.module_user.R
+import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
+
+class OrderGameTabFocusListener(private val fragment: UserOrderFragmentBack) :
+    View.OnFocusChangeListener {
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
+        if (hasFocus) {
+            fragment.requireBinding().tvGame.setTextColor(
+                ContextCompat.getColor(
+                    fragment.activity!!,
+                    R.color.white_85
+                )
+            )
+            // focusSide is 0 for the game tab and 1 for recharge. Reloading only when focus comes
+            // from the other side keeps a refocus from wiping loaded pages.
+            val side = fragment.focusSide
+            if (side != 0) {
+                fragment.getViewModel().gamePage = 1
+                fragment.getViewModel().gameHasMore = true
+                fragment.gameOrders.clear()
+                fragment.gameListAdapter?.data?.clear()
+                // Paging is reset and both stores are cleared before the adapter swap, so the
+                // first result lands on page 1 of an empty list.
+                fragment.requireBinding().list.adapter =
+                    fragment.gameListAdapter  // 重新设置适配器
+                fragment.getViewModel().loadGameOrders()
+                fragment.retryAction = {
+                    fragment.getViewModel().loadGameOrders()
+                }
+                fragment.requireBinding().shadowUp.visibility = GONE
+                fragment.requireBinding().shadowDown.visibility = GONE
+            }
+            fragment.requireBinding().tvGame.background = ContextCompat.getDrawable(
+                fragment.activity!!,
+                R.drawable.user_selector_card_bg_3
+            )
+            fragment.requireBinding().tvRecharge.setTextColor(
+                ContextCompat.getColor(
+                    fragment.activity!!,
+                    R.color.white_45
+                )
+            )
+            // Set last, so the check above still sees the previous side.
+            fragment.focusSide = 0
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.user.listener
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
+
+class OrderLoadMoreListener(private val fragment: UserOrderFragmentBack) : OnLoadMoreListener {
+    override fun onLoadMore() {
+        // Loads the next game page only while gameHasMore holds, and points retryAction at that
+        // same load.
+        if (fragment.getViewModel().gameHasMore) {
+            fragment.getViewModel().loadGameOrders()
+            fragment.retryAction = {
+                fragment.getViewModel().loadGameOrders()
+            }
+        }
+
+    }
+}

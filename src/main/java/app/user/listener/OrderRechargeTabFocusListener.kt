@@ -1,0 +1,46 @@
+package app.user.listener
+
+import android.view.View
+import android.view.View.GONE
+import androidx.core.content.ContextCompat
+import com.evredex.joy.module_user.R
+import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
+
+class OrderRechargeTabFocusListener(private val fragment: UserOrderFragmentBack) :
+    View.OnFocusChangeListener {
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
+        if (hasFocus) {
+            fragment.requireBinding().tvRecharge.setTextColor(
+                ContextCompat.getColor(
+                    fragment.activity!!,
+                    R.color.white_85
+                )
+            )
+            val side = fragment.focusSide
+            // Reloads only when focus arrives from the game side, so refocusing the recharge tab
+            // keeps its pages.
+            if (side != 1) {
+                fragment.getViewModel().rechargePage = 1
+                fragment.getViewModel().rechargeHasMore = true
+                fragment.goodsOrders.clear()
+                fragment.rechargeListAdapter?.data?.clear()
+                fragment.requireBinding().list.adapter =
+                    fragment.rechargeListAdapter  // 重新设置适配器
+                fragment.getViewModel().loadRechargeOrders()
+                // retryAction now repeats the recharge load, so a retry targets the list now
+                // shown.
+                fragment.retryAction = {
+                    fragment.getViewModel().loadRechargeOrders()
+                }
+                fragment.requireBinding().shadowUp.visibility = GONE
+                fragment.requireBinding().shadowDown.visibility = GONE
+            }
+            fragment.requireBinding().tvRecharge.background = ContextCompat.getDrawable(
+                fragment.activity!!,
+                R.drawable.user_selector_card_bg_3
+            )
+            // Set last, so the check above still sees the previous side.
+            fragment.focusSide = 1
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.user.listener
+
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
+import androidx.lifecycle.Observer
+import com.evredex.joy.module_user.R
+import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
+import app.state.OrderUiState
+import app.state.StateBox
+import app.util.ToastUtils
+
+/**
+ * Renders the fragment's recharge order list from StateBox updates: loading, a loaded page, or
+ * failure.
+ */
+class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Observer<StateBox> {
+    override fun onChanged(it: StateBox) {
+        when (it.state) {
+            OrderUiState.LOADING -> {
+                // 初始加载时显示加载动画
+                if (fragment.getViewModel().rechargePage == 1) {
+                    fragment.requireBinding().llEmptyGame.visibility = GONE
+                    fragment.requireBinding().llEmptyRecharge.visibility = GONE
+                    fragment.requireBinding().llError.visibility = GONE
+                    fragment.requireBinding().llLoading.visibility = VISIBLE
+                    fragment.requireBinding().list.visibility = GONE
+                    fragment.requireBinding().ivLoading.also { anim ->
+                        val animation =
+                            AnimationUtils.loadAnimation(fragment.activity, R.anim.anim_rotate)
+                                .apply {
+                                    interpolator = LinearInterpolator()
+                                }
+                        anim.startAnimation(animation)
+                    }
+                }
+            }
+
+            OrderUiState.MORE_DATA -> {
+                // 加载完成后停止加载动画
+                fragment.requireBinding().ivLoading.clearAnimation()
+                fragment.requireBinding().llLoading.visibility = GONE
+                it.data.run {
+                    // The data is cast without a check. A null list only hides the spinner and
+                    // leaves the other views as they were.
+                    @Suppress("UNCHECKED_CAST")
+                    val list = this as List<CommonOrder>?
+                    if (list != null) {
+                        // An empty first page means there are no orders, so the empty-recharge
+                        // view replaces the list. An empty later page goes to the else branch and
+                        // just ends paging.
+                        if (fragment.getViewModel().rechargePage == 1 && list.isEmpty()) {
+                            fragment.requireBinding().llEmptyGame.visibility = GONE
+                            fragment.requireBinding().llEmptyRecharge.visibility = VISIBLE
+                            fragment.requireBinding().list.visibility = GONE
+                        } else {
+                            if (fragment.requireBinding().list.visibility == GONE) {
+                                fragment.requireBinding().llEmptyGame.visibility = GONE
+                                fragment.requireBinding().llEmptyRecharge.visibility = GONE
+                                fragment.requireBinding().list.visibility = VISIBLE
+                            }
+                            // 更新数据列表
+                            val itemCount = fragment.goodsOrders.size
+                            fragment.goodsOrders.addAll(list)
+                            fragment.rechargeListAdapter?.data?.addAll(list)
+                            fragment.rechargeListAdapter?.notifyDataSetChanged()
+
+                            // 根据数据加载状态更新 RecyclerView 的加载更多状态
+                            if (list.size == 10) { // 如果加载满10条数据
+                                // 表示还有更多数据可以加载
+                                fragment.rechargeListAdapter?.loadMoreModule?.loadMoreComplete()
+                            } else {
+                                // 结束加载更多
+                                fragment.rechargeListAdapter?.loadMoreModule?.loadMoreEnd(true)
+                            }
+                            // The bottom shadow appears once more than 3 orders are held. This
+                            // branch never hides it again.
+                            if (fragment.goodsOrders.size > 3) {
+                                fragment.requireBinding().shadowDown.visibility = VISIBLE
+                            }
+                        }
+                    }
+
+                }
+            }
+
+            // Failure shows llError in place of every other state, whatever the page. The message
+            // is toasted only when present.
+            OrderUiState.FAILED -> {
+                fragment.requireBinding().ivLoading.clearAnimation()
+                fragment.requireBinding().llEmptyGame.visibility = GONE
+                fragment.requireBinding().llEmptyRecharge.visibility = GONE
+                fragment.requireBinding().llError.visibility = VISIBLE
+                fragment.requireBinding().llLoading.visibility = GONE
+                fragment.requireBinding().list.visibility = GONE
+                it.state.msg?.let { it1 -> ToastUtils.showMessage(it1) }
+            }
+        }
+    }
+}

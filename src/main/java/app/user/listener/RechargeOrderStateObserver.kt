@@ -1,0 +1,109 @@
+package app.user.listener
+
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
+import androidx.lifecycle.Observer
+import app.state.State
+import app.state.StateBox
+import app.util.NetworkUtils
+import app.util.ToastUtils
+import com.evredex.joy.common.proto.user.UserGoodsOrderVo
+import com.evredex.joy.module_user.R
+import com.evredex.joy.module_user.ui.fragment.UserOrderFragment
+
+/**
+ * Drives the recharge order screen from each StateBox. focusRow records what is showing: 0 list, 1
+ * empty view, 2 error, 3 no network.
+ */
+class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : Observer<T> {
+    override fun onChanged(result: T) {
+        // Every emitted value must be a StateBox, or this cast throws.
+        val pair = result as StateBox
+
+        when (pair.state) {
+            State.LOADING -> {
+                // Later pages keep the list visible; only the first page swaps in the spinner.
+                if (fragment.viewModel.rechargePage == 1) {
+                    fragment.requireBinding.llEmptyGame.visibility = View.GONE
+                    fragment.requireBinding.llEmptyRecharge.visibility = View.GONE
+                    fragment.requireBinding.llError.visibility = View.GONE
+                    fragment.requireBinding.llLoading.visibility = View.VISIBLE
+                    fragment.requireBinding.list.visibility = View.GONE
+                    //开启动画
+                    val animation = AnimationUtils.loadAnimation(fragment.activity, R.anim.anim_rotate)
+                    animation.interpolator = LinearInterpolator()
+                    fragment.requireBinding.loadingImage.startAnimation(animation)
+                }
+            }
+            State.SUCCESS -> {
+                fragment.requireBinding.loadingImage.clearAnimation()
+                fragment.requireBinding.llLoading.visibility = View.GONE
+
+
+                // A null payload stops here with only the spinner hidden.
+                val data = pair.data as List<UserGoodsOrderVo.GoodsOrder>?
+                data?:return
+
+                // The empty view shows only when the first page is empty; an empty later page ends
+                // load-more instead.
+                if (fragment.viewModel.rechargePage == 1 && data.isEmpty()) {
+                    fragment.requireBinding.llEmptyGame.visibility = View.GONE
+                    fragment.requireBinding.llEmptyRecharge.visibility = View.VISIBLE
+                    fragment.requireBinding.list.visibility = View.GONE
+                    fragment.focusRow = 1
+                } else {
+                    if (fragment.requireBinding.list.visibility == View.GONE) {
+                        fragment.requireBinding.llEmptyGame.visibility = View.GONE
+                        fragment.requireBinding.llEmptyRecharge.visibility = View.GONE
+                        fragment.requireBinding.list.visibility = View.VISIBLE
+                    }
+                    fragment.focusRow = 0
+                    val start = fragment.goodsOrders.size
+                    // Each page is appended to both goodsOrders and the adapter's data, then the
+                    // whole list redraws.
+                    fragment.goodsOrders.addAll(data)
+                    fragment.rechargeListAdapter?.data?.addAll(data)
+                    fragment.rechargeListAdapter?.notifyDataSetChanged()
+
+                    // A full page of 10 allows another load; a shorter page, say 7 items, ends
+                    // paging.
+                    if (data.size == 10) {
+                        fragment.rechargeListAdapter?.loadMoreModule?.loadMoreComplete()
+                    } else {
+                        fragment.rechargeListAdapter?.loadMoreModule?.loadMoreEnd(true)
+                    }
+
+                    // The bottom shadow appears once more than three orders are loaded, the same
+                    // count OrderScrollListener uses.
+                    if (fragment.goodsOrders.size > 3) {
+                        fragment.requireBinding.shadowDown.visibility = View.VISIBLE
+                    }
+                }
+            }
+            State.ERROR -> {
+                fragment.requireBinding.loadingImage.clearAnimation()
+                fragment.requireBinding.llEmptyGame.visibility = View.GONE
+                fragment.requireBinding.llEmptyRecharge.visibility = View.GONE
+                fragment.requireBinding.llLoading.visibility = View.GONE
+                fragment.requireBinding.list.visibility = View.GONE
+                // Online failures show the generic error and any state message; offline ones show
+                // the network error view.
+                if (NetworkUtils.isNetworkConnected(fragment.activity!!)) {
+                    fragment.requireBinding.llNetError.visibility = View.GONE
+                    fragment.requireBinding.llError.visibility = View.VISIBLE
+                    val message = pair.state.message
+                    if (message != null) {
+                        ToastUtils.instance.showMessage(message)
+                    }
+                    fragment.focusRow = 2
+                } else {
+                    fragment.requireBinding.llNetError.visibility = View.VISIBLE
+                    fragment.requireBinding.llError.visibility = View.GONE
+                    fragment.focusRow = 3
+                }
+            }
+        }
+    }
+
+}

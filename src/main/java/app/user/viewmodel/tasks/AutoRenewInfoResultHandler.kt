@@ -1,0 +1,29 @@
+package app.user.viewmodel.tasks
+
+import app.state.LoadState
+import app.state.StateBox
+import com.evredex.joy.common.proto.buss.GetAutoRenewInfoResponse
+import com.evredex.joy.common.proto.status_code.CODE
+
+internal class AutoRenewInfoResultHandler(
+    private val owner: CaptureContext
+) : (GetAutoRenewInfoResponse) -> Unit {
+
+    override fun invoke(it: GetAutoRenewInfoResponse) {
+        if (it.code == CODE.SUCCESS) {
+            // On SUCCESS the whole response is posted as data. A failure posts null data.
+            owner.vm.renewalState.postValue(StateBox(LoadState.SUCCEED, it))
+        } else {
+            owner.vm.renewalState.postValue(
+                StateBox(
+                    LoadState.FAILED.apply {
+                        // Code 401 shows a fixed not-logged-in message. Any other failure shows
+                        // the server's msg.
+                        label = if (it.codeValue == 401) "你还未登录，请登录后访问" else it.msg
+                    },
+                    null
+                )
+            )
+        }
+    }
+}

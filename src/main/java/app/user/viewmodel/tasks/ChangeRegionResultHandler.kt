@@ -1,0 +1,27 @@
+package app.user.viewmodel.tasks
+
+import app.state.LoadState
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.user.ChangeRegionResponse
+
+class ChangeRegionResultHandler(private val owner: CaptureContext) :
+    Function1<ChangeRegionResponse, Unit> {
+
+    override fun invoke(it: ChangeRegionResponse) {
+        // Success posts SUCCEED alone. A failure posts FAILED labelled with the server's msg, or
+        // with a fixed login prompt when the code value is 401.
+        val loadState = LoadState.FAILED
+        if (it.code == CODE.SUCCESS) {
+            owner.vm.regionState.postValue(LoadState.SUCCEED)
+        } else {
+            owner.vm.regionState.postValue(loadState.also { state ->
+                if (it.codeValue == 401) {
+                    state.label = "你还未登录，请登录后访问"
+                } else {
+                    state.label = it.msg
+                }
+            })
+        }
+    }
+
+}

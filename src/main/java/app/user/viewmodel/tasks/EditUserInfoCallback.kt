@@ -1,0 +1,38 @@
+package app.user.viewmodel.tasks
+
+import app.state.LoadState
+import app.state.StateBox
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.user.UpdateUserInfoResponse
+
+class EditUserInfoCallback(private val vm: CaptureContext) :
+    Function1<UpdateUserInfoResponse, Unit> {
+
+    override fun invoke(response: UpdateUserInfoResponse) {
+        if (response.code == CODE.SUCCESS) {
+            // Reloads user info only after a successful edit.
+            vm.owner.refreshUserInfo()
+            // postValue lets this callback post from any thread.
+            vm.owner.editState.postValue(
+                StateBox<String?>(
+                    state = LoadState.SUCCEED,
+                    data = ""
+                )
+            )
+        } else {
+            vm.owner.editState.postValue(
+                StateBox<String?>(
+                    state = LoadState.FAILED.apply {
+                        // A 401 code value gets a fixed not-logged-in prompt; any other failure
+                        // shows the server's msg.
+                        label = if (response.codeValue == 401) {
+                            "你还未登录，请登录后访问"
+                        } else {
+                            response.msg
+                        }
+                    }
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.user.viewmodel.tasks
+
+import app.state.LoadState
+import app.state.StateBox
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.user.UserOrderListResponse
+
+class GetGameListCallback(private val vm: CaptureContext) :
+    Function1<UserOrderListResponse, Unit> {
+
+    override fun invoke(response: UserOrderListResponse) {
+        if (response.code == CODE.SUCCESS) {
+            // Exactly 10 items counts as a full page and advances page; fewer ends paging, e.g. 7
+            // items sets hasMore false.
+            if (response.dataList.size == 10) {
+                vm.owner.page++
+            } else {
+                vm.owner.hasMore = false
+            }
+            // The list is posted on the last page too.
+            vm.owner.gameListState.postValue(
+                StateBox(
+                    state = LoadState.SUCCEED,
+                    data = response.dataList
+                )
+            )
+        } else {
+            vm.owner.gameListState.postValue(
+                StateBox(
+                    state = LoadState.FAILED.apply {
+                        // A 401 code value gets a fixed login prompt instead of msg.
+                        label = if (response.codeValue == 401) {
+                            "你还未登录，请登录后访问"
+                        } else {
+                            response.msg
+                        }
+                    }
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.user.viewmodel.tasks
+
+import app.state.LoadState
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.tv_native_app.PhoneChangeCodeResponse
+
+internal class PhoneChangeResultHandler2(
+    private val owner: SteamCaptchaScope
+) : (PhoneChangeCodeResponse) -> Unit {
+
+    override fun invoke(it: PhoneChangeCodeResponse) {
+        // Only SUCCESS posts SUCCEED. Every other code, 401 included, posts FAILED.
+        if (it.code == CODE.SUCCESS) {
+            owner.vm.phoneChangeState.postValue(LoadState.SUCCEED)
+        } else {
+            owner.vm.phoneChangeState.postValue(
+                LoadState.FAILED.apply {
+                    // Code 401 shows a fixed not-logged-in message. Other failures show the
+                    // server's msg.
+                    label = if (it.codeValue == 401) "你还未登录，请登录后访问" else it.msg
+                }
+            )
+        }
+    }
+}

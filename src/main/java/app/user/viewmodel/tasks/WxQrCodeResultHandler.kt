@@ -1,0 +1,40 @@
+package app.user.viewmodel.tasks
+
+import app.state.LoadState
+import app.state.StateBox
+import app.stream.state.StreamConfig
+import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.common.proto.tv_native_app.WxQrcodeLoginResponse
+
+internal class WxQrCodeResultHandler(
+    private val owner: WxQrCodeScope
+) : (WxQrcodeLoginResponse) -> Unit {
+
+    override fun invoke(it: WxQrcodeLoginResponse) {
+        if (it.code == CODE.SUCCESS) {
+            // StreamConfig only carries the values here. url holds noncestr, hash holds the
+            // signature and path holds the timestamp.
+            val data = StreamConfig()
+            data.url = it.noncestr
+            data.hash = it.signature
+            data.path = it.timestamp
+            owner.vm.wxLoginResult.postValue(
+                StateBox(
+                    state = LoadState.SUCCEED,
+                    data = data
+                )
+            )
+        } else {
+            // Shares retryCount with WxQrCodeErrorHandler. Starting from 0, three retries run, and
+            // the next failure posts FAILED.
+            if (owner.vm.retryCount < 3) {
+                owner.vm.retryCount++
+                owner.vm.wxQrcodeLogin()
+            } else {
+                owner.vm.wxLoginResult.postValue(
+                    StateBox(LoadState.FAILED.apply { label = "超时" }, null)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.util
+
+object DisplayUtils {
+
+    @JvmStatic
+    fun dp2px(v: Float): Int {
+        val context = ContextHolder.getContext()
+
+        val metrics = context.resources.displayMetrics
+        // Adding 0.5 rounds to nearest: 10dp at density 2.75 gives 27.5 + 0.5, so 28px.
+        return (v * metrics.density + 0.5f).toInt()
+    }
+
+    @JvmStatic
+    fun sp2px(v: Float): Int {
+        val context = ContextHolder.getContext()
+
+        val metrics = context.resources.displayMetrics
+        return (v * metrics.scaledDensity + 0.5f).toInt()
+    }
+}

@@ -1,0 +1,67 @@
+package app.util
+
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+object MmkvStore {
+    /**
+     * MMKV must be initialized before this object is first used.
+     */
+    private val mmkv = MMKV.defaultMMKV()
+
+    init {
+        // Imports the default SharedPreferences on an IO thread, then clears them, so later starts
+        // have nothing left to import.
+        MainScope().launch(Dispatchers.IO) {
+            val sharedPreferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(ContextHolder.getContext())
+            // 先import过来
+            mmkv.importFromSharedPreferences(sharedPreferences)
+            // 删除旧的
+            sharedPreferences.edit().clear().apply()
+        }
+    }
+
+    fun getLong(key: String, defaultValue: Long = 0L): Long {
+        return mmkv.decodeLong(key, defaultValue)
+    }
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+        return mmkv.decodeBool(key, defaultValue)
+    }
+
+    fun getInt(key: String, defaultValue: Int): Int {
+        return mmkv.decodeInt(key, defaultValue)
+    }
+
+    /**
+     * With a null default, an absent key returns null.
+     */
+    fun getString(key: String, defaultValue: String?): String? {
+        return mmkv.decodeString(key, defaultValue)
+    }
+
+    fun putBoolean(key: String, value: Boolean) {
+        mmkv.encode(key, value)
+    }
+
+    fun putInt(key: String, value: Int) {
+        mmkv.encode(key, value)
+    }
+
+    fun putLong(key: String, value: Long) {
+        mmkv.encode(key, value)
+    }
+
+    fun putString(key: String, data: String) {
+        mmkv.encode(key, data)
+    }
+
+    fun remove(key: String) {
+        mmkv.removeValueForKey(key)
+    }
+
+}

@@ -1,0 +1,421 @@
+package com.evredex.joy.common.proto.phone_app;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.evredex.joy.common.proto.status_code.CODE;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code com.evredex.joy.common.proto.phone_app.PhoneLoginCodeResponse}
+ */
+@SuppressWarnings("ALL")
+public final class PhoneLoginCodeResponse
+        extends GeneratedMessageLite<
+        PhoneLoginCodeResponse, PhoneLoginCodeResponse.Builder>
+        implements PhoneLoginCodeResponseOrBuilder {
+    private PhoneLoginCodeResponse() {
+        msg_ = "";
+    }
+
+    public static final int CODE_FIELD_NUMBER = 1;
+    public int code_;
+
+    /**
+     * <code>.status_code.CODE code = 1;</code>
+     *
+     * @return The enum numeric value on the wire for code.
+     */
+    @Override
+    public int getCodeValue() {
+        return code_;
+    }
+
+    /**
+     * <code>.status_code.CODE code = 1;</code>
+     *
+     * @return The code.
+     */
+    @Override
+    public CODE getCode() {
+        CODE result = CODE.forNumber(code_);
+        return result == null ? CODE.UNRECOGNIZED : result;
+    }
+
+    /**
+     * <code>.status_code.CODE code = 1;</code>
+     *
+     * @param value The enum numeric value on the wire for code to set.
+     */
+    private void setCodeValue(int value) {
+        code_ = value;
+    }
+
+    /**
+     * <code>.status_code.CODE code = 1;</code>
+     *
+     * @param value The code to set.
+     */
+    private void setCode(CODE value) {
+        code_ = value.getNumber();
+
+    }
+
+    /**
+     * <code>.status_code.CODE code = 1;</code>
+     */
+    private void clearCode() {
+
+        code_ = 0;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    public String msg_;
+
+    /**
+     * <code>string msg = 2;</code>
+     *
+     * @return The msg.
+     */
+    @Override
+    public String getMsg() {
+        return msg_;
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     *
+     * @return The bytes for msg.
+     */
+    @Override
+    public ByteString
+    getMsgBytes() {
+        return ByteString.copyFromUtf8(msg_);
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     *
+     * @param value The msg to set.
+     */
+    private void setMsg(
+            String value) {
+        value.getClass();
+
+        msg_ = value;
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+        msg_ = getDefaultInstance().getMsg();
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     *
+     * @param value The bytes for msg to set.
+     */
+    private void setMsgBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+        msg_ = value.toStringUtf8();
+
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PhoneLoginCodeResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PhoneLoginCodeResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static PhoneLoginCodeResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PhoneLoginCodeResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code com.evredex.joy.common.proto.phone_app.PhoneLoginCodeResponse}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    PhoneLoginCodeResponse, Builder> implements
+            PhoneLoginCodeResponseOrBuilder {
+        // Construct using com.evredex.joy.common.proto.phone_app.PhoneLoginCodeResponse.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>.status_code.CODE code = 1;</code>
+         *
+         * @return The enum numeric value on the wire for code.
+         */
+        @Override
+        public int getCodeValue() {
+            return instance.getCodeValue();
+        }
+
+        /**
+         * <code>.status_code.CODE code = 1;</code>
+         *
+         * @param value The enum numeric value on the wire for code to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCodeValue(int value) {
+            copyOnWrite();
+            instance.setCodeValue(value);
+            return this;
+        }
+
+        /**
+         * <code>.status_code.CODE code = 1;</code>
+         *
+         * @return The code.
+         */
+        @Override
+        public CODE getCode() {
+            return instance.getCode();
+        }
+
+        /**
+         * <code>.status_code.CODE code = 1;</code>
+         *
+         * @param value The code to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCode(CODE value) {
+            copyOnWrite();
+            instance.setCode(value);
+            return this;
+        }
+
+        /**
+         * <code>.status_code.CODE code = 1;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearCode() {
+            copyOnWrite();
+            instance.clearCode();
+            return this;
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         *
+         * @return The msg.
+         */
+        @Override
+        public String getMsg() {
+            return instance.getMsg();
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         *
+         * @return The bytes for msg.
+         */
+        @Override
+        public ByteString
+        getMsgBytes() {
+            return instance.getMsgBytes();
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         *
+         * @param value The msg to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMsg(
+                String value) {
+            copyOnWrite();
+            instance.setMsg(value);
+            return this;
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearMsg() {
+            copyOnWrite();
+            instance.clearMsg();
+            return this;
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         *
+         * @param value The bytes for msg to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMsgBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setMsgBytes(value);
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new PhoneLoginCodeResponse();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "code_",
+                        "msg_",
+                };
+                String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<PhoneLoginCodeResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PhoneLoginCodeResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<PhoneLoginCodeResponse>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final PhoneLoginCodeResponse DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new PhoneLoginCodeResponse();
+        GeneratedMessageLite.registerDefaultInstance(
+                PhoneLoginCodeResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public static PhoneLoginCodeResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static volatile com.google.protobuf.Parser<PhoneLoginCodeResponse> PARSER;
+
+    public static com.google.protobuf.Parser<PhoneLoginCodeResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,66 @@
+package com.evredex.joy.module_game.ui.activity
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.StateListDrawable
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.input.ShadowRoundDrawable
+import app.util.EventLogger
+import app.core.base.common.util.dp2px
+import app.game.listener.GameLibraryItemClickListener
+import app.game.listener.LibrarySearchTextWatcher
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.evredex.joy.module_common.base.BaseActivity
+import com.evredex.joy.module_common.view.recyclerView.Divider
+import com.evredex.joy.module_common.view.recyclerView.KeepFocusLinearLayoutManager
+import com.evredex.joy.module_game.R
+import com.evredex.joy.module_game.ui.adapter.LibraryDiffCallback
+import com.evredex.joy.module_game.ui.adapter.LibrarySearchAdapter
+import kotlinx.android.synthetic.main.game_activity_library_search.*
+import kotlinx.coroutines.MainScope
+
+@Route(path = "/Game/LibrarySearchActivity")
+class LibrarySearchActivity : BaseActivity() {
+    private val searchAdapter by lazy {
+        LibrarySearchAdapter(R.layout.game_recycler_item_library_search, ArrayList()).apply {
+            // The diff callback lets list updates animate only changed items instead of redrawing
+            // the whole row.
+            setDiffCallback(LibraryDiffCallback())
+            setOnItemClickListener(GameLibraryItemClickListener)
+        }
+    }
+    private val scope by lazy { MainScope() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.game_activity_library_search)
+
+        val normal = ShadowRoundDrawable(3, intArrayOf(0x3F000000), 4f.dp2px(), 0xA56D47E2.toInt(), 22f.dp2px(), 2f.dp2px(), 0xFF9A79FF.toInt(), 0, 0, true, null)
+        val focus = ShadowRoundDrawable(3, intArrayOf(0x3F000000), 4f.dp2px(), Color.parseColor("#4d000000"), 22f.dp2px(), 2f.dp2px(), 0x3FFFFFFF, 0, 0, false, null)
+        val stateListDrawable = StateListDrawable()
+        stateListDrawable.addState(intArrayOf(android.R.attr.state_focused), normal)
+        // The two entries are mutually exclusive, so exactly one applies: the drawable named
+        // normal while focused, the one named focus otherwise.
+        stateListDrawable.addState(intArrayOf(-android.R.attr.state_focused), focus)
+        // Software layer for this view only, so its background is drawn without hardware
+        // acceleration.
+        et.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        ViewCompat.setBackground(et, stateListDrawable)
+        et.addTextChangedListener(LibrarySearchTextWatcher(this))
+        rv_result.layoutManager = KeepFocusLinearLayoutManager(this).apply {
+            orientation = RecyclerView.HORIZONTAL
+        }
+        // The transparent divider only spaces items: a 20dp gap between cards in the horizontal
+        // row.
+        rv_result.addItemDecoration(Divider().apply {
+            divider = ColorDrawable(Color.TRANSPARENT)
+            dividerWidth = 20f.dp2px()
+            dividerHeight = 1
+        })
+        rv_result.adapter = searchAdapter
+        EventLogger.logEvent(page = "library_search_page")
+    }
+}

@@ -1,0 +1,24 @@
+package com.evredex.joy.module_main.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.evredex.joy.module_main.ui.viewmodel.MainVM;
+
+public abstract class MainFragmentTopFriendBinding extends ViewDataBinding {
+
+
+    @Bindable
+    public MainVM viewModel;
+
+    public MainFragmentTopFriendBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable MainVM viewModel);
+
+
+}

@@ -1,0 +1,33 @@
+package com.evredex.joy.module_main.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.evredex.joy.module_main.ui.viewmodel.MainVM;
+
+public abstract class MainFragmentTopUserBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView unreadView;
+    @NonNull
+    public final TextView regionView;
+
+    @Bindable
+    public MainVM viewModel;
+
+    public MainFragmentTopUserBinding(Object bindingComponent, View root, int localFieldCount
+            , TextView unreadView, TextView regionView, View view) {
+        super(bindingComponent, root, localFieldCount);
+        this.unreadView = unreadView;
+        this.regionView = regionView;
+    }
+
+    public abstract void setViewModel(@Nullable MainVM viewModel);
+
+
+}

@@ -1,0 +1,35 @@
+package com.evredex.joy.module_main.ui.activity
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.evredex.joy.module_common.base.BaseActivity
+import com.evredex.joy.module_main.R
+import app.ext.createRequestCoroutine
+import app.home.NoticeListLauncher
+import app.net.request.RequestHandler
+import app.ui.StatusBarUtil
+import app.util.EventLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+@Route(path = "/Main/NoticeActivity")
+class NoticeActivity : BaseActivity()  {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        focusAnimationEnabled = false
+        setContentView(R.layout.main_activity_notice)
+        StatusBarUtil.setup(this)
+        val noticeBlock = NoticeListLauncher(this)
+        val handler = RequestHandler<Any?>()
+        // The handler must be configured by invoke before handler.request is read below.
+        noticeBlock.invoke(handler)
+        // Runs the configured request on its own coroutine
+        val scope: CoroutineScope = MainScope()
+        scope.launch(block = createRequestCoroutine(handler.request, handler, null))
+        // Logged on every onCreate, so a recreated activity logs again.
+        EventLogger.logEvent(eventCategory = "notice_homepage")
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.evredex.joy.module_main.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.evredex.joy.module_common.base.BaseBindingFragment
+import com.evredex.joy.module_common.view.scaleview.ScaleEditText
+import com.evredex.joy.module_main.R
+import com.evredex.joy.module_main.databinding.MainFragmentPhoneLoginBinding
+import com.evredex.joy.module_main.ui.viewmodel.LoginVM
+import app.data.LoginRepository
+import app.launch.MainApplication
+import app.main.listener.PhoneCodeClickListener
+import app.main.listener.PhoneFocusRunnable
+import app.main.listener.PhoneInputWatcher
+import app.main.listener.PhoneLoginCheckObserver
+import app.main.listener.PhoneLoginClickListener
+import app.main.listener.PrivacyAgreementClickListener
+
+class PhoneLoginFragment : BaseBindingFragment<MainFragmentPhoneLoginBinding>() {
+
+    private val viewModel by lazy {
+        // Scoped to the activity, so other fragments of that activity share this LoginVM. Needs
+        // the fragment attached, or activity!! throws.
+        ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[LoginVM::class.java]
+    }
+
+    private val repository by lazy {
+        LoginRepository()
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.main_fragment_phone_login
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+
+        binding.phoneEdit.addTextChangedListener(PhoneInputWatcher(this))
+        binding.phoneEdit.setOnClickListener(PhoneCodeClickListener(this))
+        binding.loginButton.setOnClickListener(PhoneLoginClickListener(this))
+        binding.layoutContainer.setOnClickListener(PrivacyAgreementClickListener(this))
+        // Posted so the focus step runs after the field is attached and laid out.
+        binding.phoneEdit.post(PhoneFocusRunnable(this))
+        defaultFocusView = requireView().findViewById<ScaleEditText>(R.id.et_phone)
+
+        // The listeners and the observer all get this fragment, so they act on its binding and
+        // views directly.
+        viewModel.loading.observe(this, PhoneLoginCheckObserver(this))
+
+        // Layout expressions read the shared LoginVM.
+        binding.loginVM = viewModel
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

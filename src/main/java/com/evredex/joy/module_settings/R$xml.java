@@ -1,0 +1,11 @@
+package com.evredex.joy.module_settings;
+
+public final class R$xml {
+    /**
+     * Same layout: 2132082694 is 0x7F150006, that is type 0x15, entry 6.
+     */
+    public static final int standalone_badge = 2132082694;
+    public static final int standalone_badge_gravity_bottom_end = 2132082695;
+    public static final int standalone_badge_gravity_bottom_start = 2132082696;
+    public static final int standalone_badge_gravity_top_start = 2132082697;
+}

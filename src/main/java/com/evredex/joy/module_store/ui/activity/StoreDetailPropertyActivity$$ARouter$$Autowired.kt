@@ -1,0 +1,20 @@
+package com.evredex.joy.module_store.ui.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import app.store.order.AppDetail
+
+class `StoreDetailPropertyActivity$$ARouter$$Autowired` : ISyringe {
+
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any?) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+
+        val target = `object` as StoreDetailPropertyActivity
+        target.propertyInfo = target.intent.getSerializableExtra("bean") as AppDetail?
+    }
+}

@@ -1,0 +1,137 @@
+package com.evredex.joy.module_store.ui.fragment
+
+import android.os.Bundle
+import android.text.InputType
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.launch.MainApplication
+import com.evredex.joy.module_common.base.BaseBindingFragment
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.databinding.StoreFragmentBuySteamInputBinding
+import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
+
+class StoreBuySteamInputFragment : BaseBindingFragment<StoreFragmentBuySteamInputBinding>(), View.OnClickListener {
+
+    companion object {
+        /**
+         * state picks the input mode: 0 password, 1 phone guard code, 2 email guard code.
+         */
+        fun newInstance(state: Int): StoreBuySteamInputFragment {
+            val args = Bundle()
+            args.putInt("state", state)
+            val fragment = StoreBuySteamInputFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+    private var state = 0
+
+    val viewModel: StoreSteamBuyViewModel by lazy {
+        ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreSteamBuyViewModel::class.java]
+    }
+
+    /**
+     * Loaded once and reused on every click.
+     */
+    private val rotateAnimation by lazy {
+        val animation = AnimationUtils.loadAnimation(activity, R.anim.store_rotate)
+        animation
+    }
+
+    override val layoutResId: Int
+        get() = R.layout.store_fragment_buy_steam_input
+
+    override fun onContentReady() {
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Both views report to onClick, but only the view with id llayout_btn1 starts a request.
+        // Any other id does nothing.
+        binding.buttonLayout.setOnClickListener(this)
+        binding.secondButton.setOnClickListener(this)
+
+        // A missing state falls back to 0, the password mode.
+        state = arguments!!.getInt("state", 0)
+
+        when (state) {
+            0 -> {
+                binding.titleText.text = getString(R.string.store_steam_password_error)
+                binding.secondTitleText.text = getString(R.string.store_steam_user_name,"STEAM_NAME")
+                binding.passwordInput.hint = getString(R.string.store_steam_please_input_password)
+                binding.firstButton.text = getString(R.string.store_next)
+                binding.secondButton.visibility = View.GONE
+                binding.passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            }
+            1 -> {
+                binding.titleText.text = getString(R.string.store_steam_input_passport)
+                binding.passwordInput.hint = getString(R.string.store_steam_please_input_phone_passport)
+                binding.firstButton.text = getString(R.string.store_steam_login)
+                binding.secondButton.visibility = View.GONE
+            }
+            2 -> {
+                binding.titleText.text = getString(R.string.store_steam_input_passport)
+                binding.secondTitleText.text = getString(R.string.store_steam_input_passport_tip)
+                binding.passwordInput.hint = getString(R.string.store_steam_please_input_email_passport)
+                binding.firstButton.text = getString(R.string.store_steam_login)
+                binding.secondButton.visibility = View.GONE
+                binding.secondButton.text = getString(R.string.store_steam_resend)
+            }
+        }
+
+        //请求焦点
+        binding.passwordInput.requestFocus()
+    }
+
+    override fun onClick(v: View) {
+
+        val passwordStr: String = binding.passwordInput.text.toString()
+        // Trimming makes input of only spaces count as empty, so it is never submitted.
+        val password: String = passwordStr.trim().toString()
+
+        if (v.id == R.id.llayout_btn1) {
+            //判断登陆按钮不可用
+            if (password.isEmpty()) {
+                return
+            }
+
+            // The spinner and the logging-in label are shown before the request. Nothing in this
+            // fragment resets them.
+            binding.loadIcon.visibility = View.VISIBLE
+            // A linear interpolator keeps the spin at a constant speed.
+            rotateAnimation?.interpolator = LinearInterpolator()
+            binding.loadIcon.startAnimation(rotateAnimation)
+            binding.firstButton.text = getString(R.string.store_steam_logining)
+
+            when (state) {
+                0 -> {
+                    /**
+                     * 输入密码
+                     */
+                    val info = viewModel.credentials!!
+                    info.password = password
+                    viewModel.login()
+                }
+
+                1 -> {
+                    /**
+                     * 输入手机令牌验证码
+                     */
+                    viewModel.submitGuardCode(state, password)
+                }
+                2 -> {
+                    /**
+                     * 输入邮箱令牌验证码
+                     */
+                    viewModel.submitGuardCode(state, password)
+                }
+            }
+        }
+    }
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

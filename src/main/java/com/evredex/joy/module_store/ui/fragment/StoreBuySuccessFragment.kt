@@ -1,0 +1,123 @@
+package com.evredex.joy.module_store.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import coil.Coil
+import coil.request.ImageRequest
+import com.alibaba.android.arouter.launcher.ARouter
+import com.evredex.joy.module_common.R as CommonR
+import com.evredex.joy.module_common.base.BaseBindingFragment
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.databinding.StoreFragmentBuySuccessBinding
+import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.launch.MainApplication
+import app.util.EventLogger
+import app.net.request.RequestHandler
+import app.store.vm.SteamBuyRequest
+
+/**
+ * Steam购买结果成功页
+ */
+class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBinding>(),
+    View.OnClickListener {
+
+    /**
+     * Scoped to the activity, so every fragment in it shares orderInfo and resultData. It is
+     * created on first access, which needs the fragment to be attached; otherwise activity!!
+     * throws.
+     */
+    private val viewModel by lazy {
+        ViewModelProvider(
+            activity!! as AppCompatActivity,
+            MainApplication.mFactory
+        )[StoreSteamBuyViewModel::class.java]
+    }
+
+    override fun getLayoutResId() = R.layout.store_fragment_buy_success
+
+    override fun initViews() {
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The database insert runs on the IO dispatcher and nothing waits for it, so the screen
+        // setup below runs alongside it.
+        GlobalScope.launch {
+            withContext(Dispatchers.IO) {
+                viewModel.insertDataBase()
+            }
+        }
+
+        // The view model fills in the request, which is then run on the main scope
+        val handler = RequestHandler<Any>()
+        SteamBuyRequest(viewModel).invoke(handler)
+        val scope = MainScope()
+        scope.launch {
+            handler.execute(handler.request)
+        }
+
+        // A real price of exactly zero counts as a free item, and the title reads "get" instead of
+        // "buy".
+        val showPrice = viewModel.orderInfo.appRealPrice != 0.00
+        mBinding.tvTitle.text =
+            getString(if (showPrice) R.string.store_buy_success else R.string.store_get_success)
+
+        val cover = mBinding.ivGameCover
+        val imagePath = viewModel.orderInfo.appBannerV
+        // The same drawable shows while loading and when the load fails.
+        val placeholder = CommonR.mipmap.common_img_default_holder
+        val imageLoader = Coil.imageLoader(cover.context)
+        val imageRequest = ImageRequest.Builder(cover.context)
+            .data(imagePath)
+            .target(cover)
+            .placeholder(placeholder)
+            .error(placeholder)
+            .build()
+        imageLoader.enqueue(imageRequest)
+
+        mBinding.tvUserNameLabel.text =
+            getString(R.string.store_buy_success_tip, viewModel.orderInfo.goods)
+
+        mBinding.tvToLaunch.setOnClickListener(this)
+        mBinding.btnBack.setOnClickListener(this)
+
+        EventLogger.logEvent(eventId = "purchase_success")
+    }
+
+    override fun onClick(v: View) {
+
+        if (v.id == R.id.tv_to_launch) {
+            val originId: String = viewModel.orderInfo.appOriginId
+            val origin = viewModel.orderInfo.platform.number
+            // appId is always 0 here; the game is identified by appOriginId and the platform
+            // number.
+            ARouter.getInstance().build("/Game/LauncherActivity")
+                .withString(
+                    "appOriginId",
+                    originId
+                )
+                .withInt("appId", 0)
+                .withInt("platform", origin)
+                .withBoolean("isGuide", false).navigation()
+
+            EventLogger.logEvent(eventId = "purchase_success_start_game_button")
+
+        }
+        // This runs for either button, so resultData is cleared after any click.
+        viewModel.resultData.value = null
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+}

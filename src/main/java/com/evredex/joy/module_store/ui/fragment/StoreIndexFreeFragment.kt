@@ -1,0 +1,55 @@
+package com.evredex.joy.module_store.ui.fragment
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.launch.MainApplication
+import app.net.request.RequestHandler
+import app.store.listener2.FreeIndexFocusListener
+import app.store.listener2.FreeIndexListObserver
+import app.store.vm.FreeRequestBlock
+import com.evredex.joy.module_common.base.BaseBindingLazyFragment
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.databinding.StoreLayoutVerticalgridviewBinding
+import com.evredex.joy.module_store.ui.vm.StoreFreeViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
+
+    /**
+     * Scoped to this fragment rather than the activity, so this view model is not shared with the
+     * other store tabs and is cleared when this fragment is finally destroyed.
+     */
+    private val viewModel by lazy {
+        ViewModelProvider(this, MainApplication.mFactory)[StoreFreeViewModel::class.java]
+    }
+
+    override fun getLayoutResId() = R.layout.store_layout_verticalgridview
+
+    override fun setup() {
+    }
+
+    override fun lazyLoad() {
+        // Configure the request on a fresh handler, then run it on a main-thread scope
+        val requestBlock = FreeRequestBlock(viewModel)
+        val handler = RequestHandler<Any>()
+        requestBlock.invoke(handler)
+        val scope = MainScope()
+        // Read only after invoke, so it holds whatever the block set on the handler.
+        val onRequest = handler.onRequest
+        // MainScope runs the request coroutine on the main thread.
+        scope.launch { handler.execute(onRequest) }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.freeIndexList.observe(this, FreeIndexListObserver(this))
+        mBinding.clayout.onFocusChangeListener = FreeIndexFocusListener(this)
+        // Leanback lays out 3000 extra pixels of rows beyond the visible area.
+        mBinding.verticalGridView.setExtraLayoutSpace(3000)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

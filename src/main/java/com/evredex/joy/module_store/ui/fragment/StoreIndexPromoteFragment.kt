@@ -1,0 +1,29 @@
+package com.evredex.joy.module_store.ui.fragment
+
+import app.util.EventLogger
+import com.evredex.joy.module_common.base.BaseBindingLazyFragment
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.databinding.StoreFragmentPromoteBinding
+
+class StoreIndexPromoteFragment : BaseBindingLazyFragment<StoreFragmentPromoteBinding>() {
+
+    override fun getLayoutResId() = R.layout.store_fragment_promote
+
+    override fun setup() {
+
+    }
+
+    override fun lazyLoad() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Logged on every resume, not only on first load, so returning to this tab logs the page
+        // again.
+        EventLogger.logEventDefault(page = "shop_box_page")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

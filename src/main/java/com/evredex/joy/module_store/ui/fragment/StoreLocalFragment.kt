@@ -1,0 +1,70 @@
+package com.evredex.joy.module_store.ui.fragment
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.launch.MainApplication
+import app.net.request.RequestHandler
+import app.store.listener2.LocalFocusListener
+import app.store.listener2.LocalRecomObserver
+import app.store.vm.LocalRecomLoader
+import com.evredex.joy.module_common.base.BaseBindingLazyFragment
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.databinding.StoreLayoutVerticalgridviewBinding
+import com.evredex.joy.module_store.ui.dialog.StoreLocalSwitchDialogFragment
+import com.evredex.joy.module_store.ui.vm.StoreLocalViewModel
+import kotlinx.coroutines.launch
+import r0.a.a.b.g.e
+
+class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
+    override fun getLayoutResId(): Int {
+        return R.layout.store_layout_verticalgridview
+    }
+
+    /**
+     * Unlike the pay screen, this ViewModel is scoped to this fragment only.
+     */
+    val viewModel: StoreLocalViewModel by lazy {
+        ViewModelProvider(
+            this,
+            MainApplication.mFactory
+        )
+            .get(StoreLocalViewModel::class.java)
+    }
+
+    override fun lazyLoad() {
+        // Configure the recommendation request, then run it in a coroutine
+        val block = LocalRecomLoader(viewModel)
+        val requestHandler = RequestHandler<Any>()
+        block(requestHandler)
+        // The request is read only after the loader has configured the handler, since
+        // block(requestHandler) is what sets it.
+        val request = requestHandler.request
+        val scope = e.c()
+        // The request runs asynchronously, so the dialog below opens without waiting for the
+        // result.
+        scope.launch {
+            requestHandler.execute(request)
+        }
+        // The dialog uses the child fragment manager, so it is tied to this fragment and opens on
+        // every lazyLoad call.
+        StoreLocalSwitchDialogFragment().showFragment(childFragmentManager)
+    }
+
+    override fun onLoadData() {}
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The fragment is the lifecycle owner, so results are delivered until the fragment itself
+        // is destroyed.
+        viewModel.recomLiveData.observe(this@StoreLocalFragment, LocalRecomObserver(this))
+        //监听焦点
+        mBinding.clayout.onFocusChangeListener =
+            LocalFocusListener(this)
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,84 @@
+package com.evredex.joy.module_store.ui.presenter.item
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import androidx.leanback.widget.Presenter
+import androidx.lifecycle.ViewModelProvider
+import app.launch.MainApplication
+import app.store.item.focus.CommentDetailClickListener
+import app.store.item.focus.CommentDetailFocusResolver
+import app.store.order.AppComment
+import app.store.util.getString2
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.databinding.StoreItemDetailCommentBinding
+import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
+import com.evredex.joy.module_store.ui.vm.StoreDetailCommentViewModel
+
+/**
+ * Presenter for a comment card on the detail page. Focus reports the comment's index to
+ * StoreDetailCommentViewModel.
+ */
+class StoreDetailCommentPresenter : StoreBaseItemPresenter(){
+
+    lateinit var vm: StoreDetailCommentViewModel
+
+    override fun getItemLayoutId(): Int {
+        return R.layout.store_item_detail_comment
+    }
+
+    /**
+     * Click and focus-search handlers are set once per view here, not per item. They receive the
+     * binding rather than a comment, so they see whichever comment is bound at event time.
+     */
+    override fun onBind(binding: ViewDataBinding) {
+        val bind = binding as StoreItemDetailCommentBinding
+        super.onBind(bind)
+        val activity = bind.root.context as AppCompatActivity
+        vm = ViewModelProvider(activity, MainApplication.mFactory)[StoreDetailCommentViewModel::class.java]
+        bind.root.tag = ""
+        bind.root.setOnClickListener(CommentDetailClickListener(bind))
+        bind.shadowLayout.onSearchListeners = CommentDetailFocusResolver(bind)
+    }
+
+    override fun bindData(
+        binding: ViewDataBinding,
+        holder: Presenter.ViewHolder,
+        item: Any
+    ) {
+        val bind = binding as StoreItemDetailCommentBinding
+        val comment = item as AppComment
+        bind.comment = comment
+        // Up from any comment card moves focus to the tab bar.
+        bind.root.nextFocusUpId = R.id.constrainLayout_tab
+        // recomFlag 1 shows the green like icon and the recommend text. Any other value, including
+        // 0, shows the red not-recommended state.
+        if (comment.recomFlag == 1){
+            bind.likeImage.setImageResource(R.mipmap.store_ic_detail_like_selected_green)
+            bind.tvRecommendState.setTextColor(bind.root.resources.getColor(R.color.green))
+            bind.tvRecommendState.text = R.string.store_detail_comment_recommend.getString2()
+        }else{
+            bind.likeImage.setImageResource(R.mipmap.store_ic_detail_dislike_selected_red)
+            bind.tvRecommendState.setTextColor(bind.root.resources.getColor(R.color.red))
+            bind.tvRecommendState.text = R.string.store_detail_comment_not_recommend.getString2()
+        }
+        // myLikeFlag marks the user's own vote. 1 highlights the like icon in levelImage, 2 the
+        // dislike icon in avatarImage, and anything else leaves both normal.
+        bind.levelImage.setImageResource(if (comment.myLikeFlag == 1) R.mipmap.store_ic_detail_like_selected else R.mipmap.store_ic_detail_like_normal)
+        bind.avatarImage.setImageResource(if (comment.myLikeFlag == 2) R.mipmap.store_ic_detail_dislike_selected else R.mipmap.store_ic_detail_dislike_normal)
+    }
+
+    override fun onFocusChange(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
+        val bind = binding as StoreItemDetailCommentBinding
+        if (hasFocus) {
+            bind.shadowLayout.setShowShadow(true)
+            bind.ivStroke.visibility = View.VISIBLE
+            // A comment must be bound before focus arrives; if it is null, this line throws.
+            vm.countData.value = bind.comment!!.index
+        }else{
+            bind.shadowLayout.setShowShadow(false)
+            bind.ivStroke.visibility = View.GONE
+        }
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.evredex.joy.module_store.ui.presenter.item
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+import androidx.leanback.widget.Presenter
+import app.image.loader.support.ImageLoadSupport
+import app.util.ContextHolder
+import app.store.order.SearchTag
+import app.store.item.focus.AllTabFocusListener
+import app.store.item.focus.AllTabFocusResolver
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.databinding.StoreItemIndexAllTabBinding
+import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
+
+/**
+ * A tab in the "all" index; the focus listener and resolver are attached once per view in
+ * bindItemView rather than on every bind.
+ */
+class StoreIndexAllTabPresenter : StoreBaseItemPresenter() {
+    override fun getItemLayoutId(): Int = R.layout.store_item_index_all_tab
+
+    override fun bindItemView(binding0: ViewDataBinding) {
+        val binding = binding0 as StoreItemIndexAllTabBinding
+        binding.clayout.onFocusChangeListener = AllTabFocusListener(binding)
+        binding.clayout.setMOnFocusSearchListener(AllTabFocusResolver(binding))
+    }
+
+    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
+        val binding = binding0 as StoreItemIndexAllTabBinding
+        val item = item0 as SearchTag
+        binding.tabItem = item
+        // Both branches set background, icon alpha and text colour, so a recycled view never keeps
+        // the previous tab's look.
+        if (item.visible) {
+            binding.clayout.setBackgroundResource(R.drawable.store_bg_index_all_tab)
+            binding.iv.alpha = 1f
+            binding.tv.setTextColor(
+                ContextCompat.getColor(
+                    ContextHolder.APPLICATION_CONTEXT!!,
+                    R.color.white_85
+                )
+            )
+        } else {
+            binding.clayout.background = null
+            // Hidden tabs are dimmed: icon at 45% alpha with white_45 text, against full alpha and
+            // white_85 text when visible.
+            binding.iv.alpha = 0.45F
+            binding.tv.setTextColor(
+                ContextCompat.getColor(
+                    ContextHolder.APPLICATION_CONTEXT!!,
+                    R.color.white_45
+                )
+            )
+        }
+        binding.tv.text = item.label
+        // Labels are compared with localized strings, so the two built-in tabs get bundled icons
+        // only when their labels equal those resources in the current locale; any other label
+        // loads imgUrl.
+        when (item.label) {
+            ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.store_all_all) -> binding.iv.setImageResource(
+                R.mipmap.store_ic_all_all
+            )
+
+            ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.store_all_new) -> binding.iv.setImageResource(
+                R.mipmap.store_ic_all_new
+            )
+
+            else -> {
+                // Load the tab icon from its URL, with the default holder as placeholder and error image
+                val imageView = binding.iv
+                val imgUrl = item.imgUrl
+                val holderRes = com.evredex.joy.module_common.R.mipmap.common_img_default_holder
+                val imageLoader = ImageLoadSupport.requireImageLoader(
+                    imageView, "imageView", imgUrl, "imagePath", "context"
+                )
+                val requestBuilder = t0.s.g.a_2(imageView.context)
+                requestBuilder.c_3 = imgUrl
+                requestBuilder.f(imageView)
+                requestBuilder.z = holderRes
+                requestBuilder.A = null
+                requestBuilder.B = holderRes
+                requestBuilder.C = null
+                requestBuilder.g(t0.v.a_2())
+                imageLoader.a(requestBuilder.a())
+            }
+        }
+    }
+}

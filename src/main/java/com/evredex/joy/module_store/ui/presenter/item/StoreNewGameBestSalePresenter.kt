@@ -1,0 +1,40 @@
+package com.evredex.joy.module_store.ui.presenter.item
+
+import androidx.databinding.ViewDataBinding
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.ItemBridgeAdapter
+import androidx.leanback.widget.Presenter
+import app.util.DisplayUtils
+import app.store.item.focus.NewGameBestSaleFocusListener
+import com.evredex.joy.module_store.R
+import com.evredex.joy.module_store.databinding.StoreItemNewGameBestSaleBinding
+import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
+
+class StoreNewGameBestSalePresenter : StoreBaseItemPresenter() {
+    override fun getItemLayoutId(): Int = R.layout.store_item_new_game_best_sale
+
+    /**
+     * The row root is not focusable, so focus lands on the inner cards and the video player
+     * instead.
+     */
+    override fun bindItemView(binding0: ViewDataBinding) {
+        val binding = binding0 as StoreItemNewGameBestSaleBinding
+        super.bindItemView(binding)
+        binding.root.isFocusable = false
+    }
+
+    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
+        val binding = binding0 as StoreItemNewGameBestSaleBinding
+        // The item must be a List; each bind builds a new adapter and mini presenter, so the inner
+        // list always shows this item's contents.
+        val itemList = item0 as List<*>
+        // Row spacing is 20 dp, converted to pixels for the current screen density.
+        binding.rvNewGame.setVerticalSpacing(DisplayUtils.dp2px(20f))
+        val listRowAdapter = ArrayObjectAdapter(StoreNewGameBestSaleMiniPresenter())
+        listRowAdapter.addAll(0, itemList)
+        val adtListRow = ItemBridgeAdapter(listRowAdapter)
+        binding.rvNewGame.adapter = adtListRow
+
+        binding.videoPlayerNewGame.onFocusChangeListener = NewGameBestSaleFocusListener(binding)
+    }
+}

@@ -1,0 +1,31 @@
+package com.evredex.joy.module_store.ui.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.cache.MyGameDaoHolder
+import app.store.order.AppBuyInfo
+import com.evredex.joy.common.proto.tv_native_app.AppBuyWaysResponse
+import com.evredex.joy.module_common.base.BaseViewModel
+
+class StoreBuyDialogViewModel : BaseViewModel() {
+    var platform = 0
+    var selectedItems = mutableListOf<AppBuyInfo>()
+    /**应用的支持购买方式信息*/
+    var buyWaysData = MutableLiveData<AppBuyWaysResponse>()
+    var selectedApp = MutableLiveData<AppBuyInfo>()
+    var buyWayData = MutableLiveData<AppBuyInfo.BuyOption>()
+    var buyWayOptions = MutableLiveData<AppBuyInfo.BuyOption>()
+
+    /**根据平台和游戏id查询数据库判断该游戏是否已经在游戏库*/
+    fun isGameInLibrary() : Boolean{
+        if (selectedApp.value == null) {
+            return false
+        }
+        val platform = selectedApp.value!!.platform
+        val appOriginId = selectedApp.value!!.getAppOriginId()
+        val sql = "SELECT * FROM mygame WHERE platform = ? AND appOriginId = ?"
+        // The values are bound as arguments, not spliced into the SQL.
+        val query = SimpleSQLiteQuery(sql, arrayOf<Any>(platform, appOriginId))
+        return MyGameDaoHolder.getDao().rawQuery(query).isNotEmpty()
+    }
+}

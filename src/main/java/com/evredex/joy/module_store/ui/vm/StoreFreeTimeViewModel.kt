@@ -1,0 +1,30 @@
+package com.evredex.joy.module_store.ui.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.net.request.RequestHandler
+import app.shared.core.data.request.RequestJob
+import app.store.vm.FreeTimeResponseHandler
+import app.store.vm.FreeTimeShopModuleSuspend
+import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class StoreFreeTimeViewModel : StoreBaseViewModel() {
+
+    var freeTimeData = MutableLiveData<ShopModuleResponse>()
+
+    var rankType = "weekBestSale"
+
+    fun loadFreeTime() {
+        // The fetch and the success handler both get this view model.
+        val block: RequestHandler<ShopModuleResponse>.() -> Unit = {
+            setLoad(FreeTimeShopModuleSuspend(this@StoreFreeTimeViewModel, null))
+            setOnSuccess(FreeTimeResponseHandler(this@StoreFreeTimeViewModel))
+        }
+        val handler = RequestHandler<ShopModuleResponse>()
+        handler.block()
+        // Each call starts a separate request on a new main-thread scope.
+        val scope = MainScope()
+        scope.launch(block = RequestJob(handler.loadBlock, handler, null))
+    }
+}

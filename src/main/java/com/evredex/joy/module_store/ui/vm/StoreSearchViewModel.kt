@@ -1,0 +1,66 @@
+package com.evredex.joy.module_store.ui.vm
+
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.lifecycle.MutableLiveData
+import app.net.request.RequestHandler
+import app.store.order.StoreAppItem
+import com.evredex.joy.common.proto.tv_native_app.AppItemVo
+import com.evredex.joy.common.proto.tv_native_app.HotSearchListResponse
+import com.evredex.joy.common.proto.tv_native_app.ListResponse
+import com.evredex.joy.module_common.base.BaseViewModel
+import com.evredex.joy.module_store.ui.presenter.item.StoreFeaturedMorePresenter
+import lib.request.RequestBlocks
+import lib.util.CoroutineUtils
+
+class StoreSearchViewModel : BaseViewModel() {
+    var hotSearchLiveData = MutableLiveData<HotSearchListResponse>()
+    var searchItems: MutableList<StoreAppItem> = mutableListOf()
+    var resultLiveData = MutableLiveData<ListResponse>()
+    var adapter = ArrayObjectAdapter(StoreFeaturedMorePresenter())
+    var pageNumber = 1
+    var keyword = ""
+    var canLoad = true
+    var itemLiveData: MutableLiveData<StoreAppItem> = MutableLiveData<StoreAppItem>()
+
+    fun loadResults() {
+        // While canLoad is false, calls return without sending a request.
+        if (!canLoad) {
+            return
+        }
+        val block: RequestHandler<ListResponse>.() -> Unit = {
+            onStart {
+                // pageNumber starts at 1 and is sent as is, unlike the index list, which sends
+                // pageNumber + 1.
+                execute(
+                    StoreParams(
+                        pageNumber = pageNumber,
+                        word = keyword
+                    )
+                )
+            }
+            onSuccess {
+                resultLiveData.value = it
+                // Advances only on success, so a failed request asks for the same page on the next
+                // call.
+                pageNumber++
+            }
+        }
+        val handler = RequestHandler<ListResponse>()
+        handler.block()
+        val scope = CoroutineUtils.defaultScope()
+        // Runs the configured request in the scope with default context and start
+        CoroutineUtils.launch(scope, null, null, RequestBlocks.create(handler.requestBlock, handler, null), 3, null)
+    }
+
+    /**
+     * Indexes count from 0 on every call, so a second page also numbers its items from 0; a list
+     * of 3 gets 0, 1, 2.
+     */
+    fun toItemList(list: List<AppItemVo>): List<StoreAppItem> {
+        val result = mutableListOf<StoreAppItem>()
+        list.forEachIndexed { index, item ->
+            result.add(StoreAppItem(item, index))
+        }
+        return result
+    }
+}

@@ -1,0 +1,33 @@
+package com.evredex.joy.module_store.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class StoreFocusConstrainLayout(context: Context?, attrs: AttributeSet?) :
+    ConstraintLayout(context, attrs) {
+    var mOnFocusSearchListener: OnFocusSearchListener? = null
+
+    /**
+     * The listener may replace the view the default search found; returning null keeps the
+     * default.
+     */
+    interface OnFocusSearchListener {
+        fun onFocusSearch(focused: View, direction: Int): View?
+    }
+
+    override fun focusSearch(direction: Int): View? {
+        var view = super.focusSearch(direction)
+        var v = mOnFocusSearchListener?.onFocusSearch(view, direction) ?: view
+        return v
+    }
+
+    override fun focusSearch(focused: View?, direction: Int): View? {
+        // When nothing is found, the layout itself is returned, so this overload never returns
+        // null.
+        var view = super.focusSearch(focused, direction) ?: this
+        var v = mOnFocusSearchListener?.onFocusSearch(view, direction) ?: view
+        return v
+    }
+}

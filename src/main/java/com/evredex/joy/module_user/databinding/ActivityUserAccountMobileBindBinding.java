@@ -1,0 +1,40 @@
+package com.evredex.joy.module_user.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.ViewDataBinding;
+
+import com.evredex.joy.module_common.view.scaleview.ConsScaleLayout;
+import com.evredex.joy.module_user.ui.view.UserConsScaleLayout;
+
+/**
+ * Typed views for the mobile-bind layout. The subclass fills them from the mapped bindings array,
+ * so every field is set once at construction.
+ */
+public abstract class ActivityUserAccountMobileBindBinding extends ViewDataBinding {
+  @NonNull
+  public final UserConsScaleLayout userScaleLayout;
+
+  @NonNull
+  public final ConsScaleLayout nextLayout;
+
+  @NonNull
+  public final AppCompatEditText mobileInput;
+
+  @NonNull
+  public final TextView nextText;
+
+  public ActivityUserAccountMobileBindBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, UserConsScaleLayout userScaleLayout, ConsScaleLayout nextLayout,
+      AppCompatEditText mobileInput, TextView nextText, TextView titleText) {
+    // The superclass must be set up first, before any view field is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.userScaleLayout = userScaleLayout;
+    this.nextLayout = nextLayout;
+    this.mobileInput = mobileInput;
+    this.nextText = nextText;
+  }
+}

@@ -1,0 +1,69 @@
+package com.evredex.joy.module_user.ui.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.net.request.RequestHandler
+import app.state.LoadState
+import app.state.StateBox
+import app.user.viewmodel.tasks.GameListErrorCallback
+import app.user.viewmodel.tasks.GetGameListCall
+import app.user.viewmodel.tasks.GetGameListCallback
+import app.user.viewmodel.tasks.OrderPageCall
+import app.user.viewmodel.tasks.OrderPageResultHandler
+import app.user.viewmodel.tasks.TimeListErrorHandler
+import com.evredex.joy.common.proto.user.MemberOrderVo
+import com.evredex.joy.common.proto.user.UserGoodsOrderByPageResponse
+import com.evredex.joy.common.proto.user.UserGoodsOrderVo
+import com.evredex.joy.common.proto.user.UserOrderListResponse
+import com.evredex.joy.module_common.base.BaseViewModel
+import app.kit.android.helper.StringUtils
+import shared.base.common.tools.coroutine.CoroutineUtils
+
+/**
+ * Page counters start at 1 and the hasMore flags start at true. This class never changes them
+ * itself, so they are read and advanced through the call and handler objects that receive this
+ * ViewModel.
+ */
+class UserOrderVM : BaseViewModel() {
+    val memberOrdersResult = MutableLiveData<StateBox<List<MemberOrderVo>>>()
+    var memberOrderPage = 1
+    var hasMoreMemberOrders = true
+    val goodsOrdersResult = MutableLiveData<StateBox<List<UserGoodsOrderVo.GoodsOrder>>>()
+    var goodsOrderPage = 1
+    var hasMoreGoodsOrders = true
+
+    fun loadMemberOrders() {
+        // LOADING is published on the main thread before the request starts, so the list can show
+        // progress at once.
+        memberOrdersResult.value = StateBox(LoadState.LOADING, null)
+        val requestHandler = RequestHandler<UserOrderListResponse>()
+        val getGameListCall = GetGameListCall(this, null)
+        requestHandler.setLoad(getGameListCall)
+        val callback = GetGameListCallback(this)
+        requestHandler.setOnSuccess(callback)
+        // Errors go to a separate callback, so a failed page can be reported through
+        // memberOrdersResult instead of staying at LOADING.
+        val errorCallback = GameListErrorCallback(this)
+        requestHandler.setOnError(errorCallback)
+        CoroutineUtils.launchScoped(
+            CoroutineUtils.globalScope(),
+            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+        )
+    }
+
+    fun loadGoodsOrders() {
+        goodsOrdersResult.value = StateBox(LoadState.LOADING, null)
+        val requestHandler = RequestHandler<UserGoodsOrderByPageResponse>()
+        val orderPageCall = OrderPageCall(this, null)
+        requestHandler.setLoad(orderPageCall)
+        val resultHandler = OrderPageResultHandler(this)
+        requestHandler.setOnSuccess(resultHandler)
+        // Goods-order failures are routed to TimeListErrorHandler, which also holds this
+        // ViewModel.
+        val errorHandler = TimeListErrorHandler(this)
+        requestHandler.setOnError(errorHandler)
+        CoroutineUtils.launchScoped(
+            CoroutineUtils.globalScope(),
+            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+        )
+    }
+}

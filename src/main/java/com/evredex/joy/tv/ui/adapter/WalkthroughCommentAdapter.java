@@ -1,0 +1,36 @@
+package com.evredex.joy.tv.ui.adapter;
+
+import android.view.View;
+
+import annotation.NonNull2;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evredex.joy.tv.databinding.ItemWalkthroughCommentBinding;
+import com.evredex.joy.tv.ui.model.WalkthroughCommentModel;
+
+import java.util.List;
+
+import module.AdapterCallback;
+
+public class WalkthroughCommentAdapter extends BaseDataBindingAdapter<WalkthroughCommentModel,
+        BaseDataBindingHolder<ItemWalkthroughCommentBinding>> implements AdapterCallback {
+
+    /**
+     * One key listener, supplied by the owner, is shared by every row. It receives the row view,
+     * not the item.
+     */
+    public View.OnKeyListener keyListener;
+
+    public WalkthroughCommentAdapter(int layoutResId, @NonNull2 List<WalkthroughCommentModel> data, View.OnKeyListener keyListener) {
+        super(layoutResId, data);
+        this.keyListener = keyListener;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseDataBindingHolder<ItemWalkthroughCommentBinding> holder, WalkthroughCommentModel item) {
+        holder.getDataBinding().setVariable(11, item);
+        // Set on each bind so recycled rows always carry the shared listener.
+        holder.itemView.setOnKeyListener(keyListener);
+        holder.getDataBinding().executePendingBindings();
+    }
+}

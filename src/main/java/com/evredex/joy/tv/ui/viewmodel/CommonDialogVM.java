@@ -1,0 +1,15 @@
+package com.evredex.joy.tv.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import model.DialogConfig;
+
+public class CommonDialogVM extends ViewModel {
+
+  /**
+   * Holds the current dialog setup and has no value until one is set.
+   */
+  public MutableLiveData<DialogConfig> dialogLive = new MutableLiveData<>();
+
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+
+import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindCodeActivity;
+
+import app.state.LoadState;
+import app.util.ToastUtils;
+
+/**
+ * Both kinds react to a LoadState on a UserAccountMobileBindCodeActivity. They differ only in what
+ * ordinal 1 does.
+ */
+public final class BindCodeEventObserver<T> implements Observer {
+    // Selects which of the callback variants this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public BindCodeEventObserver(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                LoadState loadState = (LoadState) o;
+                if (loadState != null) {
+                    // Branching is by ordinal, so reordering the LoadState constants changes which
+                    // branch runs.
+                    int ordinal = loadState.ordinal();
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            // Ordinal 2 shows its label as a toast. A null state, a null label or
+                            // any other ordinal does nothing.
+                            String str = loadState.label;
+                            if (str != null) {
+                                ToastUtils.showMessage$default(ToastUtils.INSTANCE, str, 0, 0, 6);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    ((UserAccountMobileBindCodeActivity) this.target).finish();
+                    return;
+                }
+                return;
+            }
+            // Any kind other than 0 or 1 throws NullPointerException.
+            throw null;
+        } else {
+            LoadState loadState2 = (LoadState) o;
+            if (loadState2 != null) {
+                int ordinal2 = loadState2.ordinal();
+                if (ordinal2 != 1) {
+                    if (ordinal2 == 2) {
+                        String str2 = loadState2.label;
+                        if (str2 != null) {
+                            ToastUtils.showMessage$default(ToastUtils.INSTANCE, str2, 0, 0, 6);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                // Kind 0 on ordinal 1 clears focus from clNext and makes it unfocusable before the
+                // countdown starts.
+                UserAccountMobileBindCodeActivity.getActivityBinding((UserAccountMobileBindCodeActivity) this.target).clNext.clearFocus();
+                ViewGroup clNext = UserAccountMobileBindCodeActivity.getActivityBinding((UserAccountMobileBindCodeActivity) this.target).clNext;
+                v0.u.c.h.d(clNext, "mBinding.clNext");
+                clNext.setFocusable(false);
+                ((UserAccountMobileBindCodeActivity) this.target).getViewModel().startCountDown();
+            }
+        }
+    }
+}

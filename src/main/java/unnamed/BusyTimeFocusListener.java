@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.evredex.joy.module_user.R;
+import com.evredex.joy.module_user.databinding.ActivityUserBusyTimeBinding;
+import com.evredex.joy.module_user.ui.activity.UserBusyTimeActivity;
+
+import v0.u.c.h;
+
+/**
+ * Focus handler for UserBusyTimeActivity views. The mode picks the branch, and any mode other than
+ * 0 or 1 throws a NullPointerException.
+ */
+public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
+    /** Selects which of the host's views this listener handles. */
+    public final int mode;
+    public final Object host;
+
+    public BusyTimeFocusListener(int i, Object obj) {
+        this.mode = i;
+        this.host = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        int i = this.mode;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            } else if (z) {
+                // On focus, ivBg is hidden by setting alpha to 0, tvCode gets focused_4 and
+                // tvDuration gets focused_13.
+                ImageView imageView = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).ivBg;
+                h.d(imageView, "mBinding.ivBg");
+                imageView.setAlpha(0.0f);
+                TextView textView = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvCode;
+                h.d(textView, "mBinding.tvCode");
+                textView.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_4));
+                TextView textView2 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvDuration;
+                h.d(textView2, "mBinding.tvDuration");
+                textView2.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_13));
+            } else {
+                // On loss, ivBg is shown again and tvCode gets focused_9. tvDuration keeps
+                // whatever background it last had.
+                ImageView imageView2 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).ivBg;
+                h.d(imageView2, "mBinding.ivBg");
+                imageView2.setAlpha(1.0f);
+                TextView textView3 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvCode;
+                h.d(textView3, "mBinding.tvCode");
+                textView3.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_9));
+            }
+        } else if (z) {
+            UserBusyTimeActivity userBusyTimeActivity = (UserBusyTimeActivity) this.host;
+            // Mode 0 redirects focus based on tabIndex: tvDuration for 0, tvCode for 1. Any other
+            // value leaves focus on this view. Losing focus does nothing.
+            int tabIndex = userBusyTimeActivity.tabIndex;
+            if (tabIndex != 0) {
+                if (tabIndex == 1) {
+                    ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getDataBinding()).tvCode.requestFocus();
+                }
+            } else {
+                ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getDataBinding()).tvDuration.requestFocus();
+            }
+        }
+    }
+}

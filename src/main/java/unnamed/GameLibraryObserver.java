@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
+
+import app.game.model.GameDisplayHelper;
+
+/**
+ * Kind 0 reloads the list. Kind 1 redraws the first owned game. Kind 2 redraws one row after the
+ * headers.
+ */
+public final class GameLibraryObserver<T> implements Observer<Integer> {
+    // Selects which state change this observer reacts to
+    public final int kind;
+    public final Object target;
+
+    public GameLibraryObserver(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Integer num) {
+        int i = this.kind;
+        int i2 = 0;
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    // The position equals the header count, the first position after that many
+                    // header rows. Other values are ignored.
+                    if (num != null && num.intValue() == 24) {
+                        GameLibraryActivity.accessGameAdapter((GameLibraryActivity) this.target).notifyItemChanged(((GameLibraryActivity) this.target).getListAdapter().getHeaderLayoutCount());
+                    }
+                } else {
+                    // Any kind outside 0..2 throws NullPointerException.
+                    throw null;
+                }
+            } else if (num != null && num.intValue() == 7) {
+                // The bound comes from the accessGameAdapter data, but items are read from the
+                // getListAdapter data. The second list must hold at least this many items, or get
+                // throws. With an empty list, position 0 is still notified.
+                int size = GameLibraryActivity.accessGameAdapter((GameLibraryActivity) this.target).getData().size();
+                // Find the first owned item, falling back to position 0
+                while (true) {
+                    if (i2 >= size) {
+                        i2 = 0;
+                        break;
+                    } else if (((GameDisplayHelper) ((GameLibraryActivity) this.target).getListAdapter().getData().get(i2)).isOwner()) {
+                        break;
+                    } else {
+                        i2++;
+                    }
+                }
+                ((GameLibraryActivity) this.target).getListAdapter().notifyItemChanged(i2);
+            }
+        } else if (num == null || num.intValue() != 1) {
+            GameLibraryActivity.accessLoader((GameLibraryActivity) this.target).load(true);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+
+import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
+
+import app.engine.floatview.FloatViews;
+import app.util.EventLogger;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * LiveData observer for GameLibraryActivity. type picks which of three Boolean streams it handles.
+ */
+public final class GameLibraryObserver2<T> implements Observer {
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.type;
+        // The cast runs before the switch, so target must be a GameLibraryActivity for every type.
+        GameLibraryActivity gameLibraryActivity = (GameLibraryActivity) this.target;
+        switch (i) {
+            // Sync result. This stops the sync animation and re-enables ivSync on both success and
+            // failure, so the user can start another sync.
+            case 0:
+                Boolean it = (Boolean) obj;
+                ObjectAnimator mSyncAnimator = gameLibraryActivity.mSyncAnimator;
+                if (mSyncAnimator != null) {
+                    mSyncAnimator.end();
+                }
+                ImageView imageView = GameLibraryActivity.getMBinding(gameLibraryActivity).ivSync;
+                Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivSync");
+                imageView.setEnabled(true);
+                // Only a false result logs library_synchro_failed; a true result needs nothing
+                // beyond the reset above.
+                if (!it.booleanValue()) {
+                    EventLogger.logEventDefault$default(EventLogger.instance, null, "library_synchro_failed", 1);
+                    return;
+                }
+                return;
+            case 1:
+                Boolean it2 = (Boolean) obj;
+                Intrinsics.checkNotNullExpressionValue(it2, "it");
+                if (it2.booleanValue()) {
+                    // 0 is View.VISIBLE and 8 is View.GONE, so hiding also frees the float view's
+                    // layout space.
+                    GameLibraryActivity.getFloatView(gameLibraryActivity).setVisibility(0);
+                    return;
+                } else {
+                    GameLibraryActivity.getFloatView(gameLibraryActivity).setVisibility(8);
+                    return;
+                }
+            case 2:
+                Boolean it3 = (Boolean) obj;
+                View lineFloatView = GameLibraryActivity.getLineFloatView(gameLibraryActivity);
+                Intrinsics.checkNotNullExpressionValue(it3, "it");
+                lineFloatView.setVisibility(it3.booleanValue() ? 0 : 8);
+                if (it3.booleanValue()) {
+                    // The current game info is pushed to FloatViews only when the line float view
+                    // becomes visible.
+                    FloatViews.updateGameInfo(gameLibraryActivity.getGameInfo());
+                    return;
+                }
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public GameLibraryObserver2(int i, Object o) {
+        this.type = i;
+        this.target = o;
+    }
+}

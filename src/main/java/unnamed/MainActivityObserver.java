@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.evredex.joy.module_main.ui.activity.NewMainActivity;
+
+import account.platform.UserSession;
+
+/**
+ * Runs one of four onChanged branches, picked by kind. The target must be a NewMainActivity,
+ * because every branch casts it to one.
+ */
+public final class MainActivityObserver<T> implements Observer {
+    // Selects which of the callback variants this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public MainActivityObserver(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        // Every case reads the value as an Integer, so any other value type throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Integer num = (Integer) o;
+                // A null value or anything other than 1 goes on to the session check. Exactly 1
+                // does nothing.
+                if (num == null || num.intValue() != 1) {
+                    UserSession userSession = UserSession.INSTANCE;
+                    // If the session flag is set, the view model proceeds and the privacy
+                    // agreement route is not opened.
+                    if (UserSession.pendingFlag) {
+                        NewMainActivity.viewModelOf((NewMainActivity) this.target).proceed();
+                        return;
+                    }
+                    NewMainActivity mainActivity = (NewMainActivity) this.target;
+                    v0.u.c.h.e(mainActivity, "activity");
+                    // 99 is passed along with the navigation call. Whatever matches the result to
+                    // this request must use the same number.
+                    k.c.a.a.e.a_2.b().a("/Main/PrivacyAgreement").withBoolean("isFromMain", true).navigation(mainActivity, 99);
+                    return;
+                }
+                return;
+            case 1:
+                Integer num2 = (Integer) o;
+                if (num2 != null && num2.intValue() == 0) {
+                    // Only 0 starts the guide. The steps are: set the background, add the guide
+                    // view, deactivate the header, focus the last menu view, then set guideStep to
+                    // 1.
+                    NewMainActivity.bindingOf((NewMainActivity) this.target).rootLayout.setBackgroundColor((int) 4279504922L);
+                    NewMainActivity.bindingOf((NewMainActivity) this.target).rootLayout.addView((View) ((NewMainActivity) this.target).mainGuideView.getValue());
+                    NewMainActivity.bindingOf((NewMainActivity) this.target).headerView.setActive(false);
+                    // getLastView may return null, and focus then stays where it is.
+                    View lastView = NewMainActivity.bindingOf((NewMainActivity) this.target).menuView.getLastView();
+                    if (lastView != null) {
+                        lastView.requestFocus();
+                    }
+                    ((NewMainActivity) this.target).guideStep = 1;
+                    return;
+                }
+                return;
+            case 2:
+                Integer num3 = (Integer) o;
+                // 6 has no return, so the 7 test still runs after it. pendingQuit is set before
+                // quit(), so it is already true while quit() runs.
+                if (num3 != null && num3.intValue() == 6) {
+                    ((NewMainActivity) this.target).pendingQuit = true;
+                    ((NewMainActivity) this.target).getViewModel().quit();
+                }
+                if (num3 != null && num3.intValue() == 7) {
+                    // Only adapter position 1 is redrawn, for 7 here and for 24 in case 3.
+                    NewMainActivity.adapterOf((NewMainActivity) this.target).notifyItemChanged(1);
+                    return;
+                }
+                return;
+            case 3:
+                Integer num4 = (Integer) o;
+                if (num4 != null && num4.intValue() == 24) {
+                    NewMainActivity.adapterOf((NewMainActivity) this.target).notifyItemChanged(1);
+                    return;
+                }
+                return;
+            default:
+                // Any other kind throws NullPointerException.
+                throw null;
+        }
+    }
+}

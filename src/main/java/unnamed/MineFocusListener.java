@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import com.evredex.joy.module_user.R;
+import com.evredex.joy.module_user.ui.fragment.UserMineFragment;
+
+import v0.u.c.h;
+
+/**
+ * Focus handler for UserMineFragment views, with modes 0 to 6. Each mode except 4 restyles a fixed
+ * group of text views. Every branch sets the same properties in both directions, so the group
+ * never keeps its focused look after focus leaves.
+ */
+public final class MineFocusListener implements View.OnFocusChangeListener {
+    /** Selects which of the host's views this listener handles. */
+    public final int mode;
+    public final Object host;
+
+    public MineFocusListener(int i, Object obj) {
+        this.mode = i;
+        this.host = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 handles textViewV, textViewX and textViewT. On focus, V and T turn
+                // white_85 and X white_65, and T gets the round focused background. On loss, V
+                // turns white_65, X and T white_45, and T gets the normal background.
+                if (z) {
+                    TextView textViewV = UserMineFragment.getBinding((UserMineFragment) this.host).textViewV;
+                    // getActivity() is null whenever the fragment is not attached, so each lookup
+                    // here depends on attachment.
+                    FragmentActivity activity = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity);
+                    textViewV.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
+                    TextView textViewX = UserMineFragment.getBinding((UserMineFragment) this.host).textViewX;
+                    FragmentActivity activity2 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity2);
+                    textViewX.setTextColor(ContextCompat.getColor(activity2, R.color.white_65));
+                    TextView textViewT = UserMineFragment.getBinding((UserMineFragment) this.host).textViewT;
+                    FragmentActivity activity3 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity3);
+                    textViewT.setTextColor(ContextCompat.getColor(activity3, R.color.white_85));
+                    // textViewT is fetched again because both its colour and its background change
+                    // on focus.
+                    TextView appCompatTextView = UserMineFragment.getBinding((UserMineFragment) this.host).textViewT;
+                    h.d(appCompatTextView, "mBinding.tvUserEdit");
+                    FragmentActivity activity4 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity4);
+                    appCompatTextView.setBackground(ContextCompat.getDrawable(activity4, R.drawable.user_shape_round_focused));
+                } else {
+                    TextView textViewV = UserMineFragment.getBinding((UserMineFragment) this.host).textViewV;
+                    FragmentActivity activity = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity);
+                    textViewV.setTextColor(ContextCompat.getColor(activity, R.color.white_65));
+                    TextView textViewX = UserMineFragment.getBinding((UserMineFragment) this.host).textViewX;
+                    FragmentActivity activity2 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity2);
+                    textViewX.setTextColor(ContextCompat.getColor(activity2, R.color.white_45));
+                    TextView textViewT = UserMineFragment.getBinding((UserMineFragment) this.host).textViewT;
+                    FragmentActivity activity3 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity3);
+                    textViewT.setTextColor(ContextCompat.getColor(activity3, R.color.white_45));
+                    TextView appCompatTextView2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewT;
+                    h.d(appCompatTextView2, "mBinding.tvUserEdit");
+                    FragmentActivity activity4 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity4);
+                    appCompatTextView2.setBackground(ContextCompat.getDrawable(activity4, R.drawable.user_shape_round_normal));
+                }
+                return;
+            case 1:
+                // Mode 1 mirrors mode 0 for textViewW, textViewY and textViewU, including the
+                // round focused and normal backgrounds.
+                if (z) {
+                    TextView textViewW = UserMineFragment.getBinding((UserMineFragment) this.host).textViewW;
+                    FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity5);
+                    textViewW.setTextColor(ContextCompat.getColor(activity5, R.color.white_85));
+                    TextView textViewY = UserMineFragment.getBinding((UserMineFragment) this.host).textViewY;
+                    FragmentActivity activity6 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity6);
+                    textViewY.setTextColor(ContextCompat.getColor(activity6, R.color.white_65));
+                    TextView textViewU = UserMineFragment.getBinding((UserMineFragment) this.host).textViewU;
+                    FragmentActivity activity7 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity7);
+                    textViewU.setTextColor(ContextCompat.getColor(activity7, R.color.white_85));
+                    TextView appCompatTextView3 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewU;
+                    h.d(appCompatTextView3, "mBinding.tvUserEdit2");
+                    FragmentActivity activity8 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity8);
+                    appCompatTextView3.setBackground(ContextCompat.getDrawable(activity8, R.drawable.user_shape_round_focused));
+                } else {
+                    TextView textViewW = UserMineFragment.getBinding((UserMineFragment) this.host).textViewW;
+                    FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity5);
+                    textViewW.setTextColor(ContextCompat.getColor(activity5, R.color.white_65));
+                    TextView textViewY = UserMineFragment.getBinding((UserMineFragment) this.host).textViewY;
+                    FragmentActivity activity6 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity6);
+                    textViewY.setTextColor(ContextCompat.getColor(activity6, R.color.white_45));
+                    TextView textViewU = UserMineFragment.getBinding((UserMineFragment) this.host).textViewU;
+                    FragmentActivity activity7 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity7);
+                    textViewU.setTextColor(ContextCompat.getColor(activity7, R.color.white_45));
+                    TextView appCompatTextView4 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewU;
+                    h.d(appCompatTextView4, "mBinding.tvUserEdit2");
+                    FragmentActivity activity8 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity8);
+                    appCompatTextView4.setBackground(ContextCompat.getDrawable(activity8, R.drawable.user_shape_round_normal));
+                }
+                return;
+            case 2:
+                // Mode 2: on focus, textViewZ turns white_45 and textViewA white_85. On loss, Z
+                // drops to white_25 and A to white_65, so both stay dimmer when unfocused.
+                if (z) {
+                    TextView textViewZ = UserMineFragment.getBinding((UserMineFragment) this.host).textViewZ;
+                    FragmentActivity activity9 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity9);
+                    textViewZ.setTextColor(ContextCompat.getColor(activity9, R.color.white_45));
+                    TextView textViewA = UserMineFragment.getBinding((UserMineFragment) this.host).textViewA;
+                    FragmentActivity activity10 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity10);
+                    textViewA.setTextColor(ContextCompat.getColor(activity10, R.color.white_85));
+                    return;
+                }
+                TextView textViewZ2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewZ;
+                FragmentActivity activity11 = ((UserMineFragment) this.host).getActivity();
+                h.c(activity11);
+                textViewZ2.setTextColor(ContextCompat.getColor(activity11, R.color.white_25));
+                TextView textViewA2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewA;
+                FragmentActivity activity12 = ((UserMineFragment) this.host).getActivity();
+                h.c(activity12);
+                textViewA2.setTextColor(ContextCompat.getColor(activity12, R.color.white_65));
+                return;
+            case 3:
+                // Mode 3 applies the same colour pairs as mode 2 to textViewO and textViewQ.
+                if (z) {
+                    TextView textViewO = UserMineFragment.getBinding((UserMineFragment) this.host).textViewO;
+                    FragmentActivity activity13 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity13);
+                    textViewO.setTextColor(ContextCompat.getColor(activity13, R.color.white_45));
+                    TextView textViewQ = UserMineFragment.getBinding((UserMineFragment) this.host).textViewQ;
+                    FragmentActivity activity14 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity14);
+                    textViewQ.setTextColor(ContextCompat.getColor(activity14, R.color.white_85));
+                    return;
+                }
+                TextView textViewO2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewO;
+                FragmentActivity activity15 = ((UserMineFragment) this.host).getActivity();
+                h.c(activity15);
+                textViewO2.setTextColor(ContextCompat.getColor(activity15, R.color.white_25));
+                TextView textViewQ2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewQ;
+                FragmentActivity activity16 = ((UserMineFragment) this.host).getActivity();
+                h.c(activity16);
+                textViewQ2.setTextColor(ContextCompat.getColor(activity16, R.color.white_65));
+                return;
+            case 4:
+                if (z) {
+                    // Mode 4 changes no styling. It stores viewD in rootView on focus and viewI on
+                    // loss, so rootView reflects this view's latest focus change.
+                    UserMineFragment userMineFragment = (UserMineFragment) this.host;
+                    userMineFragment.rootView = UserMineFragment.getBinding(userMineFragment).viewD;
+                    return;
+                }
+                UserMineFragment userMineFragment2 = (UserMineFragment) this.host;
+                userMineFragment2.rootView = UserMineFragment.getBinding(userMineFragment2).viewI;
+                return;
+            case 5:
+                if (z) {
+                    // Modes 5 and 6 recolour a single view: white_85 while focused, white_65
+                    // otherwise.
+                    TextView textViewS = UserMineFragment.getBinding((UserMineFragment) this.host).textViewS;
+                    FragmentActivity activity17 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity17);
+                    textViewS.setTextColor(ContextCompat.getColor(activity17, R.color.white_85));
+                    return;
+                }
+                TextView textViewS2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewS;
+                FragmentActivity activity18 = ((UserMineFragment) this.host).getActivity();
+                h.c(activity18);
+                textViewS2.setTextColor(ContextCompat.getColor(activity18, R.color.white_65));
+                return;
+            case 6:
+                if (z) {
+                    TextView textViewN = UserMineFragment.getBinding((UserMineFragment) this.host).textViewN;
+                    FragmentActivity activity19 = ((UserMineFragment) this.host).getActivity();
+                    h.c(activity19);
+                    textViewN.setTextColor(ContextCompat.getColor(activity19, R.color.white_85));
+                    return;
+                }
+                TextView textViewN2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewN;
+                FragmentActivity activity20 = ((UserMineFragment) this.host).getActivity();
+                h.c(activity20);
+                textViewN2.setTextColor(ContextCompat.getColor(activity20, R.color.white_65));
+                return;
+            default:
+                // Any mode outside 0 to 6 throws a NullPointerException.
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
+
+import com.evredex.joy.module_user.R$color;
+import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindActivity;
+
+/**
+ * Focus listener for UserAccountMobileBindActivity. Kind picks the view, and any kind other than
+ * 0, 1 or 2 throws NullPointerException.
+ */
+public final class MobileBindFocusListener implements View.OnFocusChangeListener {
+    // Selects which of the callback variants this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public MobileBindFocusListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                // Kind 1 on gain shows the frame, brightens the number to white_85 and moves the
+                // cursor to the end. On loss it hides the frame and dims the number to white_45.
+                if (z) {
+                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).focusFrame.showFocus();
+                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R$color.white_85));
+                    AppCompatEditText appCompatEditText = UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile;
+                    v0.u.c.h.d(appCompatEditText, "mBinding.etMobile");
+                    // For the text "138" the selection is set to 3, which leaves the cursor after
+                    // the last digit so typing appends.
+                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setSelection(String.valueOf(appCompatEditText.getText()).length());
+                    return;
+                }
+                UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).focusFrame.hideFocus();
+                UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R$color.white_45));
+            } else if (i == 2) {
+                // Kind 2 only recolors the next text: white_85 when focused, white_45 when not.
+                if (z) {
+                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).nextText.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R$color.white_85));
+                } else {
+                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).nextText.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R$color.white_45));
+                }
+            } else {
+                throw null;
+            }
+        } else if (z) {
+            UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.requestFocus();
+        }
+    }
+}

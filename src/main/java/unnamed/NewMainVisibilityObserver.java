@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.evredex.joy.module_main.ui.activity.NewMainActivity;
+
+import app.engine.floatview.FloatViews;
+
+/**
+ * Observer for two visibility flags of NewMainActivity. Index 0 drives the line float view and
+ * index 1 the keep float view. Any other index throws a NullPointerException.
+ */
+public final class NewMainVisibilityObserver<T> implements Observer {
+    public final int index;
+    public final Object host;
+
+    public NewMainVisibilityObserver(int index, Object host) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (this.index) {
+            default: {
+                throw null;
+            }
+            case 1: {
+                // value must be a non-null Boolean; null fails at booleanValue().
+                Boolean visible = (Boolean)value;
+                if (visible.booleanValue()) {
+                    NewMainActivity.access$getKeepFloatView((NewMainActivity)this.host).setVisibility(0);
+                    return;
+                }
+                NewMainActivity.access$getKeepFloatView((NewMainActivity)this.host).setVisibility(8);
+                return;
+            }
+            case 0: 
+        }
+        Boolean visible = (Boolean)value;
+        View lineFloatView = NewMainActivity.access$getLineFloatView((NewMainActivity)this.host);
+        // true maps to VISIBLE (0) and false to GONE (8).
+        lineFloatView.setVisibility(visible.booleanValue() ^ true ? 8 : 0);
+        if (visible.booleanValue()) {
+            // Game info is refreshed only when the view is shown, and only after its visibility is
+            // set.
+            FloatViews.updateGameInfo(((NewMainActivity)this.host).getLineFloatView());
+        }
+    }
+}

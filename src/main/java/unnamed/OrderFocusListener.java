@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evredex.joy.module_user.R;
+import com.evredex.joy.module_user.databinding.FragmentUserOrderBinding;
+import com.evredex.joy.module_user.ui.fragment.UserOrderFragment;
+
+import v0.u.c.h;
+
+/**
+ * Focus handler for UserOrderFragment views, with modes 0 to 7. Modes 0, 3, 6 and 7 act as
+ * redirectors: gaining focus immediately passes it to another view. Modes 1, 4 and 5 recolour a
+ * single text view.
+ */
+public final class OrderFocusListener implements View.OnFocusChangeListener {
+    /** Selects which of the host's views this listener handles. */
+    public final int mode;
+    public final Object host;
+
+    public OrderFocusListener(int mode, Object host) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        switch (mode) {
+            case 0:
+                if (hasFocus) {
+                    // Forwards focus to scaleLayoutA. Losing focus does nothing.
+                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleLayoutA.requestFocus();
+                    return;
+                }
+                return;
+            case 1:
+                if (hasFocus) {
+                    // Modes 1, 4 and 5 share one rule: white_85 while focused, white_45 otherwise.
+                    TextView textViewP = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewP;
+                    FragmentActivity activity = ((UserOrderFragment) host).getActivity();
+                    // getActivity() is null whenever the fragment is not attached.
+                    h.c(activity);
+                    textViewP.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
+                } else {
+                    TextView textViewP = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewP;
+                    FragmentActivity activity = ((UserOrderFragment) host).getActivity();
+                    h.c(activity);
+                    textViewP.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
+                }
+                return;
+            case 2:
+                if (hasFocus) {
+                    UserOrderFragment userOrderFragment = (UserOrderFragment) host;
+                    // focusSide picks the tab to reset to the normal card: textViewM when 0,
+                    // textViewN otherwise. Focus then moves into the list.
+                    if (userOrderFragment.focusSide == 0) {
+                        FragmentUserOrderBinding fragmentUserOrderBinding = userOrderFragment.binding;
+                        // A null binding never reaches the views; this branch throws.
+                        if (fragmentUserOrderBinding == null) {
+                            h.n("mBinding");
+                            throw null;
+                        }
+                        TextView textView = fragmentUserOrderBinding.textViewM;
+                        h.d(textView, "mBinding.tvGame");
+                        FragmentActivity activity = ((UserOrderFragment) host).getActivity();
+                        h.c(activity);
+                        textView.setBackground(ContextCompat.getDrawable(activity, R.drawable.user_shape_card_normal));
+                    } else {
+                        FragmentUserOrderBinding fragmentUserOrderBinding2 = userOrderFragment.binding;
+                        if (fragmentUserOrderBinding2 == null) {
+                            h.n("mBinding");
+                            throw null;
+                        }
+                        TextView textView2 = fragmentUserOrderBinding2.textViewN;
+                        h.d(textView2, "mBinding.tvRecharge");
+                        FragmentActivity activity2 = ((UserOrderFragment) host).getActivity();
+                        h.c(activity2);
+                        textView2.setBackground(ContextCompat.getDrawable(activity2, R.drawable.user_shape_card_normal));
+                    }
+                    RecyclerView recyclerView = UserOrderFragment.requireBinding((UserOrderFragment) host).recyclerView;
+                    h.d(recyclerView, "mBinding.list");
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+                    // getChildAt(0) is the first attached child, not necessarily adapter position
+                    // 0. With no layout manager or no children, focus stays where it is.
+                    View view2 = layoutManager != null ? layoutManager.getChildAt(0) : null;
+                    if (view2 != null) {
+                        view2.requestFocus();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                if (hasFocus) {
+                    UserOrderFragment userOrderFragment2 = (UserOrderFragment) host;
+                    // Pairs with mode 2: focus returns to the tab chosen by focusSide, textViewM
+                    // when 0 and textViewN otherwise.
+                    if (userOrderFragment2.focusSide != 0) {
+                        FragmentUserOrderBinding fragmentUserOrderBinding3 = userOrderFragment2.binding;
+                        if (fragmentUserOrderBinding3 != null) {
+                            fragmentUserOrderBinding3.textViewN.requestFocus();
+                            return;
+                        } else {
+                            h.n("mBinding");
+                            throw null;
+                        }
+                    } else {
+                        FragmentUserOrderBinding fragmentUserOrderBinding4 = userOrderFragment2.binding;
+                        if (fragmentUserOrderBinding4 != null) {
+                            fragmentUserOrderBinding4.textViewM.requestFocus();
+                            return;
+                        } else {
+                            h.n("mBinding");
+                            throw null;
+                        }
+                    }
+                } else {
+                    return;
+                }
+            case 4:
+                if (hasFocus) {
+                    TextView textViewQ = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewQ;
+                    FragmentActivity activity = ((UserOrderFragment) host).getActivity();
+                    h.c(activity);
+                    textViewQ.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
+                } else {
+                    TextView textViewQ = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewQ;
+                    FragmentActivity activity = ((UserOrderFragment) host).getActivity();
+                    h.c(activity);
+                    textViewQ.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
+                }
+                return;
+            case 5:
+                if (hasFocus) {
+                    TextView scaleTextView = UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView;
+                    FragmentActivity activity = ((UserOrderFragment) host).getActivity();
+                    h.c(activity);
+                    scaleTextView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
+                } else {
+                    TextView scaleTextView = UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView;
+                    FragmentActivity activity = ((UserOrderFragment) host).getActivity();
+                    h.c(activity);
+                    scaleTextView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
+                }
+                return;
+            case 6:
+                if (hasFocus) {
+                    // Mode 6 forwards focus to scaleLayoutB, and mode 7 forwards it to
+                    // scaleTextView.
+                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleLayoutB.requestFocus();
+                    return;
+                }
+                return;
+            case 7:
+                if (hasFocus) {
+                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView.requestFocus();
+                    return;
+                }
+                return;
+            default:
+                // Any mode outside 0 to 7 throws a NullPointerException.
+                throw null;
+        }
+    }
+}

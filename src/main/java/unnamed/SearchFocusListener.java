@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.evredex.joy.module_store.R;
+import com.evredex.joy.module_store.ui.fragment.StoreIndexSearchFragment;
+import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel;
+
+import v0.u.c.h;
+
+/**
+ * Shared focus handler for two views of a StoreIndexSearchFragment, with mode picking the branch.
+ * The host must be a StoreIndexSearchFragment or the cast fails.
+ */
+public final class SearchFocusListener implements View.OnFocusChangeListener {
+    /** Selects which of the host's views this listener handles. */
+    public final int mode;
+    public final Object host;
+
+    public SearchFocusListener(int i, Object obj) {
+        this.mode = i;
+        this.host = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        int i = this.mode;
+        if (i != 0) {
+            if (i != 1) {
+                // Any mode other than 0 or 1 throws a NullPointerException.
+                throw null;
+            } else if (z) {
+                StoreIndexSearchFragment storeIndexSearchFragment = (StoreIndexSearchFragment) this.host;
+                // When the view model's index is not 1, focus moves on to the tab container. The
+                // search styling below still runs in both cases.
+                if (((StoreIndexViewModel) storeIndexSearchFragment.indexViewModel.getValue()).index != 1) {
+                    Activity activity = storeIndexSearchFragment.getActivity();
+                    h.c(activity);
+                    activity.findViewById(R.id.constrainLayout_tab).requestFocus();
+                }
+                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchBackground.setBackgroundResource(R.drawable.store_bg_focus);
+                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchView.setShowShadow(true);
+            } else {
+                // Losing focus restores the normal stroke and removes the shadow, undoing both
+                // changes made on focus.
+                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchBackground.setBackgroundResource(R.drawable.store_bg_search_stroke_normal);
+                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchView.setShowShadow(false);
+            }
+        } else if (z) {
+            StoreIndexSearchFragment storeIndexSearchFragment2 = (StoreIndexSearchFragment) this.host;
+            // In mode 0, gaining focus redirects it to searchInput when index is 1, and to the tab
+            // container otherwise. Losing focus does nothing.
+            if (((StoreIndexViewModel) storeIndexSearchFragment2.indexViewModel.getValue()).index == 1) {
+                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchInput.requestFocus();
+                return;
+            }
+            Activity activity2 = storeIndexSearchFragment2.getActivity();
+            h.c(activity2);
+            activity2.findViewById(R.id.constrainLayout_tab).requestFocus();
+        }
+    }
+}

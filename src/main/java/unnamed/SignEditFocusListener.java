@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
+
+import com.evredex.joy.module_user.R;
+import com.evredex.joy.module_user.ui.activity.UserInfoEditSignActivity;
+
+import v0.u.c.h;
+
+/**
+ * Focus handler for UserInfoEditSignActivity views. The mode picks the branch, and any mode other
+ * than 0 to 2 throws a NullPointerException.
+ */
+public final class SignEditFocusListener implements View.OnFocusChangeListener {
+    /** Selects which of the host's views this listener handles. */
+    public final int mode;
+    public final Object host;
+
+    public SignEditFocusListener(int i, Object obj) {
+        this.mode = i;
+        this.host = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        int i = this.mode;
+        if (i == 0) {
+            if (z) {
+                // Mode 0 passes focus straight on to etName. Losing focus does nothing.
+                UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.requestFocus();
+            }
+        } else if (i == 1) {
+            if (z) {
+                // While focused, signInput is shown and etName is brightened. Losing focus hides
+                // signInput and dims etName.
+                UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).signInput.show();
+                UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
+                AppCompatEditText appCompatEditText = UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName;
+                h.d(appCompatEditText, "mBinding.etName");
+                // Moves the cursor to the end of the text, for example to 3 for "abc".
+                UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setSelection(String.valueOf(appCompatEditText.getText()).length());
+                return;
+            }
+            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).signInput.hide();
+            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_45));
+        } else if (i != 2) {
+            throw null;
+        } else if (z) {
+            // Mode 2 only recolours tvCount.
+            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCount.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
+        } else {
+            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCount.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_45));
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.evredex.joy.module_settings.R$color;
+import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity;
+
+/**
+ * kind 0 to 5 picks the first to sixth node label in order. target must be a
+ * SpeedTestNodeActivity, and any other kind throws.
+ */
+public final class SpeedTestFocusListener implements View.OnFocusChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public SpeedTestFocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View v, boolean hasFocus) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            if (i == 5) {
+                                // Focused labels use white_85 and unfocused ones white_45. All six
+                                // branches follow this rule, so a new node needs both colors set.
+                                if (hasFocus) {
+                                    SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).sixthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                                } else {
+                                    SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).sixthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                                }
+                            } else {
+                                throw null;
+                            }
+                        } else if (hasFocus) {
+                            SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).fifthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                        } else {
+                            SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).fifthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                        }
+                    } else if (hasFocus) {
+                        SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).fourthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                    } else {
+                        SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).fourthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                    }
+                } else if (hasFocus) {
+                    SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).thirdNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                } else {
+                    SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).thirdNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                }
+            } else if (hasFocus) {
+                SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).secondNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+            } else {
+                SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).secondNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+            }
+        } else if (hasFocus) {
+            SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).firstNameText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+        } else {
+            SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).firstNameText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evredex.joy.module_platform.R;
+import com.evredex.joy.module_platform.ui.SteamBindGuideActivity;
+
+/**
+ * Swaps the bind and reg images of SteamBindGuideActivity as focus changes. type 0 belongs on the
+ * bind view and type 1 on the reg view.
+ */
+public final class SteamBindFocusListener implements View.OnFocusChangeListener {
+    public final int type;
+    public final Object target;
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean z) {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                SteamBindGuideActivity steamBindGuideActivity = (SteamBindGuideActivity) obj;
+                // Losing focus here highlights the other image, so this assumes focus only moves
+                // between these two views. If focus leaves both, the last view to lose focus
+                // leaves the other one highlighted.
+                if (z) {
+                    SteamBindGuideActivity.access$getBinding(steamBindGuideActivity).ivSteamBind.setImageResource(R.mipmap.ic_steam_bind_focused);
+                    SteamBindGuideActivity.access$getBinding(steamBindGuideActivity).ivSteamReg.setImageResource(R.mipmap.ic_steam_reg_normal);
+                    return;
+                }
+                SteamBindGuideActivity.access$getBinding(steamBindGuideActivity).ivSteamReg.setImageResource(R.mipmap.ic_steam_reg_focused);
+                SteamBindGuideActivity.access$getBinding(steamBindGuideActivity).ivSteamBind.setImageResource(R.mipmap.ic_steam_bind_normal);
+                return;
+            // Mirrors case 0 for the reg view. Both listeners write both images, so the loss on
+            // one view and the gain on the other end in the same state.
+            case 1:
+                SteamBindGuideActivity steamBindGuideActivity2 = (SteamBindGuideActivity) obj;
+                if (z) {
+                    SteamBindGuideActivity.access$getBinding(steamBindGuideActivity2).ivSteamReg.setImageResource(R.mipmap.ic_steam_reg_focused);
+                    SteamBindGuideActivity.access$getBinding(steamBindGuideActivity2).ivSteamBind.setImageResource(R.mipmap.ic_steam_bind_normal);
+                    return;
+                }
+                SteamBindGuideActivity.access$getBinding(steamBindGuideActivity2).ivSteamBind.setImageResource(R.mipmap.ic_steam_bind_focused);
+                SteamBindGuideActivity.access$getBinding(steamBindGuideActivity2).ivSteamReg.setImageResource(R.mipmap.ic_steam_reg_normal);
+                return;
+            // Any type other than 0 or 1 throws a NullPointerException.
+            default:
+                throw null;
+        }
+    }
+
+    public SteamBindFocusListener(int i, Object o) {
+        this.type = i;
+        this.target = o;
+    }
+}

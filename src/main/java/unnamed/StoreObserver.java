@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.store.order.BuyOption;
+import com.evredex.joy.module_store.R$drawable;
+import com.evredex.joy.module_store.R$mipmap;
+import com.evredex.joy.module_store.R$string;
+import com.evredex.joy.module_store.databinding.StoreItemBuyTypeBinding;
+import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment;
+import v0.u.c.h;
+
+/**
+ * kind 0 updates the typeBindings list and the price text. Kind 1 only updates icons in
+ * typeBindingsCache. Any other kind throws.
+ */
+public final class StoreObserver<T> implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public StoreObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object it) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                BuyOption chosen = (BuyOption) it;
+                // Every bound option is set: the one matching the chosen option becomes selected
+                // and all others are cleared.
+                for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).typeBindingsCache) {
+                    BuyOption option = bind.type;
+                    // Bindings with no type are skipped and keep whatever icon and selection they
+                    // already had.
+                    if (option != null) {
+                        boolean isSelected = h.a(chosen, option);
+                        bind.type.selected = isSelected;
+                        bind.iconImage.setImageResource(isSelected ? R$drawable.store_ic_filter_property : R$mipmap.store_ic_filter_property_normal);
+                    }
+                }
+                return;
+            }
+            throw null;
+        }
+        BuyOption chosen = (BuyOption) it;
+        for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).typeBindings) {
+            BuyOption option = bind.type;
+            if (option != null) {
+                boolean isSelected = h.a(chosen, option);
+                bind.type.selected = isSelected;
+                bind.iconImage.setImageResource(isSelected ? R$drawable.store_ic_filter_property : R$mipmap.store_ic_filter_property_normal);
+                // The price text is rewritten for every non-null binding in the list, so it ends
+                // up showing the last such binding's price.
+                TextView textView = ((StoreBuyDialogFragment) this.target).getBinding().priceText;
+                h.d(textView, "mBinding.tvPrice");
+                double price = bind.type.price;
+                // Only an exact 0.0 shows the free label. A price of 12.5, for example, is
+                // formatted into the price string as 12.5.
+                if (price == 0.0d) {
+                    textView.setText(((StoreBuyDialogFragment) this.target).getString(R$string.store_featured_tab_free));
+                } else {
+                    textView.setText(((StoreBuyDialogFragment) this.target).getString(R$string.store_buy_dialog_price_has_symbol, Double.valueOf(price)));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both shared instances do nothing and return Unit. super(0) declares arity zero to match
+ * Function0. Other kinds throw only when invoked.
+ */
+public final class UnitLambda extends Lambda<Unit> implements Function0<Unit> {
+    public static final UnitLambda zeroInstance = new UnitLambda(0);
+    public static final UnitLambda oneInstance = new UnitLambda(1);
+    public final int kind;
+
+    public UnitLambda(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                return Unit.INSTANCE;
+            }
+            throw null;
+        } else {
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
+
+import com.evredex.joy.module_user.R$color;
+import com.evredex.joy.module_user.ui.activity.UserInfoEditNameActivity;
+
+/**
+ * Focus listener for UserInfoEditNameActivity. Kind picks the view, and any kind other than 0, 1
+ * or 2 throws NullPointerException.
+ */
+public final class UserInfoNameFocusListener implements View.OnFocusChangeListener {
+    // Selects which of the callback variants this instance runs.
+    public final int kind;
+    public final Object target;
+
+    public UserInfoNameFocusListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                // Kind 1 on gain shows the frame, brightens the name to white_85 and moves the
+                // cursor to the end. On loss it hides the frame and dims the name to white_45.
+                if (z) {
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).focusFrame.showFocus();
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R$color.white_85));
+                    AppCompatEditText appCompatEditText = UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName;
+                    v0.u.c.h.d(appCompatEditText, "mBinding.etName");
+                    // For the text "abc" the selection is set to 3, which puts the cursor after
+                    // the last character.
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setSelection(String.valueOf(appCompatEditText.getText()).length());
+                    return;
+                }
+                UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).focusFrame.hideFocus();
+                UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R$color.white_45));
+                return;
+            } else if (i == 2) {
+                // Kind 2 only recolors the confirm text: white_85 when focused, white_45 when not.
+                if (z) {
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).confirmText.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R$color.white_85));
+                } else {
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).confirmText.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R$color.white_45));
+                }
+            } else {
+                throw null;
+            }
+        } else if (z) {
+            UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.requestFocus();
+        }
+    }
+}

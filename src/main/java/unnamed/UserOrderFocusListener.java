@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evredex.joy.module_user.R$color;
+import com.evredex.joy.module_user.R$drawable;
+import com.evredex.joy.module_user.databinding.FragmentUserOrderBinding;
+import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack;
+import v0.u.c.h;
+
+/**
+ * kind selects the behaviour. target must be a UserOrderFragmentBack for every kind from 0 to 5,
+ * and any other kind throws when focus changes.
+ */
+public final class UserOrderFocusListener implements View.OnFocusChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public UserOrderFocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View v, boolean hasFocus) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            if (i == 5) {
+                                if (hasFocus) {
+                                    UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView.requestFocus();
+                                    return;
+                                }
+                                return;
+                            } else {
+                                throw null;
+                            }
+                        } else if (hasFocus) {
+                            UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleLayout.requestFocus();
+                            return;
+                        } else {
+                            return;
+                        }
+                    } else if (hasFocus) {
+                        TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView;
+                        FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
+                        h.c(activity);
+                        textView.setTextColor(ContextCompat.getColor(activity, R$color.white_85));
+                        return;
+                    } else {
+                        TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView;
+                        FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
+                        h.c(activity);
+                        textView.setTextColor(ContextCompat.getColor(activity, R$color.white_45));
+                        return;
+                    }
+                } else if (hasFocus) {
+                    TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).titleText;
+                    FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
+                    h.c(activity);
+                    textView.setTextColor(ContextCompat.getColor(activity, R$color.white_85));
+                    return;
+                } else {
+                    TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).titleText;
+                    FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
+                    h.c(activity);
+                    textView.setTextColor(ContextCompat.getColor(activity, R$color.white_45));
+                    return;
+                }
+            } else if (hasFocus) {
+                if (((UserOrderFragmentBack) this.target).focusSide != 0) {
+                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                    if (binding != null) {
+                        binding.tvRecharge.requestFocus();
+                        return;
+                    } else {
+                        h.n("mBinding");
+                        throw null;
+                    }
+                } else {
+                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                    if (binding != null) {
+                        binding.tvGame.requestFocus();
+                        return;
+                    } else {
+                        h.n("mBinding");
+                        throw null;
+                    }
+                }
+            } else {
+                return;
+            }
+        } else if (hasFocus) {
+            // focusSide 0 resets tvGame and any other value resets tvRecharge.
+            if (((UserOrderFragmentBack) this.target).focusSide == 0) {
+                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                if (binding != null) {
+                    TextView textView = binding.tvGame;
+                    h.d(textView, "mBinding.tvGame");
+                    FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
+                    h.c(activity);
+                    textView.setBackground(ContextCompat.getDrawable(activity, R$drawable.user_shape_card_normal));
+                } else {
+                    h.n("mBinding");
+                    throw null;
+                }
+            } else {
+                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                if (binding != null) {
+                    TextView textView = binding.tvRecharge;
+                    h.d(textView, "mBinding.tvRecharge");
+                    FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
+                    h.c(activity);
+                    textView.setBackground(ContextCompat.getDrawable(activity, R$drawable.user_shape_card_normal));
+                } else {
+                    h.n("mBinding");
+                    throw null;
+                }
+            }
+            // getChildAt(0) is the first attached child, not necessarily adapter item 0; after
+            // scrolling it can be a later row. With no layout manager or no children, focus stays
+            // where it is.
+            RecyclerView recyclerView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).recyclerView;
+            h.d(recyclerView, "mBinding.list");
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            View firstChild = layoutManager != null ? layoutManager.getChildAt(0) : null;
+            if (firstChild != null) {
+                firstChild.requestFocus();
+            }
+        }
+    }
+}

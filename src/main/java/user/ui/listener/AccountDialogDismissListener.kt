@@ -1,0 +1,12 @@
+package user.ui.listener
+
+import android.view.View
+import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity
+
+class AccountDialogDismissListener(val activity: UserAccountManageActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Only dismisses; a null dialogFragment makes the click a no-op.
+        activity.dialogFragment?.dismiss()
+    }
+
+}

@@ -1,0 +1,43 @@
+package user.ui.listener
+
+import android.view.View
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import com.evredex.joy.module_user.ui.activity.UserInfoEditActivity
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+class BirthdayToggleClickListener(private val activity: UserInfoEditActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        activity.apply {
+            // The first click starts editing on the year field with only the year arrows shown.
+            // The second click hides all arrows and saves.
+            if (!isEditing) {
+                isPickerHidden = false
+                isEditing = true
+                selectedDateField = Calendar.YEAR
+                binding.ivBirthYearUp.isVisible = true
+                binding.ivBirthYearDown.isVisible = true
+            } else {
+                isPickerHidden = true
+                isEditing = false
+                // isInvisible keeps each arrow's space, so the date row does not shift when
+                // editing ends.
+                binding.ivBirthYearUp.isInvisible = true
+                binding.ivBirthYearDown.isInvisible = true
+                binding.ivBirthMonthUp.isInvisible = true
+                binding.ivBirthMonthDown.isInvisible = true
+                binding.ivBirthDayUp.isInvisible = true
+                binding.ivBirthDayDown.isInvisible = true
+                // The birthday is sent as a yyyyMMdd integer. For example, year 1990, month 03,
+                // day 05 gives 19900305.
+                requestBuilder.setBirthday(
+                    SimpleDateFormat("yyyyMMdd")
+                        .format(birthCalendar.time.time)
+                        .toInt()
+                )
+                viewModel.updateUserInfo(requestBuilder)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package user.ui.listener
+
+import androidx.lifecycle.Observer
+import app.state.LoadState
+import app.state.StateBox
+import app.util.DisplayUtils
+import com.evredex.joy.common.proto.buss.OrderQrcodeResponse
+import com.evredex.joy.module_user.R
+import com.evredex.joy.module_user.ui.activity.UserBusyTimeVipActivity
+
+/**
+ * 忙时vip支付二维码观察回调
+ */
+class BusyTimeVipQrcodeObserver<T>(private val activity: UserBusyTimeVipActivity) : Observer<Any?> {
+    override fun onChanged(o: Any?) {
+        // Any value that is not a StateBox, null included, throws here.
+        val stateBox: StateBox = o as StateBox
+        when (stateBox.state) {
+            LoadState.START -> {
+            }
+            // A success with null data leaves the current image unchanged.
+            LoadState.SUCCEED -> {
+                val data = stateBox.data as OrderQrcodeResponse?
+                if (data != null) {
+                    // The QR image is square: both sides use the width converted from 142 dp.
+                    val qrcodeWidth = DisplayUtils.dp2px(142f)
+                    val qrcodeHeight = qrcodeWidth
+
+                    var qrcodeBitmap = r0.a.a.b.g.e.V(data.qrcodeUrl, qrcodeWidth, qrcodeHeight)
+                    activity.binding.ivQrcode.setImageBitmap(qrcodeBitmap)
+                }
+            }
+            // On failure the QR is replaced by an error image; START changes nothing.
+            LoadState.FAILED -> {
+                activity.binding.ivQrcode.setImageResource(R.mipmap.ic_user_qrcode_error)
+            }
+        }
+    }
+}

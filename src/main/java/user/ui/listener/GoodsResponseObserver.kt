@@ -1,0 +1,32 @@
+package user.ui.listener
+
+import androidx.lifecycle.Observer
+import app.state.LoadState
+import app.state.StateBox
+import com.evredex.joy.common.proto.buss.GoodsResponse
+import com.evredex.joy.module_user.ui.activity.UserBusyTimeActivity
+
+/**
+ * goodsMap key 0 holds time goods and key 1 holds VIP goods, matching tabIndex values.
+ */
+class GoodsResponseObserver(private val activity: UserBusyTimeActivity) : Observer<Any> {
+    override fun onChanged(obj: Any) {
+        val stateBean = obj as StateBox<GoodsResponse?>
+        when (stateBean.state) {
+            LoadState.SUCCESS -> {
+                val goodsResponse = stateBean.data
+                goodsResponse?.let {
+                    this.activity.goodsMap.put(0, it.timeGoodsList)
+                    this.activity.goodsMap.put(1, it.vipGoodsList)
+                    // Only tab 0's fragment is pushed directly. Tab 1's list is just stored in
+                    // goodsMap. Null data changes nothing.
+                    if (this.activity.tabIndex == 0) {
+                        this.activity.durationFragment.setGoods(it.timeGoodsList)
+                    }
+                }
+            }
+            LoadState.ERROR -> {}
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package user.ui.listener
+
+import android.view.View
+import app.net.request.RequestHandler
+import app.user.viewmodel.tasks.CancelAutoRenewRequestBuilder
+import com.evredex.joy.module_user.ui.activity.UserVipAutoRenewalManageActivity
+import kotlinx.coroutines.launch
+
+class VipRenewalCoroutineClickListener(val activity: UserVipAutoRenewalManageActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // CancelAutoRenewRequestBuilder is used without a constructor call; only the filled
+        // handler's onStart is launched, and the dialog closes immediately.
+        val result = CancelAutoRenewRequestBuilder
+        val handler = RequestHandler<Any>()
+        result.invoke(handler)
+        val onStart = handler.onStart
+        r0.a.a.b.g.e.c().launch {
+            onStart()
+        }
+        activity.dialogFragment?.dismiss()
+    }
+}
