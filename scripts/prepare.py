@@ -5,7 +5,8 @@
    build/excluded.txt names (a path or folder under src/main/java or stubs/, then the reason).
    Prints how many of the first commit's .java/.kt files the build compiles.
 2. Unpacks the AARs that Maven copied into target/aar: their classes go to target/classes
-   (test AARs to target/test-classes), their resources are mended for Debian's aapt v1.
+   (test AARs to target/test-classes), less the classes a stand-in in stubs/ replaces (REPLACED_CLASSES);
+   their resources are mended for Debian's aapt v1.
 3. Runs aapt over src/main/res and the AARs' res: R for the app, its module packages and every
    AAR package, and target/resources.ap_ with the test_config.properties Robolectric reads.
 4. Builds the native stand-ins in stubs/native into target/native.
@@ -27,6 +28,9 @@ R_PACKAGES = ["com.evredex.joy.tv", "com.evredex.joy.module_common", "com.evrede
               "com.evredex.joy.module_settings", "com.evredex.joy.module_platform",
               "com.evredex.joy.module_engine", "com.evredex.joy.module_controller",
               "com.evredex.joy.module_repository"]
+# classes of an AAR that a stand-in in stubs/ replaces: left out when the AAR is unpacked
+REPLACED_CLASSES = ("com/tencent/mm/opensdk/diffdev/DiffDevOAuthFactory.class",  # WeChat QR sign-in
+                    "com/tencent/mm/opensdk/diffdev/a/")
 
 
 def excluded_paths():
@@ -103,7 +107,7 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as zf:
                         for member in zf.namelist():
-                            if member.endswith(".class"):
+                            if member.endswith(".class") and not member.startswith(REPLACED_CLASSES):
                                 zf.extract(member, classes)
             open(stamp, "w").close()
         res = os.path.join(dest, "res")
