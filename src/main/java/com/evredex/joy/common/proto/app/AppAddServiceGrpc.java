@@ -1,21 +1,19 @@
 package com.evredex.joy.common.proto.app;
 
-import k.f.c.e.a.ListenableFuture;
-import u0.a.CallOptions;
-import u0.a.Channel;
-import u0.a.MethodDescriptor;
-import u0.a.ServerServiceDefinition;
-import u0.a.ServiceDescriptor;
-import u0.a.u1.a.ProtoLiteUtils;
-import u0.a.v1.AbstractAsyncStub;
-import u0.a.v1.AbstractBlockingStub;
-import u0.a.v1.AbstractFutureStub;
-import u0.a.v1.AbstractStub;
-import u0.a.v1.ClientCalls;
-import u0.a.v1.StreamObserver;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs, server base class and descriptors for the service "app.AppAddService". All five
@@ -237,7 +235,7 @@ public final class AppAddServiceGrpc {
      */
     public void recharge(RechargeRequest request,
                          StreamObserver<RechargeResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getRechargeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRechargeMethod(), responseObserver);
     }
 
     /**
@@ -247,7 +245,7 @@ public final class AppAddServiceGrpc {
      */
     public void buyItem(BuyItemRequest request,
                         StreamObserver<BuyItemResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getBuyItemMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getBuyItemMethod(), responseObserver);
     }
 
     /**
@@ -257,7 +255,7 @@ public final class AppAddServiceGrpc {
      */
     public void qrcode(QrRequest request,
                        StreamObserver<QrResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getQrcodeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getQrcodeMethod(), responseObserver);
     }
 
     /**
@@ -267,7 +265,7 @@ public final class AppAddServiceGrpc {
      */
     public void agencyBuyApp(AgencyBuyAppRequest request,
                              StreamObserver<AgencyBuyAppResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getAgencyBuyAppMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAgencyBuyAppMethod(), responseObserver);
     }
 
     /**
@@ -277,7 +275,7 @@ public final class AppAddServiceGrpc {
      */
     public void addApp(AddAppRequest request,
                        StreamObserver<AddAppResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getAddAppMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAddAppMethod(), responseObserver);
     }
 
     /**
@@ -291,23 +289,23 @@ public final class AppAddServiceGrpc {
       // descriptor with the wrong id would send requests to the wrong handler and fail on the cast
       // there.
       builder.addMethod(getRechargeMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_RECHARGE)));
       builder.addMethod(getBuyItemMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_BUY_ITEM)));
       builder.addMethod(getQrcodeMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_QRCODE)));
       builder.addMethod(getAgencyBuyAppMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_AGENCY_BUY_APP)));
       builder.addMethod(getAddAppMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_ADD_APP)));
       return builder.build();
@@ -347,7 +345,7 @@ public final class AppAddServiceGrpc {
                          StreamObserver<RechargeResponse> responseObserver) {
       // Each invocation opens a new call from the channel with this stub's current options. Calls
       // never share state.
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRechargeMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -358,7 +356,7 @@ public final class AppAddServiceGrpc {
      */
     public void buyItem(BuyItemRequest request,
                         StreamObserver<BuyItemResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBuyItemMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -369,7 +367,7 @@ public final class AppAddServiceGrpc {
      */
     public void qrcode(QrRequest request,
                        StreamObserver<QrResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getQrcodeMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -380,7 +378,7 @@ public final class AppAddServiceGrpc {
      */
     public void agencyBuyApp(AgencyBuyAppRequest request,
                              StreamObserver<AgencyBuyAppResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAgencyBuyAppMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -391,7 +389,7 @@ public final class AppAddServiceGrpc {
      */
     public void addApp(AddAppRequest request,
                        StreamObserver<AddAppResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddAppMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -555,9 +553,9 @@ public final class AppAddServiceGrpc {
    * on serviceImpl.
    */
   public static final class MethodHandlers implements
-      k_2,
-      l,
-      i {
+      ServerCalls.UnaryMethod,
+      ServerCalls.ServerStreamingMethod,
+      ServerCalls.BidiStreamingMethod {
     public final AppAddServiceImplBase serviceImpl;
     public final int methodId;
 

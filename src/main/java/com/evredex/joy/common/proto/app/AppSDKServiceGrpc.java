@@ -13,9 +13,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
+import io.grpc.stub.ServerCalls;
 
 /**
  * This class holds the descriptors, client stubs and server binding for the six unary RPCs of
@@ -240,32 +238,32 @@ public final class AppSDKServiceGrpc {
 
     public void startApp(StartAppRequest request,
         StreamObserver<StartAppResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getStartAppMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getStartAppMethod(), responseObserver);
     }
 
     public void recognize(RecognizeRequest request,
         StreamObserver<RecognizeResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getRecognizeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRecognizeMethod(), responseObserver);
     }
 
     public void getAppUserInfo(AppUserInfoRequest request,
         StreamObserver<AppUserInfoResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getGetAppUserInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAppUserInfoMethod(), responseObserver);
     }
 
     public void appStarted(AppStartRequest request,
         StreamObserver<AppStartResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getAppStartedMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAppStartedMethod(), responseObserver);
     }
 
     public void appExit(AppExitRequest request,
         StreamObserver<AppExitResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getAppExitMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAppExitMethod(), responseObserver);
     }
 
     public void appRunRefresh(AppRunRequest request,
         StreamObserver<AppRunResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getAppRunRefreshMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAppRunRefreshMethod(), responseObserver);
     }
 
     /**
@@ -277,42 +275,42 @@ public final class AppSDKServiceGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getStartAppMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 StartAppRequest,
                 StartAppResponse>(
                   this, METHODID_START_APP)))
           .addMethod(
             getRecognizeMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 RecognizeRequest,
                 RecognizeResponse>(
                   this, METHODID_RECOGNIZE)))
           .addMethod(
             getGetAppUserInfoMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AppUserInfoRequest,
                 AppUserInfoResponse>(
                   this, METHODID_GET_APP_USER_INFO)))
           .addMethod(
             getAppStartedMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AppStartRequest,
                 AppStartResponse>(
                   this, METHODID_APP_STARTED)))
           .addMethod(
             getAppExitMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AppExitRequest,
                 AppExitResponse>(
                   this, METHODID_APP_EXIT)))
           .addMethod(
             getAppRunRefreshMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AppRunRequest,
                 AppRunResponse>(
@@ -492,9 +490,9 @@ public final class AppSDKServiceGrpc {
 
   // Routes an incoming call to the matching service method by its method id.
   public static final class MethodHandlers<Req, Resp> implements
-      k_2<Req, Resp>,
-      l<Req, Resp>,
-      i<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final AppSDKServiceImplBase serviceImpl;
     public final int methodId;
 

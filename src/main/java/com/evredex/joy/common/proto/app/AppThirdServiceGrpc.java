@@ -14,9 +14,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
+import io.grpc.stub.ServerCalls;
 
 public final class AppThirdServiceGrpc {
 
@@ -153,18 +151,18 @@ public final class AppThirdServiceGrpc {
         public void appStart(ThirdAppStartRequest request,
                              StreamObserver<ThirdAppStartResponse> responseObserver) {
             // The default body ignores the request and passes the descriptor and observer to
-            // r0.a.a.b.g.e.n. Service implementations override this method.
-            r0.a.a.b.g.e.n(getAppStartMethod(), responseObserver);
+            // ServerCalls.asyncUnimplementedUnaryCall. Service implementations override this method.
+            ServerCalls.asyncUnimplementedUnaryCall(getAppStartMethod(), responseObserver);
         }
 
         public void appRunRefresh(ThirdAppRunRequest request,
                                   StreamObserver<ThirdAppRunResponse> responseObserver) {
-            r0.a.a.b.g.e.n(getAppRunRefreshMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getAppRunRefreshMethod(), responseObserver);
         }
 
         public void appStop(ThirdAppStopRequest request,
                             StreamObserver<ThirdAppStopResponse> responseObserver) {
-            r0.a.a.b.g.e.n(getAppStopMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getAppStopMethod(), responseObserver);
         }
 
         public final ServerServiceDefinition bindService() {
@@ -173,17 +171,17 @@ public final class AppThirdServiceGrpc {
             // descriptors must stay aligned one to one.
             builder.addMethod(
                     getAppStartMethod(),
-                    r0.a.a.b.g.e.m(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, METHODID_APP_START)));
             builder.addMethod(
                     getAppRunRefreshMethod(),
-                    r0.a.a.b.g.e.m(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, METHODID_APP_RUN_REFRESH)));
             builder.addMethod(
                     getAppStopMethod(),
-                    r0.a.a.b.g.e.m(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, METHODID_APP_STOP)));
             return builder.build();
@@ -302,9 +300,9 @@ public final class AppThirdServiceGrpc {
      * call.
      */
     public static final class MethodHandlers implements
-            k_2,
-            l,
-            i {
+            ServerCalls.UnaryMethod,
+            ServerCalls.ServerStreamingMethod,
+            ServerCalls.BidiStreamingMethod {
         public final AppThirdServiceImplBase serviceImpl;
         public final int methodId;
 

@@ -313,4 +313,7 @@ public interface CaptureRequestOrBuilder extends
    * Checking it once lets callers branch directly instead of calling each has-method in turn.
    */
   CaptureRequest.DataCase getDataCase();
+
+    boolean hasClientOpen();
+    ClientOpen getClientOpen();
 }

@@ -1,45 +1,47 @@
 package com.evredex.joy.common.proto.capture;
 
-import u0.a.e;
-import u0.a.h1;
-import u0.a.i1;
-import u0.a.t0_2;
-import u0.a.u1.a.b;
-import u0.a.v1.c;
-import u0.a.v1.d;
-import u0.a.v1.f;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
-import u0.a.v1.n;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
 
 public final class CaptureServiceGrpc {
 
   public static final String SERVICE_NAME = "capture.CaptureService";
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile t0_2<CaptureRequest,
+  public static volatile MethodDescriptor<CaptureRequest,
       CaptureResponse> getCaptureMethod;
 
-  public static t0_2<CaptureRequest,
+  public static MethodDescriptor<CaptureRequest,
       CaptureResponse> getCaptureMethod() {
-    t0_2<CaptureRequest, CaptureResponse> getCaptureMethod;
+    MethodDescriptor<CaptureRequest, CaptureResponse> getCaptureMethod;
     // Double-checked locking: the volatile field is read unlocked, then rechecked under the class
     // lock, so only one instance is built and published.
     if ((getCaptureMethod = CaptureServiceGrpc.getCaptureMethod) == null) {
       synchronized (CaptureServiceGrpc.class) {
         if ((getCaptureMethod = CaptureServiceGrpc.getCaptureMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(SERVICE_NAME, "capture");
-          builder.e = true;
-          builder.a = b.b(
-              CaptureRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              CaptureResponse.getDefaultInstance());
-          // Published only after builder.a() returns, so readers without the lock never see a
+          MethodDescriptor.Builder<CaptureRequest, CaptureResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "capture"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CaptureRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CaptureResponse.getDefaultInstance()));
+          // Published only after builder.build() returns, so readers without the lock never see a
           // partly set-up value.
-          CaptureServiceGrpc.getCaptureMethod = getCaptureMethod = builder.a();
+          CaptureServiceGrpc.getCaptureMethod = getCaptureMethod = builder.build();
         }
       }
     }
@@ -49,10 +51,10 @@ public final class CaptureServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CaptureServiceStub newStub(e channel) {
-    return u0.a.v1.a_2.newStub(new d.a_2<CaptureServiceStub>() {
+  public static CaptureServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<CaptureServiceStub>() {
         @Override
-        public CaptureServiceStub newStub(e channel, u0.a.d callOptions) {
+        public CaptureServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new CaptureServiceStub(channel, callOptions);
         }
       }, channel);
@@ -62,10 +64,10 @@ public final class CaptureServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CaptureServiceBlockingStub newBlockingStub(
-      e channel) {
-    return u0.a.v1.b.newStub(new d.a_2<CaptureServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<CaptureServiceBlockingStub>() {
         @Override
-        public CaptureServiceBlockingStub newStub(e channel, u0.a.d callOptions) {
+        public CaptureServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new CaptureServiceBlockingStub(channel, callOptions);
         }
       }, channel);
@@ -75,10 +77,10 @@ public final class CaptureServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CaptureServiceFutureStub newFutureStub(
-      e channel) {
-    return c.newStub(new d.a_2<CaptureServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<CaptureServiceFutureStub>() {
         @Override
-        public CaptureServiceFutureStub newStub(e channel, u0.a.d callOptions) {
+        public CaptureServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new CaptureServiceFutureStub(channel, callOptions);
         }
       }, channel);
@@ -88,32 +90,32 @@ public final class CaptureServiceGrpc {
 
     /**
      * Subclasses override this to serve the call. The default only forwards the method and
-     * observer to r0.a.a.b.g.e.n.
+     * observer to ServerCalls.asyncUnimplementedUnaryCall.
      */
     public void capture(CaptureRequest request,
-        n<CaptureResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getCaptureMethod(), responseObserver);
+        StreamObserver<CaptureResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCaptureMethod(), responseObserver);
     }
 
-    public final h1 bindService() {
-      h1.b builder = h1.a(getServiceDescriptor());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // Binds the capture method to a handler that dispatches back to this instance through
       // METHODID_CAPTURE.
-      builder.a(
+      builder.addMethod(
             getCaptureMethod()
 ,
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_CAPTURE)));
-      return builder.b();
+      return builder.build();
     }
   }
 
-  public static final class CaptureServiceStub extends u0.a.v1.a_2<CaptureServiceStub> {
+  public static final class CaptureServiceStub extends AbstractAsyncStub<CaptureServiceStub> {
     /**
      * Private, so instances come only from the newStub factories and build.
      */
-    private CaptureServiceStub(e channel, u0.a.d callOptions) {
+    private CaptureServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -121,50 +123,50 @@ public final class CaptureServiceGrpc {
      * Returns a new stub for the given channel and options and leaves this one unchanged.
      */
     @Override
-    public CaptureServiceStub build(e channel,
-        u0.a.d callOptions) {
+    public CaptureServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new CaptureServiceStub(channel, callOptions);
     }
 
     public void capture(CaptureRequest request,
-        n<CaptureResponse> responseObserver) {
-      f.c(
-          getChannel().h(getCaptureMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<CaptureResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCaptureMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class CaptureServiceBlockingStub extends u0.a.v1.b<CaptureServiceBlockingStub> {
-    private CaptureServiceBlockingStub(e channel, u0.a.d callOptions) {
+  public static final class CaptureServiceBlockingStub extends AbstractBlockingStub<CaptureServiceBlockingStub> {
+    private CaptureServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public CaptureServiceBlockingStub build(e channel,
-        u0.a.d callOptions) {
+    public CaptureServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new CaptureServiceBlockingStub(channel, callOptions);
     }
 
     public CaptureResponse capture(CaptureRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCaptureMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class CaptureServiceFutureStub extends c<CaptureServiceFutureStub> {
-    private CaptureServiceFutureStub(e channel, u0.a.d callOptions) {
+  public static final class CaptureServiceFutureStub extends AbstractFutureStub<CaptureServiceFutureStub> {
+    private CaptureServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public CaptureServiceFutureStub build(e channel,
-        u0.a.d callOptions) {
+    public CaptureServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new CaptureServiceFutureStub(channel, callOptions);
     }
 
-    public k.f.c.e.a.c<CaptureResponse> capture(
+    public ListenableFuture<CaptureResponse> capture(
         CaptureRequest request) {
-      return f.h(
-          getChannel().h(getCaptureMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCaptureMethod(), getCallOptions()), request);
     }
   }
 
@@ -174,9 +176,9 @@ public final class CaptureServiceGrpc {
   public static final int METHODID_CAPTURE = 0;
 
   public static final class MethodHandlers implements
-      k_2,
-      l,
-      i {
+      ServerCalls.UnaryMethod,
+      ServerCalls.ServerStreamingMethod,
+      ServerCalls.BidiStreamingMethod {
     public final CaptureServiceImplBase serviceImpl;
     public final int methodId;
 
@@ -187,12 +189,12 @@ public final class CaptureServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Object request, n responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // METHODID_CAPTURE is the only id, so any other methodId reaches AssertionError.
       switch (methodId) {
         case METHODID_CAPTURE:
           serviceImpl.capture((CaptureRequest) request,
-              (n<CaptureResponse>) responseObserver);
+              (StreamObserver<CaptureResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -200,8 +202,8 @@ public final class CaptureServiceGrpc {
     }
 
     @Override
-    public n invoke(
-        n responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       // No method id is handled by this overload, so every call throws AssertionError.
       switch (methodId) {
         default:
@@ -210,21 +212,21 @@ public final class CaptureServiceGrpc {
     }
   }
 
-  public static volatile i1 serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
-  public static i1 getServiceDescriptor() {
-    i1 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     // Same double-checked pattern as getCaptureMethod, here through the volatile
     // serviceDescriptor.
     if (result == null) {
       synchronized (CaptureServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          i1.b builder = i1.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // getCaptureMethod locks the same class monitor, but Java monitors are reentrant, so
           // calling it while holding the lock cannot deadlock.
-          builder.a(getCaptureMethod());
-          serviceDescriptor = result = new i1(builder);
+          builder.addMethod(getCaptureMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

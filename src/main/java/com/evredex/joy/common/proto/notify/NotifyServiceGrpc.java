@@ -1,47 +1,46 @@
 package com.evredex.joy.common.proto.notify;
 
-import u0.a.e;
-import u0.a.h1;
-import u0.a.i1;
-import u0.a.t0_2;
-import u0.a.u1.a.b;
-import u0.a.v1.c;
-import u0.a.v1.d;
-import u0.a.v1.f;
-import u0.a.v1.h;
-import u0.a.v1.i;
-import u0.a.v1.j;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
-import u0.a.v1.n;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
 
 public final class NotifyServiceGrpc {
 
   public static final String SERVICE_NAME = "notify.NotifyService";
 
-  public static volatile t0_2<NotifyData,
+  public static volatile MethodDescriptor<NotifyData,
       NotifyData> getNotifyMethod;
 
   /**
    * Lazy, double-checked creation. The volatile field is read before and inside the lock, so only
    * one descriptor is ever built and published.
    */
-  public static t0_2<NotifyData,
+  public static MethodDescriptor<NotifyData,
       NotifyData> getNotifyMethod() {
-    t0_2<NotifyData, NotifyData> getNotifyMethod;
+    MethodDescriptor<NotifyData, NotifyData> getNotifyMethod;
     if ((getNotifyMethod = NotifyServiceGrpc.getNotifyMethod) == null) {
       synchronized (NotifyServiceGrpc.class) {
         if ((getNotifyMethod = NotifyServiceGrpc.getNotifyMethod) == null) {
           // bidirectional streaming descriptor, fields set on the builder directly
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.BIDI_STREAMING;
+          MethodDescriptor.Builder<NotifyData, NotifyData> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.BIDI_STREAMING);
           // Full method name combines SERVICE_NAME and "notify". Requests and responses are both
           // NotifyData.
-          builder.d = t0_2.a(SERVICE_NAME, "notify");
-          builder.e = true;
-          builder.a = b.b(NotifyData.getDefaultInstance());
-          builder.b = new b.a_2(NotifyData.getDefaultInstance());
-          NotifyServiceGrpc.getNotifyMethod = getNotifyMethod = builder.a();
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "notify"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(NotifyData.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(NotifyData.getDefaultInstance()));
+          NotifyServiceGrpc.getNotifyMethod = getNotifyMethod = builder.build();
         }
       }
     }
@@ -51,13 +50,13 @@ public final class NotifyServiceGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static NotifyServiceStub newStub(e channel) {
+  public static NotifyServiceStub newStub(Channel channel) {
     // The factory callback lets the stub base create copies of the same stub type when options
     // change.
-    return u0.a.v1.a_2.newStub(
-        new d.a_2<NotifyServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<NotifyServiceStub>() {
           @Override
-          public NotifyServiceStub newStub(e channel, u0.a.d callOptions) {
+          public NotifyServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new NotifyServiceStub(channel, callOptions);
           }
         },
@@ -68,11 +67,11 @@ public final class NotifyServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static NotifyServiceBlockingStub newBlockingStub(
-      e channel) {
-    return u0.a.v1.b.newStub(
-        new d.a_2<NotifyServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<NotifyServiceBlockingStub>() {
           @Override
-          public NotifyServiceBlockingStub newStub(e channel, u0.a.d callOptions) {
+          public NotifyServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new NotifyServiceBlockingStub(channel, callOptions);
           }
         },
@@ -83,11 +82,11 @@ public final class NotifyServiceGrpc {
    * Creates a new future-style stub for the service
    */
   public static NotifyServiceFutureStub newFutureStub(
-      e channel) {
-    return c.newStub(
-        new d.a_2<NotifyServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<NotifyServiceFutureStub>() {
           @Override
-          public NotifyServiceFutureStub newStub(e channel, u0.a.d callOptions) {
+          public NotifyServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new NotifyServiceFutureStub(channel, callOptions);
           }
         },
@@ -96,70 +95,69 @@ public final class NotifyServiceGrpc {
 
   public static abstract class NotifyServiceImplBase {
 
-    public n<NotifyData> notify(
-        n<NotifyData> responseObserver) {
+    public StreamObserver<NotifyData> notify(
+        StreamObserver<NotifyData> responseObserver) {
       // This default is used only when a subclass does not override notify. Overrides return their
       // own observer for incoming messages.
-      r0.a.a.b.g.e.n(getNotifyMethod(), responseObserver);
-      return new h<>();
+      return ServerCalls.asyncUnimplementedStreamingCall(getNotifyMethod(), responseObserver);
     }
 
-    public final h1 bindService() {
-      h1.b builder = h1.a(getServiceDescriptor());
-      t0_2 notifyMethod = getNotifyMethod();
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor notifyMethod = getNotifyMethod();
       // The id given here must have a case in MethodHandlers' streaming invoke, or calls end in
       // AssertionError.
       MethodHandlers handlers = new MethodHandlers(this, METHODID_NOTIFY);
-      builder.a(notifyMethod, new j<>(handlers, true));
-      return builder.b();
+      builder.addMethod(notifyMethod, ServerCalls.asyncBidiStreamingCall(handlers));
+      return builder.build();
     }
   }
 
-  public static final class NotifyServiceStub extends u0.a.v1.a_2<NotifyServiceStub> {
+  public static final class NotifyServiceStub extends AbstractAsyncStub<NotifyServiceStub> {
     private NotifyServiceStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public NotifyServiceStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new NotifyServiceStub(channel, callOptions);
     }
 
-    public n<NotifyData> notify(
-        n<NotifyData> responseObserver) {
+    public StreamObserver<NotifyData> notify(
+        StreamObserver<NotifyData> responseObserver) {
       // Every call starts a new stream on the channel with this stub's current call options.
-      return f.a(
-          getChannel().h(getNotifyMethod(), getCallOptions()), responseObserver);
+      return ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getNotifyMethod(), getCallOptions()), responseObserver);
     }
   }
 
   /**
    * Has no notify method, so a bidirectional stream can only be opened through NotifyServiceStub.
    */
-  public static final class NotifyServiceBlockingStub extends u0.a.v1.b<NotifyServiceBlockingStub> {
+  public static final class NotifyServiceBlockingStub extends AbstractBlockingStub<NotifyServiceBlockingStub> {
     private NotifyServiceBlockingStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public NotifyServiceBlockingStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new NotifyServiceBlockingStub(channel, callOptions);
     }
   }
 
-  public static final class NotifyServiceFutureStub extends c<NotifyServiceFutureStub> {
+  public static final class NotifyServiceFutureStub extends AbstractFutureStub<NotifyServiceFutureStub> {
     private NotifyServiceFutureStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public NotifyServiceFutureStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new NotifyServiceFutureStub(channel, callOptions);
     }
   }
@@ -170,9 +168,9 @@ public final class NotifyServiceGrpc {
   public static final int METHODID_NOTIFY = 0;
 
   public static final class MethodHandlers implements
-      k_2,
-      l,
-      i {
+      ServerCalls.UnaryMethod,
+      ServerCalls.ServerStreamingMethod,
+      ServerCalls.BidiStreamingMethod {
     public final NotifyServiceImplBase serviceImpl;
     public final int methodId;
 
@@ -185,38 +183,38 @@ public final class NotifyServiceGrpc {
      * Single-request entry point. Notify is bidirectional streaming only, so this path is never
      * valid.
      */
-    public void invoke(Object request, n responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       throw new AssertionError();
     }
 
     @SuppressWarnings("unchecked")
-    public n invoke(
-        n responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_NOTIFY:
           return serviceImpl.notify(
-              (n<NotifyData>) responseObserver);
+              (StreamObserver<NotifyData>) responseObserver);
         default:
           throw new AssertionError();
       }
     }
   }
 
-  public static volatile i1 serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked pattern as getNotifyMethod. The descriptor reuses that shared method
    * object, so bindService and clients see one instance.
    */
-  public static i1 getServiceDescriptor() {
-    i1 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (NotifyServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          i1.b builder = i1.a(SERVICE_NAME);
-          builder.a(getNotifyMethod());
-          serviceDescriptor = result = new i1(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getNotifyMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -275,4 +275,7 @@ public interface AppItemVoOrBuilder extends
    * @return The allRecomRate.
    */
   double getAllRecomRate();
+
+    String getName();
+    com.google.protobuf.ByteString getNameBytes();
 }

@@ -1,17 +1,19 @@
 package com.evredex.joy.common.proto.phone_app;
 
-import u0.a.e;
-import u0.a.h1;
-import u0.a.i1;
-import u0.a.t0_2;
-import u0.a.u1.a.b;
-import u0.a.v1.c;
-import u0.a.v1.d;
-import u0.a.v1.f;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
-import u0.a.v1.n;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
 
 public final class PhoneAccountServiceGrpc {
 
@@ -22,12 +24,12 @@ public final class PhoneAccountServiceGrpc {
    */
   public static final String SERVICE_NAME = "phone_app.PhoneAccountService";
 
-  public static volatile t0_2<PhoneBindCodeRequest,
+  public static volatile MethodDescriptor<PhoneBindCodeRequest,
       PhoneBindCodeResponse> getPhoneBindCodeMethod;
 
-  public static t0_2<PhoneBindCodeRequest,
+  public static MethodDescriptor<PhoneBindCodeRequest,
       PhoneBindCodeResponse> getPhoneBindCodeMethod() {
-    t0_2<PhoneBindCodeRequest, PhoneBindCodeResponse> getPhoneBindCodeMethod;
+    MethodDescriptor<PhoneBindCodeRequest, PhoneBindCodeResponse> getPhoneBindCodeMethod;
     // The field is volatile and is read into a local first. The fast path then costs one volatile
     // read, and the value returned is the one that was checked, even if another thread writes the
     // field meanwhile.
@@ -37,267 +39,267 @@ public final class PhoneAccountServiceGrpc {
         // one of them builds. The other picks up the finished descriptor, so every caller shares
         // one instance.
         if ((getPhoneBindCodeMethod = PhoneAccountServiceGrpc.getPhoneBindCodeMethod) == null) {
-          t0_2.b builder = t0_2.b();
+          MethodDescriptor.Builder<PhoneBindCodeRequest, PhoneBindCodeResponse> builder = MethodDescriptor.newBuilder();
           // All twelve methods are declared UNARY. The streaming invoke in MethodHandlers relies
           // on this, because it throws for every id.
-          builder.c = t0_2.d.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The string "phoneBindCode" is the method's identity on the wire and must match what
           // the server registers. Renaming the Java getter or stub method does not require
           // changing it, but changing the string does break calls.
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "phoneBindCode");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "phoneBindCode"));
+          builder.setSampledToLocalTracing(true);
           // The request type's default instance goes in field a and the response type's in field
           // b. Each must match the generic parameters of the field this result is stored in, or
           // messages are read as the wrong type.
-          builder.a = b.b(PhoneBindCodeRequest.getDefaultInstance());
-          builder.b = new b.a_2(PhoneBindCodeResponse.getDefaultInstance());
-          // The field is published only after builder.a() has returned, so no thread can see a
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PhoneBindCodeRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PhoneBindCodeResponse.getDefaultInstance()));
+          // The field is published only after builder.build() has returned, so no thread can see a
           // half-configured descriptor.
-          PhoneAccountServiceGrpc.getPhoneBindCodeMethod = getPhoneBindCodeMethod = builder.a();
+          PhoneAccountServiceGrpc.getPhoneBindCodeMethod = getPhoneBindCodeMethod = builder.build();
         }
       }
     }
     return getPhoneBindCodeMethod;
   }
 
-  public static volatile t0_2<PhoneBindRequest,
+  public static volatile MethodDescriptor<PhoneBindRequest,
       PhoneBindResponse> getPhoneBindMethod;
 
-  public static t0_2<PhoneBindRequest,
+  public static MethodDescriptor<PhoneBindRequest,
       PhoneBindResponse> getPhoneBindMethod() {
-    t0_2<PhoneBindRequest, PhoneBindResponse> getPhoneBindMethod;
+    MethodDescriptor<PhoneBindRequest, PhoneBindResponse> getPhoneBindMethod;
     if ((getPhoneBindMethod = PhoneAccountServiceGrpc.getPhoneBindMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getPhoneBindMethod = PhoneAccountServiceGrpc.getPhoneBindMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "phoneBind");
-          builder.e = true;
-          builder.a = b.b(PhoneBindRequest.getDefaultInstance());
-          builder.b = new b.a_2(PhoneBindResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getPhoneBindMethod = getPhoneBindMethod = builder.a();
+          MethodDescriptor.Builder<PhoneBindRequest, PhoneBindResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "phoneBind"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PhoneBindRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PhoneBindResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getPhoneBindMethod = getPhoneBindMethod = builder.build();
         }
       }
     }
     return getPhoneBindMethod;
   }
 
-  public static volatile t0_2<PhoneChangeCodeRequest,
+  public static volatile MethodDescriptor<PhoneChangeCodeRequest,
       PhoneChangeCodeResponse> getPhoneChangeCodeMethod;
 
-  public static t0_2<PhoneChangeCodeRequest,
+  public static MethodDescriptor<PhoneChangeCodeRequest,
       PhoneChangeCodeResponse> getPhoneChangeCodeMethod() {
-    t0_2<PhoneChangeCodeRequest, PhoneChangeCodeResponse> getPhoneChangeCodeMethod;
+    MethodDescriptor<PhoneChangeCodeRequest, PhoneChangeCodeResponse> getPhoneChangeCodeMethod;
     if ((getPhoneChangeCodeMethod = PhoneAccountServiceGrpc.getPhoneChangeCodeMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getPhoneChangeCodeMethod = PhoneAccountServiceGrpc.getPhoneChangeCodeMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "phoneChangeCode");
-          builder.e = true;
-          builder.a = b.b(PhoneChangeCodeRequest.getDefaultInstance());
-          builder.b = new b.a_2(PhoneChangeCodeResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getPhoneChangeCodeMethod = getPhoneChangeCodeMethod = builder.a();
+          MethodDescriptor.Builder<PhoneChangeCodeRequest, PhoneChangeCodeResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "phoneChangeCode"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PhoneChangeCodeRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PhoneChangeCodeResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getPhoneChangeCodeMethod = getPhoneChangeCodeMethod = builder.build();
         }
       }
     }
     return getPhoneChangeCodeMethod;
   }
 
-  public static volatile t0_2<PhoneChangeRequest,
+  public static volatile MethodDescriptor<PhoneChangeRequest,
       PhoneChangeResponse> getPhoneChangeMethod;
 
-  public static t0_2<PhoneChangeRequest,
+  public static MethodDescriptor<PhoneChangeRequest,
       PhoneChangeResponse> getPhoneChangeMethod() {
-    t0_2<PhoneChangeRequest, PhoneChangeResponse> getPhoneChangeMethod;
+    MethodDescriptor<PhoneChangeRequest, PhoneChangeResponse> getPhoneChangeMethod;
     if ((getPhoneChangeMethod = PhoneAccountServiceGrpc.getPhoneChangeMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getPhoneChangeMethod = PhoneAccountServiceGrpc.getPhoneChangeMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "phoneChange");
-          builder.e = true;
-          builder.a = b.b(PhoneChangeRequest.getDefaultInstance());
-          builder.b = new b.a_2(PhoneChangeResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getPhoneChangeMethod = getPhoneChangeMethod = builder.a();
+          MethodDescriptor.Builder<PhoneChangeRequest, PhoneChangeResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "phoneChange"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PhoneChangeRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PhoneChangeResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getPhoneChangeMethod = getPhoneChangeMethod = builder.build();
         }
       }
     }
     return getPhoneChangeMethod;
   }
 
-  public static volatile t0_2<PhoneLoginCodeRequest,
+  public static volatile MethodDescriptor<PhoneLoginCodeRequest,
       PhoneLoginCodeResponse> getPhoneLoginCodeMethod;
 
-  public static t0_2<PhoneLoginCodeRequest,
+  public static MethodDescriptor<PhoneLoginCodeRequest,
       PhoneLoginCodeResponse> getPhoneLoginCodeMethod() {
-    t0_2<PhoneLoginCodeRequest, PhoneLoginCodeResponse> getPhoneLoginCodeMethod;
+    MethodDescriptor<PhoneLoginCodeRequest, PhoneLoginCodeResponse> getPhoneLoginCodeMethod;
     if ((getPhoneLoginCodeMethod = PhoneAccountServiceGrpc.getPhoneLoginCodeMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getPhoneLoginCodeMethod = PhoneAccountServiceGrpc.getPhoneLoginCodeMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "phoneLoginCode");
-          builder.e = true;
-          builder.a = b.b(PhoneLoginCodeRequest.getDefaultInstance());
-          builder.b = new b.a_2(PhoneLoginCodeResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getPhoneLoginCodeMethod = getPhoneLoginCodeMethod = builder.a();
+          MethodDescriptor.Builder<PhoneLoginCodeRequest, PhoneLoginCodeResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "phoneLoginCode"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PhoneLoginCodeRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PhoneLoginCodeResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getPhoneLoginCodeMethod = getPhoneLoginCodeMethod = builder.build();
         }
       }
     }
     return getPhoneLoginCodeMethod;
   }
 
-  public static volatile t0_2<PhoneLoginRequest,
+  public static volatile MethodDescriptor<PhoneLoginRequest,
       LoginResponse> getPhoneLoginMethod;
 
-  public static t0_2<PhoneLoginRequest,
+  public static MethodDescriptor<PhoneLoginRequest,
       LoginResponse> getPhoneLoginMethod() {
     // phoneLogin, reauth and wxLogin all answer with LoginResponse, so code that handles their
     // results can be shared across the three.
-    t0_2<PhoneLoginRequest, LoginResponse> getPhoneLoginMethod;
+    MethodDescriptor<PhoneLoginRequest, LoginResponse> getPhoneLoginMethod;
     if ((getPhoneLoginMethod = PhoneAccountServiceGrpc.getPhoneLoginMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getPhoneLoginMethod = PhoneAccountServiceGrpc.getPhoneLoginMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "phoneLogin");
-          builder.e = true;
-          builder.a = b.b(PhoneLoginRequest.getDefaultInstance());
-          builder.b = new b.a_2(LoginResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getPhoneLoginMethod = getPhoneLoginMethod = builder.a();
+          MethodDescriptor.Builder<PhoneLoginRequest, LoginResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "phoneLogin"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PhoneLoginRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LoginResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getPhoneLoginMethod = getPhoneLoginMethod = builder.build();
         }
       }
     }
     return getPhoneLoginMethod;
   }
 
-  public static volatile t0_2<AuthRequest,
+  public static volatile MethodDescriptor<AuthRequest,
       LoginResponse> getReauthMethod;
 
-  public static t0_2<AuthRequest,
+  public static MethodDescriptor<AuthRequest,
       LoginResponse> getReauthMethod() {
-    t0_2<AuthRequest, LoginResponse> getReauthMethod;
+    MethodDescriptor<AuthRequest, LoginResponse> getReauthMethod;
     if ((getReauthMethod = PhoneAccountServiceGrpc.getReauthMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getReauthMethod = PhoneAccountServiceGrpc.getReauthMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "reauth");
-          builder.e = true;
-          builder.a = b.b(AuthRequest.getDefaultInstance());
-          builder.b = new b.a_2(LoginResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getReauthMethod = getReauthMethod = builder.a();
+          MethodDescriptor.Builder<AuthRequest, LoginResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "reauth"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AuthRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LoginResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getReauthMethod = getReauthMethod = builder.build();
         }
       }
     }
     return getReauthMethod;
   }
 
-  public static volatile t0_2<LogoutRequest,
+  public static volatile MethodDescriptor<LogoutRequest,
       LogoutResponse> getLogoutMethod;
 
-  public static t0_2<LogoutRequest,
+  public static MethodDescriptor<LogoutRequest,
       LogoutResponse> getLogoutMethod() {
-    t0_2<LogoutRequest, LogoutResponse> getLogoutMethod;
+    MethodDescriptor<LogoutRequest, LogoutResponse> getLogoutMethod;
     if ((getLogoutMethod = PhoneAccountServiceGrpc.getLogoutMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getLogoutMethod = PhoneAccountServiceGrpc.getLogoutMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "logout");
-          builder.e = true;
-          builder.a = b.b(LogoutRequest.getDefaultInstance());
-          builder.b = new b.a_2(LogoutResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getLogoutMethod = getLogoutMethod = builder.a();
+          MethodDescriptor.Builder<LogoutRequest, LogoutResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "logout"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LogoutRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LogoutResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getLogoutMethod = getLogoutMethod = builder.build();
         }
       }
     }
     return getLogoutMethod;
   }
 
-  public static volatile t0_2<WxBindRequest,
+  public static volatile MethodDescriptor<WxBindRequest,
       WxBindResponse> getWxBindMethod;
 
-  public static t0_2<WxBindRequest,
+  public static MethodDescriptor<WxBindRequest,
       WxBindResponse> getWxBindMethod() {
-    t0_2<WxBindRequest, WxBindResponse> getWxBindMethod;
+    MethodDescriptor<WxBindRequest, WxBindResponse> getWxBindMethod;
     if ((getWxBindMethod = PhoneAccountServiceGrpc.getWxBindMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getWxBindMethod = PhoneAccountServiceGrpc.getWxBindMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "wxBind");
-          builder.e = true;
-          builder.a = b.b(WxBindRequest.getDefaultInstance());
-          builder.b = new b.a_2(WxBindResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getWxBindMethod = getWxBindMethod = builder.a();
+          MethodDescriptor.Builder<WxBindRequest, WxBindResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "wxBind"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(WxBindRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(WxBindResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getWxBindMethod = getWxBindMethod = builder.build();
         }
       }
     }
     return getWxBindMethod;
   }
 
-  public static volatile t0_2<WxLoginRequest,
+  public static volatile MethodDescriptor<WxLoginRequest,
       LoginResponse> getWxLoginMethod;
 
-  public static t0_2<WxLoginRequest,
+  public static MethodDescriptor<WxLoginRequest,
       LoginResponse> getWxLoginMethod() {
-    t0_2<WxLoginRequest, LoginResponse> getWxLoginMethod;
+    MethodDescriptor<WxLoginRequest, LoginResponse> getWxLoginMethod;
     if ((getWxLoginMethod = PhoneAccountServiceGrpc.getWxLoginMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getWxLoginMethod = PhoneAccountServiceGrpc.getWxLoginMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "wxLogin");
-          builder.e = true;
-          builder.a = b.b(WxLoginRequest.getDefaultInstance());
-          builder.b = new b.a_2(LoginResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getWxLoginMethod = getWxLoginMethod = builder.a();
+          MethodDescriptor.Builder<WxLoginRequest, LoginResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "wxLogin"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(WxLoginRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LoginResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getWxLoginMethod = getWxLoginMethod = builder.build();
         }
       }
     }
     return getWxLoginMethod;
   }
 
-  public static volatile t0_2<WxUnbindRequest,
+  public static volatile MethodDescriptor<WxUnbindRequest,
       WxUnbindResponse> getWxUnbindMethod;
 
-  public static t0_2<WxUnbindRequest,
+  public static MethodDescriptor<WxUnbindRequest,
       WxUnbindResponse> getWxUnbindMethod() {
-    t0_2<WxUnbindRequest, WxUnbindResponse> getWxUnbindMethod;
+    MethodDescriptor<WxUnbindRequest, WxUnbindResponse> getWxUnbindMethod;
     if ((getWxUnbindMethod = PhoneAccountServiceGrpc.getWxUnbindMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getWxUnbindMethod = PhoneAccountServiceGrpc.getWxUnbindMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "wxUnbind");
-          builder.e = true;
-          builder.a = b.b(WxUnbindRequest.getDefaultInstance());
-          builder.b = new b.a_2(WxUnbindResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getWxUnbindMethod = getWxUnbindMethod = builder.a();
+          MethodDescriptor.Builder<WxUnbindRequest, WxUnbindResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "wxUnbind"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(WxUnbindRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(WxUnbindResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getWxUnbindMethod = getWxUnbindMethod = builder.build();
         }
       }
     }
     return getWxUnbindMethod;
   }
 
-  public static volatile t0_2<SignRequest,
+  public static volatile MethodDescriptor<SignRequest,
       SignResponse> getSignRequestMethod;
 
-  public static t0_2<SignRequest,
+  public static MethodDescriptor<SignRequest,
       SignResponse> getSignRequestMethod() {
-    t0_2<SignRequest, SignResponse> getSignRequestMethod;
+    MethodDescriptor<SignRequest, SignResponse> getSignRequestMethod;
     if ((getSignRequestMethod = PhoneAccountServiceGrpc.getSignRequestMethod) == null) {
       synchronized (PhoneAccountServiceGrpc.class) {
         if ((getSignRequestMethod = PhoneAccountServiceGrpc.getSignRequestMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a("phone_app.PhoneAccountService", "signRequest");
-          builder.e = true;
-          builder.a = b.b(SignRequest.getDefaultInstance());
-          builder.b = new b.a_2(SignResponse.getDefaultInstance());
-          PhoneAccountServiceGrpc.getSignRequestMethod = getSignRequestMethod = builder.a();
+          MethodDescriptor.Builder<SignRequest, SignResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAccountService", "signRequest"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SignRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SignResponse.getDefaultInstance()));
+          PhoneAccountServiceGrpc.getSignRequestMethod = getSignRequestMethod = builder.build();
         }
       }
     }
@@ -307,14 +309,14 @@ public final class PhoneAccountServiceGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static PhoneAccountServiceStub newStub(e channel) {
+  public static PhoneAccountServiceStub newStub(Channel channel) {
     // Stub constructors are private, so these three factories and each stub's build are the only
     // ways to get a stub. Each factory hands over a small anonymous factory that calls the
     // constructor with a channel and call options.
-    return u0.a.v1.a_2.newStub(
-        new d.a_2<PhoneAccountServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<PhoneAccountServiceStub>() {
           @Override
-          public PhoneAccountServiceStub newStub(e channel, u0.a.d callOptions) {
+          public PhoneAccountServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new PhoneAccountServiceStub(channel, callOptions);
           }
         },
@@ -325,13 +327,13 @@ public final class PhoneAccountServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static PhoneAccountServiceBlockingStub newBlockingStub(
-      e channel) {
+      Channel channel) {
     // Blocking-style stub over the same channel. Its methods return the response value itself
     // instead of taking an observer.
-    return u0.a.v1.b.newStub(
-        new d.a_2<PhoneAccountServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<PhoneAccountServiceBlockingStub>() {
           @Override
-          public PhoneAccountServiceBlockingStub newStub(e channel, u0.a.d callOptions) {
+          public PhoneAccountServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new PhoneAccountServiceBlockingStub(channel, callOptions);
           }
         },
@@ -342,13 +344,13 @@ public final class PhoneAccountServiceGrpc {
    * Creates a new future-style stub for the service
    */
   public static PhoneAccountServiceFutureStub newFutureStub(
-      e channel) {
-    // Future-style stub. Its methods return a k.f.c.e.a.c parameterized on the response type
+      Channel channel) {
+    // Future-style stub. Its methods return a ListenableFuture parameterized on the response type
     // rather than the response.
-    return c.newStub(
-        new d.a_2<PhoneAccountServiceFutureStub>() {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<PhoneAccountServiceFutureStub>() {
           @Override
-          public PhoneAccountServiceFutureStub newStub(e channel, u0.a.d callOptions) {
+          public PhoneAccountServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new PhoneAccountServiceFutureStub(channel, callOptions);
           }
         },
@@ -357,69 +359,69 @@ public final class PhoneAccountServiceGrpc {
 
   /**
    * Server-side base class. Each default body passes its method descriptor and the observer to
-   * r0.a.a.b.g.e.n. A subclass overrides only the methods it serves, and the rest keep that
+   * ServerCalls.asyncUnimplementedUnaryCall. A subclass overrides only the methods it serves, and the rest keep that
    * default.
    */
   public static abstract class PhoneAccountServiceImplBase {
 
     public void wxLogin(WxLoginRequest request,
-        n<LoginResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getWxLoginMethod(), responseObserver);
+        StreamObserver<LoginResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getWxLoginMethod(), responseObserver);
     }
 
     public void phoneLoginCode(PhoneLoginCodeRequest request,
-        n<PhoneLoginCodeResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getPhoneLoginCodeMethod(), responseObserver);
+        StreamObserver<PhoneLoginCodeResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPhoneLoginCodeMethod(), responseObserver);
     }
 
     public void phoneBindCode(PhoneBindCodeRequest request,
-        n<PhoneBindCodeResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getPhoneBindCodeMethod(), responseObserver);
+        StreamObserver<PhoneBindCodeResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPhoneBindCodeMethod(), responseObserver);
     }
 
     public void phoneChangeCode(PhoneChangeCodeRequest request,
-        n<PhoneChangeCodeResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getPhoneChangeCodeMethod(), responseObserver);
+        StreamObserver<PhoneChangeCodeResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPhoneChangeCodeMethod(), responseObserver);
     }
 
     public void phoneLogin(PhoneLoginRequest request,
-        n<LoginResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getPhoneLoginMethod(), responseObserver);
+        StreamObserver<LoginResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPhoneLoginMethod(), responseObserver);
     }
 
     public void phoneBind(PhoneBindRequest request,
-        n<PhoneBindResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getPhoneBindMethod(), responseObserver);
+        StreamObserver<PhoneBindResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPhoneBindMethod(), responseObserver);
     }
 
     public void phoneChange(PhoneChangeRequest request,
-        n<PhoneChangeResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getPhoneChangeMethod(), responseObserver);
+        StreamObserver<PhoneChangeResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPhoneChangeMethod(), responseObserver);
     }
 
     public void reauth(AuthRequest request,
-        n<LoginResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getReauthMethod(), responseObserver);
+        StreamObserver<LoginResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getReauthMethod(), responseObserver);
     }
 
     public void logout(LogoutRequest request,
-        n<LogoutResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getLogoutMethod(), responseObserver);
+        StreamObserver<LogoutResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getLogoutMethod(), responseObserver);
     }
 
     public void wxBind(WxBindRequest request,
-        n<WxBindResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getWxBindMethod(), responseObserver);
+        StreamObserver<WxBindResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getWxBindMethod(), responseObserver);
     }
 
     public void wxUnbind(WxUnbindRequest request,
-        n<WxUnbindResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getWxUnbindMethod(), responseObserver);
+        StreamObserver<WxUnbindResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getWxUnbindMethod(), responseObserver);
     }
 
     public void signRequest(SignRequest request,
-        n<SignResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getSignRequestMethod(), responseObserver);
+        StreamObserver<SignResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSignRequestMethod(), responseObserver);
     }
 
     /**
@@ -427,72 +429,72 @@ public final class PhoneAccountServiceGrpc {
      * with a MethodHandlers carrying its METHODID. A mismatched pair would send requests to the
      * wrong branch of invoke and fail on the cast there.
      */
-    public final h1 bindService() {
+    public final ServerServiceDefinition bindService() {
       // It builds from getServiceDescriptor(), whose descriptors come from the same cached getters
       // used below. The service description and the registered handlers therefore refer to the
       // same objects.
-      h1.b builder = h1.a(getServiceDescriptor());
-      builder.a(
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
           getWxLoginMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_WX_LOGIN)));
-      builder.a(
+      builder.addMethod(
           getPhoneLoginCodeMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_PHONE_LOGIN_CODE)));
-      builder.a(
+      builder.addMethod(
           getPhoneBindCodeMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_PHONE_BIND_CODE)));
-      builder.a(
+      builder.addMethod(
           getPhoneChangeCodeMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_PHONE_CHANGE_CODE)));
-      builder.a(
+      builder.addMethod(
           getPhoneLoginMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_PHONE_LOGIN)));
-      builder.a(
+      builder.addMethod(
           getPhoneBindMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_PHONE_BIND)));
-      builder.a(
+      builder.addMethod(
           getPhoneChangeMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_PHONE_CHANGE)));
-      builder.a(
+      builder.addMethod(
           getReauthMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_REAUTH)));
-      builder.a(
+      builder.addMethod(
           getLogoutMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_LOGOUT)));
-      builder.a(
+      builder.addMethod(
           getWxBindMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_WX_BIND)));
-      builder.a(
+      builder.addMethod(
           getWxUnbindMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_WX_UNBIND)));
-      builder.a(
+      builder.addMethod(
           getSignRequestMethod(),
-          r0.a.a.b.g.e.m(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_SIGN_REQUEST)));
-      return builder.b();
+      return builder.build();
     }
   }
 
@@ -500,9 +502,9 @@ public final class PhoneAccountServiceGrpc {
    * Async stub: each method returns void, and results reach the caller only through the given
    * observer.
    */
-  public static final class PhoneAccountServiceStub extends u0.a.v1.a_2<PhoneAccountServiceStub> {
+  public static final class PhoneAccountServiceStub extends AbstractAsyncStub<PhoneAccountServiceStub> {
     private PhoneAccountServiceStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -512,82 +514,82 @@ public final class PhoneAccountServiceGrpc {
      */
     @Override
     public PhoneAccountServiceStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PhoneAccountServiceStub(channel, callOptions);
     }
 
     public void wxLogin(WxLoginRequest request,
-        n<LoginResponse> responseObserver) {
+        StreamObserver<LoginResponse> responseObserver) {
       // The descriptor comes from the lazy getter on every call, so the first call of a method
       // builds it. The current call options are read per call.
-      f.c(
-          getChannel().h(getWxLoginMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getWxLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void phoneLoginCode(PhoneLoginCodeRequest request,
-        n<PhoneLoginCodeResponse> responseObserver) {
-      f.c(
-          getChannel().h(getPhoneLoginCodeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PhoneLoginCodeResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPhoneLoginCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void phoneBindCode(PhoneBindCodeRequest request,
-        n<PhoneBindCodeResponse> responseObserver) {
-      f.c(
-          getChannel().h(getPhoneBindCodeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PhoneBindCodeResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPhoneBindCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void phoneChangeCode(PhoneChangeCodeRequest request,
-        n<PhoneChangeCodeResponse> responseObserver) {
-      f.c(
-          getChannel().h(getPhoneChangeCodeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PhoneChangeCodeResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPhoneChangeCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void phoneLogin(PhoneLoginRequest request,
-        n<LoginResponse> responseObserver) {
-      f.c(
-          getChannel().h(getPhoneLoginMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<LoginResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPhoneLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void phoneBind(PhoneBindRequest request,
-        n<PhoneBindResponse> responseObserver) {
-      f.c(
-          getChannel().h(getPhoneBindMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PhoneBindResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPhoneBindMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void phoneChange(PhoneChangeRequest request,
-        n<PhoneChangeResponse> responseObserver) {
-      f.c(
-          getChannel().h(getPhoneChangeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PhoneChangeResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPhoneChangeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void reauth(AuthRequest request,
-        n<LoginResponse> responseObserver) {
-      f.c(
-          getChannel().h(getReauthMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<LoginResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReauthMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void logout(LogoutRequest request,
-        n<LogoutResponse> responseObserver) {
-      f.c(
-          getChannel().h(getLogoutMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<LogoutResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void wxBind(WxBindRequest request,
-        n<WxBindResponse> responseObserver) {
-      f.c(
-          getChannel().h(getWxBindMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<WxBindResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getWxBindMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void wxUnbind(WxUnbindRequest request,
-        n<WxUnbindResponse> responseObserver) {
-      f.c(
-          getChannel().h(getWxUnbindMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<WxUnbindResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getWxUnbindMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void signRequest(SignRequest request,
-        n<SignResponse> responseObserver) {
-      f.c(
-          getChannel().h(getSignRequestMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SignResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSignRequestMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -595,165 +597,165 @@ public final class PhoneAccountServiceGrpc {
    * Same method set as the async stub, with identical descriptors and options handling. Only the
    * shape of the result differs.
    */
-  public static final class PhoneAccountServiceBlockingStub extends u0.a.v1.b<PhoneAccountServiceBlockingStub> {
+  public static final class PhoneAccountServiceBlockingStub extends AbstractBlockingStub<PhoneAccountServiceBlockingStub> {
     private PhoneAccountServiceBlockingStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public PhoneAccountServiceBlockingStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PhoneAccountServiceBlockingStub(channel, callOptions);
     }
 
     public LoginResponse wxLogin(WxLoginRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getWxLoginMethod(), getCallOptions(), request);
     }
 
     public PhoneLoginCodeResponse phoneLoginCode(PhoneLoginCodeRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneLoginCodeMethod(), getCallOptions(), request);
     }
 
     public PhoneBindCodeResponse phoneBindCode(PhoneBindCodeRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneBindCodeMethod(), getCallOptions(), request);
     }
 
     public PhoneChangeCodeResponse phoneChangeCode(PhoneChangeCodeRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneChangeCodeMethod(), getCallOptions(), request);
     }
 
     public LoginResponse phoneLogin(PhoneLoginRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneLoginMethod(), getCallOptions(), request);
     }
 
     public PhoneBindResponse phoneBind(PhoneBindRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneBindMethod(), getCallOptions(), request);
     }
 
     public PhoneChangeResponse phoneChange(PhoneChangeRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPhoneChangeMethod(), getCallOptions(), request);
     }
 
     public LoginResponse reauth(AuthRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReauthMethod(), getCallOptions(), request);
     }
 
     public LogoutResponse logout(LogoutRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLogoutMethod(), getCallOptions(), request);
     }
 
     public WxBindResponse wxBind(WxBindRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getWxBindMethod(), getCallOptions(), request);
     }
 
     public WxUnbindResponse wxUnbind(WxUnbindRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getWxUnbindMethod(), getCallOptions(), request);
     }
 
     public SignResponse signRequest(SignRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSignRequestMethod(), getCallOptions(), request);
     }
   }
 
   /**
-   * Same method set again. Each call starts from getChannel().h(...) exactly as the async stub
+   * Same method set again. Each call starts from getChannel().newCall(...) exactly as the async stub
    * does.
    */
-  public static final class PhoneAccountServiceFutureStub extends c<PhoneAccountServiceFutureStub> {
+  public static final class PhoneAccountServiceFutureStub extends AbstractFutureStub<PhoneAccountServiceFutureStub> {
     private PhoneAccountServiceFutureStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public PhoneAccountServiceFutureStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PhoneAccountServiceFutureStub(channel, callOptions);
     }
 
-    public k.f.c.e.a.c<LoginResponse> wxLogin(
+    public ListenableFuture<LoginResponse> wxLogin(
         WxLoginRequest request) {
-      return f.h(
-          getChannel().h(getWxLoginMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getWxLoginMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<PhoneLoginCodeResponse> phoneLoginCode(
+    public ListenableFuture<PhoneLoginCodeResponse> phoneLoginCode(
         PhoneLoginCodeRequest request) {
-      return f.h(
-          getChannel().h(getPhoneLoginCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPhoneLoginCodeMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<PhoneBindCodeResponse> phoneBindCode(
+    public ListenableFuture<PhoneBindCodeResponse> phoneBindCode(
         PhoneBindCodeRequest request) {
-      return f.h(
-          getChannel().h(getPhoneBindCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPhoneBindCodeMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<PhoneChangeCodeResponse> phoneChangeCode(
+    public ListenableFuture<PhoneChangeCodeResponse> phoneChangeCode(
         PhoneChangeCodeRequest request) {
-      return f.h(
-          getChannel().h(getPhoneChangeCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPhoneChangeCodeMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<LoginResponse> phoneLogin(
+    public ListenableFuture<LoginResponse> phoneLogin(
         PhoneLoginRequest request) {
-      return f.h(
-          getChannel().h(getPhoneLoginMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPhoneLoginMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<PhoneBindResponse> phoneBind(
+    public ListenableFuture<PhoneBindResponse> phoneBind(
         PhoneBindRequest request) {
-      return f.h(
-          getChannel().h(getPhoneBindMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPhoneBindMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<PhoneChangeResponse> phoneChange(
+    public ListenableFuture<PhoneChangeResponse> phoneChange(
         PhoneChangeRequest request) {
-      return f.h(
-          getChannel().h(getPhoneChangeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPhoneChangeMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<LoginResponse> reauth(
+    public ListenableFuture<LoginResponse> reauth(
         AuthRequest request) {
-      return f.h(
-          getChannel().h(getReauthMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReauthMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<LogoutResponse> logout(
+    public ListenableFuture<LogoutResponse> logout(
         LogoutRequest request) {
-      return f.h(
-          getChannel().h(getLogoutMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<WxBindResponse> wxBind(
+    public ListenableFuture<WxBindResponse> wxBind(
         WxBindRequest request) {
-      return f.h(
-          getChannel().h(getWxBindMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getWxBindMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<WxUnbindResponse> wxUnbind(
+    public ListenableFuture<WxUnbindResponse> wxUnbind(
         WxUnbindRequest request) {
-      return f.h(
-          getChannel().h(getWxUnbindMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getWxUnbindMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<SignResponse> signRequest(
+    public ListenableFuture<SignResponse> signRequest(
         SignRequest request) {
-      return f.h(
-          getChannel().h(getSignRequestMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSignRequestMethod(), getCallOptions()), request);
     }
   }
 
@@ -781,9 +783,9 @@ public final class PhoneAccountServiceGrpc {
    * id, and both fields are final once constructed.
    */
   public static final class MethodHandlers implements
-      k_2,
-      l,
-      i {
+      ServerCalls.UnaryMethod,
+      ServerCalls.ServerStreamingMethod,
+      ServerCalls.BidiStreamingMethod {
     public final PhoneAccountServiceImplBase serviceImpl;
     public final int methodId;
 
@@ -797,55 +799,55 @@ public final class PhoneAccountServiceGrpc {
      * descriptor of the same request and response types. An id outside 0 to 11 reaches the default
      * branch and throws AssertionError.
      */
-    public void invoke(Object request, n responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_WX_LOGIN:
           serviceImpl.wxLogin((WxLoginRequest) request,
-              (n<LoginResponse>) responseObserver);
+              (StreamObserver<LoginResponse>) responseObserver);
           break;
         case METHODID_PHONE_LOGIN_CODE:
           serviceImpl.phoneLoginCode((PhoneLoginCodeRequest) request,
-              (n<PhoneLoginCodeResponse>) responseObserver);
+              (StreamObserver<PhoneLoginCodeResponse>) responseObserver);
           break;
         case METHODID_PHONE_BIND_CODE:
           serviceImpl.phoneBindCode((PhoneBindCodeRequest) request,
-              (n<PhoneBindCodeResponse>) responseObserver);
+              (StreamObserver<PhoneBindCodeResponse>) responseObserver);
           break;
         case METHODID_PHONE_CHANGE_CODE:
           serviceImpl.phoneChangeCode((PhoneChangeCodeRequest) request,
-              (n<PhoneChangeCodeResponse>) responseObserver);
+              (StreamObserver<PhoneChangeCodeResponse>) responseObserver);
           break;
         case METHODID_PHONE_LOGIN:
           serviceImpl.phoneLogin((PhoneLoginRequest) request,
-              (n<LoginResponse>) responseObserver);
+              (StreamObserver<LoginResponse>) responseObserver);
           break;
         case METHODID_PHONE_BIND:
           serviceImpl.phoneBind((PhoneBindRequest) request,
-              (n<PhoneBindResponse>) responseObserver);
+              (StreamObserver<PhoneBindResponse>) responseObserver);
           break;
         case METHODID_PHONE_CHANGE:
           serviceImpl.phoneChange((PhoneChangeRequest) request,
-              (n<PhoneChangeResponse>) responseObserver);
+              (StreamObserver<PhoneChangeResponse>) responseObserver);
           break;
         case METHODID_REAUTH:
           serviceImpl.reauth((AuthRequest) request,
-              (n<LoginResponse>) responseObserver);
+              (StreamObserver<LoginResponse>) responseObserver);
           break;
         case METHODID_LOGOUT:
           serviceImpl.logout((LogoutRequest) request,
-              (n<LogoutResponse>) responseObserver);
+              (StreamObserver<LogoutResponse>) responseObserver);
           break;
         case METHODID_WX_BIND:
           serviceImpl.wxBind((WxBindRequest) request,
-              (n<WxBindResponse>) responseObserver);
+              (StreamObserver<WxBindResponse>) responseObserver);
           break;
         case METHODID_WX_UNBIND:
           serviceImpl.wxUnbind((WxUnbindRequest) request,
-              (n<WxUnbindResponse>) responseObserver);
+              (StreamObserver<WxUnbindResponse>) responseObserver);
           break;
         case METHODID_SIGN_REQUEST:
           serviceImpl.signRequest((SignRequest) request,
-              (n<SignResponse>) responseObserver);
+              (StreamObserver<SignResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -853,8 +855,8 @@ public final class PhoneAccountServiceGrpc {
     }
 
     // This service has no streaming methods.
-    public n invoke(
-        n responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       // There is no case for any id, so every call throws AssertionError. This stays correct only
       // while all methods remain UNARY.
       switch (methodId) {
@@ -868,10 +870,10 @@ public final class PhoneAccountServiceGrpc {
    * It is built lazily, like the method descriptors, and is volatile for the same reason: a thread
    * that sees it non-null also sees the finished object.
    */
-  public static volatile i1 serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
-  public static i1 getServiceDescriptor() {
-    i1 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // The method getters called inside this block take the same class lock. Java monitors are
       // reentrant, so the thread already holding it goes straight through without deadlocking.
@@ -880,22 +882,22 @@ public final class PhoneAccountServiceGrpc {
         if (result == null) {
           // The methods are added in METHODID order. Every getter returns its cached descriptor,
           // so these are the same objects the stubs and bindService use.
-          i1.b builder = i1.a(SERVICE_NAME);
-          builder.a(getWxLoginMethod());
-          builder.a(getPhoneLoginCodeMethod());
-          builder.a(getPhoneBindCodeMethod());
-          builder.a(getPhoneChangeCodeMethod());
-          builder.a(getPhoneLoginMethod());
-          builder.a(getPhoneBindMethod());
-          builder.a(getPhoneChangeMethod());
-          builder.a(getReauthMethod());
-          builder.a(getLogoutMethod());
-          builder.a(getWxBindMethod());
-          builder.a(getWxUnbindMethod());
-          builder.a(getSignRequestMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getWxLoginMethod());
+          builder.addMethod(getPhoneLoginCodeMethod());
+          builder.addMethod(getPhoneBindCodeMethod());
+          builder.addMethod(getPhoneChangeCodeMethod());
+          builder.addMethod(getPhoneLoginMethod());
+          builder.addMethod(getPhoneBindMethod());
+          builder.addMethod(getPhoneChangeMethod());
+          builder.addMethod(getReauthMethod());
+          builder.addMethod(getLogoutMethod());
+          builder.addMethod(getWxBindMethod());
+          builder.addMethod(getWxUnbindMethod());
+          builder.addMethod(getSignRequestMethod());
           // The field is set only after all twelve methods have been added, so readers never see a
           // descriptor with some methods missing.
-          serviceDescriptor = result = new i1(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -7,6 +7,7 @@ import static io.grpc.stub.ClientCalls.futureUnaryCall;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ServerCalls;
 
 public final class PhoneAlbumServiceGrpc {
 
@@ -205,22 +206,22 @@ public final class PhoneAlbumServiceGrpc {
 
     public void listAlbum(ListAlbumRequest request,
         io.grpc.stub.StreamObserver<ListAlbumResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getListAlbumMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListAlbumMethod(), responseObserver);
     }
 
     public void listPhoto(ListPhotoRequest request,
         io.grpc.stub.StreamObserver<ListPhotoResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getListPhotoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListPhotoMethod(), responseObserver);
     }
 
     public void delAlbums(DelAlbumsRequest request,
         io.grpc.stub.StreamObserver<DelAlbumsResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getDelAlbumsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDelAlbumsMethod(), responseObserver);
     }
 
     public void delPhotos(DelPhotosRequest request,
         io.grpc.stub.StreamObserver<DelPhotosResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getDelPhotosMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDelPhotosMethod(), responseObserver);
     }
 
     /**
@@ -231,13 +232,13 @@ public final class PhoneAlbumServiceGrpc {
       io.grpc.ServerServiceDefinition.Builder builder =
           io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
       builder.addMethod(getListAlbumMethod(),
-          r0.a.a.b.g.e.m(new MethodHandlers(this, METHODID_LIST_ALBUM)));
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_LIST_ALBUM)));
       builder.addMethod(getListPhotoMethod(),
-          r0.a.a.b.g.e.m(new MethodHandlers(this, METHODID_LIST_PHOTO)));
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_LIST_PHOTO)));
       builder.addMethod(getDelAlbumsMethod(),
-          r0.a.a.b.g.e.m(new MethodHandlers(this, METHODID_DEL_ALBUMS)));
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_DEL_ALBUMS)));
       builder.addMethod(getDelPhotosMethod(),
-          r0.a.a.b.g.e.m(new MethodHandlers(this, METHODID_DEL_PHOTOS)));
+          ServerCalls.asyncUnaryCall(new MethodHandlers(this, METHODID_DEL_PHOTOS)));
       return builder.build();
     }
   }
@@ -375,9 +376,9 @@ public final class PhoneAlbumServiceGrpc {
 
   // Dispatches incoming server calls to the service implementation by method id.
   public static final class MethodHandlers implements
-      u0.a.v1.k_2,
-      u0.a.v1.l,
-      u0.a.v1.i {
+      ServerCalls.UnaryMethod,
+      ServerCalls.ServerStreamingMethod,
+      ServerCalls.BidiStreamingMethod {
     public final PhoneAlbumServiceImplBase serviceImpl;
     public final int methodId;
 

@@ -1,117 +1,119 @@
 package com.evredex.joy.common.proto.phone_app;
 
-import u0.a.e;
-import u0.a.h1;
-import u0.a.i1;
-import u0.a.t0_2;
-import u0.a.u1.a.b;
-import u0.a.v1.c;
-import u0.a.v1.d;
-import u0.a.v1.f;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
-import u0.a.v1.n;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
 
 public final class PhoneAppServiceGrpc {
 
     public static final String SERVICE_NAME = "phone_app.PhoneAppService";
 
     // Static method descriptors, created lazily.
-    public static volatile t0_2<InitRequest,
+    public static volatile MethodDescriptor<InitRequest,
             InitResponse> getInitMethod;
 
-    public static t0_2<InitRequest,
+    public static MethodDescriptor<InitRequest,
             InitResponse> getInitMethod() {
-        t0_2<InitRequest, InitResponse> getInitMethod;
+        MethodDescriptor<InitRequest, InitResponse> getInitMethod;
         // Double-checked lazy init. Once the field is set, the unlocked read of the volatile field
         // skips the lock. The second read inside the lock stops two threads from each building a
-        // descriptor. The field is written only after builder.a() returns, and it is volatile, so
+        // descriptor. The field is written only after builder.build() returns, and it is volatile, so
         // other threads see a finished object. Copying into the local keeps the fast path to one
         // volatile read.
         if ((getInitMethod = PhoneAppServiceGrpc.getInitMethod) == null) {
             synchronized (PhoneAppServiceGrpc.class) {
                 if ((getInitMethod = PhoneAppServiceGrpc.getInitMethod) == null) {
-                    t0_2.b builder = t0_2.b();
-                    builder.c = t0_2.d.UNARY;
+                    MethodDescriptor.Builder<InitRequest, InitResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service name is spelled out here instead of using SERVICE_NAME. Renaming
                     // the service means changing it in all four getters as well as the constant.
                     // The method names are kept exactly as written: "Init" and "Ping" are
                     // capitalized, "getJsFile" and "checkUpdate" are not.
-                    builder.d = t0_2.a("phone_app.PhoneAppService", "Init");
-                    builder.e = true;
-                    builder.a = b.b(InitRequest.getDefaultInstance());
-                    builder.b = new b.a_2(InitResponse.getDefaultInstance());
-                    PhoneAppServiceGrpc.getInitMethod = getInitMethod = builder.a();
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAppService", "Init"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(InitRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(InitResponse.getDefaultInstance()));
+                    PhoneAppServiceGrpc.getInitMethod = getInitMethod = builder.build();
                 }
             }
         }
         return getInitMethod;
     }
 
-    public static volatile t0_2<PingRequest,
+    public static volatile MethodDescriptor<PingRequest,
             PingResponse> getPingMethod;
 
-    public static t0_2<PingRequest,
+    public static MethodDescriptor<PingRequest,
             PingResponse> getPingMethod() {
-        t0_2<PingRequest, PingResponse> getPingMethod;
+        MethodDescriptor<PingRequest, PingResponse> getPingMethod;
         // Same double-checked pattern as getInitMethod.
         if ((getPingMethod = PhoneAppServiceGrpc.getPingMethod) == null) {
             synchronized (PhoneAppServiceGrpc.class) {
                 if ((getPingMethod = PhoneAppServiceGrpc.getPingMethod) == null) {
-                    t0_2.b builder = t0_2.b();
-                    builder.c = t0_2.d.UNARY;
-                    builder.d = t0_2.a("phone_app.PhoneAppService", "Ping");
-                    builder.e = true;
-                    builder.a = b.b(PingRequest.getDefaultInstance());
-                    builder.b = new b.a_2(PingResponse.getDefaultInstance());
-                    PhoneAppServiceGrpc.getPingMethod = getPingMethod = builder.a();
+                    MethodDescriptor.Builder<PingRequest, PingResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAppService", "Ping"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(PingRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(PingResponse.getDefaultInstance()));
+                    PhoneAppServiceGrpc.getPingMethod = getPingMethod = builder.build();
                 }
             }
         }
         return getPingMethod;
     }
 
-    public static volatile t0_2<JsFileRequest,
+    public static volatile MethodDescriptor<JsFileRequest,
             JsFileResponse> getGetJsFileMethod;
 
-    public static t0_2<JsFileRequest,
+    public static MethodDescriptor<JsFileRequest,
             JsFileResponse> getGetJsFileMethod() {
-        t0_2<JsFileRequest, JsFileResponse> getGetJsFileMethod;
+        MethodDescriptor<JsFileRequest, JsFileResponse> getGetJsFileMethod;
         // Same double-checked pattern as getInitMethod.
         if ((getGetJsFileMethod = PhoneAppServiceGrpc.getGetJsFileMethod) == null) {
             synchronized (PhoneAppServiceGrpc.class) {
                 if ((getGetJsFileMethod = PhoneAppServiceGrpc.getGetJsFileMethod) == null) {
-                    t0_2.b builder = t0_2.b();
-                    builder.c = t0_2.d.UNARY;
-                    builder.d = t0_2.a("phone_app.PhoneAppService", "getJsFile");
-                    builder.e = true;
-                    builder.a = b.b(JsFileRequest.getDefaultInstance());
-                    builder.b = new b.a_2(JsFileResponse.getDefaultInstance());
-                    PhoneAppServiceGrpc.getGetJsFileMethod = getGetJsFileMethod = builder.a();
+                    MethodDescriptor.Builder<JsFileRequest, JsFileResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAppService", "getJsFile"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(JsFileRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(JsFileResponse.getDefaultInstance()));
+                    PhoneAppServiceGrpc.getGetJsFileMethod = getGetJsFileMethod = builder.build();
                 }
             }
         }
         return getGetJsFileMethod;
     }
 
-    public static volatile t0_2<CheckUpdateRequest,
+    public static volatile MethodDescriptor<CheckUpdateRequest,
             CheckUpdateResponse> getCheckUpdateMethod;
 
-    public static t0_2<CheckUpdateRequest,
+    public static MethodDescriptor<CheckUpdateRequest,
             CheckUpdateResponse> getCheckUpdateMethod() {
-        t0_2<CheckUpdateRequest, CheckUpdateResponse> getCheckUpdateMethod;
+        MethodDescriptor<CheckUpdateRequest, CheckUpdateResponse> getCheckUpdateMethod;
         // Same double-checked pattern as getInitMethod.
         if ((getCheckUpdateMethod = PhoneAppServiceGrpc.getCheckUpdateMethod) == null) {
             synchronized (PhoneAppServiceGrpc.class) {
                 if ((getCheckUpdateMethod = PhoneAppServiceGrpc.getCheckUpdateMethod) == null) {
-                    t0_2.b builder = t0_2.b();
-                    builder.c = t0_2.d.UNARY;
-                    builder.d = t0_2.a("phone_app.PhoneAppService", "checkUpdate");
-                    builder.e = true;
-                    builder.a = b.b(CheckUpdateRequest.getDefaultInstance());
-                    builder.b = new b.a_2(CheckUpdateResponse.getDefaultInstance());
-                    PhoneAppServiceGrpc.getCheckUpdateMethod = getCheckUpdateMethod = builder.a();
+                    MethodDescriptor.Builder<CheckUpdateRequest, CheckUpdateResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("phone_app.PhoneAppService", "checkUpdate"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CheckUpdateRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CheckUpdateResponse.getDefaultInstance()));
+                    PhoneAppServiceGrpc.getCheckUpdateMethod = getCheckUpdateMethod = builder.build();
                 }
             }
         }
@@ -121,10 +123,10 @@ public final class PhoneAppServiceGrpc {
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static PhoneAppServiceStub newStub(e channel) {
-        return u0.a.v1.a_2.newStub(new d.a_2<PhoneAppServiceStub>() {
+    public static PhoneAppServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PhoneAppServiceStub>() {
             @Override
-            public PhoneAppServiceStub newStub(e channel, u0.a.d callOptions) {
+            public PhoneAppServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new PhoneAppServiceStub(channel, callOptions);
             }
         }, channel);
@@ -134,10 +136,10 @@ public final class PhoneAppServiceGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static PhoneAppServiceBlockingStub newBlockingStub(
-            e channel) {
-        return u0.a.v1.b.newStub(new d.a_2<PhoneAppServiceBlockingStub>() {
+            Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PhoneAppServiceBlockingStub>() {
             @Override
-            public PhoneAppServiceBlockingStub newStub(e channel, u0.a.d callOptions) {
+            public PhoneAppServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new PhoneAppServiceBlockingStub(channel, callOptions);
             }
         }, channel);
@@ -147,10 +149,10 @@ public final class PhoneAppServiceGrpc {
      * Creates a new future-style stub that supports unary and streaming output calls on the service
      */
     public static PhoneAppServiceFutureStub newFutureStub(
-            e channel) {
-        return c.newStub(new d.a_2<PhoneAppServiceFutureStub>() {
+            Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<PhoneAppServiceFutureStub>() {
             @Override
-            public PhoneAppServiceFutureStub newStub(e channel, u0.a.d callOptions) {
+            public PhoneAppServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new PhoneAppServiceFutureStub(channel, callOptions);
             }
         }, channel);
@@ -163,23 +165,23 @@ public final class PhoneAppServiceGrpc {
     public static abstract class PhoneAppServiceImplBase {
 
         public void init(InitRequest request,
-                         n<InitResponse> responseObserver) {
-            r0.a.a.b.g.e.n(getInitMethod(), responseObserver);
+                         StreamObserver<InitResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getInitMethod(), responseObserver);
         }
 
         public void ping(PingRequest request,
-                         n<PingResponse> responseObserver) {
-            r0.a.a.b.g.e.n(getPingMethod(), responseObserver);
+                         StreamObserver<PingResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getPingMethod(), responseObserver);
         }
 
         public void getJsFile(JsFileRequest request,
-                              n<JsFileResponse> responseObserver) {
-            r0.a.a.b.g.e.n(getGetJsFileMethod(), responseObserver);
+                              StreamObserver<JsFileResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetJsFileMethod(), responseObserver);
         }
 
         public void checkUpdate(CheckUpdateRequest request,
-                                n<CheckUpdateResponse> responseObserver) {
-            r0.a.a.b.g.e.n(getCheckUpdateMethod(), responseObserver);
+                                StreamObserver<CheckUpdateResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getCheckUpdateMethod(), responseObserver);
         }
 
         /**
@@ -189,38 +191,38 @@ public final class PhoneAppServiceGrpc {
          * after its first call, so the object registered here is the same one added in
          * getServiceDescriptor.
          */
-        public final h1 bindService() {
-            h1.b builder = h1.a(getServiceDescriptor());
-            builder.a(
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+            builder.addMethod(
                     getInitMethod(),
-                    r0.a.a.b.g.e.m(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, 0)));
-            builder.a(
+            builder.addMethod(
                     getPingMethod(),
-                    r0.a.a.b.g.e.m(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, 1)));
-            builder.a(
+            builder.addMethod(
                     getGetJsFileMethod(),
-                    r0.a.a.b.g.e.m(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, 2)));
-            builder.a(
+            builder.addMethod(
                     getCheckUpdateMethod(),
-                    r0.a.a.b.g.e.m(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers(
                                     this, 3)));
-            return builder.b();
+            return builder.build();
         }
     }
 
-    public static final class PhoneAppServiceStub extends u0.a.v1.a_2<PhoneAppServiceStub> {
+    public static final class PhoneAppServiceStub extends AbstractAsyncStub<PhoneAppServiceStub> {
         /**
          * The constructor is private, so stubs are created only through newStub or build.
          */
         private PhoneAppServiceStub(
-                e channel, u0.a.d callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -229,47 +231,47 @@ public final class PhoneAppServiceGrpc {
          */
         @Override
         public PhoneAppServiceStub build(
-                e channel, u0.a.d callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new PhoneAppServiceStub(channel, callOptions);
         }
 
         public void init(InitRequest request,
-                         n<InitResponse> responseObserver) {
-            f.c(
-                    getChannel().h(getInitMethod(), getCallOptions()), request, responseObserver);
+                         StreamObserver<InitResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getInitMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void ping(PingRequest request,
-                         n<PingResponse> responseObserver) {
-            f.c(
-                    getChannel().h(getPingMethod(), getCallOptions()), request, responseObserver);
+                         StreamObserver<PingResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPingMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getJsFile(JsFileRequest request,
-                              n<JsFileResponse> responseObserver) {
-            f.c(
-                    getChannel().h(getGetJsFileMethod(), getCallOptions()), request, responseObserver);
+                              StreamObserver<JsFileResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetJsFileMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void checkUpdate(CheckUpdateRequest request,
-                                n<CheckUpdateResponse> responseObserver) {
-            f.c(
-                    getChannel().h(getCheckUpdateMethod(), getCallOptions()), request, responseObserver);
+                                StreamObserver<CheckUpdateResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getCheckUpdateMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
-    public static final class PhoneAppServiceBlockingStub extends u0.a.v1.b<PhoneAppServiceBlockingStub> {
+    public static final class PhoneAppServiceBlockingStub extends AbstractBlockingStub<PhoneAppServiceBlockingStub> {
         /**
          * The constructor is private, so stubs are created only through newBlockingStub or build.
          */
         private PhoneAppServiceBlockingStub(
-                e channel, u0.a.d callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public PhoneAppServiceBlockingStub build(
-                e channel, u0.a.d callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new PhoneAppServiceBlockingStub(channel, callOptions);
         }
 
@@ -278,38 +280,38 @@ public final class PhoneAppServiceGrpc {
          * instead of receiving it through an observer.
          */
         public InitResponse init(InitRequest request) {
-            return f.f(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getInitMethod(), getCallOptions(), request);
         }
 
         public PingResponse ping(PingRequest request) {
-            return f.f(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getPingMethod(), getCallOptions(), request);
         }
 
         public JsFileResponse getJsFile(JsFileRequest request) {
-            return f.f(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetJsFileMethod(), getCallOptions(), request);
         }
 
         public CheckUpdateResponse checkUpdate(CheckUpdateRequest request) {
-            return f.f(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getCheckUpdateMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class PhoneAppServiceFutureStub extends c<PhoneAppServiceFutureStub> {
+    public static final class PhoneAppServiceFutureStub extends AbstractFutureStub<PhoneAppServiceFutureStub> {
         /**
          * The constructor is private, so stubs are created only through newFutureStub or build.
          */
         private PhoneAppServiceFutureStub(
-                e channel, u0.a.d callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public PhoneAppServiceFutureStub build(
-                e channel, u0.a.d callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new PhoneAppServiceFutureStub(channel, callOptions);
         }
 
@@ -317,28 +319,28 @@ public final class PhoneAppServiceGrpc {
          * Returns at once; the response arrives through the returned future instead of an
          * observer.
          */
-        public k.f.c.e.a.c<InitResponse> init(
+        public ListenableFuture<InitResponse> init(
                 InitRequest request) {
-            return f.h(
-                    getChannel().h(getInitMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getInitMethod(), getCallOptions()), request);
         }
 
-        public k.f.c.e.a.c<PingResponse> ping(
+        public ListenableFuture<PingResponse> ping(
                 PingRequest request) {
-            return f.h(
-                    getChannel().h(getPingMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getPingMethod(), getCallOptions()), request);
         }
 
-        public k.f.c.e.a.c<JsFileResponse> getJsFile(
+        public ListenableFuture<JsFileResponse> getJsFile(
                 JsFileRequest request) {
-            return f.h(
-                    getChannel().h(getGetJsFileMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetJsFileMethod(), getCallOptions()), request);
         }
 
-        public k.f.c.e.a.c<CheckUpdateResponse> checkUpdate(
+        public ListenableFuture<CheckUpdateResponse> checkUpdate(
                 CheckUpdateRequest request) {
-            return f.h(
-                    getChannel().h(getCheckUpdateMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getCheckUpdateMethod(), getCallOptions()), request);
         }
     }
 
@@ -357,9 +359,9 @@ public final class PhoneAppServiceGrpc {
      * mismatch would cast the request to the wrong message type and fail with ClassCastException.
      */
     public static final class MethodHandlers implements
-            k_2,
-            l,
-            i {
+            ServerCalls.UnaryMethod,
+            ServerCalls.ServerStreamingMethod,
+            ServerCalls.BidiStreamingMethod {
         public final PhoneAppServiceImplBase serviceImpl;
         public final int methodId;
 
@@ -370,23 +372,23 @@ public final class PhoneAppServiceGrpc {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void invoke(Object request, n responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             switch (methodId) {
                 case METHODID_INIT:
                     serviceImpl.init((InitRequest) request,
-                            (n<InitResponse>) responseObserver);
+                            (StreamObserver<InitResponse>) responseObserver);
                     break;
                 case METHODID_PING:
                     serviceImpl.ping((PingRequest) request,
-                            (n<PingResponse>) responseObserver);
+                            (StreamObserver<PingResponse>) responseObserver);
                     break;
                 case METHODID_GET_JS_FILE:
                     serviceImpl.getJsFile((JsFileRequest) request,
-                            (n<JsFileResponse>) responseObserver);
+                            (StreamObserver<JsFileResponse>) responseObserver);
                     break;
                 case METHODID_CHECK_UPDATE:
                     serviceImpl.checkUpdate((CheckUpdateRequest) request,
-                            (n<CheckUpdateResponse>) responseObserver);
+                            (StreamObserver<CheckUpdateResponse>) responseObserver);
                     break;
                 // Reached only for an id outside 0 to 3, which bindService never passes.
                 default:
@@ -401,7 +403,7 @@ public final class PhoneAppServiceGrpc {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public n invoke(n responseObserver) {
+        public StreamObserver invoke(StreamObserver responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();
@@ -409,26 +411,26 @@ public final class PhoneAppServiceGrpc {
         }
     }
 
-    public static volatile i1 serviceDescriptor;
+    public static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Built on first call from SERVICE_NAME and the four method getters, all under the same class
      * lock. Java monitors are reentrant, so calling the getters while already holding the lock
      * cannot deadlock.
      */
-    public static i1 getServiceDescriptor() {
-        i1 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         // Same unlocked read and re-check under the lock as the method getters.
         if (result == null) {
             synchronized (PhoneAppServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    i1.b builder = i1.a(SERVICE_NAME);
-                    builder.a(getInitMethod());
-                    builder.a(getPingMethod());
-                    builder.a(getGetJsFileMethod());
-                    builder.a(getCheckUpdateMethod());
-                    serviceDescriptor = result = new i1(builder);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getInitMethod());
+                    builder.addMethod(getPingMethod());
+                    builder.addMethod(getGetJsFileMethod());
+                    builder.addMethod(getCheckUpdateMethod());
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

@@ -1,17 +1,19 @@
 package com.evredex.joy.common.proto.phone_app;
 
-import u0.a.e;
-import u0.a.h1;
-import u0.a.i1;
-import u0.a.t0_2;
-import u0.a.u1.a.b;
-import u0.a.v1.c;
-import u0.a.v1.d;
-import u0.a.v1.f;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
-import u0.a.v1.n;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
 
 /**
  * Holds the five call descriptors of phone_app.PhoneCommentService, the three client stub kinds
@@ -30,130 +32,130 @@ public final class PhoneCommentServiceGrpc {
    * This field is volatile so that a descriptor written under the class lock is seen fully built
    * by threads that read it without the lock.
    */
-  public static volatile t0_2<com.evredex.joy.common.proto.phone_app.CommentListRequest,
+  public static volatile MethodDescriptor<com.evredex.joy.common.proto.phone_app.CommentListRequest,
       com.evredex.joy.common.proto.phone_app.CommentListResponse> getCommentListMethod;
 
-  public static t0_2<com.evredex.joy.common.proto.phone_app.CommentListRequest,
+  public static MethodDescriptor<com.evredex.joy.common.proto.phone_app.CommentListRequest,
       com.evredex.joy.common.proto.phone_app.CommentListResponse> getCommentListMethod() {
-    t0_2<com.evredex.joy.common.proto.phone_app.CommentListRequest, com.evredex.joy.common.proto.phone_app.CommentListResponse> getCommentListMethod;
+    MethodDescriptor<com.evredex.joy.common.proto.phone_app.CommentListRequest, com.evredex.joy.common.proto.phone_app.CommentListResponse> getCommentListMethod;
     // Double-checked lazy init. The volatile field is read once into a local, so the fast path
     // never locks once the descriptor exists. The second check under the lock stops two threads
     // from each building one.
     if ((getCommentListMethod = PhoneCommentServiceGrpc.getCommentListMethod) == null) {
       synchronized (PhoneCommentServiceGrpc.class) {
         if ((getCommentListMethod = PhoneCommentServiceGrpc.getCommentListMethod) == null) {
-          t0_2.b builder = t0_2.b();
+          MethodDescriptor.Builder<com.evredex.joy.common.proto.phone_app.CommentListRequest, com.evredex.joy.common.proto.phone_app.CommentListResponse> builder = MethodDescriptor.newBuilder();
           // All five methods are UNARY. This is why the future stub can offer every method and why
           // the observer-only invoke below has no cases.
-          builder.c = t0_2.d.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The wire name is formed from SERVICE_NAME and "commentList". Stubs and bindService
           // both get the descriptor through this getter, so a rename here affects client and
           // server alike.
-          builder.d = t0_2.a(SERVICE_NAME, "commentList");
-          builder.e = true;
-          builder.a = b.b(
-              com.evredex.joy.common.proto.phone_app.CommentListRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              com.evredex.joy.common.proto.phone_app.CommentListResponse.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "commentList"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.CommentListRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.CommentListResponse.getDefaultInstance()));
           // This writes the field and the local in one step. The value returned is then the one
           // just built, with no second volatile read.
-          PhoneCommentServiceGrpc.getCommentListMethod = getCommentListMethod = builder.a();
+          PhoneCommentServiceGrpc.getCommentListMethod = getCommentListMethod = builder.build();
         }
       }
     }
     return getCommentListMethod;
   }
 
-  public static volatile t0_2<com.evredex.joy.common.proto.phone_app.CommentDetailRequest,
+  public static volatile MethodDescriptor<com.evredex.joy.common.proto.phone_app.CommentDetailRequest,
       com.evredex.joy.common.proto.phone_app.CommentDetailResponse> getCommentDetailMethod;
 
-  public static t0_2<com.evredex.joy.common.proto.phone_app.CommentDetailRequest,
+  public static MethodDescriptor<com.evredex.joy.common.proto.phone_app.CommentDetailRequest,
       com.evredex.joy.common.proto.phone_app.CommentDetailResponse> getCommentDetailMethod() {
-    t0_2<com.evredex.joy.common.proto.phone_app.CommentDetailRequest, com.evredex.joy.common.proto.phone_app.CommentDetailResponse> getCommentDetailMethod;
+    MethodDescriptor<com.evredex.joy.common.proto.phone_app.CommentDetailRequest, com.evredex.joy.common.proto.phone_app.CommentDetailResponse> getCommentDetailMethod;
     if ((getCommentDetailMethod = PhoneCommentServiceGrpc.getCommentDetailMethod) == null) {
       synchronized (PhoneCommentServiceGrpc.class) {
         if ((getCommentDetailMethod = PhoneCommentServiceGrpc.getCommentDetailMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(SERVICE_NAME, "commentDetail");
-          builder.e = true;
-          builder.a = b.b(
-              com.evredex.joy.common.proto.phone_app.CommentDetailRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              com.evredex.joy.common.proto.phone_app.CommentDetailResponse.getDefaultInstance());
-          PhoneCommentServiceGrpc.getCommentDetailMethod = getCommentDetailMethod = builder.a();
+          MethodDescriptor.Builder<com.evredex.joy.common.proto.phone_app.CommentDetailRequest, com.evredex.joy.common.proto.phone_app.CommentDetailResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "commentDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.CommentDetailRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.CommentDetailResponse.getDefaultInstance()));
+          PhoneCommentServiceGrpc.getCommentDetailMethod = getCommentDetailMethod = builder.build();
         }
       }
     }
     return getCommentDetailMethod;
   }
 
-  public static volatile t0_2<com.evredex.joy.common.proto.phone_app.MyCommentRequest,
+  public static volatile MethodDescriptor<com.evredex.joy.common.proto.phone_app.MyCommentRequest,
       com.evredex.joy.common.proto.phone_app.MyCommentResponse> getMyCommentMethod;
 
-  public static t0_2<com.evredex.joy.common.proto.phone_app.MyCommentRequest,
+  public static MethodDescriptor<com.evredex.joy.common.proto.phone_app.MyCommentRequest,
       com.evredex.joy.common.proto.phone_app.MyCommentResponse> getMyCommentMethod() {
-    t0_2<com.evredex.joy.common.proto.phone_app.MyCommentRequest, com.evredex.joy.common.proto.phone_app.MyCommentResponse> getMyCommentMethod;
+    MethodDescriptor<com.evredex.joy.common.proto.phone_app.MyCommentRequest, com.evredex.joy.common.proto.phone_app.MyCommentResponse> getMyCommentMethod;
     if ((getMyCommentMethod = PhoneCommentServiceGrpc.getMyCommentMethod) == null) {
       synchronized (PhoneCommentServiceGrpc.class) {
         if ((getMyCommentMethod = PhoneCommentServiceGrpc.getMyCommentMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(SERVICE_NAME, "myComment");
-          builder.e = true;
-          builder.a = b.b(
-              com.evredex.joy.common.proto.phone_app.MyCommentRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              com.evredex.joy.common.proto.phone_app.MyCommentResponse.getDefaultInstance());
-          PhoneCommentServiceGrpc.getMyCommentMethod = getMyCommentMethod = builder.a();
+          MethodDescriptor.Builder<com.evredex.joy.common.proto.phone_app.MyCommentRequest, com.evredex.joy.common.proto.phone_app.MyCommentResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "myComment"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.MyCommentRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.MyCommentResponse.getDefaultInstance()));
+          PhoneCommentServiceGrpc.getMyCommentMethod = getMyCommentMethod = builder.build();
         }
       }
     }
     return getMyCommentMethod;
   }
 
-  public static volatile t0_2<com.evredex.joy.common.proto.phone_app.SaveCommentRequest,
+  public static volatile MethodDescriptor<com.evredex.joy.common.proto.phone_app.SaveCommentRequest,
       com.evredex.joy.common.proto.phone_app.SaveCommentResponse> getSaveCommentMethod;
 
-  public static t0_2<com.evredex.joy.common.proto.phone_app.SaveCommentRequest,
+  public static MethodDescriptor<com.evredex.joy.common.proto.phone_app.SaveCommentRequest,
       com.evredex.joy.common.proto.phone_app.SaveCommentResponse> getSaveCommentMethod() {
-    t0_2<com.evredex.joy.common.proto.phone_app.SaveCommentRequest, com.evredex.joy.common.proto.phone_app.SaveCommentResponse> getSaveCommentMethod;
+    MethodDescriptor<com.evredex.joy.common.proto.phone_app.SaveCommentRequest, com.evredex.joy.common.proto.phone_app.SaveCommentResponse> getSaveCommentMethod;
     if ((getSaveCommentMethod = PhoneCommentServiceGrpc.getSaveCommentMethod) == null) {
       synchronized (PhoneCommentServiceGrpc.class) {
         if ((getSaveCommentMethod = PhoneCommentServiceGrpc.getSaveCommentMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(SERVICE_NAME, "saveComment");
-          builder.e = true;
-          builder.a = b.b(
-              com.evredex.joy.common.proto.phone_app.SaveCommentRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              com.evredex.joy.common.proto.phone_app.SaveCommentResponse.getDefaultInstance());
-          PhoneCommentServiceGrpc.getSaveCommentMethod = getSaveCommentMethod = builder.a();
+          MethodDescriptor.Builder<com.evredex.joy.common.proto.phone_app.SaveCommentRequest, com.evredex.joy.common.proto.phone_app.SaveCommentResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "saveComment"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.SaveCommentRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.SaveCommentResponse.getDefaultInstance()));
+          PhoneCommentServiceGrpc.getSaveCommentMethod = getSaveCommentMethod = builder.build();
         }
       }
     }
     return getSaveCommentMethod;
   }
 
-  public static volatile t0_2<com.evredex.joy.common.proto.phone_app.ReviewCommentRequest,
+  public static volatile MethodDescriptor<com.evredex.joy.common.proto.phone_app.ReviewCommentRequest,
       com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> getReviewCommentMethod;
 
-  public static t0_2<com.evredex.joy.common.proto.phone_app.ReviewCommentRequest,
+  public static MethodDescriptor<com.evredex.joy.common.proto.phone_app.ReviewCommentRequest,
       com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> getReviewCommentMethod() {
-    t0_2<com.evredex.joy.common.proto.phone_app.ReviewCommentRequest, com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> getReviewCommentMethod;
+    MethodDescriptor<com.evredex.joy.common.proto.phone_app.ReviewCommentRequest, com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> getReviewCommentMethod;
     if ((getReviewCommentMethod = PhoneCommentServiceGrpc.getReviewCommentMethod) == null) {
       synchronized (PhoneCommentServiceGrpc.class) {
         if ((getReviewCommentMethod = PhoneCommentServiceGrpc.getReviewCommentMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(SERVICE_NAME, "reviewComment");
-          builder.e = true;
-          builder.a = b.b(
-              com.evredex.joy.common.proto.phone_app.ReviewCommentRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              com.evredex.joy.common.proto.phone_app.ReviewCommentResponse.getDefaultInstance());
-          PhoneCommentServiceGrpc.getReviewCommentMethod = getReviewCommentMethod = builder.a();
+          MethodDescriptor.Builder<com.evredex.joy.common.proto.phone_app.ReviewCommentRequest, com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reviewComment"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.ReviewCommentRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.evredex.joy.common.proto.phone_app.ReviewCommentResponse.getDefaultInstance()));
+          PhoneCommentServiceGrpc.getReviewCommentMethod = getReviewCommentMethod = builder.build();
         }
       }
     }
@@ -163,45 +165,45 @@ public final class PhoneCommentServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PhoneCommentServiceStub newStub(e channel) {
-    d.a_2<PhoneCommentServiceStub> factory =
-      new d.a_2<PhoneCommentServiceStub>() {
+  public static PhoneCommentServiceStub newStub(Channel channel) {
+    AbstractStub.StubFactory<PhoneCommentServiceStub> factory =
+      new AbstractStub.StubFactory<PhoneCommentServiceStub>() {
         @java.lang.Override
-        public PhoneCommentServiceStub newStub(e channel, u0.a.d callOptions) {
+        public PhoneCommentServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new PhoneCommentServiceStub(channel, callOptions);
         }
       };
-    return u0.a.v1.a_2.newStub(factory, channel);
+    return AbstractAsyncStub.newStub(factory, channel);
   }
 
   /**
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static PhoneCommentServiceBlockingStub newBlockingStub(
-      e channel) {
-    d.a_2<PhoneCommentServiceBlockingStub> factory =
-      new d.a_2<PhoneCommentServiceBlockingStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<PhoneCommentServiceBlockingStub> factory =
+      new AbstractStub.StubFactory<PhoneCommentServiceBlockingStub>() {
         @java.lang.Override
-        public PhoneCommentServiceBlockingStub newStub(e channel, u0.a.d callOptions) {
+        public PhoneCommentServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new PhoneCommentServiceBlockingStub(channel, callOptions);
         }
       };
-    return u0.a.v1.b.newStub(factory, channel);
+    return AbstractBlockingStub.newStub(factory, channel);
   }
 
   /**
    * Creates a new future-style stub that supports unary calls on the service
    */
   public static PhoneCommentServiceFutureStub newFutureStub(
-      e channel) {
-    d.a_2<PhoneCommentServiceFutureStub> factory =
-      new d.a_2<PhoneCommentServiceFutureStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<PhoneCommentServiceFutureStub> factory =
+      new AbstractStub.StubFactory<PhoneCommentServiceFutureStub>() {
         @java.lang.Override
-        public PhoneCommentServiceFutureStub newStub(e channel, u0.a.d callOptions) {
+        public PhoneCommentServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new PhoneCommentServiceFutureStub(channel, callOptions);
         }
       };
-    return c.newStub(factory, channel);
+    return AbstractFutureStub.newStub(factory, channel);
   }
 
   /**
@@ -211,29 +213,29 @@ public final class PhoneCommentServiceGrpc {
   public static abstract class PhoneCommentServiceImplBase {
 
     public void commentList(com.evredex.joy.common.proto.phone_app.CommentListRequest request,
-        n<com.evredex.joy.common.proto.phone_app.CommentListResponse> responseObserver) {
+        StreamObserver<com.evredex.joy.common.proto.phone_app.CommentListResponse> responseObserver) {
       // This default is used for any method a subclass leaves unimplemented.
-      r0.a.a.b.g.e.n(getCommentListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCommentListMethod(), responseObserver);
     }
 
     public void commentDetail(com.evredex.joy.common.proto.phone_app.CommentDetailRequest request,
-        n<com.evredex.joy.common.proto.phone_app.CommentDetailResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getCommentDetailMethod(), responseObserver);
+        StreamObserver<com.evredex.joy.common.proto.phone_app.CommentDetailResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCommentDetailMethod(), responseObserver);
     }
 
     public void myComment(com.evredex.joy.common.proto.phone_app.MyCommentRequest request,
-        n<com.evredex.joy.common.proto.phone_app.MyCommentResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getMyCommentMethod(), responseObserver);
+        StreamObserver<com.evredex.joy.common.proto.phone_app.MyCommentResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getMyCommentMethod(), responseObserver);
     }
 
     public void saveComment(com.evredex.joy.common.proto.phone_app.SaveCommentRequest request,
-        n<com.evredex.joy.common.proto.phone_app.SaveCommentResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getSaveCommentMethod(), responseObserver);
+        StreamObserver<com.evredex.joy.common.proto.phone_app.SaveCommentResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSaveCommentMethod(), responseObserver);
     }
 
     public void reviewComment(com.evredex.joy.common.proto.phone_app.ReviewCommentRequest request,
-        n<com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getReviewCommentMethod(), responseObserver);
+        StreamObserver<com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getReviewCommentMethod(), responseObserver);
     }
 
     /**
@@ -241,42 +243,42 @@ public final class PhoneCommentServiceGrpc {
      * an id constant, a case in invoke, a line here and a line in getServiceDescriptor. The method
      * is final, so subclasses cannot alter which methods are registered.
      */
-    public final h1 bindService() {
+    public final ServerServiceDefinition bindService() {
       // The descriptor from getServiceDescriptor is built from the same getters used below, so
       // both refer to the same five instances.
-      h1.b builder = h1.a(getServiceDescriptor());
-      builder.a(
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
             getCommentListMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_COMMENT_LIST)));
-      builder.a(
+      builder.addMethod(
             getCommentDetailMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_COMMENT_DETAIL)));
-      builder.a(
+      builder.addMethod(
             getMyCommentMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_MY_COMMENT)));
-      builder.a(
+      builder.addMethod(
             getSaveCommentMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_SAVE_COMMENT)));
-      builder.a(
+      builder.addMethod(
             getReviewCommentMethod(),
-            r0.a.a.b.g.e.m(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_REVIEW_COMMENT)));
-      return builder.b();
+      return builder.build();
     }
   }
 
-  public static final class PhoneCommentServiceStub extends u0.a.v1.a_2<PhoneCommentServiceStub> {
+  public static final class PhoneCommentServiceStub extends AbstractAsyncStub<PhoneCommentServiceStub> {
     private PhoneCommentServiceStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -286,123 +288,123 @@ public final class PhoneCommentServiceGrpc {
      */
     @java.lang.Override
     public PhoneCommentServiceStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PhoneCommentServiceStub(channel, callOptions);
     }
 
     public void commentList(com.evredex.joy.common.proto.phone_app.CommentListRequest request,
-        n<com.evredex.joy.common.proto.phone_app.CommentListResponse> responseObserver) {
+        StreamObserver<com.evredex.joy.common.proto.phone_app.CommentListResponse> responseObserver) {
       // Async form: the response and any error reach only responseObserver, and this method
       // returns nothing.
-      f.c(
-          getChannel().h(getCommentListMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCommentListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void commentDetail(com.evredex.joy.common.proto.phone_app.CommentDetailRequest request,
-        n<com.evredex.joy.common.proto.phone_app.CommentDetailResponse> responseObserver) {
-      f.c(
-          getChannel().h(getCommentDetailMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.evredex.joy.common.proto.phone_app.CommentDetailResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCommentDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void myComment(com.evredex.joy.common.proto.phone_app.MyCommentRequest request,
-        n<com.evredex.joy.common.proto.phone_app.MyCommentResponse> responseObserver) {
-      f.c(
-          getChannel().h(getMyCommentMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.evredex.joy.common.proto.phone_app.MyCommentResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getMyCommentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void saveComment(com.evredex.joy.common.proto.phone_app.SaveCommentRequest request,
-        n<com.evredex.joy.common.proto.phone_app.SaveCommentResponse> responseObserver) {
-      f.c(
-          getChannel().h(getSaveCommentMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.evredex.joy.common.proto.phone_app.SaveCommentResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSaveCommentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void reviewComment(com.evredex.joy.common.proto.phone_app.ReviewCommentRequest request,
-        n<com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> responseObserver) {
-      f.c(
-          getChannel().h(getReviewCommentMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReviewCommentMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class PhoneCommentServiceBlockingStub extends u0.a.v1.b<PhoneCommentServiceBlockingStub> {
+  public static final class PhoneCommentServiceBlockingStub extends AbstractBlockingStub<PhoneCommentServiceBlockingStub> {
     private PhoneCommentServiceBlockingStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public PhoneCommentServiceBlockingStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PhoneCommentServiceBlockingStub(channel, callOptions);
     }
 
     public com.evredex.joy.common.proto.phone_app.CommentListResponse commentList(com.evredex.joy.common.proto.phone_app.CommentListRequest request) {
       // Blocking form: the caller's thread waits and gets the response as the return value.
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCommentListMethod(), getCallOptions(), request);
     }
 
     public com.evredex.joy.common.proto.phone_app.CommentDetailResponse commentDetail(com.evredex.joy.common.proto.phone_app.CommentDetailRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCommentDetailMethod(), getCallOptions(), request);
     }
 
     public com.evredex.joy.common.proto.phone_app.MyCommentResponse myComment(com.evredex.joy.common.proto.phone_app.MyCommentRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMyCommentMethod(), getCallOptions(), request);
     }
 
     public com.evredex.joy.common.proto.phone_app.SaveCommentResponse saveComment(com.evredex.joy.common.proto.phone_app.SaveCommentRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSaveCommentMethod(), getCallOptions(), request);
     }
 
     public com.evredex.joy.common.proto.phone_app.ReviewCommentResponse reviewComment(com.evredex.joy.common.proto.phone_app.ReviewCommentRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReviewCommentMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class PhoneCommentServiceFutureStub extends c<PhoneCommentServiceFutureStub> {
+  public static final class PhoneCommentServiceFutureStub extends AbstractFutureStub<PhoneCommentServiceFutureStub> {
     private PhoneCommentServiceFutureStub(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public PhoneCommentServiceFutureStub build(
-        e channel, u0.a.d callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PhoneCommentServiceFutureStub(channel, callOptions);
     }
 
-    public k.f.c.e.a.c<com.evredex.joy.common.proto.phone_app.CommentListResponse> commentList(
+    public ListenableFuture<com.evredex.joy.common.proto.phone_app.CommentListResponse> commentList(
         com.evredex.joy.common.proto.phone_app.CommentListRequest request) {
       // Future form: the call starts now and the response arrives through the returned object.
-      return f.h(
-          getChannel().h(getCommentListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCommentListMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<com.evredex.joy.common.proto.phone_app.CommentDetailResponse> commentDetail(
+    public ListenableFuture<com.evredex.joy.common.proto.phone_app.CommentDetailResponse> commentDetail(
         com.evredex.joy.common.proto.phone_app.CommentDetailRequest request) {
-      return f.h(
-          getChannel().h(getCommentDetailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCommentDetailMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<com.evredex.joy.common.proto.phone_app.MyCommentResponse> myComment(
+    public ListenableFuture<com.evredex.joy.common.proto.phone_app.MyCommentResponse> myComment(
         com.evredex.joy.common.proto.phone_app.MyCommentRequest request) {
-      return f.h(
-          getChannel().h(getMyCommentMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getMyCommentMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<com.evredex.joy.common.proto.phone_app.SaveCommentResponse> saveComment(
+    public ListenableFuture<com.evredex.joy.common.proto.phone_app.SaveCommentResponse> saveComment(
         com.evredex.joy.common.proto.phone_app.SaveCommentRequest request) {
-      return f.h(
-          getChannel().h(getSaveCommentMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSaveCommentMethod(), getCallOptions()), request);
     }
 
-    public k.f.c.e.a.c<com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> reviewComment(
+    public ListenableFuture<com.evredex.joy.common.proto.phone_app.ReviewCommentResponse> reviewComment(
         com.evredex.joy.common.proto.phone_app.ReviewCommentRequest request) {
-      return f.h(
-          getChannel().h(getReviewCommentMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReviewCommentMethod(), getCallOptions()), request);
     }
   }
 
@@ -420,9 +422,9 @@ public final class PhoneCommentServiceGrpc {
    * Dispatches incoming server calls to the service implementation by method id.
    */
   public static final class MethodHandlers implements
-      k_2,
-      l,
-      i {
+      ServerCalls.UnaryMethod,
+      ServerCalls.ServerStreamingMethod,
+      ServerCalls.BidiStreamingMethod {
     public final PhoneCommentServiceImplBase serviceImpl;
     public final int methodId;
 
@@ -433,7 +435,7 @@ public final class PhoneCommentServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Object request, n responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // The request is cast to the type that belongs to this id. If an id were paired with the
       // wrong descriptor in bindService, the cast would fail at run time with ClassCastException.
       switch (methodId) {
@@ -464,8 +466,8 @@ public final class PhoneCommentServiceGrpc {
     }
 
     @java.lang.Override
-    public n invoke(
-        n responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       // None of the five ids has a case here, because every method is unary. Any call to this
       // overload throws.
       switch (methodId) {
@@ -479,28 +481,28 @@ public final class PhoneCommentServiceGrpc {
    * This is volatile for the same reason as the method fields: it is published fully built to
    * readers that skip the lock.
    */
-  public static volatile i1 serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * This uses the same double-checked pattern as the method getters. The getters called inside
    * also lock on PhoneCommentServiceGrpc.class. Java monitors are reentrant, so nesting them under
    * this lock cannot deadlock the thread.
    */
-  public static i1 getServiceDescriptor() {
-    i1 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PhoneCommentServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          i1.b builder = i1.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The five methods are added in id order. Every method served must be listed here as
           // well as in bindService.
-          builder.a(getCommentListMethod());
-          builder.a(getCommentDetailMethod());
-          builder.a(getMyCommentMethod());
-          builder.a(getSaveCommentMethod());
-          builder.a(getReviewCommentMethod());
-          serviceDescriptor = result = new i1(builder);
+          builder.addMethod(getCommentListMethod());
+          builder.addMethod(getCommentDetailMethod());
+          builder.addMethod(getMyCommentMethod());
+          builder.addMethod(getSaveCommentMethod());
+          builder.addMethod(getReviewCommentMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

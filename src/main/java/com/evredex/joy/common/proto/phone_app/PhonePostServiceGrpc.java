@@ -1,17 +1,19 @@
 package com.evredex.joy.common.proto.phone_app;
 
-import u0.a.e;
-import u0.a.h1;
-import u0.a.i1;
-import u0.a.t0_2;
-import u0.a.u1.a.b;
-import u0.a.v1.c;
-import u0.a.v1.d;
-import u0.a.v1.f;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
-import u0.a.v1.n;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
 
 /**
  * Holder for the phone_app.PhonePostService call definitions, the three client stub kinds and the
@@ -31,16 +33,16 @@ public final class PhonePostServiceGrpc {
    * volatile so that once one thread stores the built value, threads reading it outside the lock
    * see the whole object. It stays null until the first getter call.
    */
-  public static volatile t0_2<RecommendRequest,
+  public static volatile MethodDescriptor<RecommendRequest,
       RecommendResponse> getRecommendMethod;
 
   /**
    * Built lazily on first use and shared by every later call, the stubs, bindService and
    * getServiceDescriptor.
    */
-  public static t0_2<RecommendRequest,
+  public static MethodDescriptor<RecommendRequest,
       RecommendResponse> getRecommendMethod() {
-    t0_2<RecommendRequest, RecommendResponse> getRecommendMethod;
+    MethodDescriptor<RecommendRequest, RecommendResponse> getRecommendMethod;
     // The field is read once into a local, so after initialisation the usual path costs a single
     // volatile read and returns without locking.
     if ((getRecommendMethod = PhonePostServiceGrpc.getRecommendMethod) == null) {
@@ -54,448 +56,448 @@ public final class PhonePostServiceGrpc {
           // The builder is a raw type, so the compiler does not check the default instances below
           // against the field's type arguments. A swapped or wrong message type would still
           // compile.
-          t0_2.b builder = t0_2.b();
+          MethodDescriptor.Builder<RecommendRequest, RecommendResponse> builder = MethodDescriptor.newBuilder();
           // Every call in this file is marked UNARY. This matches the blocking and future stubs
           // taking one request and returning one response, and the server switch that only handles
           // the two-argument invoke.
-          builder.c = t0_2.d.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The first argument must equal SERVICE_NAME and the second is this call's own name.
           // Each getter below follows the same shape with its own name.
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "recommend");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "recommend"));
+          builder.setSampledToLocalTracing(true);
           // The request type's default instance goes to a and the response type's to b. Keep that
           // order, matching the RecommendRequest and RecommendResponse type arguments.
-          builder.a = b.b(
-              RecommendRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              RecommendResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              RecommendRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              RecommendResponse.getDefaultInstance()));
           // The field is written only after the builder is fully set, so readers outside the lock
           // never see a half-configured value. The local is assigned as well, so the return needs
           // no second volatile read.
-          PhonePostServiceGrpc.getRecommendMethod = getRecommendMethod = builder.a();
+          PhonePostServiceGrpc.getRecommendMethod = getRecommendMethod = builder.build();
         }
       }
     }
     return getRecommendMethod;
   }
 
-  public static volatile t0_2<PartitionRequest,
+  public static volatile MethodDescriptor<PartitionRequest,
       PartitionResponse> getPartitionMethod;
 
   /**
    * Same double-checked lazy build as getRecommendMethod, under the call name partition.
    */
-  public static t0_2<PartitionRequest,
+  public static MethodDescriptor<PartitionRequest,
       PartitionResponse> getPartitionMethod() {
-    t0_2<PartitionRequest, PartitionResponse> getPartitionMethod;
+    MethodDescriptor<PartitionRequest, PartitionResponse> getPartitionMethod;
     if ((getPartitionMethod = PhonePostServiceGrpc.getPartitionMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getPartitionMethod = PhonePostServiceGrpc.getPartitionMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "partition");
-          builder.e = true;
-          builder.a = b.b(
-              PartitionRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              PartitionResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getPartitionMethod = getPartitionMethod = builder.a();
+          MethodDescriptor.Builder<PartitionRequest, PartitionResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "partition"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PartitionRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PartitionResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getPartitionMethod = getPartitionMethod = builder.build();
         }
       }
     }
     return getPartitionMethod;
   }
 
-  public static volatile t0_2<ZoneDetailRequest,
+  public static volatile MethodDescriptor<ZoneDetailRequest,
       ZoneDetailResponse> getZoneDetailMethod;
 
   /**
    * Same double-checked lazy build, under the call name zoneDetail.
    */
-  public static t0_2<ZoneDetailRequest,
+  public static MethodDescriptor<ZoneDetailRequest,
       ZoneDetailResponse> getZoneDetailMethod() {
-    t0_2<ZoneDetailRequest, ZoneDetailResponse> getZoneDetailMethod;
+    MethodDescriptor<ZoneDetailRequest, ZoneDetailResponse> getZoneDetailMethod;
     if ((getZoneDetailMethod = PhonePostServiceGrpc.getZoneDetailMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getZoneDetailMethod = PhonePostServiceGrpc.getZoneDetailMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "zoneDetail");
-          builder.e = true;
-          builder.a = b.b(
-              ZoneDetailRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              ZoneDetailResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getZoneDetailMethod = getZoneDetailMethod = builder.a();
+          MethodDescriptor.Builder<ZoneDetailRequest, ZoneDetailResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "zoneDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ZoneDetailRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ZoneDetailResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getZoneDetailMethod = getZoneDetailMethod = builder.build();
         }
       }
     }
     return getZoneDetailMethod;
   }
 
-  public static volatile t0_2<GameRaidersRequest,
+  public static volatile MethodDescriptor<GameRaidersRequest,
       GameRaidersResponse> getGameRaidersMethod;
 
   /**
    * Same double-checked lazy build, under the call name gameRaiders.
    */
-  public static t0_2<GameRaidersRequest,
+  public static MethodDescriptor<GameRaidersRequest,
       GameRaidersResponse> getGameRaidersMethod() {
-    t0_2<GameRaidersRequest, GameRaidersResponse> getGameRaidersMethod;
+    MethodDescriptor<GameRaidersRequest, GameRaidersResponse> getGameRaidersMethod;
     if ((getGameRaidersMethod = PhonePostServiceGrpc.getGameRaidersMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getGameRaidersMethod = PhonePostServiceGrpc.getGameRaidersMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "gameRaiders");
-          builder.e = true;
-          builder.a = b.b(
-              GameRaidersRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              GameRaidersResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getGameRaidersMethod = getGameRaidersMethod = builder.a();
+          MethodDescriptor.Builder<GameRaidersRequest, GameRaidersResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "gameRaiders"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GameRaidersRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GameRaidersResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getGameRaidersMethod = getGameRaidersMethod = builder.build();
         }
       }
     }
     return getGameRaidersMethod;
   }
 
-  public static volatile t0_2<PostDetailRequest,
+  public static volatile MethodDescriptor<PostDetailRequest,
       PostDetailResponse> getPostDetailMethod;
 
   /**
    * Same double-checked lazy build, under the call name postDetail.
    */
-  public static t0_2<PostDetailRequest,
+  public static MethodDescriptor<PostDetailRequest,
       PostDetailResponse> getPostDetailMethod() {
-    t0_2<PostDetailRequest, PostDetailResponse> getPostDetailMethod;
+    MethodDescriptor<PostDetailRequest, PostDetailResponse> getPostDetailMethod;
     if ((getPostDetailMethod = PhonePostServiceGrpc.getPostDetailMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getPostDetailMethod = PhonePostServiceGrpc.getPostDetailMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "postDetail");
-          builder.e = true;
-          builder.a = b.b(
-              PostDetailRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              PostDetailResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getPostDetailMethod = getPostDetailMethod = builder.a();
+          MethodDescriptor.Builder<PostDetailRequest, PostDetailResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "postDetail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PostDetailRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PostDetailResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getPostDetailMethod = getPostDetailMethod = builder.build();
         }
       }
     }
     return getPostDetailMethod;
   }
 
-  public static volatile t0_2<ZoneTagRequest,
+  public static volatile MethodDescriptor<ZoneTagRequest,
       ZoneTagResponse> getZoneTagMethod;
 
   /**
    * Same double-checked lazy build, under the call name zoneTag.
    */
-  public static t0_2<ZoneTagRequest,
+  public static MethodDescriptor<ZoneTagRequest,
       ZoneTagResponse> getZoneTagMethod() {
-    t0_2<ZoneTagRequest, ZoneTagResponse> getZoneTagMethod;
+    MethodDescriptor<ZoneTagRequest, ZoneTagResponse> getZoneTagMethod;
     if ((getZoneTagMethod = PhonePostServiceGrpc.getZoneTagMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getZoneTagMethod = PhonePostServiceGrpc.getZoneTagMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "zoneTag");
-          builder.e = true;
-          builder.a = b.b(
-              ZoneTagRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              ZoneTagResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getZoneTagMethod = getZoneTagMethod = builder.a();
+          MethodDescriptor.Builder<ZoneTagRequest, ZoneTagResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "zoneTag"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ZoneTagRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ZoneTagResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getZoneTagMethod = getZoneTagMethod = builder.build();
         }
       }
     }
     return getZoneTagMethod;
   }
 
-  public static volatile t0_2<QuestionReasonRequest,
+  public static volatile MethodDescriptor<QuestionReasonRequest,
       QuestionReasonResponse> getQuestionReasonMethod;
 
   /**
    * Same double-checked lazy build, under the call name questionReason.
    */
-  public static t0_2<QuestionReasonRequest,
+  public static MethodDescriptor<QuestionReasonRequest,
       QuestionReasonResponse> getQuestionReasonMethod() {
-    t0_2<QuestionReasonRequest, QuestionReasonResponse> getQuestionReasonMethod;
+    MethodDescriptor<QuestionReasonRequest, QuestionReasonResponse> getQuestionReasonMethod;
     if ((getQuestionReasonMethod = PhonePostServiceGrpc.getQuestionReasonMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getQuestionReasonMethod = PhonePostServiceGrpc.getQuestionReasonMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "questionReason");
-          builder.e = true;
-          builder.a = b.b(
-              QuestionReasonRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              QuestionReasonResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getQuestionReasonMethod = getQuestionReasonMethod = builder.a();
+          MethodDescriptor.Builder<QuestionReasonRequest, QuestionReasonResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "questionReason"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              QuestionReasonRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              QuestionReasonResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getQuestionReasonMethod = getQuestionReasonMethod = builder.build();
         }
       }
     }
     return getQuestionReasonMethod;
   }
 
-  public static volatile t0_2<SubscribeZoneRequest,
+  public static volatile MethodDescriptor<SubscribeZoneRequest,
       SubscribeZoneResponse> getSubscribeZoneMethod;
 
   /**
    * Same double-checked lazy build, under the call name subscribeZone.
    */
-  public static t0_2<SubscribeZoneRequest,
+  public static MethodDescriptor<SubscribeZoneRequest,
       SubscribeZoneResponse> getSubscribeZoneMethod() {
-    t0_2<SubscribeZoneRequest, SubscribeZoneResponse> getSubscribeZoneMethod;
+    MethodDescriptor<SubscribeZoneRequest, SubscribeZoneResponse> getSubscribeZoneMethod;
     if ((getSubscribeZoneMethod = PhonePostServiceGrpc.getSubscribeZoneMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getSubscribeZoneMethod = PhonePostServiceGrpc.getSubscribeZoneMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "subscribeZone");
-          builder.e = true;
-          builder.a = b.b(
-              SubscribeZoneRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              SubscribeZoneResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getSubscribeZoneMethod = getSubscribeZoneMethod = builder.a();
+          MethodDescriptor.Builder<SubscribeZoneRequest, SubscribeZoneResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "subscribeZone"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SubscribeZoneRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SubscribeZoneResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getSubscribeZoneMethod = getSubscribeZoneMethod = builder.build();
         }
       }
     }
     return getSubscribeZoneMethod;
   }
 
-  public static volatile t0_2<UnSubscribeZoneRequest,
+  public static volatile MethodDescriptor<UnSubscribeZoneRequest,
       UnSubscribeZoneResponse> getUnSubscribeZoneMethod;
 
   /**
    * Same double-checked lazy build, under the call name unSubscribeZone, with a lower-case u
    * unlike the Java type name.
    */
-  public static t0_2<UnSubscribeZoneRequest,
+  public static MethodDescriptor<UnSubscribeZoneRequest,
       UnSubscribeZoneResponse> getUnSubscribeZoneMethod() {
-    t0_2<UnSubscribeZoneRequest, UnSubscribeZoneResponse> getUnSubscribeZoneMethod;
+    MethodDescriptor<UnSubscribeZoneRequest, UnSubscribeZoneResponse> getUnSubscribeZoneMethod;
     if ((getUnSubscribeZoneMethod = PhonePostServiceGrpc.getUnSubscribeZoneMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getUnSubscribeZoneMethod = PhonePostServiceGrpc.getUnSubscribeZoneMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "unSubscribeZone");
-          builder.e = true;
-          builder.a = b.b(
-              UnSubscribeZoneRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              UnSubscribeZoneResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getUnSubscribeZoneMethod = getUnSubscribeZoneMethod = builder.a();
+          MethodDescriptor.Builder<UnSubscribeZoneRequest, UnSubscribeZoneResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "unSubscribeZone"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UnSubscribeZoneRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UnSubscribeZoneResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getUnSubscribeZoneMethod = getUnSubscribeZoneMethod = builder.build();
         }
       }
     }
     return getUnSubscribeZoneMethod;
   }
 
-  public static volatile t0_2<SubmitQuestionRequest,
+  public static volatile MethodDescriptor<SubmitQuestionRequest,
       SubmitQuestionResponse> getSubmitQuestionMethod;
 
   /**
    * Same double-checked lazy build, under the call name submitQuestion.
    */
-  public static t0_2<SubmitQuestionRequest,
+  public static MethodDescriptor<SubmitQuestionRequest,
       SubmitQuestionResponse> getSubmitQuestionMethod() {
-    t0_2<SubmitQuestionRequest, SubmitQuestionResponse> getSubmitQuestionMethod;
+    MethodDescriptor<SubmitQuestionRequest, SubmitQuestionResponse> getSubmitQuestionMethod;
     if ((getSubmitQuestionMethod = PhonePostServiceGrpc.getSubmitQuestionMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getSubmitQuestionMethod = PhonePostServiceGrpc.getSubmitQuestionMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "submitQuestion");
-          builder.e = true;
-          builder.a = b.b(
-              SubmitQuestionRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              SubmitQuestionResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getSubmitQuestionMethod = getSubmitQuestionMethod = builder.a();
+          MethodDescriptor.Builder<SubmitQuestionRequest, SubmitQuestionResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "submitQuestion"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SubmitQuestionRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SubmitQuestionResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getSubmitQuestionMethod = getSubmitQuestionMethod = builder.build();
         }
       }
     }
     return getSubmitQuestionMethod;
   }
 
-  public static volatile t0_2<DelPostCommentRequest,
+  public static volatile MethodDescriptor<DelPostCommentRequest,
       DelPostCommentResponse> getDelPostCommentMethod;
 
   /**
    * Same double-checked lazy build, under the call name delPostComment.
    */
-  public static t0_2<DelPostCommentRequest,
+  public static MethodDescriptor<DelPostCommentRequest,
       DelPostCommentResponse> getDelPostCommentMethod() {
-    t0_2<DelPostCommentRequest, DelPostCommentResponse> getDelPostCommentMethod;
+    MethodDescriptor<DelPostCommentRequest, DelPostCommentResponse> getDelPostCommentMethod;
     if ((getDelPostCommentMethod = PhonePostServiceGrpc.getDelPostCommentMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getDelPostCommentMethod = PhonePostServiceGrpc.getDelPostCommentMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "delPostComment");
-          builder.e = true;
-          builder.a = b.b(
-              DelPostCommentRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              DelPostCommentResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getDelPostCommentMethod = getDelPostCommentMethod = builder.a();
+          MethodDescriptor.Builder<DelPostCommentRequest, DelPostCommentResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "delPostComment"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DelPostCommentRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DelPostCommentResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getDelPostCommentMethod = getDelPostCommentMethod = builder.build();
         }
       }
     }
     return getDelPostCommentMethod;
   }
 
-  public static volatile t0_2<SubmitPostCommentRequest,
+  public static volatile MethodDescriptor<SubmitPostCommentRequest,
       SubmitPostCommentResponse> getSubmitPostCommentMethod;
 
   /**
    * Same double-checked lazy build, under the call name submitPostComment.
    */
-  public static t0_2<SubmitPostCommentRequest,
+  public static MethodDescriptor<SubmitPostCommentRequest,
       SubmitPostCommentResponse> getSubmitPostCommentMethod() {
-    t0_2<SubmitPostCommentRequest, SubmitPostCommentResponse> getSubmitPostCommentMethod;
+    MethodDescriptor<SubmitPostCommentRequest, SubmitPostCommentResponse> getSubmitPostCommentMethod;
     if ((getSubmitPostCommentMethod = PhonePostServiceGrpc.getSubmitPostCommentMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getSubmitPostCommentMethod = PhonePostServiceGrpc.getSubmitPostCommentMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "submitPostComment");
-          builder.e = true;
-          builder.a = b.b(
-              SubmitPostCommentRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              SubmitPostCommentResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getSubmitPostCommentMethod = getSubmitPostCommentMethod = builder.a();
+          MethodDescriptor.Builder<SubmitPostCommentRequest, SubmitPostCommentResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "submitPostComment"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SubmitPostCommentRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SubmitPostCommentResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getSubmitPostCommentMethod = getSubmitPostCommentMethod = builder.build();
         }
       }
     }
     return getSubmitPostCommentMethod;
   }
 
-  public static volatile t0_2<GetSonCommentsRequest,
+  public static volatile MethodDescriptor<GetSonCommentsRequest,
       GetSonCommentsResponse> getGetSonCommentsMethod;
 
   /**
    * Same double-checked lazy build, under the call name getSonComments. The getter carries a
    * doubled Get because the call name itself starts with get.
    */
-  public static t0_2<GetSonCommentsRequest,
+  public static MethodDescriptor<GetSonCommentsRequest,
       GetSonCommentsResponse> getGetSonCommentsMethod() {
-    t0_2<GetSonCommentsRequest, GetSonCommentsResponse> getGetSonCommentsMethod;
+    MethodDescriptor<GetSonCommentsRequest, GetSonCommentsResponse> getGetSonCommentsMethod;
     if ((getGetSonCommentsMethod = PhonePostServiceGrpc.getGetSonCommentsMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getGetSonCommentsMethod = PhonePostServiceGrpc.getGetSonCommentsMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "getSonComments");
-          builder.e = true;
-          builder.a = b.b(
-              GetSonCommentsRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              GetSonCommentsResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getGetSonCommentsMethod = getGetSonCommentsMethod = builder.a();
+          MethodDescriptor.Builder<GetSonCommentsRequest, GetSonCommentsResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "getSonComments"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetSonCommentsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetSonCommentsResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getGetSonCommentsMethod = getGetSonCommentsMethod = builder.build();
         }
       }
     }
     return getGetSonCommentsMethod;
   }
 
-  public static volatile t0_2<SubmitPostRequest,
+  public static volatile MethodDescriptor<SubmitPostRequest,
       SubmitPostResponse> getSubmitPostMethod;
 
   /**
    * Same double-checked lazy build, under the call name submitPost.
    */
-  public static t0_2<SubmitPostRequest,
+  public static MethodDescriptor<SubmitPostRequest,
       SubmitPostResponse> getSubmitPostMethod() {
-    t0_2<SubmitPostRequest, SubmitPostResponse> getSubmitPostMethod;
+    MethodDescriptor<SubmitPostRequest, SubmitPostResponse> getSubmitPostMethod;
     if ((getSubmitPostMethod = PhonePostServiceGrpc.getSubmitPostMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getSubmitPostMethod = PhonePostServiceGrpc.getSubmitPostMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "submitPost");
-          builder.e = true;
-          builder.a = b.b(
-              SubmitPostRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              SubmitPostResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getSubmitPostMethod = getSubmitPostMethod = builder.a();
+          MethodDescriptor.Builder<SubmitPostRequest, SubmitPostResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "submitPost"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              SubmitPostRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              SubmitPostResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getSubmitPostMethod = getSubmitPostMethod = builder.build();
         }
       }
     }
     return getSubmitPostMethod;
   }
 
-  public static volatile t0_2<DelPostRequest,
+  public static volatile MethodDescriptor<DelPostRequest,
       DelPostResponse> getDelPostMethod;
 
   /**
    * Same double-checked lazy build, under the call name delPost.
    */
-  public static t0_2<DelPostRequest,
+  public static MethodDescriptor<DelPostRequest,
       DelPostResponse> getDelPostMethod() {
-    t0_2<DelPostRequest, DelPostResponse> getDelPostMethod;
+    MethodDescriptor<DelPostRequest, DelPostResponse> getDelPostMethod;
     if ((getDelPostMethod = PhonePostServiceGrpc.getDelPostMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getDelPostMethod = PhonePostServiceGrpc.getDelPostMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "delPost");
-          builder.e = true;
-          builder.a = b.b(
-              DelPostRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              DelPostResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getDelPostMethod = getDelPostMethod = builder.a();
+          MethodDescriptor.Builder<DelPostRequest, DelPostResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "delPost"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              DelPostRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DelPostResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getDelPostMethod = getDelPostMethod = builder.build();
         }
       }
     }
     return getDelPostMethod;
   }
 
-  public static volatile t0_2<UpOrDownPostRequest,
+  public static volatile MethodDescriptor<UpOrDownPostRequest,
       UpOrDownPostResponse> getUpOrDownPostMethod;
 
   /**
    * Same double-checked lazy build, under the call name upOrDownPost.
    */
-  public static t0_2<UpOrDownPostRequest,
+  public static MethodDescriptor<UpOrDownPostRequest,
       UpOrDownPostResponse> getUpOrDownPostMethod() {
-    t0_2<UpOrDownPostRequest, UpOrDownPostResponse> getUpOrDownPostMethod;
+    MethodDescriptor<UpOrDownPostRequest, UpOrDownPostResponse> getUpOrDownPostMethod;
     if ((getUpOrDownPostMethod = PhonePostServiceGrpc.getUpOrDownPostMethod) == null) {
       synchronized (PhonePostServiceGrpc.class) {
         if ((getUpOrDownPostMethod = PhonePostServiceGrpc.getUpOrDownPostMethod) == null) {
-          t0_2.b builder = t0_2.b();
-          builder.c = t0_2.d.UNARY;
-          builder.d = t0_2.a(
-              "phone_app.PhonePostService", "upOrDownPost");
-          builder.e = true;
-          builder.a = b.b(
-              UpOrDownPostRequest.getDefaultInstance());
-          builder.b = new b.a_2(
-              UpOrDownPostResponse.getDefaultInstance());
-          PhonePostServiceGrpc.getUpOrDownPostMethod = getUpOrDownPostMethod = builder.a();
+          MethodDescriptor.Builder<UpOrDownPostRequest, UpOrDownPostResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "phone_app.PhonePostService", "upOrDownPost"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UpOrDownPostRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UpOrDownPostResponse.getDefaultInstance()));
+          PhonePostServiceGrpc.getUpOrDownPostMethod = getUpOrDownPostMethod = builder.build();
         }
       }
     }
@@ -505,14 +507,14 @@ public final class PhonePostServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PhonePostServiceStub newStub(e channel) {
+  public static PhonePostServiceStub newStub(Channel channel) {
     // The anonymous factory only forwards the channel and call options to the private constructor.
     // Because that constructor is private, instances come only from this factory or from build on
     // an existing stub.
-    return u0.a.v1.a_2.newStub(
-        new d.a_2<PhonePostServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<PhonePostServiceStub>() {
           @Override
-          public PhonePostServiceStub newStub(e channel, u0.a.d callOptions) {
+          public PhonePostServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new PhonePostServiceStub(channel, callOptions);
           }
         },
@@ -523,12 +525,12 @@ public final class PhonePostServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PhonePostServiceBlockingStub newBlockingStub(
-      e channel) {
+      Channel channel) {
     // Same factory pattern as newStub, producing the blocking stub.
-    return u0.a.v1.b.newStub(
-        new d.a_2<PhonePostServiceBlockingStub>() {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<PhonePostServiceBlockingStub>() {
           @Override
-          public PhonePostServiceBlockingStub newStub(e channel, u0.a.d callOptions) {
+          public PhonePostServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new PhonePostServiceBlockingStub(channel, callOptions);
           }
         },
@@ -539,12 +541,12 @@ public final class PhonePostServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PhonePostServiceFutureStub newFutureStub(
-      e channel) {
+      Channel channel) {
     // Same factory pattern as newStub, producing the future stub.
-    return c.newStub(
-        new d.a_2<PhonePostServiceFutureStub>() {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<PhonePostServiceFutureStub>() {
           @Override
-          public PhonePostServiceFutureStub newStub(e channel, u0.a.d callOptions) {
+          public PhonePostServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new PhonePostServiceFutureStub(channel, callOptions);
           }
         },
@@ -553,7 +555,7 @@ public final class PhonePostServiceGrpc {
 
   /**
    * Base for server implementations, which override the calls they serve. Each base body passes
-   * only this call's definition and the observer to r0.a.a.b.g.e.n and never reads the request.
+   * only this call's definition and the observer to ServerCalls.asyncUnimplementedUnaryCall and never reads the request.
    */
   public static abstract class PhonePostServiceImplBase {
 
@@ -563,8 +565,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void recommend(RecommendRequest request,
-        n<RecommendResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getRecommendMethod(), responseObserver);
+        StreamObserver<RecommendResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRecommendMethod(), responseObserver);
     }
 
     /**
@@ -573,8 +575,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void partition(PartitionRequest request,
-        n<PartitionResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getPartitionMethod(), responseObserver);
+        StreamObserver<PartitionResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPartitionMethod(), responseObserver);
     }
 
     /**
@@ -583,8 +585,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void zoneDetail(ZoneDetailRequest request,
-        n<ZoneDetailResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getZoneDetailMethod(), responseObserver);
+        StreamObserver<ZoneDetailResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getZoneDetailMethod(), responseObserver);
     }
 
     /**
@@ -593,8 +595,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void gameRaiders(GameRaidersRequest request,
-        n<GameRaidersResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getGameRaidersMethod(), responseObserver);
+        StreamObserver<GameRaidersResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGameRaidersMethod(), responseObserver);
     }
 
     /**
@@ -603,8 +605,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void postDetail(PostDetailRequest request,
-        n<PostDetailResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getPostDetailMethod(), responseObserver);
+        StreamObserver<PostDetailResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getPostDetailMethod(), responseObserver);
     }
 
     /**
@@ -613,8 +615,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void zoneTag(ZoneTagRequest request,
-        n<ZoneTagResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getZoneTagMethod(), responseObserver);
+        StreamObserver<ZoneTagResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getZoneTagMethod(), responseObserver);
     }
 
     /**
@@ -623,8 +625,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void questionReason(QuestionReasonRequest request,
-        n<QuestionReasonResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getQuestionReasonMethod(), responseObserver);
+        StreamObserver<QuestionReasonResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getQuestionReasonMethod(), responseObserver);
     }
 
     /**
@@ -633,8 +635,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void subscribeZone(SubscribeZoneRequest request,
-        n<SubscribeZoneResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getSubscribeZoneMethod(), responseObserver);
+        StreamObserver<SubscribeZoneResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSubscribeZoneMethod(), responseObserver);
     }
 
     /**
@@ -643,8 +645,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void unSubscribeZone(UnSubscribeZoneRequest request,
-        n<UnSubscribeZoneResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getUnSubscribeZoneMethod(), responseObserver);
+        StreamObserver<UnSubscribeZoneResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUnSubscribeZoneMethod(), responseObserver);
     }
 
     /**
@@ -653,8 +655,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void submitQuestion(SubmitQuestionRequest request,
-        n<SubmitQuestionResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getSubmitQuestionMethod(), responseObserver);
+        StreamObserver<SubmitQuestionResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSubmitQuestionMethod(), responseObserver);
     }
 
     /**
@@ -663,8 +665,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void delPostComment(DelPostCommentRequest request,
-        n<DelPostCommentResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getDelPostCommentMethod(), responseObserver);
+        StreamObserver<DelPostCommentResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDelPostCommentMethod(), responseObserver);
     }
 
     /**
@@ -673,8 +675,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void submitPostComment(SubmitPostCommentRequest request,
-        n<SubmitPostCommentResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getSubmitPostCommentMethod(), responseObserver);
+        StreamObserver<SubmitPostCommentResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSubmitPostCommentMethod(), responseObserver);
     }
 
     /**
@@ -683,8 +685,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void getSonComments(GetSonCommentsRequest request,
-        n<GetSonCommentsResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getGetSonCommentsMethod(), responseObserver);
+        StreamObserver<GetSonCommentsResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSonCommentsMethod(), responseObserver);
     }
 
     /**
@@ -693,8 +695,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void submitPost(SubmitPostRequest request,
-        n<SubmitPostResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getSubmitPostMethod(), responseObserver);
+        StreamObserver<SubmitPostResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSubmitPostMethod(), responseObserver);
     }
 
     /**
@@ -703,8 +705,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void delPost(DelPostRequest request,
-        n<DelPostResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getDelPostMethod(), responseObserver);
+        StreamObserver<DelPostResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDelPostMethod(), responseObserver);
     }
 
     /**
@@ -713,8 +715,8 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void upOrDownPost(UpOrDownPostRequest request,
-        n<UpOrDownPostResponse> responseObserver) {
-      r0.a.a.b.g.e.n(getUpOrDownPostMethod(), responseObserver);
+        StreamObserver<UpOrDownPostResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUpOrDownPostMethod(), responseObserver);
     }
 
     /**
@@ -723,75 +725,75 @@ public final class PhonePostServiceGrpc {
      * id would route to another method or throw ClassCastException. The method is final, so
      * subclasses cannot change the set of registered calls.
      */
-    public final h1 bindService() {
+    public final ServerServiceDefinition bindService() {
       // Starts from getServiceDescriptor, which lists the same sixteen getters. A call added to
       // one list but not the other leaves the two out of step.
-      h1.b builder = h1.a(getServiceDescriptor());
-      builder.a(
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
             getRecommendMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_RECOMMEND)));
-      builder.a(
+      builder.addMethod(
             getPartitionMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_PARTITION)));
-      builder.a(
+      builder.addMethod(
             getZoneDetailMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_ZONE_DETAIL)));
-      builder.a(
+      builder.addMethod(
             getGameRaidersMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_GAME_RAIDERS)));
-      builder.a(
+      builder.addMethod(
             getPostDetailMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_POST_DETAIL)));
-      builder.a(
+      builder.addMethod(
             getZoneTagMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_ZONE_TAG)));
-      builder.a(
+      builder.addMethod(
             getQuestionReasonMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_QUESTION_REASON)));
-      builder.a(
+      builder.addMethod(
             getSubscribeZoneMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_SUBSCRIBE_ZONE)));
-      builder.a(
+      builder.addMethod(
             getUnSubscribeZoneMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_UN_SUBSCRIBE_ZONE)));
-      builder.a(
+      builder.addMethod(
             getSubmitQuestionMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                 this, METHODID_SUBMIT_QUESTION)));
-      builder.a(
+      builder.addMethod(
             getDelPostCommentMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                   this, METHODID_DEL_POST_COMMENT)));
-      builder.a(
+      builder.addMethod(
             getSubmitPostCommentMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                   this, METHODID_SUBMIT_POST_COMMENT)));
-      builder.a(
+      builder.addMethod(
             getGetSonCommentsMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                   this, METHODID_GET_SON_COMMENTS)));
-      builder.a(
+      builder.addMethod(
             getSubmitPostMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                   this, METHODID_SUBMIT_POST)));
-      builder.a(
+      builder.addMethod(
             getDelPostMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                   this, METHODID_DEL_POST)));
-      builder.a(
+      builder.addMethod(
             getUpOrDownPostMethod(),
-            r0.a.a.b.g.e.m(new MethodHandlers(
+            ServerCalls.asyncUnaryCall(new MethodHandlers(
                   this, METHODID_UP_OR_DOWN_POST)));
-      return builder.b();
+      return builder.build();
     }
   }
 
@@ -799,9 +801,9 @@ public final class PhonePostServiceGrpc {
    * Client stub whose calls all return void. Results reach the caller only through the
    * responseObserver passed in.
    */
-  public static final class PhonePostServiceStub extends u0.a.v1.a_2<PhonePostServiceStub> {
-    private PhonePostServiceStub(e channel,
-        u0.a.d callOptions) {
+  public static final class PhonePostServiceStub extends AbstractAsyncStub<PhonePostServiceStub> {
+    private PhonePostServiceStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -810,8 +812,8 @@ public final class PhonePostServiceGrpc {
      * unchanged.
      */
     @java.lang.Override
-    public PhonePostServiceStub build(e channel,
-        u0.a.d callOptions) {
+    public PhonePostServiceStub build(Channel channel,
+        CallOptions callOptions) {
       return new PhonePostServiceStub(channel, callOptions);
     }
 
@@ -821,9 +823,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void recommend(RecommendRequest request,
-        n<RecommendResponse> responseObserver) {
-      f.c(
-          getChannel().h(getRecommendMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<RecommendResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRecommendMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -832,9 +834,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void partition(PartitionRequest request,
-        n<PartitionResponse> responseObserver) {
-      f.c(
-          getChannel().h(getPartitionMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PartitionResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPartitionMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -843,9 +845,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void zoneDetail(ZoneDetailRequest request,
-        n<ZoneDetailResponse> responseObserver) {
-      f.c(
-          getChannel().h(getZoneDetailMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ZoneDetailResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getZoneDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -854,9 +856,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void gameRaiders(GameRaidersRequest request,
-        n<GameRaidersResponse> responseObserver) {
-      f.c(
-          getChannel().h(getGameRaidersMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GameRaidersResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGameRaidersMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -865,9 +867,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void postDetail(PostDetailRequest request,
-        n<PostDetailResponse> responseObserver) {
-      f.c(
-          getChannel().h(getPostDetailMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<PostDetailResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPostDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -876,9 +878,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void zoneTag(ZoneTagRequest request,
-        n<ZoneTagResponse> responseObserver) {
-      f.c(
-          getChannel().h(getZoneTagMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<ZoneTagResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getZoneTagMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -887,9 +889,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void questionReason(QuestionReasonRequest request,
-        n<QuestionReasonResponse> responseObserver) {
-      f.c(
-          getChannel().h(getQuestionReasonMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<QuestionReasonResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getQuestionReasonMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -898,9 +900,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void subscribeZone(SubscribeZoneRequest request,
-        n<SubscribeZoneResponse> responseObserver) {
-      f.c(
-          getChannel().h(getSubscribeZoneMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SubscribeZoneResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSubscribeZoneMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -909,9 +911,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void unSubscribeZone(UnSubscribeZoneRequest request,
-        n<UnSubscribeZoneResponse> responseObserver) {
-      f.c(
-          getChannel().h(getUnSubscribeZoneMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<UnSubscribeZoneResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUnSubscribeZoneMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -920,9 +922,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void submitQuestion(SubmitQuestionRequest request,
-        n<SubmitQuestionResponse> responseObserver) {
-      f.c(
-          getChannel().h(getSubmitQuestionMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SubmitQuestionResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSubmitQuestionMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -931,9 +933,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void delPostComment(DelPostCommentRequest request,
-        n<DelPostCommentResponse> responseObserver) {
-      f.c(
-          getChannel().h(getDelPostCommentMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<DelPostCommentResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDelPostCommentMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -942,9 +944,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void submitPostComment(SubmitPostCommentRequest request,
-        n<SubmitPostCommentResponse> responseObserver) {
-      f.c(
-          getChannel().h(getSubmitPostCommentMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SubmitPostCommentResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSubmitPostCommentMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -953,9 +955,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void getSonComments(GetSonCommentsRequest request,
-        n<GetSonCommentsResponse> responseObserver) {
-      f.c(
-          getChannel().h(getGetSonCommentsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetSonCommentsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSonCommentsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -964,9 +966,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void submitPost(SubmitPostRequest request,
-        n<SubmitPostResponse> responseObserver) {
-      f.c(
-          getChannel().h(getSubmitPostMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SubmitPostResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSubmitPostMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -975,9 +977,9 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void delPost(DelPostRequest request,
-        n<DelPostResponse> responseObserver) {
-      f.c(
-          getChannel().h(getDelPostMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<DelPostResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDelPostMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -986,18 +988,18 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public void upOrDownPost(UpOrDownPostRequest request,
-        n<UpOrDownPostResponse> responseObserver) {
-      f.c(
-          getChannel().h(getUpOrDownPostMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<UpOrDownPostResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpOrDownPostMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * Client stub whose calls return the response message directly to the caller.
    */
-  public static final class PhonePostServiceBlockingStub extends u0.a.v1.b<PhonePostServiceBlockingStub> {
-    private PhonePostServiceBlockingStub(e channel,
-        u0.a.d callOptions) {
+  public static final class PhonePostServiceBlockingStub extends AbstractBlockingStub<PhonePostServiceBlockingStub> {
+    private PhonePostServiceBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1006,8 +1008,8 @@ public final class PhonePostServiceGrpc {
      * unchanged.
      */
     @java.lang.Override
-    public PhonePostServiceBlockingStub build(e channel,
-        u0.a.d callOptions) {
+    public PhonePostServiceBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new PhonePostServiceBlockingStub(channel, callOptions);
     }
 
@@ -1017,7 +1019,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public RecommendResponse recommend(RecommendRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRecommendMethod(), getCallOptions(), request);
     }
 
@@ -1027,7 +1029,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public PartitionResponse partition(PartitionRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPartitionMethod(), getCallOptions(), request);
     }
 
@@ -1037,7 +1039,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public ZoneDetailResponse zoneDetail(ZoneDetailRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getZoneDetailMethod(), getCallOptions(), request);
     }
 
@@ -1047,7 +1049,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public GameRaidersResponse gameRaiders(GameRaidersRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGameRaidersMethod(), getCallOptions(), request);
     }
 
@@ -1057,7 +1059,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public PostDetailResponse postDetail(PostDetailRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPostDetailMethod(), getCallOptions(), request);
     }
 
@@ -1067,7 +1069,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public ZoneTagResponse zoneTag(ZoneTagRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getZoneTagMethod(), getCallOptions(), request);
     }
 
@@ -1077,7 +1079,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public QuestionReasonResponse questionReason(QuestionReasonRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getQuestionReasonMethod(), getCallOptions(), request);
     }
 
@@ -1087,7 +1089,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public SubscribeZoneResponse subscribeZone(SubscribeZoneRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSubscribeZoneMethod(), getCallOptions(), request);
     }
 
@@ -1097,7 +1099,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public UnSubscribeZoneResponse unSubscribeZone(UnSubscribeZoneRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUnSubscribeZoneMethod(), getCallOptions(), request);
     }
 
@@ -1107,7 +1109,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public SubmitQuestionResponse submitQuestion(SubmitQuestionRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSubmitQuestionMethod(), getCallOptions(), request);
     }
 
@@ -1117,7 +1119,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public DelPostCommentResponse delPostComment(DelPostCommentRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDelPostCommentMethod(), getCallOptions(), request);
     }
 
@@ -1127,7 +1129,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public SubmitPostCommentResponse submitPostComment(SubmitPostCommentRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSubmitPostCommentMethod(), getCallOptions(), request);
     }
 
@@ -1137,7 +1139,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public GetSonCommentsResponse getSonComments(GetSonCommentsRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSonCommentsMethod(), getCallOptions(), request);
     }
 
@@ -1147,7 +1149,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public SubmitPostResponse submitPost(SubmitPostRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSubmitPostMethod(), getCallOptions(), request);
     }
 
@@ -1157,7 +1159,7 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public DelPostResponse delPost(DelPostRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDelPostMethod(), getCallOptions(), request);
     }
 
@@ -1167,18 +1169,18 @@ public final class PhonePostServiceGrpc {
      * </pre>
      */
     public UpOrDownPostResponse upOrDownPost(UpOrDownPostRequest request) {
-      return f.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpOrDownPostMethod(), getCallOptions(), request);
     }
   }
 
   /**
-   * Client stub whose calls take no observer and return a k.f.c.e.a.c typed by the response
+   * Client stub whose calls take no observer and return a ListenableFuture typed by the response
    * message.
    */
-  public static final class PhonePostServiceFutureStub extends c<PhonePostServiceFutureStub> {
-    private PhonePostServiceFutureStub(e channel,
-        u0.a.d callOptions) {
+  public static final class PhonePostServiceFutureStub extends AbstractFutureStub<PhonePostServiceFutureStub> {
+    private PhonePostServiceFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1186,8 +1188,8 @@ public final class PhonePostServiceGrpc {
      * Returns a new future stub for the given channel and options, leaving the receiver unchanged.
      */
     @java.lang.Override
-    public PhonePostServiceFutureStub build(e channel,
-        u0.a.d callOptions) {
+    public PhonePostServiceFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new PhonePostServiceFutureStub(channel, callOptions);
     }
 
@@ -1196,10 +1198,10 @@ public final class PhonePostServiceGrpc {
      * 首页推荐
      * </pre>
      */
-    public k.f.c.e.a.c<RecommendResponse> recommend(
+    public ListenableFuture<RecommendResponse> recommend(
         RecommendRequest request) {
-      return f.h(
-          getChannel().h(getRecommendMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRecommendMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1207,10 +1209,10 @@ public final class PhonePostServiceGrpc {
      * 全部分区
      * </pre>
      */
-    public k.f.c.e.a.c<PartitionResponse> partition(
+    public ListenableFuture<PartitionResponse> partition(
         PartitionRequest request) {
-      return f.h(
-          getChannel().h(getPartitionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPartitionMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1218,10 +1220,10 @@ public final class PhonePostServiceGrpc {
      * 分区详情
      * </pre>
      */
-    public k.f.c.e.a.c<ZoneDetailResponse> zoneDetail(
+    public ListenableFuture<ZoneDetailResponse> zoneDetail(
         ZoneDetailRequest request) {
-      return f.h(
-          getChannel().h(getZoneDetailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getZoneDetailMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1229,10 +1231,10 @@ public final class PhonePostServiceGrpc {
      * 高玩进阶
      * </pre>
      */
-    public k.f.c.e.a.c<GameRaidersResponse> gameRaiders(
+    public ListenableFuture<GameRaidersResponse> gameRaiders(
         GameRaidersRequest request) {
-      return f.h(
-          getChannel().h(getGameRaidersMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGameRaidersMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1240,10 +1242,10 @@ public final class PhonePostServiceGrpc {
      * 文章详情
      * </pre>
      */
-    public k.f.c.e.a.c<PostDetailResponse> postDetail(
+    public ListenableFuture<PostDetailResponse> postDetail(
         PostDetailRequest request) {
-      return f.h(
-          getChannel().h(getPostDetailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPostDetailMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1251,10 +1253,10 @@ public final class PhonePostServiceGrpc {
      * 结合分区的标签列表
      * </pre>
      */
-    public k.f.c.e.a.c<ZoneTagResponse> zoneTag(
+    public ListenableFuture<ZoneTagResponse> zoneTag(
         ZoneTagRequest request) {
-      return f.h(
-          getChannel().h(getZoneTagMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getZoneTagMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1262,10 +1264,10 @@ public final class PhonePostServiceGrpc {
      * 帖子问题原因列表
      * </pre>
      */
-    public k.f.c.e.a.c<QuestionReasonResponse> questionReason(
+    public ListenableFuture<QuestionReasonResponse> questionReason(
         QuestionReasonRequest request) {
-      return f.h(
-          getChannel().h(getQuestionReasonMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getQuestionReasonMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1273,10 +1275,10 @@ public final class PhonePostServiceGrpc {
      * 订阅分区
      * </pre>
      */
-    public k.f.c.e.a.c<SubscribeZoneResponse> subscribeZone(
+    public ListenableFuture<SubscribeZoneResponse> subscribeZone(
         SubscribeZoneRequest request) {
-      return f.h(
-          getChannel().h(getSubscribeZoneMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSubscribeZoneMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1284,10 +1286,10 @@ public final class PhonePostServiceGrpc {
      * 取消订阅分区
      * </pre>
      */
-    public k.f.c.e.a.c<UnSubscribeZoneResponse> unSubscribeZone(
+    public ListenableFuture<UnSubscribeZoneResponse> unSubscribeZone(
         UnSubscribeZoneRequest request) {
-      return f.h(
-          getChannel().h(getUnSubscribeZoneMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUnSubscribeZoneMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1295,10 +1297,10 @@ public final class PhonePostServiceGrpc {
      * 提交问题
      * </pre>
      */
-    public k.f.c.e.a.c<SubmitQuestionResponse> submitQuestion(
+    public ListenableFuture<SubmitQuestionResponse> submitQuestion(
         SubmitQuestionRequest request) {
-      return f.h(
-          getChannel().h(getSubmitQuestionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSubmitQuestionMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1306,10 +1308,10 @@ public final class PhonePostServiceGrpc {
      * 删除评论或回复
      * </pre>
      */
-    public k.f.c.e.a.c<DelPostCommentResponse> delPostComment(
+    public ListenableFuture<DelPostCommentResponse> delPostComment(
         DelPostCommentRequest request) {
-      return f.h(
-          getChannel().h(getDelPostCommentMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDelPostCommentMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1317,10 +1319,10 @@ public final class PhonePostServiceGrpc {
      * 提交评论或回复
      * </pre>
      */
-    public k.f.c.e.a.c<SubmitPostCommentResponse> submitPostComment(
+    public ListenableFuture<SubmitPostCommentResponse> submitPostComment(
         SubmitPostCommentRequest request) {
-      return f.h(
-          getChannel().h(getSubmitPostCommentMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSubmitPostCommentMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1328,10 +1330,10 @@ public final class PhonePostServiceGrpc {
      * 获取评论回复列表
      * </pre>
      */
-    public k.f.c.e.a.c<GetSonCommentsResponse> getSonComments(
+    public ListenableFuture<GetSonCommentsResponse> getSonComments(
         GetSonCommentsRequest request) {
-      return f.h(
-          getChannel().h(getGetSonCommentsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSonCommentsMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1339,10 +1341,10 @@ public final class PhonePostServiceGrpc {
      * 发帖子
      * </pre>
      */
-    public k.f.c.e.a.c<SubmitPostResponse> submitPost(
+    public ListenableFuture<SubmitPostResponse> submitPost(
         SubmitPostRequest request) {
-      return f.h(
-          getChannel().h(getSubmitPostMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSubmitPostMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1350,10 +1352,10 @@ public final class PhonePostServiceGrpc {
      * 删除帖子
      * </pre>
      */
-    public k.f.c.e.a.c<DelPostResponse> delPost(
+    public ListenableFuture<DelPostResponse> delPost(
         DelPostRequest request) {
-      return f.h(
-          getChannel().h(getDelPostMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDelPostMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1361,10 +1363,10 @@ public final class PhonePostServiceGrpc {
      * 帖子点赞/踩
      * </pre>
      */
-    public k.f.c.e.a.c<UpOrDownPostResponse> upOrDownPost(
+    public ListenableFuture<UpOrDownPostResponse> upOrDownPost(
         UpOrDownPostRequest request) {
-      return f.h(
-          getChannel().h(getUpOrDownPostMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpOrDownPostMethod(), getCallOptions()), request);
     }
   }
 
@@ -1395,9 +1397,9 @@ public final class PhonePostServiceGrpc {
    * id that picks which method invoke forwards to.
    */
   public static final class MethodHandlers implements
-      k_2,
-      l,
-      i {
+      ServerCalls.UnaryMethod,
+      ServerCalls.ServerStreamingMethod,
+      ServerCalls.BidiStreamingMethod {
     /**
      * Both fields are final and set once in the constructor, so one handler always dispatches to
      * the same method of the same implementation.
@@ -1412,74 +1414,74 @@ public final class PhonePostServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Object request, n responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // The generic casts on the observer are unchecked. The request cast is checked at run time
       // and fails with ClassCastException if the id does not match the call it was registered
       // under.
       switch (methodId) {
         case METHODID_RECOMMEND:
           serviceImpl.recommend((RecommendRequest) request,
-              (n<RecommendResponse>) responseObserver);
+              (StreamObserver<RecommendResponse>) responseObserver);
           break;
         case METHODID_PARTITION:
           serviceImpl.partition((PartitionRequest) request,
-              (n<PartitionResponse>) responseObserver);
+              (StreamObserver<PartitionResponse>) responseObserver);
           break;
         case METHODID_ZONE_DETAIL:
           serviceImpl.zoneDetail((ZoneDetailRequest) request,
-              (n<ZoneDetailResponse>) responseObserver);
+              (StreamObserver<ZoneDetailResponse>) responseObserver);
           break;
         case METHODID_GAME_RAIDERS:
           serviceImpl.gameRaiders((GameRaidersRequest) request,
-              (n<GameRaidersResponse>) responseObserver);
+              (StreamObserver<GameRaidersResponse>) responseObserver);
           break;
         case METHODID_POST_DETAIL:
           serviceImpl.postDetail((PostDetailRequest) request,
-              (n<PostDetailResponse>) responseObserver);
+              (StreamObserver<PostDetailResponse>) responseObserver);
           break;
         case METHODID_ZONE_TAG:
           serviceImpl.zoneTag((ZoneTagRequest) request,
-              (n<ZoneTagResponse>) responseObserver);
+              (StreamObserver<ZoneTagResponse>) responseObserver);
           break;
         case METHODID_QUESTION_REASON:
           serviceImpl.questionReason((QuestionReasonRequest) request,
-              (n<QuestionReasonResponse>) responseObserver);
+              (StreamObserver<QuestionReasonResponse>) responseObserver);
           break;
         case METHODID_SUBSCRIBE_ZONE:
           serviceImpl.subscribeZone((SubscribeZoneRequest) request,
-              (n<SubscribeZoneResponse>) responseObserver);
+              (StreamObserver<SubscribeZoneResponse>) responseObserver);
           break;
         case METHODID_UN_SUBSCRIBE_ZONE:
           serviceImpl.unSubscribeZone((UnSubscribeZoneRequest) request,
-              (n<UnSubscribeZoneResponse>) responseObserver);
+              (StreamObserver<UnSubscribeZoneResponse>) responseObserver);
           break;
         case METHODID_SUBMIT_QUESTION:
           serviceImpl.submitQuestion((SubmitQuestionRequest) request,
-              (n<SubmitQuestionResponse>) responseObserver);
+              (StreamObserver<SubmitQuestionResponse>) responseObserver);
           break;
         case METHODID_DEL_POST_COMMENT:
           serviceImpl.delPostComment((DelPostCommentRequest) request,
-              (n<DelPostCommentResponse>) responseObserver);
+              (StreamObserver<DelPostCommentResponse>) responseObserver);
           break;
         case METHODID_SUBMIT_POST_COMMENT:
           serviceImpl.submitPostComment((SubmitPostCommentRequest) request,
-              (n<SubmitPostCommentResponse>) responseObserver);
+              (StreamObserver<SubmitPostCommentResponse>) responseObserver);
           break;
         case METHODID_GET_SON_COMMENTS:
           serviceImpl.getSonComments((GetSonCommentsRequest) request,
-              (n<GetSonCommentsResponse>) responseObserver);
+              (StreamObserver<GetSonCommentsResponse>) responseObserver);
           break;
         case METHODID_SUBMIT_POST:
           serviceImpl.submitPost((SubmitPostRequest) request,
-              (n<SubmitPostResponse>) responseObserver);
+              (StreamObserver<SubmitPostResponse>) responseObserver);
           break;
         case METHODID_DEL_POST:
           serviceImpl.delPost((DelPostRequest) request,
-              (n<DelPostResponse>) responseObserver);
+              (StreamObserver<DelPostResponse>) responseObserver);
           break;
         case METHODID_UP_OR_DOWN_POST:
           serviceImpl.upOrDownPost((UpOrDownPostRequest) request,
-              (n<UpOrDownPostResponse>) responseObserver);
+              (StreamObserver<UpOrDownPostResponse>) responseObserver);
           break;
         // Reached only by an id outside 0 to 15, which bindService never passes.
         default:
@@ -1492,8 +1494,8 @@ public final class PhonePostServiceGrpc {
      * calls here are UNARY and are dispatched through the two-argument invoke.
      */
     @java.lang.Override
-    public n invoke(
-        n responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -1504,40 +1506,40 @@ public final class PhonePostServiceGrpc {
   /**
    * volatile for the same publish-once reason as the call definition fields.
    */
-  public static volatile i1 serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Builds the descriptor lazily, once, with the same double-checked pattern. While holding the
    * class lock it calls all sixteen getters, which re-enter the same monitor.
    */
-  public static i1 getServiceDescriptor() {
-    i1 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PhonePostServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Calls are added in METHODID order, starting from SERVICE_NAME. Each getter's literal
           // service name must match it.
-          i1.b builder = i1.a(SERVICE_NAME);
-          builder.a(getRecommendMethod());
-          builder.a(getPartitionMethod());
-          builder.a(getZoneDetailMethod());
-          builder.a(getGameRaidersMethod());
-          builder.a(getPostDetailMethod());
-          builder.a(getZoneTagMethod());
-          builder.a(getQuestionReasonMethod());
-          builder.a(getSubscribeZoneMethod());
-          builder.a(getUnSubscribeZoneMethod());
-          builder.a(getSubmitQuestionMethod());
-          builder.a(getDelPostCommentMethod());
-          builder.a(getSubmitPostCommentMethod());
-          builder.a(getGetSonCommentsMethod());
-          builder.a(getSubmitPostMethod());
-          builder.a(getDelPostMethod());
-          builder.a(getUpOrDownPostMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getRecommendMethod());
+          builder.addMethod(getPartitionMethod());
+          builder.addMethod(getZoneDetailMethod());
+          builder.addMethod(getGameRaidersMethod());
+          builder.addMethod(getPostDetailMethod());
+          builder.addMethod(getZoneTagMethod());
+          builder.addMethod(getQuestionReasonMethod());
+          builder.addMethod(getSubscribeZoneMethod());
+          builder.addMethod(getUnSubscribeZoneMethod());
+          builder.addMethod(getSubmitQuestionMethod());
+          builder.addMethod(getDelPostCommentMethod());
+          builder.addMethod(getSubmitPostCommentMethod());
+          builder.addMethod(getGetSonCommentsMethod());
+          builder.addMethod(getSubmitPostMethod());
+          builder.addMethod(getDelPostMethod());
+          builder.addMethod(getUpOrDownPostMethod());
           // Assigned to the field only after all sixteen calls are added, so readers outside the
           // lock never see a partial descriptor.
-          serviceDescriptor = result = new i1(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

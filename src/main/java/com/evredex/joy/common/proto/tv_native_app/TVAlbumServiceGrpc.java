@@ -1,9 +1,6 @@
 package com.evredex.joy.common.proto.tv_native_app;
 
-import app.support.common.base.util.CoroutineUtils;
-import u0.a.v1.i;
-import u0.a.v1.k_2;
-import u0.a.v1.l;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Method descriptors, stubs and server binding for the four unary RPCs of
@@ -178,9 +175,9 @@ public final class TVAlbumServiceGrpc {
      */
     public void delAlbums(DelAlbumsRequest request,
         io.grpc.stub.StreamObserver<DelAlbumsResponse> responseObserver) {
-      // Default bodies for the four operations. A subclass overrides the ones it serves. What the
-      // default reply is depends on CoroutineUtils.
-      CoroutineUtils.asyncUnimplementedUnaryCall(getDelAlbumsMethod(), responseObserver);
+      // Default bodies for the four operations. A subclass overrides the ones it serves. The default
+      // reply is UNIMPLEMENTED.
+      ServerCalls.asyncUnimplementedUnaryCall(getDelAlbumsMethod(), responseObserver);
     }
 
     /**
@@ -190,7 +187,7 @@ public final class TVAlbumServiceGrpc {
      */
     public void delPhotos(DelPhotosRequest request,
         io.grpc.stub.StreamObserver<DelPhotosResponse> responseObserver) {
-      CoroutineUtils.asyncUnimplementedUnaryCall(getDelPhotosMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDelPhotosMethod(), responseObserver);
     }
 
     /**
@@ -200,7 +197,7 @@ public final class TVAlbumServiceGrpc {
      */
     public void listAlbum(ListAlbumRequest request,
         io.grpc.stub.StreamObserver<ListAlbumResponse> responseObserver) {
-      CoroutineUtils.asyncUnimplementedUnaryCall(getListAlbumMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListAlbumMethod(), responseObserver);
     }
 
     /**
@@ -210,7 +207,7 @@ public final class TVAlbumServiceGrpc {
      */
     public void listPhoto(ListPhotoRequest request,
         io.grpc.stub.StreamObserver<ListPhotoResponse> responseObserver) {
-      CoroutineUtils.asyncUnimplementedUnaryCall(getListPhotoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListPhotoMethod(), responseObserver);
     }
 
     public final io.grpc.ServerServiceDefinition bindService() {
@@ -219,22 +216,22 @@ public final class TVAlbumServiceGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getListAlbumMethod(),
-            CoroutineUtils.asyncUnaryCall(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_LIST_ALBUM)))
           .addMethod(
             getListPhotoMethod(),
-            CoroutineUtils.asyncUnaryCall(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_LIST_PHOTO)))
           .addMethod(
             getDelAlbumsMethod(),
-            CoroutineUtils.asyncUnaryCall(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_DEL_ALBUMS)))
           .addMethod(
             getDelPhotosMethod(),
-            CoroutineUtils.asyncUnaryCall(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers(
                   this, METHODID_DEL_PHOTOS)))
           .build();
@@ -431,8 +428,8 @@ public final class TVAlbumServiceGrpc {
    * selected by methodId.
    */
   public static final class MethodHandlers implements
-      k_2, l,
-      i {
+      ServerCalls.UnaryMethod, ServerCalls.ServerStreamingMethod,
+      ServerCalls.BidiStreamingMethod {
     public final TVAlbumServiceImplBase serviceImpl;
     public final int methodId;
 

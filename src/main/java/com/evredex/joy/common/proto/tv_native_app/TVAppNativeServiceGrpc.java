@@ -6,6 +6,7 @@ import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Holds the gRPC descriptors, the server base class and the three client stub kinds for the
@@ -1522,8 +1523,8 @@ public final class TVAppNativeServiceGrpc {
    */
   public static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-      u0.a.v1.l,
-      u0.a.v1.i {
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * The implementation every call of this handler is forwarded to. It is fixed at construction.
      */

@@ -65,4 +65,6 @@ public interface BindInfoResponseOrBuilder extends
 
   String getPropertyOrThrow(
       String key);
+
+    int getPropertyCount();
 }
