@@ -92,7 +92,7 @@ public class UsbGamepadManager {
 		return  instance;
 	}
 
-	public class DeviceSlot{
+	public static class DeviceSlot{
 		public boolean connected;
 
 		public DeviceSlot( boolean connected){

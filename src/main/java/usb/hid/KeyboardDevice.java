@@ -134,7 +134,7 @@ public class KeyboardDevice extends HidDevice {
                         // events routed to keyListener.
                         if(parser==null){
                             parser = new HidReportParser();
-                            parser.keyEventListener=keyListener;
+                            parser.eventListener=keyListener;
                         }
 
 

@@ -219,7 +219,7 @@ public class UsbHidMouse extends HidDevice {
                         Log.d("jsh_hid_test", "begin parse report");
                         // Reports are read only if the descriptor parsed successfully; otherwise
                         // the thread simply ends.
-                        hasReport = reportParser.parseDescriptor(UsbHidMouse.this, buffer, length);
+                        hasReport = reportParser.parseReportDescriptor(UsbHidMouse.this, buffer, length);
                     }
                 }
             }
@@ -245,7 +245,7 @@ public class UsbHidMouse extends HidDevice {
                             byte data[] = readBuffer.array();
                             // The whole buffer, maxPacketSize bytes, is passed regardless of how
                             // many bytes actually arrived.
-                            reportParser.parseInput(data, data.length);
+                            reportParser.parseInputReport(data, data.length);
                         } else {
                             Log.d("jsh_hid_test", "requestWait failed");
                         }

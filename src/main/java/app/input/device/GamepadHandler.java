@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 
 import app.input.GamepadSender;
 import app.input.UsbGamepadManager;
-import lib.util.text.format.StringUtils;
 
 import java.util.HashMap;
 
@@ -174,7 +173,7 @@ public class GamepadHandler extends InputHandler {
                 gamepads.get(gamepadIndex).setButtonBit15(down);
                 break;
             default:
-                StringUtils.logConcat("unknow:", keyCode, "Fizz");
+                Log.d("Fizz", "unknow:" + keyCode);
                 return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.input.device;
 
 import android.os.Build;
+import android.util.Log;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -9,7 +10,6 @@ import app.input.InputEmitter;
 
 import com.dorvavik.cloudgame.StreamSDK;
 
-import lib.util.text.format.StringUtils;
 
 /**
  * A last position of (0,0) means no previous position. A pointer really at (0,0) only reseeds on
@@ -169,7 +169,7 @@ public class MouseHandler extends InputHandler {
                 }
                 break;
             default:
-                StringUtils.logConcat("unknow:", keyCode, "mouseKeyState");
+                Log.d("mouseKeyState", "unknow:" + keyCode);
                 return false;
         }
         return true;

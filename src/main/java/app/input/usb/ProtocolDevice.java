@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Device whose packets begin with a code byte: 7 carries a sequence to acknowledge, and 32 carries
  * an input report.
  */
-public class ProtocolDevice extends UsbGamepad implements UsbTransfer.ReportHandler {
+public class ProtocolDevice extends UsbGamepad implements UsbReader.ReportListener {
 	public byte sequence = 0;
 
 	public ProtocolDevice(UsbDevice device, UsbDeviceConnection connection, int interfaceId) {
@@ -32,7 +32,7 @@ public class ProtocolDevice extends UsbGamepad implements UsbTransfer.ReportHand
 				// Respond to the device
 				byte[] data = new byte[] { 1, 32, seq, 9, 0, 7, 32, 2, 0, 0, 0, 0, 0 };
 
-				UsbTransfer.send(data, 13);
+				reader.write(data, 13);
 			} else {
 				buf.position(buf.position() + 1);
 			}
@@ -95,7 +95,7 @@ public class ProtocolDevice extends UsbGamepad implements UsbTransfer.ReportHand
 		byte[] data = new byte[] {
 			0x09,0x00,sequence++,0x09, 0, 0x0f, 0, 0, large, small, (byte) 0xff, 0, (byte) 0xff
 		};
-		return UsbTransfer.send(data, 13);
+		return reader.write(data, 13);
 	}
 
 	@Override
@@ -106,10 +106,10 @@ public class ProtocolDevice extends UsbGamepad implements UsbTransfer.ReportHand
 		initData[2] = sequence++;
 
 		//	Initialize protocol
-        boolean b =UsbTransfer.send(initData, initData.length);
+        boolean b =reader.write(initData, initData.length);
 		// A failed init is only logged, and start still returns true.
 		if(!b) Log.d("Fizz","doInit fail");
-		UsbTransfer.handler = this;
+		reader.listener = this;
 
 		return true;
 	}

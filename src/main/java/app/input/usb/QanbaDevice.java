@@ -13,7 +13,7 @@ import cloud.dortavo.bridge.CallbackBinder;
  * Gamepad whose reports update the shared gamepad state and, when a callback is bound, also drive
  * event-callback toggles from the first two button bytes and the axes.
  */
-public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler {
+public class QanbaDevice extends UsbGamepad implements UsbReader.ReportListener {
 	public boolean polling = false;
 	public Thread pollThread;
 
@@ -45,14 +45,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 		if(callback!=null){
 			if((b & 0x04)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setLocked(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onMuteChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				l2Held = true;
 			}else if(l2Held){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setLocked(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onMuteChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -60,14 +60,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x08)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setMuted(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onCaptureChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				lbHeld = true;
 			}else if(lbHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setMuted(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onCaptureChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -75,14 +75,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x01)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setEnabled(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onAutoRepeatChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				qTriggerHeld = true;
 			}else if(qTriggerHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setEnabled(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onAutoRepeatChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -90,14 +90,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x02)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setVisible(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onSuspendChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				crossHeld = true;
 			}else if(crossHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setVisible(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onSuspendChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -105,14 +105,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x10)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setLooping(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onHiddenChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				startHeld = true;
 			}else if(startHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setLooping(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onHiddenChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -120,14 +120,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x20)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setSelected(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onVibrateChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				selectHeld = true;
 			}else if(selectHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setSelected(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onVibrateChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -148,20 +148,20 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 		gamepad.setButtonBit8((b & 0x01)!= 0);
 		gamepad.setButtonBit9((b & 0x02)!= 0);
 		// Bit 0x04 here is both the home button and the setHighlighted toggle handled below.
-		gamepad.setHomeButton((b & 0x04)!= 0);
+		gamepad.setButtonBit10((b & 0x04)!= 0);
 
 
 		if(callback!=null){
 			if((b & 0x10)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setFullscreen(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onDebugModeChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				circleHeld = true;
 			}else if(circleHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setFullscreen(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onDebugModeChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -169,14 +169,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x20)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setConnected(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onDraggingChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				squareHeld = true;
 			}else if(squareHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setConnected(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onDraggingChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -184,14 +184,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x40)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setRecording(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onLoggingChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				triangleHeld = true;
 			}else if(triangleHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setRecording(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onLoggingChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -199,14 +199,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x80)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setPlaying(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onPauseChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				dpadUpHeld = true;
 			}else if(dpadUpHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setPlaying(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onPauseChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -214,14 +214,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x01)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setPaused(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onScreenOnChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				dpadDownHeld = true;
 			}else if(dpadDownHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setPaused(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onScreenOnChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -229,14 +229,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x02)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setMirrored(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onWheelChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 				rbHeld = true;
 			}else if(rbHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setMirrored(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onWheelChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -244,7 +244,7 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			}
 			if((b & 0x04)!= 0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setHighlighted(true);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onInputBlockChanged(true);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -252,7 +252,7 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 				Log.d("Fizz","push home button");
 			}else if(homeHeld){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setHighlighted(false);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onInputBlockChanged(false);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -279,7 +279,7 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			// 0 nor -1. For example, lx 0 with ly -1 sends nothing.
 			if(lx!=0||ly!=0&&ly!=-1){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setSize(lx,ly);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onCursorMoved(lx,ly);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -288,14 +288,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 			// last non-zero value.
 			if(hatX!=0||hatY!=0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setLevels(hatX, hatY);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onCursorDelta(hatX, hatY);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
 			}
 			if(rx!=0||ry!=0){
 				try {
-					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().setPosition(rx,ry);
+					if(((CallbackBinder) callback).getOwner().getEventCallback()!=null)((CallbackBinder) callback).getOwner().getEventCallback().onScrollChanged(rx,ry);
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
@@ -312,14 +312,14 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 		byte[] data = new byte[]{
 			0x00,0x08,0x00, large, small, 0x00,0x00,0x00
 		};
-		return UsbTransfer.send(data, 8);
+		return reader.write(data, 8);
 
 	}
 
 	@Override
 	public boolean start() {
 		super.start();
-		UsbTransfer.handler = this;
+		reader.listener = this;
 
 		byte[] bytes = connection.getRawDescriptors();
 
@@ -373,7 +373,7 @@ public class QanbaDevice extends UsbGamepad implements UsbTransfer.ReportHandler
 								if (callback!= null) {
 									if (((CallbackBinder) callback).getOwner().getEventCallback() != null)
 										try {
-											((CallbackBinder) callback).getOwner().getEventCallback().setScale(playerIndex, voltage);
+											((CallbackBinder) callback).getOwner().getEventCallback().onAxisChanged(playerIndex, voltage);
 										} catch (RemoteException r) {
 											r.printStackTrace();
 										}

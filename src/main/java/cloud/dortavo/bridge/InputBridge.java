@@ -64,7 +64,7 @@ public class InputBridge {
             }
 
             @Override
-            public boolean registerListener(EventCallback callback) throws RemoteException {
+            public boolean registerEventCallback(EventCallback callback) throws RemoteException {
                 // Replaces any earlier listener. Only one is held at a time.
                 InputBridge.this.callback = callback;
                 return true;
@@ -103,7 +103,7 @@ public class InputBridge {
             }
 
             @Override
-            public void updateButtonBit3(boolean enable) throws RemoteException {
+            public void setCaptureEnabled(boolean enable) throws RemoteException {
                 gamepadAdapter.setButtonBit3(enable);
             }
 
@@ -138,7 +138,7 @@ public class InputBridge {
                 synchronized (hidDeviceManager.lock) {
                     if (event == 1) {
                         if (!hidDeviceManager.watchers.containsKey(used)) {
-                            hidDeviceManager.watchers.put(used, hidDeviceManager.new Watcher(1, used));
+                            hidDeviceManager.watchers.put(used, hidDeviceManager.new ComboWatcher(1, used));
                         }
                     }
                     return true;
@@ -149,7 +149,7 @@ public class InputBridge {
             public boolean injectKeyboardEvent(IKeyboardEvent e) throws RemoteException {
                 // The event's a and b values are passed to the key mapper unchanged, and the call
                 // always returns false.
-                keyboardAdapter.mapKeyEvent(e.a, e.b);
+                keyboardAdapter.mapKeyEvent(e.keyCode, e.keyAction);
 
                 return false;
             }
@@ -160,7 +160,7 @@ public class InputBridge {
             }
 
             @Override
-            public void updateButtonBit5(boolean enable) throws RemoteException {
+            public void setVibrate(boolean enable) throws RemoteException {
                 gamepadAdapter.setButtonBit5(enable);
             }
 
@@ -189,7 +189,7 @@ public class InputBridge {
             }
 
             @Override
-            public void updateButtonBit14(boolean enable) throws RemoteException {
+            public void setMouseMode(boolean enable) throws RemoteException {
                 gamepadAdapter.setButtonBit14(enable);
             }
 
@@ -224,11 +224,11 @@ public class InputBridge {
                 // listener is read once into a local, so the null check and the call use the same
                 // reference.
                 if (e.a != 0 || e.b != 0 || e.c != 0) {
-                    InputEmitter.MouseEvent motion = new InputEmitter.MouseEvent();
-                    motion.deltaX = e.a;
-                    motion.deltaY = e.b;
-                    motion.wheel = e.c;
-                    motion.flags = 0;
+                    InputEmitter.Event motion = mouseAdapter.new Event();
+                    motion.x = e.a;
+                    motion.y = e.b;
+                    motion.value = e.c;
+                    motion.kind = 0;
                     InputEmitter.Listener listener = mouseAdapter.listener;
                     if (listener != null) {
                         listener.onEvent(motion);
@@ -237,9 +237,9 @@ public class InputBridge {
 
                 // Scroll goes out as a separate event that carries only the scroll fields.
                 if (e.e != 0 || e.f != 0) {
-                    InputEmitter.MouseEvent scroll = new InputEmitter.MouseEvent();
-                    scroll.scrollX = e.e;
-                    scroll.scrollY = e.f;
+                    InputEmitter.Event scroll = mouseAdapter.new Event();
+                    scroll.deltaX = e.e;
+                    scroll.deltaY = e.f;
                     InputEmitter.Listener listener = mouseAdapter.listener;
                     if (listener != null) {
                         listener.onEvent(scroll);
@@ -273,7 +273,7 @@ public class InputBridge {
                 if (device != null) {
                     InputHandler handler = router.findHandler(keyEvent);
                     if (handler != null) {
-                        handled = handler.handleKeyEvent(keyEvent);
+                        handled = handler.onKey(keyEvent);
                     }
                 }
                 return handled;
@@ -287,7 +287,7 @@ public class InputBridge {
                 if (device != null) {
                     InputHandler handler = router.findHandler(event);
                     if (handler != null) {
-                        handled = handler.handleMotionEvent(event);
+                        handled = handler.onMotion(event);
                     }
                 }
                 return handled;
@@ -307,10 +307,9 @@ public class InputBridge {
         gamepadAdapter = new GamepadSender(0);
         StreamSDK.getInstance().setGamepadAdpter(gamepadAdapter);
 
-        // This callback overrides nothing, so UsbGamepad and HidDeviceManager both receive the
-        // same instance with only the interface's default behaviour.
-        feedbackSink = new UsbCallback() {
-        };
+        // UsbGamepad and HidDeviceManager both receive the same instance, which passes their
+        // events on to the registered EventCallback.
+        feedbackSink = new CallbackBinder(this);
         UsbGamepad.callback = feedbackSink;
         HidDeviceManager.getInstance().listener = feedbackSink;
     }
@@ -321,6 +320,10 @@ public class InputBridge {
      */
     public KeyMapper keyboardAdapter;
     public GamepadSender gamepadAdapter;
+
+    public EventCallback getEventCallback() {
+        return callback;
+    }
 
 
 }

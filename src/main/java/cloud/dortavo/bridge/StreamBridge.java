@@ -9,6 +9,7 @@ import android.view.Surface;
 
 import com.dorvavik.cloudgame.OnInfoListener;
 import com.dorvavik.cloudgame.StreamSDK;
+import com.dorvavik.cloudgame.Util.CodecInfoUtil;
 
 import java.util.ArrayList;
 
@@ -16,7 +17,6 @@ import app.event.CloudCallback;
 import app.event.CloudServer;
 import app.event.DisplayWindow;
 import app.event.IEventServer;
-import cloud.dortavo.codec.CodecSupport;
 import app.input.UsbGamepadManager;
 import usb.hid.HidDeviceManager;
 
@@ -183,7 +183,7 @@ public class StreamBridge {
         }
 
         @Override
-        public IEventServer getSession() throws RemoteException {
+        public IEventServer getEventServer() throws RemoteException {
             // Lazily create the input bridge.
             if (InputBridge.instance == null) {
                 synchronized (InputBridge.class) {
@@ -245,7 +245,7 @@ public class StreamBridge {
             // Decoder support is scanned once per process and cached in flags: bit 1 for avc, bit
             // 2 for hevc. If nothing is found, flags stays 0 and the scan runs again on the next
             // start.
-            if (CodecSupport.flags == 0) {
+            if (CodecInfoUtil.mSetCodecType == 0) {
                 // Both branches apply the same filter. API 21 and later use the MediaCodecList
                 // instance API, and older releases use the static index calls.
                 if (Build.VERSION.SDK_INT >= 21) {
@@ -258,16 +258,16 @@ public class StreamBridge {
                         for (String type : types) {
                             if (!codecInfo.isEncoder()) {
                                 // 跳过被排除的解码器。
-                                if (CodecSupport.isExcluded(codecInfo.getName())) {
+                                if (CodecInfoUtil.isSWCodec(codecInfo.getName())) {
                                     continue;
                                 }
 
                                 // This is a substring match on the MIME type, so "video/avc" sets
                                 // bit 1 and "video/hevc" sets bit 2.
                                 if (type.contains("avc")) {
-                                    CodecSupport.flags |= 1;
+                                    CodecInfoUtil.mSetCodecType |= 1;
                                 } else if (type.contains("hevc")) {
-                                    CodecSupport.flags |= 2;
+                                    CodecInfoUtil.mSetCodecType |= 2;
                                 }
                             }
                         }
@@ -280,14 +280,14 @@ public class StreamBridge {
                         for (String type : types) {
                             if (!codecInfo.isEncoder()) {
                                 // 跳过被排除的解码器。
-                                if (CodecSupport.isExcluded(codecInfo.getName())) {
+                                if (CodecInfoUtil.isSWCodec(codecInfo.getName())) {
                                     continue;
                                 }
 
                                 if (type.contains("avc")) {
-                                    CodecSupport.flags |= 1;
+                                    CodecInfoUtil.mSetCodecType |= 1;
                                 } else if (type.contains("hevc")) {
-                                    CodecSupport.flags |= 2;
+                                    CodecInfoUtil.mSetCodecType |= 2;
                                 }
                             }
                         }
@@ -296,7 +296,7 @@ public class StreamBridge {
             }
 
             // The mask is passed as a decimal string, e.g. avc plus hevc gives "3".
-            instance.setOption(18, String.valueOf(CodecSupport.flags));
+            instance.setOption(18, String.valueOf(CodecInfoUtil.mSetCodecType));
             boolean started = StreamSDK.getInstance().start();
             if (started) {
                 // Gamepad features are enabled only after a successful start. stop() disables the

@@ -8,8 +8,6 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import app.text.StringUtils;
-
 import app.input.GamepadSender;
 import app.input.InputEmitter;
 import app.input.KeyMapper;
@@ -36,7 +34,7 @@ public class StreamSDK {
     }
 
     public StreamSDK() {
-        StringUtils.appendAndLog(StringUtils.newBuilder("sdk version : "), Build.VERSION.SDK_INT, TAG);
+        Log.d(TAG, "sdk version : " + Build.VERSION.SDK_INT);
         // API 20 and below use a separate build of the native library.
         if (Build.VERSION.SDK_INT <= 20) {
             System.loadLibrary("desktop_dispatcher_kitkat");
@@ -144,6 +142,53 @@ public class StreamSDK {
 
             }
         };
+    }
+
+    /**
+     * The older adapters (MouseAdapter, KeyboardAdapter, GamepadAdapter) reach the same native
+     * calls as the app.input ones above.
+     */
+    public void setMouseAdapter(MouseAdapter adapter) {
+        if (adapter == null) {
+            return;
+        }
+
+        adapter.addCallBack(new MouseAdapter.AdapterCallBack() {
+            @Override
+            public void onEvent(MouseAdapter.MouseState ms) {
+                if (!(ms.AbsoluteX > 1.0E-7D) && !(ms.AbsoluteY > 1.0E-7D)) {
+                    StreamSDK.this.onMouseEvent(ms.X, ms.Y, ms.Z, ms.Key);
+                } else {
+                    StreamSDK.this.OnMouseAbsolutePos(ms.AbsoluteX, ms.AbsoluteY);
+                }
+            }
+        });
+    }
+
+    public void setKeyboardAdapter(KeyboardAdapter adapter) {
+        if (adapter == null) {
+            return;
+        }
+        adapter.addCallBack(new KeyboardAdapter.AdapterCallBack() {
+            @Override
+            public void onEvent(KeyboardAdapter keyboardAdapter) {
+                StreamSDK.this.onKeyEvent(keyboardAdapter.mKeyboardState.KeyCode, keyboardAdapter.mKeyboardState.KeyState);
+            }
+        });
+    }
+
+    public void setGamepadAdpter(GamepadAdapter adapter) {
+        if (adapter == null) {
+            return;
+        }
+        adapter.addCallBack(new GamepadAdapter.AdapterCallBack() {
+            @Override
+            public void onEvent(int index, GamepadAdapter.GamePadState state) {
+                if (StreamSDK.this.bStart) {
+                    StreamSDK.this.onGamepadEvent(index, state.buttonState, state.leftTrigger, state.rightTrigger, state.leftThumbX, state.leftThumbY, state.rightThumbX, state.rightThumbY);
+                }
+            }
+        });
     }
 
     private void onGamepadEvent(int set, int buttons, byte hatX, byte hatY, short leftStickX, short leftStickY, short rightStickX, short rightStickY) {

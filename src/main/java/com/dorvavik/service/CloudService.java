@@ -91,11 +91,11 @@ public class CloudService extends Service {
                 hidManager.devices = new ArrayList<>();
             }
             gamepadManager.inputManager = (InputManager) this.getSystemService(Context.INPUT_SERVICE);
-            gamepadManager.receiver = new ManagerEventHandler(gamepadManager);
-            gamepadManager.mReceiverFilter = new IntentFilter();
+            gamepadManager.usbReceiver = new ManagerEventHandler(gamepadManager);
+            gamepadManager.receiverFilter = new IntentFilter();
             // The filter is only built here, with the attach, detach, permission and fake-detach
             // actions. Registering the receiver is left to whoever uses these fields.
-            IntentFilter intentFilter = gamepadManager.mReceiverFilter;
+            IntentFilter intentFilter = gamepadManager.receiverFilter;
             intentFilter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
             intentFilter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
             intentFilter.addAction("usb.permission");

@@ -59,12 +59,12 @@ public class Controller {
             // string indexes.
             byte indexManufacturer  = desc[14];
             byte indexProduct  = desc[15];
-            int rdo = mDeviceConnection.controlTransfer(UsbConstants.USB_DIR_IN | UsbConstants.USB_TYPE_STANDARD, UsbConstants.USB_REQ_GET_DESCRIPTOR, (UsbConstants.USB_DT_STRING << 8) | indexManufacturer, 0, buffer, 0xFF, 20);
+            int rdo = mDeviceConnection.controlTransfer(UsbConstants.USB_DIR_IN | UsbConstants.USB_TYPE_STANDARD, 0x06 /* GET_DESCRIPTOR */, (0x03 /* string descriptor */ << 8) | indexManufacturer, 0, buffer, 0xFF, 20);
             // A string descriptor starts with a length byte and a type byte, followed by UTF-16LE
             // text, so decoding skips 2 bytes. A failed transfer makes this throw; whatever was
             // read so far is still returned.
             manufacturer = new String(buffer, 2, rdo - 2, "UTF-16LE");
-            rdo = mDeviceConnection.controlTransfer(UsbConstants.USB_DIR_IN | UsbConstants.USB_TYPE_STANDARD, UsbConstants.USB_REQ_GET_DESCRIPTOR, (UsbConstants.USB_DT_STRING << 8) | indexProduct, 0, buffer, 0xFF, 20);
+            rdo = mDeviceConnection.controlTransfer(UsbConstants.USB_DIR_IN | UsbConstants.USB_TYPE_STANDARD, 0x06 /* GET_DESCRIPTOR */, (0x03 /* string descriptor */ << 8) | indexProduct, 0, buffer, 0xFF, 20);
             name = new String(buffer, 2, rdo - 2, "UTF-16LE");
         } catch (Exception e) {
             e.printStackTrace();
