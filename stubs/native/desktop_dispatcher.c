@@ -1,0 +1,131 @@
+/*
+ * Stand-in for the native stream library "desktop_dispatcher" that
+ * com.dorvavik.cloudgame.StreamSDK loads. The real library connects to the streaming machine,
+ * decodes and renders its video and audio, and sends the local input to it. This stand-in holds
+ * the session state only: init, start and stop succeed, and the OnInfoListener hears the states
+ * the Java side waits for (net, video, audio and input connected on start; video and input
+ * closed on stop). Options, business data and input events are accepted and go nowhere.
+ */
+#include <jni.h>
+#include <pthread.h>
+#include <string.h>
+
+#define STATE_OK 0
+#define STATE_CLOSED (-1)
+
+static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
+static jobject listener = NULL;
+static int initialized = 0;
+static int started = 0;
+
+static void report(JNIEnv *env, const char *method, jint state) {
+    jobject target;
+    pthread_mutex_lock(&lock);
+    target = listener != NULL ? (*env)->NewLocalRef(env, listener) : NULL;
+    pthread_mutex_unlock(&lock);
+    if (target == NULL) {
+        return;
+    }
+    jclass cls = (*env)->GetObjectClass(env, target);
+    jmethodID id = (*env)->GetMethodID(env, cls, method, "(I)V");
+    if (id != NULL) {
+        (*env)->CallVoidMethod(env, target, id, state);
+    }
+    if ((*env)->ExceptionCheck(env)) {
+        (*env)->ExceptionDescribe(env);
+        (*env)->ExceptionClear(env);
+    }
+    (*env)->DeleteLocalRef(env, cls);
+    (*env)->DeleteLocalRef(env, target);
+}
+
+JNIEXPORT void JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeSetOnInfoListener(JNIEnv *env, jobject thiz, jobject l) {
+    pthread_mutex_lock(&lock);
+    if (listener != NULL) {
+        (*env)->DeleteGlobalRef(env, listener);
+        listener = NULL;
+    }
+    if (l != NULL) {
+        listener = (*env)->NewGlobalRef(env, l);
+    }
+    pthread_mutex_unlock(&lock);
+}
+
+JNIEXPORT jboolean JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeInit(JNIEnv *env, jobject thiz, jstring uri, jshort port,
+        jstring peerId, jbyteArray secret, jint secretLength, jint socketType, jbyteArray mac, jint macLength, jint udpClientPort) {
+    if (uri == NULL || (*env)->GetStringUTFLength(env, uri) == 0) {
+        return JNI_FALSE;
+    }
+    if (secret == NULL || secretLength < 0 || secretLength > (*env)->GetArrayLength(env, secret)) {
+        return JNI_FALSE;
+    }
+    if (mac == NULL || macLength != (*env)->GetArrayLength(env, mac)) {
+        return JNI_FALSE;
+    }
+    pthread_mutex_lock(&lock);
+    initialized = 1;
+    pthread_mutex_unlock(&lock);
+    return JNI_TRUE;
+}
+
+JNIEXPORT jboolean JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeStart(JNIEnv *env, jobject thiz) {
+    pthread_mutex_lock(&lock);
+    int ok = initialized;
+    if (ok) {
+        started = 1;
+    }
+    pthread_mutex_unlock(&lock);
+    if (!ok) {
+        return JNI_FALSE;
+    }
+    report(env, "onNetState", STATE_OK);
+    report(env, "onVideoState", STATE_OK);
+    report(env, "onAudioState", STATE_OK);
+    report(env, "onInputState", STATE_OK);
+    return JNI_TRUE;
+}
+
+JNIEXPORT void JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeStop(JNIEnv *env, jobject thiz) {
+    pthread_mutex_lock(&lock);
+    int was = started;
+    started = 0;
+    pthread_mutex_unlock(&lock);
+    if (was) {
+        report(env, "onVideoState", STATE_CLOSED);
+        report(env, "onInputState", STATE_CLOSED);
+    }
+}
+
+JNIEXPORT void JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeUninit(JNIEnv *env, jobject thiz) {
+    pthread_mutex_lock(&lock);
+    initialized = 0;
+    started = 0;
+    pthread_mutex_unlock(&lock);
+}
+
+JNIEXPORT jboolean JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeSetOption(JNIEnv *env, jobject thiz, jint type, jobject value) {
+    return JNI_TRUE;
+}
+
+JNIEXPORT jboolean JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeSendBusinessData(JNIEnv *env, jobject thiz, jbyteArray buffer, jint length) {
+    if (buffer == NULL || length < 0 || length > (*env)->GetArrayLength(env, buffer)) {
+        return JNI_FALSE;
+    }
+    pthread_mutex_lock(&lock);
+    int ok = started;
+    pthread_mutex_unlock(&lock);
+    return ok ? JNI_TRUE : JNI_FALSE;
+}
+
+JNIEXPORT void JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeOnKeyEvent(JNIEnv *env, jobject thiz, jint keyCode, jint value) {
+}
+
+JNIEXPORT void JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeOnMouseEvent(JNIEnv *env, jobject thiz, jint x, jint y, jint value, jint kind) {
+}
+
+JNIEXPORT void JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeOnMouseAbsolutePos(JNIEnv *env, jobject thiz, jfloat x, jfloat y) {
+}
+
+JNIEXPORT void JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeOnGamepadEvent(JNIEnv *env, jobject thiz, jint set, jint buttons,
+        jbyte hatX, jbyte hatY, jshort leftStickX, jshort leftStickY, jshort rightStickX, jshort rightStickY) {
+}
