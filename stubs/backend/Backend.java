@@ -1,0 +1,446 @@
+/*
+ * Stand-in for the game service's backend: the gRPC server the program reaches on
+ * "service.example:8006". The real one signs users in, bills them and commands the streaming
+ * machines. This one runs in the same process on a localhost port and answers from the request and
+ * from backend.json (games, shop modules, goods, servers, notices, one update). It keeps for the run
+ * what a user changed. Billing stays closed: an order is unpaid until a test's own call to
+ * markPaid(orderNo) pays it. The services are in BackendNative (TVAppNativeService, TVShopService,
+ * TVCommentService), BackendBuss (BussService), BackendUser (UserService, UserCenterService) and
+ * BackendApp (AppMemberService, AppAddService, NotifyService, CaptureService). An RPC the program
+ * never calls answers UNIMPLEMENTED.
+ */
+package backend;
+
+import com.evredex.joy.common.proto.notify.NOTIFY_TYPE;
+import com.evredex.joy.common.proto.notify.NotifyData;
+import com.google.gson.Gson;
+import com.google.protobuf.ByteString;
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Metadata;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class Backend {
+
+    // ---- backend.json
+    static final class Data {
+        List<Game> games = new ArrayList<>();
+        Map<String, List<Integer>> shop = new HashMap<>();
+        List<Goods> timeGoods = new ArrayList<>();
+        List<Goods> vipGoods = new ArrayList<>();
+        List<ServerInfo> servers = new ArrayList<>();
+        List<ServerInfo> proberServers = new ArrayList<>();
+        int proberPort;
+        List<NoticeInfo> notices = new ArrayList<>();
+        UpdateInfo update;
+        int newUserMinutes;
+        int registerGiftMinutes;
+        int queueLength;
+        int streamPort;
+    }
+
+    static final class Game {
+        int appId;
+        int platform;
+        String appOriginId = "";
+        String name = "";
+        String intro = "";
+        String logo = "";
+        String bannerV = "";
+        String bannerH = "";
+        double realPrice;
+        double originalPrice;
+        List<String> tags = new ArrayList<>();
+        List<String> languages = new ArrayList<>();
+        List<String[]> properties = new ArrayList<>();
+        String developer = "";
+        String publisher = "";
+        int publishDate;
+        double recomRate;
+        List<Comment> comments = new ArrayList<>();
+    }
+
+    static final class Comment {
+        String nick = "";
+        String content = "";
+        boolean recommend;
+        int publishTime;
+    }
+
+    static final class Goods {
+        int goodsId;
+        String name = "";
+        int price;
+        int discountPrice;
+        int unitTime;      // minutes of play time, or days of VIP
+        boolean renew;
+        String intro = "";
+    }
+
+    static final class ServerInfo {
+        int serverId;
+        String name = "";
+        String ip = "";
+    }
+
+    static final class NoticeInfo {
+        int noticeId;
+        String title = "";
+        String content = "";
+        int time;
+    }
+
+    static final class UpdateInfo {
+        String version = "";
+        int versionCode;
+        String hash = "";
+        long size;
+        String content = "";
+    }
+
+    // ---- what the run keeps
+    static final class User {
+        final long id;
+        final String token;
+        String phone = "";
+        String nickname;
+        String avatar = "";
+        String sign = "";
+        int gender;
+        int birthday;
+        boolean localRegion = true;
+        boolean developer;
+        String wxNickname = "";
+        int secondsLeft;          // bought play time
+        int vipLevel;
+        int vipExpDate;           // yyyyMMdd
+        boolean autoRenew;
+        int autoRenewGoods;
+        boolean giftTaken;
+        boolean newUser = true;
+        final Map<String, Integer> guides = new LinkedHashMap<>();
+        final Map<Integer, Map<String, String>> bindings = new LinkedHashMap<>();
+        final Map<String, Integer> subscriptions = new HashMap<>();   // platform:originId -> status
+        final List<Integer> library = new ArrayList<>();
+        final List<Order> orders = new ArrayList<>();
+        final List<StreamObserver<NotifyData>> notify = new CopyOnWriteArrayList<>();
+        // stream session
+        int queue = -1;
+        String dispatchOrderNo;
+        String bussToken;
+        long lastBeat;
+
+        User(long id, String token) {
+            this.id = id;
+            this.token = token;
+            this.nickname = "user" + id;
+        }
+
+        boolean vipActive() {
+            return vipLevel > 0 && vipExpDate >= today();
+        }
+    }
+
+    static final class Order {
+        final String orderNo;
+        final User user;
+        final Goods goods;     // time or VIP goods, or null
+        final Game game;       // a game bought through the QR code, or null
+        final int count;
+        boolean paid;
+        final int time = now();
+
+        Order(String orderNo, User user, Goods goods, Game game, int count) {
+            this.orderNo = orderNo;
+            this.user = user;
+            this.goods = goods;
+            this.game = game;
+            this.count = count;
+        }
+    }
+
+    static final Metadata.Key<String> TOKEN = Metadata.Key.of("x-utoken", Metadata.ASCII_STRING_MARSHALLER);
+    static final Metadata.Key<String> VERCODE = Metadata.Key.of("x-vercode", Metadata.ASCII_STRING_MARSHALLER);
+    static final Context.Key<String> CALL_TOKEN = Context.key("x-utoken");
+    static final Context.Key<String> CALL_VERCODE = Context.key("x-vercode");
+
+    static Data data = new Data();
+    static final Map<String, User> users = new HashMap<>();        // token -> user
+    static final Map<String, String> codes = new HashMap<>();      // phone -> login code
+    static final Map<String, Order> orders = new HashMap<>();
+    static final AtomicInteger serial = new AtomicInteger(1000);
+    private static final Random random = new Random();
+    private static Server server;
+
+    private Backend() {
+    }
+
+    /** Starts the stand-in on 127.0.0.1; port 0 lets the system choose. Returns the bound port. */
+    public static synchronized int start(int port) throws IOException {
+        if (server != null) {
+            return server.getPort();
+        }
+        try (Reader in = new InputStreamReader(Backend.class.getResourceAsStream("backend.json"), StandardCharsets.UTF_8)) {
+            data = new Gson().fromJson(in, Data.class);
+        }
+        ServerInterceptor headers = new ServerInterceptor() {
+            @Override
+            public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata md, ServerCallHandler<Q, R> next) {
+                Context ctx = Context.current().withValue(CALL_TOKEN, md.get(TOKEN)).withValue(CALL_VERCODE, md.get(VERCODE));
+                return Contexts.interceptCall(ctx, call, md, next);
+            }
+        };
+        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(new InetSocketAddress("127.0.0.1", port),
+                InsecureServerCredentials.create());
+        builder.addService(ServerInterceptors.intercept(new BackendNative.AppNative().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendNative.Shop().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendNative.Comments().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendBuss().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendUser.Users().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendUser.Center().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendApp.Member().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendApp.Add().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendApp.Notify().bindService(), headers));
+        builder.addService(ServerInterceptors.intercept(new BackendApp.Capture().bindService(), headers));
+        server = builder.build().start();
+        return server.getPort();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.shutdownNow();
+            try {
+                server.awaitTermination(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            server = null;
+        }
+        synchronized (users) {
+            users.clear();
+            codes.clear();
+            orders.clear();
+        }
+    }
+
+    /** The login code last issued for this phone number (what the SMS would carry), or null. */
+    public static String loginCode(String phone) {
+        synchronized (users) {
+            return codes.get(phone);
+        }
+    }
+
+    /** A test's own call: the order is paid. Grants what it bought and tells the buyer's notify streams. */
+    public static boolean markPaid(String orderNo) {
+        Order order;
+        synchronized (users) {
+            order = orders.get(orderNo);
+            if (order == null || order.paid) {
+                return false;
+            }
+            order.paid = true;
+            User u = order.user;
+            if (order.goods != null && data.vipGoods.contains(order.goods)) {
+                Calendar c = Calendar.getInstance();
+                if (u.vipActive()) {
+                    try {
+                        c.setTime(new SimpleDateFormat("yyyyMMdd").parse(String.valueOf(u.vipExpDate)));
+                    } catch (java.text.ParseException ignored) {
+                    }
+                }
+                c.add(Calendar.DAY_OF_MONTH, order.goods.unitTime * order.count);
+                u.vipLevel = Math.max(1, u.vipLevel);
+                u.vipExpDate = Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(c.getTime()));
+                if (order.goods.renew) {
+                    u.autoRenew = true;
+                    u.autoRenewGoods = order.goods.goodsId;
+                }
+            } else if (order.goods != null) {
+                u.secondsLeft += order.goods.unitTime * 60 * order.count;
+            } else if (order.game != null && !u.library.contains(order.game.appId)) {
+                u.library.add(order.game.appId);
+            }
+        }
+        NotifyData.Builder note = NotifyData.newBuilder();
+        if (order.goods != null) {
+            note.setType(NOTIFY_TYPE.BUSS_PRODUCT_PAY_NOFITY).setData(
+                    com.evredex.joy.common.proto.notify.BussPayResultNotify.newBuilder()
+                            .setOrderNo(orderNo)
+                            .setTotalMinutes(order.user.secondsLeft / 60)
+                            .setVipExpDate(order.user.vipExpDate)
+                            .build().toByteString());
+        } else {
+            note.setType(NOTIFY_TYPE.GAME_BUY_BASE).setData(ByteString.copyFromUtf8(orderNo));
+        }
+        for (StreamObserver<NotifyData> o : order.user.notify) {
+            try {
+                o.onNext(note.build());
+            } catch (RuntimeException gone) {
+                order.user.notify.remove(o);
+            }
+        }
+        return true;
+    }
+
+    // ---- helpers the services share
+
+    /** The signed-in user of the current call (x-utoken), or null. */
+    static User user() {
+        String token = CALL_TOKEN.get();
+        synchronized (users) {
+            return token == null ? null : users.get(token);
+        }
+    }
+
+    static User signIn(String phone) {
+        synchronized (users) {
+            for (User u : users.values()) {
+                if (!phone.isEmpty() && phone.equals(u.phone)) {
+                    u.newUser = false;
+                    return u;
+                }
+            }
+            long id = serial.incrementAndGet();
+            User u = new User(id, Long.toHexString(random.nextLong()) + Long.toHexString(id));
+            u.phone = phone;
+            u.secondsLeft = data.newUserMinutes * 60;
+            users.put(u.token, u);
+            return u;
+        }
+    }
+
+    static String newCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        synchronized (users) {
+            codes.put(phone, code);
+        }
+        return code;
+    }
+
+    /** True once: the code issued for the phone is spent by a matching use. */
+    static boolean takeCode(String phone, String code) {
+        synchronized (users) {
+            String issued = codes.get(phone);
+            if (issued != null && issued.equals(code)) {
+                codes.remove(phone);
+                return true;
+            }
+            return false;
+        }
+    }
+
+    static Order newOrder(User user, Goods goods, Game game, int count) {
+        Order o = new Order("P" + System.currentTimeMillis() + serial.incrementAndGet(), user, goods, game, Math.max(1, count));
+        synchronized (users) {
+            orders.put(o.orderNo, o);
+            user.orders.add(o);
+        }
+        return o;
+    }
+
+    static String qrText(Order o) {
+        return "https://127.0.0.1/pay?orderNo=" + o.orderNo;
+    }
+
+    static Game game(int appId) {
+        for (Game g : data.games) {
+            if (g.appId == appId) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    static Game game(int platform, String originId) {
+        for (Game g : data.games) {
+            if (g.platform == platform && g.appOriginId.equals(originId)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    static List<Game> shelf(String key) {
+        List<Game> out = new ArrayList<>();
+        List<Integer> ids = data.shop.get(key);
+        if (ids != null) {
+            for (int id : ids) {
+                Game g = game(id);
+                if (g != null) {
+                    out.add(g);
+                }
+            }
+        }
+        return out;
+    }
+
+    static <T> List<T> page(List<T> all, int page, int size) {
+        if (size <= 0) {
+            return all;
+        }
+        int from = Math.max(0, (Math.max(page, 1) - 1) * size);
+        return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    static int now() {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    static int today() {
+        return Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(new Date()));
+    }
+
+    /** Seconds until the end of the VIP's last day, 0 without a VIP. */
+    static int vipSecondsLeft(User u) {
+        if (!u.vipActive()) {
+            return 0;
+        }
+        try {
+            Calendar c = Calendar.getInstance();
+            c.setTime(new SimpleDateFormat("yyyyMMdd").parse(String.valueOf(u.vipExpDate)));
+            c.add(Calendar.DAY_OF_MONTH, 1);
+            return (int) Math.max(0, (c.getTimeInMillis() - System.currentTimeMillis()) / 1000);
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
+    static int clientVersionCode() {
+        try {
+            String v = CALL_VERCODE.get();
+            return v == null ? 0 : Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static <T> void reply(StreamObserver<T> observer, T value) {
+        observer.onNext(value);
+        observer.onCompleted();
+    }
+}

@@ -1,0 +1,343 @@
+/*
+ * Part of the backend stand-in (see Backend): the TV client's own services, TVAppNativeService
+ * (sign-in by phone code or WeChat, user info, notices, update check), TVShopService (shop modules,
+ * lists, search, details, buy ways, subscriptions) and TVCommentService (comments of a game).
+ */
+package backend;
+
+import backend.Backend.Game;
+import backend.Backend.User;
+import com.evredex.joy.common.proto.status_code.CODE;
+import com.evredex.joy.common.proto.tv_native_app.*;
+import io.grpc.stub.StreamObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class BackendNative {
+
+    private BackendNative() {
+    }
+
+    static LoginResponse login(User u) {
+        return LoginResponse.newBuilder().setCode(CODE.SUCCESS).setUser(BackendUser.userInfo(u)).build();
+    }
+
+    static AppItemVo item(Game g) {
+        return AppItemVo.newBuilder().setAppId(g.appId).setName(g.name).setLogo(g.logo).setBannerV(g.bannerV)
+                .setBannerH(g.bannerH).setAppIntro(g.intro).setRealPrice(g.realPrice).setOriginalPrice(g.originalPrice)
+                .setIsHistoryLowest(g.realPrice < g.originalPrice)
+                .setDiscountRate(g.originalPrice > 0 ? g.realPrice / g.originalPrice : 1)
+                .addAllAppTags(g.tags).setAllRecomRate(g.recomRate).setPublishDate(g.publishDate).build();
+    }
+
+    static com.evredex.joy.common.proto.phone_app.AppItemVo phoneItem(Game g) {
+        return com.evredex.joy.common.proto.phone_app.AppItemVo.newBuilder().setAppId(g.appId).setName(g.name)
+                .setLogo(g.logo).setBannerV(g.bannerV).setBannerH(g.bannerH).setAppIntro(g.intro)
+                .setRealPrice(g.realPrice).setOriginalPrice(g.originalPrice).build();
+    }
+
+    static List<AppItemVo> items(List<Game> games) {
+        List<AppItemVo> out = new ArrayList<>();
+        for (Game g : games) {
+            out.add(item(g));
+        }
+        return out;
+    }
+
+    static final class AppNative extends TVAppNativeServiceGrpc.TVAppNativeServiceImplBase {
+
+        @Override
+        public void clientInit(ClientInitRequest request, StreamObserver<ClientInitResponse> out) {
+            User u = Backend.user();
+            Backend.reply(out, ClientInitResponse.newBuilder().setCode(CODE.SUCCESS)
+                    .setLocalRegion(u == null || u.localRegion)
+                    .addAllRecomAppItems(items(Backend.shelf("featured")))
+                    .addAllShop(items(Backend.shelf("shop"))).build());
+        }
+
+        @Override
+        public void checkUpdate(UpdateRequest request, StreamObserver<UpdateResponse> out) {
+            UpdateResponse.Builder b = UpdateResponse.newBuilder().setCode(CODE.SUCCESS);
+            Backend.UpdateInfo up = Backend.data.update;
+            if (up != null && up.versionCode > Backend.clientVersionCode()) {
+                b.setUpdateData(InitResponse.UpdateData.newBuilder().setVersion(up.version).setDownHash(up.hash)
+                        .setSize(up.size).setUpdateContent(up.content));
+            }
+            Backend.reply(out, b.build());
+        }
+
+        @Override
+        public void ping(PingRequest request, StreamObserver<PingResponse> out) {
+            Backend.reply(out, PingResponse.newBuilder().setMsg(request.getMsg()).setTime(Backend.now()).build());
+        }
+
+        @Override
+        public void logout(LogoutRequest request, StreamObserver<LogoutResponse> out) {
+            User u = Backend.user();
+            if (u != null && request.getType() == LogoutRequest.TYPE.LOGOUT) {
+                synchronized (Backend.users) {
+                    Backend.users.remove(u.token);
+                }
+            }
+            Backend.reply(out, LogoutResponse.newBuilder().setCode(CODE.SUCCESS).build());
+        }
+
+        @Override
+        public void getUserInfo(GetUserInfoRequest request, StreamObserver<LoginResponse> out) {
+            User u = Backend.user();
+            Backend.reply(out, u == null ? LoginResponse.newBuilder().setCode(CODE.LOGIN_INVALID).setMsg("请先登录").build() : login(u));
+        }
+
+        @Override
+        public void noticeList(NoticeRequest request, StreamObserver<NoticeResponse> out) {
+            NoticeResponse.Builder b = NoticeResponse.newBuilder().setCode(CODE.SUCCESS);
+            for (Backend.NoticeInfo n : Backend.data.notices) {
+                b.addNoticeList(Notice.newBuilder().setNoticeId(n.noticeId).setTitle(n.title).setContent(n.content).setTime(n.time));
+            }
+            Backend.reply(out, b.build());
+        }
+
+        @Override
+        public void phoneLoginCode(PhoneLoginCodeRequest request, StreamObserver<PhoneLoginCodeResponse> out) {
+            if (!request.getPhone().matches("1\\d{10}")) {
+                Backend.reply(out, PhoneLoginCodeResponse.newBuilder().setCode(CODE.FAIL).setMsg("手机号格式错误").build());
+                return;
+            }
+            Backend.newCode(request.getPhone());
+            Backend.reply(out, PhoneLoginCodeResponse.newBuilder().setCode(CODE.SUCCESS).build());
+        }
+
+        @Override
+        public void phoneLogin(PhoneLoginRequest request, StreamObserver<LoginResponse> out) {
+            if (!Backend.takeCode(request.getPhone(), request.getCode())) {
+                Backend.reply(out, LoginResponse.newBuilder().setCode(CODE.FAIL).setMsg("验证码错误").build());
+                return;
+            }
+            Backend.reply(out, login(Backend.signIn(request.getPhone())));
+        }
+
+        @Override
+        public void phoneBindCode(PhoneBindCodeRequest request, StreamObserver<PhoneBindCodeResponse> out) {
+            Backend.newCode(request.getPhone());
+            Backend.reply(out, PhoneBindCodeResponse.newBuilder().setCode(CODE.SUCCESS).build());
+        }
+
+        @Override
+        public void phoneBind(PhoneBindRequest request, StreamObserver<PhoneBindResponse> out) {
+            User u = Backend.user();
+            if (u == null || !Backend.takeCode(request.getPhone(), request.getCode())) {
+                Backend.reply(out, PhoneBindResponse.newBuilder().setCode(CODE.FAIL).setMsg("验证码错误").build());
+                return;
+            }
+            u.phone = request.getPhone();
+            Backend.reply(out, PhoneBindResponse.newBuilder().setCode(CODE.SUCCESS).setUserinfo(BackendUser.userInfo(u)).build());
+        }
+
+        @Override
+        public void phoneChangeCode(PhoneChangeCodeRequest request, StreamObserver<PhoneChangeCodeResponse> out) {
+            String phone = request.getNewPhone().isEmpty() ? request.getPhone() : request.getNewPhone();
+            Backend.newCode(phone);
+            Backend.reply(out, PhoneChangeCodeResponse.newBuilder().setCode(CODE.SUCCESS).build());
+        }
+
+        @Override
+        public void phoneChange(PhoneChangeRequest request, StreamObserver<PhoneChangeResponse> out) {
+            User u = Backend.user();
+            if (u == null || !Backend.takeCode(request.getPhone(), request.getCode())) {
+                Backend.reply(out, PhoneChangeResponse.newBuilder().setCode(CODE.FAIL).setMsg("验证码错误").build());
+                return;
+            }
+            u.phone = request.getPhone();
+            Backend.reply(out, PhoneChangeResponse.newBuilder().setCode(CODE.SUCCESS).build());
+        }
+
+        @Override
+        public void wxloginQrCode(WxQrcodeLoginRequest request, StreamObserver<WxQrcodeLoginResponse> out) {
+            String nonce = Long.toHexString(System.nanoTime());
+            Backend.reply(out, WxQrcodeLoginResponse.newBuilder().setCode(CODE.SUCCESS).setNoncestr(nonce)
+                    .setTimestamp(String.valueOf(Backend.now())).setSignature(Integer.toHexString(nonce.hashCode())).build());
+        }
+
+        @Override
+        public void wxLogin(WxLoginRequest request, StreamObserver<LoginResponse> out) {
+            if (request.getCode().isEmpty()) {
+                Backend.reply(out, LoginResponse.newBuilder().setCode(CODE.WX_LOGIN_TIMEOUT).setMsg("微信登录超时").build());
+                return;
+            }
+            User u = Backend.signIn("");
+            u.wxNickname = "wx" + Math.abs(request.getCode().hashCode() % 10000);
+            Backend.reply(out, login(u));
+        }
+
+        @Override
+        public void wxBind(WxBindRequest request, StreamObserver<WxBindResponse> out) {
+            User u = Backend.user();
+            if (u == null || request.getCode().isEmpty()) {
+                Backend.reply(out, WxBindResponse.newBuilder().setCode(CODE.BIND_FAILED).setMsg("绑定失败").build());
+                return;
+            }
+            u.wxNickname = "wx" + Math.abs(request.getCode().hashCode() % 10000);
+            Backend.reply(out, WxBindResponse.newBuilder().setCode(CODE.SUCCESS).build());
+        }
+
+        @Override
+        public void wxUnbind(WxUnbindRequest request, StreamObserver<WxUnbindResponse> out) {
+            User u = Backend.user();
+            if (u != null) {
+                u.wxNickname = "";
+            }
+            Backend.reply(out, WxUnbindResponse.newBuilder().setCode(u == null ? CODE.FAIL : CODE.SUCCESS).build());
+        }
+    }
+
+    static final class Shop extends TVShopServiceGrpc.TVShopServiceImplBase {
+
+        @Override
+        public void shopModule(ShopModuleRequest request, StreamObserver<ShopModuleResponse> out) {
+            LimitedTimeFreeData.Builder limited = LimitedTimeFreeData.newBuilder();
+            int now = Backend.now();
+            for (Game g : Backend.shelf("limitedFree")) {
+                limited.addOnTimeFrees(TimeFree.newBuilder().setStartTime(now - 86400).setEndTime(now + 86400).setAppItemVo(item(g)));
+            }
+            Backend.reply(out, ShopModuleResponse.newBuilder().setCode(CODE.SUCCESS)
+                    .setLimitedTimeFreeData(limited)
+                    .setFreeData(FreeData.newBuilder().addAllTreadFree(items(Backend.shelf("free"))).addAllAllPlayFree(items(Backend.shelf("free"))))
+                    .setNewData(NewData.newBuilder().addAllBestSaleNew(items(Backend.shelf("new"))).addAllPraiseNew(items(Backend.shelf("new"))))
+                    .setBestSaleData(BestSaleData.newBuilder().addAllBestSale(items(Backend.shelf("bestSale"))))
+                    .setOnSaleData(OnSaleData.newBuilder().addAllBestOnSale(items(Backend.shelf("onSale")))
+                            .addAllNewOnSale(items(Backend.shelf("onSale"))).addAllAllPlayOnSale(items(Backend.shelf("onSale"))))
+                    .build());
+        }
+
+        @Override
+        public void recom(RecomRequest request, StreamObserver<RecomResponse> out) {
+            Backend.reply(out, RecomResponse.newBuilder().setCode(CODE.SUCCESS).setRecomList(RecomList.newBuilder()
+                    .addAllFeatured(items(Backend.shelf("featured"))).addAllLimitedTimeFree(items(Backend.shelf("limitedFree")))
+                    .addAllFree(items(Backend.shelf("free"))).addAllNew(items(Backend.shelf("new")))
+                    .addAllWeekBestSale(items(Backend.shelf("bestSale"))).addAllMonthBestSale(items(Backend.shelf("bestSale")))
+                    .addAllOnSale(items(Backend.shelf("onSale"))).addAllEditorRecom(items(Backend.shelf("featured")))).build());
+        }
+
+        @Override
+        public void moreList(MoreListRequest request, StreamObserver<MoreListResponse> out) {
+            List<Game> shelf = Backend.shelf(request.getMoreKey());
+            if (shelf.isEmpty()) {
+                shelf = Backend.data.games;
+            }
+            Backend.reply(out, MoreListResponse.newBuilder().setCode(CODE.SUCCESS)
+                    .addAllAppList(items(Backend.page(shelf, request.getPage(), request.getSize()))).build());
+        }
+
+        @Override
+        public void list(ListRequest request, StreamObserver<ListResponse> out) {
+            String key = request.getSearchKey().toLowerCase();
+            List<Game> found = new ArrayList<>();
+            for (Game g : Backend.data.games) {
+                boolean tag = request.getTag().isEmpty() || g.tags.contains(request.getTag());
+                if (tag && (key.isEmpty() || g.name.toLowerCase().contains(key))) {
+                    found.add(g);
+                }
+            }
+            Backend.reply(out, ListResponse.newBuilder().setCode(CODE.SUCCESS).setTotal(found.size())
+                    .addAllAppList(items(Backend.page(found, request.getPage(), request.getSize()))).build());
+        }
+
+        @Override
+        public void localRecom(LocalRecomRequest request, StreamObserver<LocalRecomResponse> out) {
+            com.evredex.joy.common.proto.phone_app.LocalRecomList.Builder b = com.evredex.joy.common.proto.phone_app.LocalRecomList.newBuilder();
+            for (Game g : Backend.shelf("single")) {
+                b.addSingle(phoneItem(g));
+            }
+            for (Game g : Backend.shelf("online")) {
+                b.addOnline(phoneItem(g));
+            }
+            Backend.reply(out, LocalRecomResponse.newBuilder().setCode(CODE.SUCCESS).setLocalRecomList(b).build());
+        }
+
+        @Override
+        public void appDetail(AppDetailRequest request, StreamObserver<AppDetailResponse> out) {
+            Game g = Backend.game(request.getAppId());
+            if (g == null) {
+                Backend.reply(out, AppDetailResponse.newBuilder().setCode(CODE.APP_NOT_FOUND).setMsg("游戏不存在").build());
+                return;
+            }
+            User u = Backend.user();
+            AppDetailVo.Builder d = AppDetailVo.newBuilder().setAppId(g.appId).setAppName(g.name).setAppIntro(g.intro)
+                    .setAppDesc(g.intro).setAppHoriUrl(g.bannerH).setAppVerticalUrl(g.bannerV).setIcon(g.logo)
+                    .setPublishDate(g.publishDate).addAllAppTags(g.tags).addDevelopers(g.developer).addPublishers(g.publisher)
+                    .setRecomRate(g.recomRate).setCommentCount(g.comments.size()).setRealPrice(g.realPrice)
+                    .setOriginalPrice(g.originalPrice).setSupportBuy(g.realPrice > 0)
+                    .addAppSources(AppDetailSourceVo.newBuilder().setPlatform(g.platform).setAppId(g.appId)
+                            .setAppOriginId(g.appOriginId).setRealPrice(g.realPrice).setOriginalPrice(g.originalPrice));
+            for (String[] p : g.properties) {
+                d.addProperties(AppPropertyBo.newBuilder().setPropertyName(p[0]).setPropertyIcon(p.length > 1 ? p[1] : ""));
+            }
+            for (String l : g.languages) {
+                d.addLanguages(AppLanguageBo.newBuilder().setName(l).setUi(1).setAudio(1).setCaption(1));
+            }
+            Backend.reply(out, AppDetailResponse.newBuilder().setCode(CODE.SUCCESS).setAppDetail(d)
+                    .setIsOwn(u != null && u.library.contains(g.appId)).build());
+        }
+
+        @Override
+        public void appBuyWays(AppBuyWaysRequest request, StreamObserver<AppBuyWaysResponse> out) {
+            Game g = Backend.game(request.getAppId());
+            if (g == null) {
+                Backend.reply(out, AppBuyWaysResponse.newBuilder().setCode(CODE.APP_NOT_FOUND).setMsg("游戏不存在").build());
+                return;
+            }
+            User u = Backend.user();
+            Map<String, String> steam = u == null ? null : u.bindings.get(1);
+            Backend.reply(out, AppBuyWaysResponse.newBuilder().setCode(CODE.SUCCESS)
+                    .addAppBuyWays(AppBuyWay.newBuilder().setPlatform(g.platform).setAppOriginId(g.appOriginId)
+                            .setIsLowest(g.realPrice < g.originalPrice)
+                            .addBuyways(BuyWay.newBuilder().setWay(1).setPrice(g.realPrice))
+                            .addPayMode(0).addPayMode(1))
+                    .setIsSteamBind(steam != null).setSteamNick(steam == null ? "" : steam.getOrDefault("nick", ""))
+                    .setIsChinaLoc(u == null || u.localRegion).build());
+        }
+
+        @Override
+        public void appSimple(AppSimpleRequest request, StreamObserver<AppSimpleResponse> out) {
+            Game g = request.getAppId() != 0 ? Backend.game(request.getAppId()) : Backend.game(request.getPlatform(), request.getAppOriginId());
+            if (g == null) {
+                Backend.reply(out, AppSimpleResponse.newBuilder().setCode(CODE.APP_NOT_FOUND).setMsg("游戏不存在").build());
+                return;
+            }
+            User u = Backend.user();
+            Integer sub = u == null ? null : u.subscriptions.get(g.platform + ":" + g.appOriginId);
+            Backend.reply(out, AppSimpleResponse.newBuilder().setCode(CODE.SUCCESS).setAppSimpleVo(AppSimpleVo.newBuilder()
+                    .setAppId(g.appId).setAppName(g.name).setPlatform(g.platform).setAppOriginId(g.appOriginId)
+                    .setIcon(g.logo).setBannerV(g.bannerV).setAppBackUrl(g.bannerH).setIsInstalled(1)
+                    .setSubscribeStatus(sub == null ? 0 : sub)).build());
+        }
+
+        @Override
+        public void updateSubscribeStatus(UpdateSubscribeStatusRequest request, StreamObserver<UpdateSubscribeStatusResponse> out) {
+            User u = Backend.user();
+            if (u != null) {
+                u.subscriptions.put(request.getPlatform() + ":" + request.getAppOriginId(), request.getSubscribeStatus());
+            }
+            Backend.reply(out, UpdateSubscribeStatusResponse.newBuilder().setCode(u == null ? CODE.FAIL : CODE.SUCCESS).build());
+        }
+    }
+
+    static final class Comments extends TVCommentServiceGrpc.TVCommentServiceImplBase {
+
+        @Override
+        public void commentList(CommentListRequest request, StreamObserver<CommentListResponse> out) {
+            Game g = Backend.game(request.getAppId());
+            List<Backend.Comment> all = g == null ? new ArrayList<>() : g.comments;
+            CommentListResponse.Builder b = CommentListResponse.newBuilder().setCode(CODE.SUCCESS).setTotal(all.size());
+            int id = 1;
+            for (Backend.Comment c : Backend.page(all, request.getCurrent(), request.getSize())) {
+                b.addAppComments(com.evredex.joy.common.proto.phone_app.AppCommentVo.newBuilder().setCommentId(id++)
+                        .setMemberNick(c.nick).setContent(c.content).setRecomFlag(c.recommend ? 1 : 0)
+                        .setPublishTime(c.publishTime));
+            }
+            Backend.reply(out, b.build());
+        }
+    }
+}
