@@ -107,7 +107,8 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as zf:
                         for member in zf.namelist():
-                            if member.endswith(".class") and not member.startswith(REPLACED_CLASSES):
+                            # .kotlin_module files let Kotlin find the libraries' top-level functions
+                            if member.endswith((".class", ".kotlin_module")) and not member.startswith(REPLACED_CLASSES):
                                 zf.extract(member, classes)
             open(stamp, "w").close()
         res = os.path.join(dest, "res")

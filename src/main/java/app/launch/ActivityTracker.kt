@@ -4,19 +4,19 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import app.util.ActivityStack
-import app.util.LogUtil
+import app.util.Logger2
 import java.lang.ref.WeakReference
 
 class ActivityTracker: Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        LogUtil.log("push = $activity")
+        Logger2.log("push = $activity")
         // Weak references keep the stack from holding activities alive.
         ActivityStack.manager.stack.push(WeakReference(activity))
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        LogUtil.log("remove = $activity")
+        Logger2.log("remove = $activity")
         val stack = ActivityStack.manager.stack
         // Matches by identity and removes one entry. Breaking at once avoids iterating after the
         // collection changes.

@@ -12,7 +12,7 @@ import androidx.multidex.MultiDex
 import app.util.AndroidUtil
 import app.util.ContextHolder
 import app.util.LocaleUtils
-import app.util.LogUtil
+import app.util.Logger2
 import coil.Coil
 import coil.ImageLoader
 import com.alibaba.android.arouter.launcher.ARouter
@@ -46,7 +46,7 @@ open class MainApplication : Application() {
      */
     open val startupAction: () -> Unit = {}
 
-    private val multiFinishKey = "key_multi_finish"
+    val multiFinishKey = "key_multi_finish"
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)
@@ -111,6 +111,7 @@ open class MainApplication : Application() {
     }
 
     fun initRouter() {
+        RouteRegister.register(this)
         ARouter.init(this)
     }
 
@@ -137,7 +138,7 @@ open class MainApplication : Application() {
                 viewModelFactory = it
             }
             //禁止输出日志
-            LogUtil.getConfig().setLogSwitch(false)
+            Logger2.getConfig().setLogSwitch(false)
             initRouter()
             //初始化拦截器
             initInterceptors()
@@ -164,7 +165,7 @@ open class MainApplication : Application() {
 
     override fun onTerminate() {
         super.onTerminate()
-        (ARouter.getInstance().build("/Main/LogoutProvider").navigation() as LogoutProvider).logout()
+        (ARouter.getInstance().build("/Main/LogoutProvider").navigation() as? LogoutProvider)?.logout()
     }
 
     companion object {
@@ -173,6 +174,18 @@ open class MainApplication : Application() {
         val pauseInterceptor = PauseIntercept()
 
         lateinit var viewModelFactory: ViewModelProvider.Factory
+
+        /** The factory set in onCreate, under the names the modules read it by. */
+        @JvmStatic
+        val mFactory: ViewModelProvider.Factory
+            get() = viewModelFactory
+
+        @JvmStatic
+        fun requireViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
+
+        @JvmStatic
+        val context: MainApplication
+            get() = _instance!!
     }
 
 }

@@ -14,7 +14,7 @@ class KeepGuideProviderImpl : KeepGuideProvider {
 
     }
 
-    override fun createView(context: Context): View {
+    override fun createGuideView(context: Context): View {
         // Inflated with a null parent, so the root's layout attributes apply only once the caller
         // attaches the view.
         return LayoutInflater.from(context)

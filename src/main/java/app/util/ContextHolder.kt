@@ -8,9 +8,28 @@ import android.content.Context
  *  Desc: 初始化上下文
  */
 object ContextHolder {
+    /** The application context; CONTEXT and appContext are other names of it. */
     @SuppressLint("StaticFieldLeak")
     @JvmField
-    var context: Context? = null
+    var APPLICATION_CONTEXT: Context? = null
+
+    @SuppressLint("StaticFieldLeak")
+    @JvmField
+    var CONTEXT: Context? = null
+
+    var context: Context?
+        @JvmName("currentContext") get() = APPLICATION_CONTEXT
+        set(value) {
+            APPLICATION_CONTEXT = value
+            CONTEXT = value
+        }
+
+    var appContext: Context?
+        get() = context
+        set(value) {
+            context = value
+        }
+
     /**
      * Resolves lazily on the first call while context is null and caches the Application it finds.
      */

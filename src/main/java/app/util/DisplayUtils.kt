@@ -1,5 +1,7 @@
 package app.util
 
+import android.content.Context
+
 object DisplayUtils {
 
     @JvmStatic
@@ -18,4 +20,12 @@ object DisplayUtils {
         val metrics = context.resources.displayMetrics
         return (v * metrics.scaledDensity + 0.5f).toInt()
     }
+
+    @JvmStatic
+    fun dp2px(context: Context, v: Float): Int {
+        return (v * context.resources.displayMetrics.density + 0.5f).toInt()
+    }
+
+    @JvmStatic
+    fun dpToPx(context: Context, v: Float): Int = dp2px(context, v)
 }

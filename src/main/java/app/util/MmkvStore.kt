@@ -11,7 +11,14 @@ object MmkvStore {
     /**
      * MMKV must be initialized before this object is first used.
      */
-    private val mmkv = MMKV.defaultMMKV()
+    val mmkv: MMKV = MMKV.defaultMMKV()
+
+    /** Other names callers reach this store by. */
+    val LocalStorage: MmkvStore
+        get() = this
+
+    @JvmStatic
+    fun getInstance(): MmkvStore = this
 
     init {
         // Imports the default SharedPreferences on an IO thread, then clears them, so later starts
@@ -29,18 +36,18 @@ object MmkvStore {
         return mmkv.decodeLong(key, defaultValue)
     }
 
-    fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+    fun getBoolean(key: String, defaultValue: Boolean = false): Boolean {
         return mmkv.decodeBool(key, defaultValue)
     }
 
-    fun getInt(key: String, defaultValue: Int): Int {
+    fun getInt(key: String, defaultValue: Int = 0): Int {
         return mmkv.decodeInt(key, defaultValue)
     }
 
     /**
      * With a null default, an absent key returns null.
      */
-    fun getString(key: String, defaultValue: String?): String? {
+    fun getString(key: String, defaultValue: String? = null): String? {
         return mmkv.decodeString(key, defaultValue)
     }
 
@@ -58,6 +65,10 @@ object MmkvStore {
 
     fun putString(key: String, data: String) {
         mmkv.encode(key, data)
+    }
+
+    fun put(key: String, value: Int) {
+        putInt(key, value)
     }
 
     fun remove(key: String) {

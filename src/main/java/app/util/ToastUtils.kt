@@ -15,6 +15,29 @@ import com.evredex.joy.module_common.R
 
 object ToastUtils {
 
+    /** Other names callers reach this object by. */
+    @get:JvmName("instanceRef")
+    val instance: ToastUtils
+        get() = this
+
+    fun getInstance(): ToastUtils = this
+
+    fun show(content: String, duration: Int = 1, displayStyle: Int = 1) {
+        showToast(content, duration, displayStyle)
+    }
+
+    fun show(id: Int) {
+        showResourceWith(id)
+    }
+
+    fun showResource(id: Int) {
+        showResourceWith(id)
+    }
+
+    fun showWithDuration(content: String, duration: Int) {
+        showToast(content, duration, 1)
+    }
+
     /**
      * displayStyle 1 shows the right-side toast; any other value shows the bottom toast.
      */
@@ -58,27 +81,27 @@ object ToastUtils {
                 Toast(requireApplicationContext()).apply {
                     // With BOTTOM gravity the y offset lifts the toast 56 dp above the bottom
                     // edge.
-                    setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, dp2px(56f))
+                    setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, DisplayUtils.dp2px(56f))
                     BottomToastHolder.cachedToast = this
                 }
             }
             // Updated on every bottom toast: calls at 0, 3000 and 6500 ms are each under 4 s
             // apart, so each gets a new Toast.
             BottomToastHolder.lastTime = currentTime
-            val toast = BottomToastHolder.cachedToast
+            val toast = BottomToastHolder.cachedToast!!
             val view: View = LayoutInflater.from(requireApplicationContext()).inflate(
                 R.layout.common_view_toast,
                 null,
                 false
             )
             // The inflated layout must contain a TextView with id tv.
-            val tv: TextView = view.findViewById(R.id.tv)
+            val tv: TextView = view.findViewById<TextView>(R.id.tv)!!
             tv.text = content
             toast.view = view
             // Passed to Toast as is; LENGTH_SHORT is 0 and LENGTH_LONG is 1, so the default 1 is
             // long.
-            BottomToastHolder.cachedToast.duration = duration
-            BottomToastHolder.cachedToast.show()
+            BottomToastHolder.cachedToast!!.duration = duration
+            BottomToastHolder.cachedToast!!.show()
         }
     }
 

@@ -3,19 +3,19 @@ package app.net.http
 import android.os.Handler
 import android.os.Looper
 import app.util.Logger2
-import k.f.d.w
-import x0.f
+import com.google.gson.JsonParseException
+import okhttp3.Callback
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLHandshakeException
-import u0.a.l1
-import u0.a.n1
-import x0.e
-import x0.e0
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import okhttp3.Call
+import okhttp3.Response
 
-class HttpCallback constructor(client: HttpClient, listener: UploadListener) : f {
+class HttpCallback constructor(client: HttpClient, listener: UploadListener) : Callback {
 
     val listener: UploadListener
     val client: HttpClient
@@ -25,30 +25,30 @@ class HttpCallback constructor(client: HttpClient, listener: UploadListener) : f
         this.listener = listener
     }
 
-    override fun a(call: e, response: e0) {
+    override fun onResponse(call: Call, response: Response) {
         // Both outcomes reach the listener on the main looper.
         Handler(Looper.getMainLooper()).post {
-            if (response.j()) {
+            if (response.isSuccessful) {
                 //成功
-                val entity = response.g?.p()
-                val result = client.gson.b(entity, MutableMap::class.java)
+                val entity = response.body()?.string()
+                val result = client.gson.fromJson(entity, MutableMap::class.java)
                 // A missing "url" key gives the string "null", since toString is called on null.
                 listener.onSuccess(result["url"].toString())
             } else {
                 //请求失败，回调状态码和消息
-                listener.onError(response.c, response.d_3)
+                listener.onError(response.code(), response.message())
             }
         }
     }
 
-    override fun b(call: e, exception: IOException) {
+    override fun onFailure(call: Call, exception: IOException) {
         // Starts as UNKNOWN_ERROR; the first matching branch below picks a narrower type.
         var type: HttpErrorType
         type = HttpErrorType.UNKNOWN_ERROR
         val disconnect: HttpErrorType = HttpErrorType.INTERNET_DISCONNECT
         val message = "---" + exception.message
         Logger2.d(message)
-        if ((exception as Any) is w) {
+        if ((exception as Any) is JsonParseException) {
             //json 异常
             type = HttpErrorType.JSON_PARSE_ERROR
         } else if (exception is SocketTimeoutException) {
@@ -66,12 +66,12 @@ class HttpCallback constructor(client: HttpClient, listener: UploadListener) : f
         } else if (exception is ConnectException || exception is UnknownHostException) {
             //无网络链接
             type = disconnect
-        } else if ((exception as Any) is n1) {
+        } else if ((exception as Any) is StatusRuntimeException) {
             //gRpc异常
-            val status: l1 = (exception as Any as n1).a
+            val status: Status = (exception as Any as StatusRuntimeException).status
             // A code with ordinal 14 keeps UNKNOWN_ERROR; a null code or any other ordinal becomes
             // SERVER_ERROR.
-            if (status.a == null || status.a!!.ordinal != 14) {
+            if (status.code == null || status.code!!.ordinal != 14) {
                 type = HttpErrorType.SERVER_ERROR
             }
         }

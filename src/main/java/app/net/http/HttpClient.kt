@@ -1,7 +1,7 @@
 package app.net.http
 
-import k.f.d.j
-import x0.x
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 /**
@@ -11,15 +11,15 @@ object HttpClient {
     val NONE: HttpClient? = null
 
     val uploadUrl = "https://rpc.example/rpc/image/uploadImage"
-    val gson: j = j()
-    var client: x
+    val gson: Gson = Gson()
+    var client: OkHttpClient
 
     init {
-        val builder = x.b()
-        builder.a(60, TimeUnit.SECONDS)
-        builder.b(60, TimeUnit.SECONDS)
+        val builder = OkHttpClient.Builder()
+        builder.connectTimeout(60, TimeUnit.SECONDS)
+        builder.readTimeout(60, TimeUnit.SECONDS)
         // 使用系统默认的证书与主机名校验
-        client = x(builder)
+        client = builder.build()
     }
 
 }

@@ -17,12 +17,29 @@ import io.grpc.ManagedChannel
 import java.io.IOException
 import java.util.Arrays
 import java.util.regex.Pattern
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 object NetRequestManager {
     private var channel: ManagedChannel? = null
     private var clientChannel: Channel? = null
 
+    /** Other names callers reach this object and its channel by. */
+    @get:JvmName("instanceRef")
+    val instance: NetRequestManager
+        get() = this
+
+    fun getInstance(): NetRequestManager = this
+
+    fun getClient(): Channel? = client
+
+    fun client(): Channel? = client
+
+    fun channel(): Channel? = client
+
+    fun getChannel(): Channel? = client
+
+    @get:JvmName("clientChannel")
     val client: Channel?
         get() {
             if (channel == null) {
@@ -34,9 +51,11 @@ object NetRequestManager {
         }
 
     private fun createChannel() {
+        // The backend address: the system property joy.backend ("host:port") when set.
+        val backend = System.getProperty("joy.backend") ?: "service.example:8006"
         val builder: AndroidChannelBuilder = AndroidChannelBuilder.forAddress(
-            "service.example",
-            8006
+            backend.substringBeforeLast(':'),
+            backend.substringAfterLast(':').toInt()
         ).enableRetry()
         // Fall back to the current application via reflection when no context was registered
         var context: Context? = ContextHolder.context
@@ -95,7 +114,7 @@ object NetRequestManager {
 
     init {
         // Capture the public IP in the background, then open the channel
-        r0.a.a.b.g.e.c().launch {
+        MainScope().launch {
             val okHttpClient = OkHttpClient()
             okHttpClient.newCall(Request.Builder().apply {
                 url("https://service.example/capture/ip")

@@ -11,7 +11,8 @@ import android.view.WindowManager
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import app.helper.StringUtils
+import app.router.RouteUtils
+import app.support.StringUtils
 import app.util.AnimationHolder
 import app.util.Logger2
 import app.util.MmkvStore
@@ -96,7 +97,7 @@ open class BaseActivity : AppCompatActivity() {
                 // 0 and cannot trigger again.
                 if (lastStartKeyTime - lastXKeyTime < 500) {
                     // Start键与X键在500毫秒内先后按下，发送open_quick_menu
-                    StringUtils.postKeyValue("open_quick_menu", "key", true, "value", "open_quick_menu", true)
+                    StringUtils.postEvent("open_quick_menu", "key", true, "value", "open_quick_menu", true)
                     lastStartKeyTime = 0
                     lastXKeyTime = 0
                     return true
@@ -106,7 +107,7 @@ open class BaseActivity : AppCompatActivity() {
                 lastXKeyTime = System.currentTimeMillis()
                 if (lastXKeyTime - lastStartKeyTime < 500) {
                     // Start键与X键在500毫秒内先后按下，发送open_quick_menu
-                    StringUtils.postKeyValue("open_quick_menu", "key", true, "value", "open_quick_menu", true)
+                    StringUtils.postEvent("open_quick_menu", "key", true, "value", "open_quick_menu", true)
                     lastStartKeyTime = 0
                     lastXKeyTime = 0
                     return true
@@ -126,7 +127,7 @@ open class BaseActivity : AppCompatActivity() {
         }
         // 全局拦截快捷键，快速跳转游戏
         if (event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_BUTTON_Y && (EasyFloat.appFloatIsShow("tag_line_float") || gameLaunchCondition())) {
-            StringUtils.navigate("/Game/PlayGameActivity")
+            RouteUtils.navigate("/Game/PlayGameActivity")
             return true
         }
         // When disabled, no edge check runs and the event goes straight to the views.

@@ -17,7 +17,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : BaseActivity(), Layout
         super.onCreate(savedInstanceState)
         // The layout comes from LayoutProvider. The lifecycle owner lets LiveData bound in the
         // layout follow this activity.
-        mBinding = DataBindingUtil.setContentView(this, layoutResId())
+        mBinding = DataBindingUtil.setContentView(this, layoutResId)
         mBinding.lifecycleOwner = this
     }
 }

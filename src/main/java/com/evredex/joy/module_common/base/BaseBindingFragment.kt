@@ -21,7 +21,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : BaseFragment(), Layout
         // container. Inflating from the activity keeps its locale settings.
         val dataBinding: B = DataBindingUtil.inflate(
             LayoutInflater.from(activity),
-            layoutResId(),
+            layoutResId,
             container,
             false
         )

@@ -16,7 +16,7 @@ import com.evredex.joy.module_common.view.scaleview.ScaleTextView;
 
 import k.a.a.c.dialog.DialogParams;
 
-import shared.ui.view.binding.adapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 public class CommonBaseDialogfragmentBindingImpl extends CommonBaseDialogfragmentBinding  {
 
@@ -148,7 +148,7 @@ public class CommonBaseDialogfragmentBindingImpl extends CommonBaseDialogfragmen
 
         if (viewModel != null) {
           // read viewModel.dialogParams
-          viewModelDialogParams = viewModel.dialogParams;
+          viewModelDialogParams = viewModel.getModel();
         }
         // Called with null when there is no view model, which drops the observer on any previously
         // bound LiveData.
@@ -164,12 +164,12 @@ public class CommonBaseDialogfragmentBindingImpl extends CommonBaseDialogfragmen
         if (viewModelValueGet != null) {
           viewModelConfirmText = viewModelValueGet.confirmText;
           viewModelTitle = viewModelValueGet.title;
-          viewModelShowConfirm = viewModelValueGet.showConfirm;
-          viewModelConfirmListener = viewModelValueGet.confirmListener;
+          viewModelShowConfirm = viewModelValueGet.getShowConfirm();
+          viewModelConfirmListener = viewModelValueGet.getConfirmListener();
           viewModelMessage = viewModelValueGet.message;
           viewModelCancelText = viewModelValueGet.cancelText;
-          viewModelCancelListener = viewModelValueGet.cancelListener;
-          viewModelShowCancel = viewModelValueGet.showCancel;
+          viewModelCancelListener = viewModelValueGet.getCancelListener();
+          viewModelShowCancel = viewModelValueGet.getShowCancel();
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {

@@ -39,7 +39,8 @@ class VerificationCodeInput @JvmOverloads constructor(
 
     var completeListener: OnCompleteListener?=null
     private var focusIndex = 0
-    private var clickListener: OnClickListener?=null
+    var clickListener: OnClickListener?=null
+        private set
     private var boxCount = 4
     private var mChildWidth = 80
     private var mChildHeight = 80
@@ -306,7 +307,7 @@ class VerificationCodeInput @JvmOverloads constructor(
         AppCompatEditText(context!!, null, 0) {
         override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
             val connection = super.onCreateInputConnection(outAttrs)
-            return com.evredex.joy.module_common.view.DeleteKeyConnection(connection, false)
+            return codeInput.DeleteKeyConnection(connection!!, false)
         }
 
         override fun onTextContextMenuItem(id: Int): Boolean {

@@ -40,7 +40,7 @@ class BaseDialogFragment() : DialogFragment() {
         binding.lifecycleOwner = this
         val viewModel = ViewModelProvider(this, MainApplication.requireViewModelFactory()).get(BaseDialogFragmentVM::class.java)
         model?.let { viewModel.model.value = it }
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         window!!.setContentView(binding.root)
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(Gravity.CENTER)

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import lib.common.util.helper.StringUtils
+import app.util.AnimUtils
 
 class ConsScaleLayout : ConstraintLayout {
     /**
@@ -64,11 +64,11 @@ class ConsScaleLayout : ConstraintLayout {
             // duration passed here is 100.
             val scaleY = ObjectAnimator.ofFloat(this, "scaleY", minScale, maxScale)
             val scaleX = ObjectAnimator.ofFloat(this, "scaleX", minScale, maxScale)
-            StringUtils.playTogether(AnimatorSet(), scaleX, scaleY, 100)
+            AnimUtils.playTogether(AnimatorSet(), scaleX, scaleY, 100)
         } else {
             val scaleY = ObjectAnimator.ofFloat(this, "scaleY", maxScale, minScale)
             val scaleX = ObjectAnimator.ofFloat(this, "scaleX", maxScale, minScale)
-            StringUtils.playTogether(AnimatorSet(), scaleX, scaleY, 100)
+            AnimUtils.playTogether(AnimatorSet(), scaleX, scaleY, 100)
         }
     }
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatEditText
 
-import lib.common.util.helper.StringUtils
+import app.util.AnimUtils
 
 class ScaleEditText : AppCompatEditText {
     /**
@@ -63,11 +63,11 @@ class ScaleEditText : AppCompatEditText {
             // duration passed here is 200.
             val scaleY = ObjectAnimator.ofFloat(this, "scaleY", minScale, maxScale)
             val scaleX = ObjectAnimator.ofFloat(this, "scaleX", minScale, maxScale)
-            StringUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
+            AnimUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
         } else {
             val scaleY = ObjectAnimator.ofFloat(this, "scaleY", maxScale, minScale)
             val scaleX = ObjectAnimator.ofFloat(this, "scaleX", maxScale, minScale)
-            StringUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
+            AnimUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
         }
     }
 }

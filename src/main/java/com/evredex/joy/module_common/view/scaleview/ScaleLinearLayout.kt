@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-import lib.common.util.helper.StringUtils
+import app.util.AnimUtils
 import app.util.Logger2
 
 class ScaleLinearLayout : LinearLayout {
@@ -67,11 +67,11 @@ class ScaleLinearLayout : LinearLayout {
             // Each animation starts from its fixed start value. The duration passed here is 200.
             val scaleY = ObjectAnimator.ofFloat(this, "scaleY", minScale, maxScale)
             val scaleX = ObjectAnimator.ofFloat(this, "scaleX", minScale, maxScale)
-            StringUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
+            AnimUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
         } else {
             val scaleY = ObjectAnimator.ofFloat(this, "scaleY", maxScale, minScale)
             val scaleX = ObjectAnimator.ofFloat(this, "scaleX", maxScale, minScale)
-            StringUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
+            AnimUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
         }
 
         // width and height are layout sizes, so the scale does not change them.

@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 
-import lib.common.util.helper.StringUtils
+import app.util.AnimUtils
 import app.util.Logger2
 
 class ScaleRelativeLayout : RelativeLayout {
@@ -64,11 +64,11 @@ class ScaleRelativeLayout : RelativeLayout {
             // Each animation starts from its fixed start value. The duration passed here is 200.
             val scaleY = ObjectAnimator.ofFloat(this, "scaleY", minScale, maxScale)
             val scaleX = ObjectAnimator.ofFloat(this, "scaleX", minScale, maxScale)
-            StringUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
+            AnimUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
         } else {
             val scaleY = ObjectAnimator.ofFloat(this, "scaleY", maxScale, minScale)
             val scaleX = ObjectAnimator.ofFloat(this, "scaleX", maxScale, minScale)
-            StringUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
+            AnimUtils.playTogether(AnimatorSet(), scaleX, scaleY, 200)
         }
         // width and height are layout sizes, so the scale does not change them.
         Logger2.log("onFocusChanged : width = $width, height = $height")

@@ -133,9 +133,9 @@ object RightToastUtils {
         }
         val view = LayoutInflater.from(context)
             .inflate(R.layout.common_right_toast, null)
-        val tvToast: TextView = view.findViewById(R.id.tv_toast)
+        val tvToast: TextView = view.findViewById<TextView>(R.id.tv_toast)!!
         tvToast.text = showInfo
-        val ivToast: ImageView = view.findViewById(R.id.iv_toast)
+        val ivToast: ImageView = view.findViewById<ImageView>(R.id.iv_toast)!!
         // 0 keeps whatever image the layout already defines.
         if (iconResourceId != 0) {
             ivToast.setImageResource(iconResourceId)
