@@ -195,10 +195,10 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
         //拼接键盘数据 和 绑定点击事件
         keyboardView = View.inflate(context, R.layout.common_keyboard_number, null)
 
-        val iv11 = keyboardView!!.findViewById<ImageView>(R.id.iv_lb)
-        val iv13 = keyboardView!!.findViewById<ImageView>(R.id.iv_rb)
-        val iv14 = keyboardView!!.findViewById<ImageView>(R.id.iv_x)
-        val iv15 = keyboardView!!.findViewById<ImageView>(R.id.iv_rt)
+        val iv11 = keyboardView!!.findViewById<ImageView>(R.id.iv_lb)!!
+        val iv13 = keyboardView!!.findViewById<ImageView>(R.id.iv_rb)!!
+        val iv14 = keyboardView!!.findViewById<ImageView>(R.id.iv_x)!!
+        val iv15 = keyboardView!!.findViewById<ImageView>(R.id.iv_rt)!!
 
         // Keys are found by resource name tv_1..tv_15. A name with no id throws, is caught, leaves
         // resId at 0, and is skipped.
@@ -213,7 +213,7 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
                 e.printStackTrace()
             }
             if (resId > 0) {
-                val view = keyboardView!!.findViewById<View>(resId)
+                val view = keyboardView!!.findViewById<View>(resId)!!
                 view.setOnKeyListener(KeyEventHandler)
                 when{
                     i==11-> {
