@@ -31,7 +31,7 @@ public final class NotifyServiceGrpc {
     if ((getNotifyMethod = NotifyServiceGrpc.getNotifyMethod) == null) {
       synchronized (NotifyServiceGrpc.class) {
         if ((getNotifyMethod = NotifyServiceGrpc.getNotifyMethod) == null) {
-          // bidirectional streaming descriptor, fields set on the builder directly
+          // bidirectional streaming descriptor
           MethodDescriptor.Builder<NotifyData, NotifyData> builder = MethodDescriptor.newBuilder();
           builder.setType(MethodDescriptor.MethodType.BIDI_STREAMING);
           // Full method name combines SERVICE_NAME and "notify". Requests and responses are both

@@ -53,9 +53,6 @@ public final class PhonePostServiceGrpc {
         // between the first check and entering the block. Without this, two different instances
         // could be published.
         if ((getRecommendMethod = PhonePostServiceGrpc.getRecommendMethod) == null) {
-          // The builder is a raw type, so the compiler does not check the default instances below
-          // against the field's type arguments. A swapped or wrong message type would still
-          // compile.
           MethodDescriptor.Builder<RecommendRequest, RecommendResponse> builder = MethodDescriptor.newBuilder();
           // Every call in this file is marked UNARY. This matches the blocking and future stubs
           // taking one request and returning one response, and the server switch that only handles
@@ -66,8 +63,8 @@ public final class PhonePostServiceGrpc {
           builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
               "phone_app.PhonePostService", "recommend"));
           builder.setSampledToLocalTracing(true);
-          // The request type's default instance goes to a and the response type's to b. Keep that
-          // order, matching the RecommendRequest and RecommendResponse type arguments.
+          // The request type's default instance goes to the request marshaller and the response
+          // type's to the response marshaller, matching the type arguments.
           builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
               RecommendRequest.getDefaultInstance()));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
