@@ -6,13 +6,16 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbRequest;
 import android.hardware.usb.IUsbSerialReader;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
+import org.robolectric.shadows.ShadowUsbRequest;
 import org.robolectric.shadow.api.Shadow;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -92,6 +95,32 @@ public class ShadowUsbLink extends ShadowUsbDeviceConnection {
             return n;
         }
         return -1;
+    }
+
+    /**
+     * UsbRequest.queue(buffer, length) fills the buffer's array from the start and leaves its
+     * position alone, as the platform does; Robolectric's moves the position on.
+     */
+    @Implements(UsbRequest.class)
+    public static class Request extends ShadowUsbRequest {
+        @Implementation
+        @Override
+        protected boolean queue(ByteBuffer buffer, int length) {
+            buffer.clear();
+            boolean queued = super.queue(buffer, length);
+            buffer.clear();
+            return queued;
+        }
+    }
+
+    /** Device ids as the platform derives them from the name: bus * 1000 + device. */
+    @Implements(UsbDevice.class)
+    public static class Device {
+        @Implementation
+        protected static int native_get_device_id(String name) {
+            String[] parts = name.split("/");
+            return Integer.parseInt(parts[parts.length - 2]) * 1000 + Integer.parseInt(parts[parts.length - 1]);
+        }
     }
 
     /** A device with one interface of the given class/protocol and an interrupt IN and OUT endpoint. */
