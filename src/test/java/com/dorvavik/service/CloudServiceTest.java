@@ -31,8 +31,8 @@ import java.util.List;
 import app.event.CloudCallback;
 import app.event.CloudServer;
 import app.event.DisplayWindow;
-import app.event.EventCallback;
 import app.event.IEventServer;
+import app.event.IgnoringEventCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloudServiceTest {
@@ -85,27 +85,7 @@ public class CloudServiceTest {
 
         IEventServer session = server.getEventServer();
         assertNotNull(session);
-        assertTrue(session.registerEventCallback(new EventCallback.Stub() {
-            @Override public void onAutoRepeatChanged(boolean enable) { }
-            @Override public void onSuspendChanged(boolean enable) { }
-            @Override public void onMuteChanged(boolean enable) { }
-            @Override public void onCaptureChanged(boolean enable) { }
-            @Override public void onHiddenChanged(boolean enable) { }
-            @Override public void onVibrateChanged(boolean enable) { }
-            @Override public void onLoggingChanged(boolean enable) { }
-            @Override public void onPauseChanged(boolean enable) { }
-            @Override public void onScreenOnChanged(boolean enable) { }
-            @Override public void onWheelChanged(boolean enable) { }
-            @Override public void onInputBlockChanged(boolean enable) { }
-            @Override public void onDebugModeChanged(boolean enable) { }
-            @Override public void onDraggingChanged(boolean enable) { }
-            @Override public void onCursorMoved(int x, int y) { }
-            @Override public void onScrollChanged(int dx, int dy) { }
-            @Override public void onCursorDelta(byte dx, byte dy) { }
-            @Override public void onAxisChanged(int axis, float value) { }
-            @Override public void onScreenSizeChanged(int width, int height) { }
-            @Override public boolean onKeyEvent(int code, int action) { return false; }
-        }));
+        assertTrue(session.registerEventCallback(new IgnoringEventCallback()));
 
         callback.states.clear();
         server.stop();
