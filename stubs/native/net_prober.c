@@ -3,7 +3,8 @@
  * com.dorvavik.netprobersdk.NetProber loads. The real library measures delay (ICMP) and
  * bandwidth against the vendor's probe servers. This stand-in measures what a plain TCP socket
  * can: the delay is the round-trip time of a TCP connect to the host (port 80 when no port is
- * given; a refused connect still answers, so it counts), and the bandwidth is the bytes a TCP
+ * given, where a refused connect still counts as the host's answer; with a port, only an accepted
+ * connect counts), and the bandwidth is the bytes a TCP
  * connection to host:port delivers per second. The internet bandwidth has no probe server here,
  * so it does not start (false), which the Java side treats as a failed test. Results go to the
  * ProberListener from a worker thread, one sample at a time, with the ProberListener codes:
@@ -149,7 +150,8 @@ static void run_delay(JNIEnv *env, struct probe *p) {
         if (!current(p)) {
             return;
         }
-        if (!answered) {
+        /* a refused connect answers for the host, not for the port */
+        if (!answered || (p->kind == KIND_PORT_DELAY && fd < 0)) {
             deliver(env, p->kind, 0, i, CODE_UNREACHABLE);
             return;
         }
@@ -193,7 +195,8 @@ static void run_bandwidth(JNIEnv *env, struct probe *p) {
             break;
         }
         long long elapsed = now_us() - start;
-        jint rate = (jint) (elapsed > 0 ? bytes * 1000000LL / elapsed : bytes);
+        long long per_second = elapsed > 0 ? bytes * 1000000LL / elapsed : bytes;
+        jint rate = (jint) (per_second > 0x7fffffffLL ? 0x7fffffffLL : per_second);
         int code = closed || i == MAX_SAMPLES - 1 ? CODE_FINISH : CODE_NORMAL;
         if (!deliver(env, p->kind, rate, rate, code) || code == CODE_FINISH) {
             break;
