@@ -19,9 +19,15 @@ public interface OnInfoListener {
 
     void onControllerFeedBack(int index, byte first, byte second);
 
-    void onSystemEvent(int type, int param, int extra);
-
     void onDataNotify(byte[] bytes);
 
-    void onKeyboardEvent(int key, int state);
+    /**
+     * The older listeners (tv DorvavikActivity) know only the eight callbacks above; these two
+     * came later and do nothing unless overridden.
+     */
+    default void onSystemEvent(int type, int param, int extra) {
+    }
+
+    default void onKeyboardEvent(int key, int state) {
+    }
 }
