@@ -148,6 +148,18 @@ public class InputRulesTest {
 
     @Test
     public void x360ReportNeedsFourteenBytesAndHomeIsTheGuideBit() {
+        List<String> toClient = new ArrayList<>();
+        new InputBridge().callback = new IgnoringEventCallback() {
+            @Override
+            public void onInputBlockChanged(boolean enable) {
+                toClient.add("guide " + enable);
+            }
+
+            @Override
+            public void onCursorMoved(int x, int y) {
+                toClient.add("left stick " + x + "," + y);
+            }
+        };
         UsbDevice device = ShadowUsbLink.device("/dev/bus/usb/004/003", 1118, 654, 0xff, 0);
         QanbaDevice pad = new QanbaDevice(device, open(device), 1);
         assertFalse(pad.onReport(report(0x00, 0x14, 0x01, 0x04)));
@@ -156,5 +168,6 @@ public class InputRulesTest {
         assertEquals(0x400, pad.gamepad.report.buttons);
         assertEquals(Short.MIN_VALUE, pad.gamepad.report.leftStickX);
         assertEquals(Short.MAX_VALUE, pad.gamepad.report.leftStickY);
+        assertEquals(List.of("guide true", "left stick -32768,32767"), toClient);
     }
 }

@@ -39,7 +39,7 @@ public class QanbaDevice extends UsbGamepad implements UsbReader.ReportListener 
 		gamepad.setButtonBit4((b & 0x10)!= 0);
 		gamepad.setButtonBit5((b & 0x20)!= 0);
 
-		// For each bit, setX(true) is sent on every report while the bit is set, and setX(false)
+		// For each bit, onXChanged(true) is sent on every report while the bit is set, and onXChanged(false)
 		// once on the first report after it clears. The held flags change only while callback is
 		// non-null, so a release seen with no callback sends nothing.
 		if(callback!=null){
@@ -147,7 +147,7 @@ public class QanbaDevice extends UsbGamepad implements UsbReader.ReportListener 
 		gamepad.setButtonBit15((b & 0x80)!= 0);
 		gamepad.setButtonBit8((b & 0x01)!= 0);
 		gamepad.setButtonBit9((b & 0x02)!= 0);
-		// Bit 0x04 here is both the home button and the setHighlighted toggle handled below.
+		// Bit 0x04 here is both the home button and the onInputBlockChanged toggle handled below.
 		gamepad.setButtonBit10((b & 0x04)!= 0);
 
 
