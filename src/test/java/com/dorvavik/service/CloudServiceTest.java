@@ -15,9 +15,13 @@ import android.content.pm.ResolveInfo;
 import android.graphics.SurfaceTexture;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.Surface;
 
 import com.dorvavik.cloudgame.StreamSDK;
+import com.dorvavik.sdk.IKeyboardEvent;
+import com.dorvavik.sdk.IMouseEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +37,8 @@ import app.event.CloudServer;
 import app.event.DisplayWindow;
 import app.event.IEventServer;
 import app.event.IgnoringEventCallback;
+import app.input.InputEmitter;
+import cloud.dortavo.bridge.InputBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloudServiceTest {
@@ -86,6 +92,24 @@ public class CloudServiceTest {
         IEventServer session = server.getEventServer();
         assertNotNull(session);
         assertTrue(session.registerEventCallback(new IgnoringEventCallback()));
+        Parcel keyA = Parcel.obtain();
+        keyA.writeInt(KeyEvent.KEYCODE_A);
+        keyA.writeInt(1);
+        keyA.setDataPosition(0);
+        session.injectKeyboardEvent(new IKeyboardEvent(keyA));
+        assertEquals(65, InputBridge.instance.keyboardAdapter.state.keyCode);
+        List<String> mouse = new ArrayList<>();
+        InputEmitter.Listener toSdk = InputBridge.instance.mouseAdapter.listener;
+        InputBridge.instance.mouseAdapter.listener = event -> {
+            mouse.add(event.kind + ":" + event.x + "," + event.y + "," + event.deltaX);
+            toSdk.onEvent(event);
+        };
+        IMouseEvent click = new IMouseEvent();
+        click.d = 1;
+        click.a = 3;
+        click.e = 0.5f;
+        session.injectMouseEvent(click);
+        assertEquals(List.of("1:0,0,0.0", "0:3,0,0.0", "0:0,0,0.5"), mouse);
 
         callback.states.clear();
         server.stop();
