@@ -25,8 +25,11 @@ object UserSession {
      * In-memory copies of the MmkvStore keys "user_token" and "user_info". They change only in
      * init and saveSession.
      */
-    private var userToken: String? = null
-    private var userInfo: UserInfo? = null
+    var userToken: String? = null
+    var userInfo: UserInfo? = null
+
+    /** Session id the backend is sent in x-sid; nothing sets it yet. */
+    var sid: String? = null
 
     var updateData: InitResponse.UpdateData? = null
     var pendingFlag = false

@@ -48,41 +48,41 @@ public final class GameDaoImpl implements GameDao {
             public void bind(SupportSQLiteStatement stmt, MyGame value) {
                 // Indices follow the column list above. Adding or moving a column means
                 // renumbering every bind after it.
-                stmt.bindLong(1, value.gid);
-                stmt.bindLong(2, value.appid);
+                stmt.bindLong(1, value.getGid());
+                stmt.bindLong(2, value.getAppid());
                 // bindString rejects null, so each nullable text field is bound as NULL
                 // explicitly.
-                if (value.appName == null) {
+                if (value.getAppName() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.appName);
+                    stmt.bindString(3, value.getAppName());
                 }
-                if (value.cover == null) {
+                if (value.getCover() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.cover);
+                    stmt.bindString(4, value.getCover());
                 }
-                stmt.bindLong(5, value.platform);
-                if (value.gameType == null) {
+                stmt.bindLong(5, value.getPlatform());
+                if (value.getGameType() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.gameType);
+                    stmt.bindString(6, value.getGameType());
                 }
-                stmt.bindLong(7, value.hasAchievement);
-                stmt.bindLong(8, value.achievementCurr);
-                stmt.bindLong(9, value.achievementTotal);
-                stmt.bindLong(10, value.recently);
-                stmt.bindLong(11, value.playTimeCount);
-                stmt.bindLong(12, value.recentlyPlayTime);
-                stmt.bindLong(13, value.addTime);
-                if (value.appOriginId == null) {
+                stmt.bindLong(7, value.getHasAchievement());
+                stmt.bindLong(8, value.getAchievementCurr());
+                stmt.bindLong(9, value.getAchievementTotal());
+                stmt.bindLong(10, value.getRecently());
+                stmt.bindLong(11, value.getPlayTimeCount());
+                stmt.bindLong(12, value.getRecentlyPlayTime());
+                stmt.bindLong(13, value.getAddTime());
+                if (value.getAppOriginId() == null) {
                     stmt.bindNull(14);
                 } else {
-                    stmt.bindString(14, value.appOriginId);
+                    stmt.bindString(14, value.getAppOriginId());
                 }
-                stmt.bindLong(15, value.supportPadType);
-                stmt.bindLong(16, value.installed);
-                stmt.bindLong(17, value.updateTime);
+                stmt.bindLong(15, value.getSupportPadType());
+                stmt.bindLong(16, value.getInstalled());
+                stmt.bindLong(17, value.getUpdateTime());
             }
         };
         this.__deletionAdapterOfMyGame = new EntityDeletionOrUpdateAdapter<MyGame>(__db) {
@@ -95,7 +95,7 @@ public final class GameDaoImpl implements GameDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, MyGame value) {
-                stmt.bindLong(1, value.gid);
+                stmt.bindLong(1, value.getGid());
             }
         };
         this.__preparedStmtOfUpdatePlayTime = new SharedSQLiteStatement(__db) {
@@ -152,24 +152,24 @@ public final class GameDaoImpl implements GameDao {
                 final MyGame _item;
                 _item = new MyGame();
                 // A NULL in an integer column reads back as 0.
-                _item.gid = _cursor.getInt(_cursorIndexOfGid);
-                _item.appid = _cursor.getInt(_cursorIndexOfAppid);
+                _item.setGid(_cursor.getInt(_cursorIndexOfGid));
+                _item.setAppid(_cursor.getInt(_cursorIndexOfAppid));
                 // Text columns go through setters and receive null where the stored value is NULL.
                 _item.setAppName(_cursor.getString(_cursorIndexOfAppName));
                 _item.setCover(_cursor.getString(_cursorIndexOfCover));
-                _item.platform = _cursor.getInt(_cursorIndexOfPlatform);
+                _item.setPlatform(_cursor.getInt(_cursorIndexOfPlatform));
                 _item.setGameType(_cursor.getString(_cursorIndexOfGameType));
-                _item.hasAchievement = _cursor.getInt(_cursorIndexOfHasAchievement);
-                _item.achievementCurr = _cursor.getInt(_cursorIndexOfAchievementCurr);
-                _item.achievementTotal = _cursor.getInt(_cursorIndexOfAchievementTotal);
-                _item.recently = _cursor.getInt(_cursorIndexOfRecently);
-                _item.playTimeCount = _cursor.getInt(_cursorIndexOfPlayTimeCount);
-                _item.recentlyPlayTime = _cursor.getInt(_cursorIndexOfRecentlyPlayTime);
-                _item.addTime = _cursor.getInt(_cursorIndexOfAddTime);
+                _item.setHasAchievement(_cursor.getInt(_cursorIndexOfHasAchievement));
+                _item.setAchievementCurr(_cursor.getInt(_cursorIndexOfAchievementCurr));
+                _item.setAchievementTotal(_cursor.getInt(_cursorIndexOfAchievementTotal));
+                _item.setRecently(_cursor.getInt(_cursorIndexOfRecently));
+                _item.setPlayTimeCount(_cursor.getInt(_cursorIndexOfPlayTimeCount));
+                _item.setRecentlyPlayTime(_cursor.getInt(_cursorIndexOfRecentlyPlayTime));
+                _item.setAddTime(_cursor.getInt(_cursorIndexOfAddTime));
                 _item.setAppOriginId(_cursor.getString(_cursorIndexOfAppOriginId));
-                _item.supportPadType = _cursor.getInt(_cursorIndexOfSupportPadType);
-                _item.installed = _cursor.getInt(_cursorIndexOfInstalled);
-                _item.updateTime = _cursor.getInt(_cursorIndexOfUpdateTime);
+                _item.setSupportPadType(_cursor.getInt(_cursorIndexOfSupportPadType));
+                _item.setInstalled(_cursor.getInt(_cursorIndexOfInstalled));
+                _item.setUpdateTime(_cursor.getInt(_cursorIndexOfUpdateTime));
                 _result.add(_item);
             }
             return _result;
@@ -322,23 +322,23 @@ public final class GameDaoImpl implements GameDao {
             while (_cursor.moveToNext()) {
                 final MyGame _item;
                 _item = new MyGame();
-                _item.gid = _cursor.getInt(_cursorIndexOfGid);
-                _item.appid = _cursor.getInt(_cursorIndexOfAppid);
+                _item.setGid(_cursor.getInt(_cursorIndexOfGid));
+                _item.setAppid(_cursor.getInt(_cursorIndexOfAppid));
                 _item.setAppName(_cursor.getString(_cursorIndexOfAppName));
                 _item.setCover(_cursor.getString(_cursorIndexOfCover));
-                _item.platform = _cursor.getInt(_cursorIndexOfPlatform);
+                _item.setPlatform(_cursor.getInt(_cursorIndexOfPlatform));
                 _item.setGameType(_cursor.getString(_cursorIndexOfGameType));
-                _item.hasAchievement = _cursor.getInt(_cursorIndexOfHasAchievement);
-                _item.achievementCurr = _cursor.getInt(_cursorIndexOfAchievementCurr);
-                _item.achievementTotal = _cursor.getInt(_cursorIndexOfAchievementTotal);
-                _item.recently = _cursor.getInt(_cursorIndexOfRecently);
-                _item.playTimeCount = _cursor.getInt(_cursorIndexOfPlayTimeCount);
-                _item.recentlyPlayTime = _cursor.getInt(_cursorIndexOfRecentlyPlayTime);
-                _item.addTime = _cursor.getInt(_cursorIndexOfAddTime);
+                _item.setHasAchievement(_cursor.getInt(_cursorIndexOfHasAchievement));
+                _item.setAchievementCurr(_cursor.getInt(_cursorIndexOfAchievementCurr));
+                _item.setAchievementTotal(_cursor.getInt(_cursorIndexOfAchievementTotal));
+                _item.setRecently(_cursor.getInt(_cursorIndexOfRecently));
+                _item.setPlayTimeCount(_cursor.getInt(_cursorIndexOfPlayTimeCount));
+                _item.setRecentlyPlayTime(_cursor.getInt(_cursorIndexOfRecentlyPlayTime));
+                _item.setAddTime(_cursor.getInt(_cursorIndexOfAddTime));
                 _item.setAppOriginId(_cursor.getString(_cursorIndexOfAppOriginId));
-                _item.supportPadType = _cursor.getInt(_cursorIndexOfSupportPadType);
-                _item.installed = _cursor.getInt(_cursorIndexOfInstalled);
-                _item.updateTime = _cursor.getInt(_cursorIndexOfUpdateTime);
+                _item.setSupportPadType(_cursor.getInt(_cursorIndexOfSupportPadType));
+                _item.setInstalled(_cursor.getInt(_cursorIndexOfInstalled));
+                _item.setUpdateTime(_cursor.getInt(_cursorIndexOfUpdateTime));
                 _result.add(_item);
             }
             return _result;
@@ -372,10 +372,10 @@ public final class GameDaoImpl implements GameDao {
         // -1 means the query did not select this column. The field then keeps the value new
         // MyGame() gave it.
         if (_cursorIndexOfGid != -1) {
-            _item.gid = _cursor.getInt(_cursorIndexOfGid);
+            _item.setGid(_cursor.getInt(_cursorIndexOfGid));
         }
         if (_cursorIndexOfAppid != -1) {
-            _item.appid = _cursor.getInt(_cursorIndexOfAppid);
+            _item.setAppid(_cursor.getInt(_cursorIndexOfAppid));
         }
         if (_cursorIndexOfAppName != -1) {
             _item.setAppName(_cursor.getString(_cursorIndexOfAppName));
@@ -384,43 +384,43 @@ public final class GameDaoImpl implements GameDao {
             _item.setCover(_cursor.getString(_cursorIndexOfCover));
         }
         if (_cursorIndexOfPlatform != -1) {
-            _item.platform = _cursor.getInt(_cursorIndexOfPlatform);
+            _item.setPlatform(_cursor.getInt(_cursorIndexOfPlatform));
         }
         if (_cursorIndexOfGameType != -1) {
             _item.setGameType(_cursor.getString(_cursorIndexOfGameType));
         }
         if (_cursorIndexOfHasAchievement != -1) {
-            _item.hasAchievement = _cursor.getInt(_cursorIndexOfHasAchievement);
+            _item.setHasAchievement(_cursor.getInt(_cursorIndexOfHasAchievement));
         }
         if (_cursorIndexOfAchievementCurr != -1) {
-            _item.achievementCurr = _cursor.getInt(_cursorIndexOfAchievementCurr);
+            _item.setAchievementCurr(_cursor.getInt(_cursorIndexOfAchievementCurr));
         }
         if (_cursorIndexOfAchievementTotal != -1) {
-            _item.achievementTotal = _cursor.getInt(_cursorIndexOfAchievementTotal);
+            _item.setAchievementTotal(_cursor.getInt(_cursorIndexOfAchievementTotal));
         }
         if (_cursorIndexOfRecently != -1) {
-            _item.recently = _cursor.getInt(_cursorIndexOfRecently);
+            _item.setRecently(_cursor.getInt(_cursorIndexOfRecently));
         }
         if (_cursorIndexOfPlayTimeCount != -1) {
-            _item.playTimeCount = _cursor.getInt(_cursorIndexOfPlayTimeCount);
+            _item.setPlayTimeCount(_cursor.getInt(_cursorIndexOfPlayTimeCount));
         }
         if (_cursorIndexOfRecentlyPlayTime != -1) {
-            _item.recentlyPlayTime = _cursor.getInt(_cursorIndexOfRecentlyPlayTime);
+            _item.setRecentlyPlayTime(_cursor.getInt(_cursorIndexOfRecentlyPlayTime));
         }
         if (_cursorIndexOfAddTime != -1) {
-            _item.addTime = _cursor.getInt(_cursorIndexOfAddTime);
+            _item.setAddTime(_cursor.getInt(_cursorIndexOfAddTime));
         }
         if (_cursorIndexOfAppOriginId != -1) {
             _item.setAppOriginId(_cursor.getString(_cursorIndexOfAppOriginId));
         }
         if (_cursorIndexOfSupportPadType != -1) {
-            _item.supportPadType = _cursor.getInt(_cursorIndexOfSupportPadType);
+            _item.setSupportPadType(_cursor.getInt(_cursorIndexOfSupportPadType));
         }
         if (_cursorIndexOfInstalled != -1) {
-            _item.installed = _cursor.getInt(_cursorIndexOfInstalled);
+            _item.setInstalled(_cursor.getInt(_cursorIndexOfInstalled));
         }
         if (_cursorIndexOfUpdateTime != -1) {
-            _item.updateTime = _cursor.getInt(_cursorIndexOfUpdateTime);
+            _item.setUpdateTime(_cursor.getInt(_cursorIndexOfUpdateTime));
         }
         return _item;
     }

@@ -2,6 +2,7 @@ package com.evredex.joy.module_repository.dao
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import app.cache.GameDao
 import app.cache.entity.MyGame
 
 /**
@@ -10,4 +11,5 @@ import app.cache.entity.MyGame
  */
 @Database(entities = [MyGame::class],version = 1)
 abstract class MyGameDataBase:RoomDatabase() {
+    abstract fun myGameDao(): GameDao
 }

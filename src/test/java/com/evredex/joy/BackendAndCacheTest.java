@@ -1,0 +1,54 @@
+package com.evredex.joy;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.cache.GameDao;
+import app.cache.MyGameDaoHolder;
+import app.cache.entity.MyGame;
+import app.net.request.NetRequestManager;
+import app.net.request.grpc.GrpcClientUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackendAndCacheTest {
+
+    @Test
+    public void channelGoesToTheConfiguredBackend() {
+        System.setProperty("joy.backend", "127.0.0.1:50123");
+        RuntimeEnvironment.getApplication();
+        assertEquals("127.0.0.1:50123", NetRequestManager.INSTANCE.getClient().authority());
+        assertEquals("127.0.0.1:50123", GrpcClientUtils.getChannel().authority());
+    }
+
+    @Test
+    public void gameCacheKeepsRecentGamesNewestFirst() throws Exception {
+        RuntimeEnvironment.getApplication();
+        AtomicReference<List<MyGame>> recent = new AtomicReference<>();
+        // Room refuses the main thread.
+        Thread worker = new Thread(() -> {
+            GameDao dao = MyGameDaoHolder.INSTANCE.getDao();
+            dao.clear();
+            dao.insert(game("old", 1));
+            dao.insert(game("new", 2));
+            recent.set(dao.getRecent());
+        });
+        worker.start();
+        worker.join();
+        assertEquals(2, recent.get().size());
+        assertEquals("new", recent.get().get(0).getAppOriginId());
+    }
+
+    private static MyGame game(String originId, int updateTime) {
+        MyGame game = new MyGame();
+        game.setAppOriginId(originId);
+        game.setUpdateTime(updateTime);
+        return game;
+    }
+}
