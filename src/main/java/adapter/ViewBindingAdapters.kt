@@ -12,6 +12,7 @@ import android.view.ViewOutlineProvider
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DisplayUtils
@@ -174,5 +175,11 @@ object ViewBindingAdapters {
     @JvmStatic
     fun setupRecyclerView(view: RecyclerView, orientation: Int, reverse: Int) {
         view.layoutManager = LinearLayoutManager(view.context, orientation, reverse == 1)
+    }
+
+    /** A grid of spanCount rows or columns in orientation (0 horizontal, 1 vertical). */
+    @JvmStatic
+    fun setGridLayout(view: RecyclerView, spanCount: Int, orientation: Int) {
+        view.layoutManager = GridLayoutManager(view.context, spanCount, orientation, false)
     }
 }

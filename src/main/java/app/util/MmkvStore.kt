@@ -32,14 +32,17 @@ object MmkvStore {
         }
     }
 
+    @JvmOverloads
     fun getLong(key: String, defaultValue: Long = 0L): Long {
         return mmkv.decodeLong(key, defaultValue)
     }
 
+    @JvmOverloads
     fun getBoolean(key: String, defaultValue: Boolean = false): Boolean {
         return mmkv.decodeBool(key, defaultValue)
     }
 
+    @JvmOverloads
     fun getInt(key: String, defaultValue: Int = 0): Int {
         return mmkv.decodeInt(key, defaultValue)
     }
@@ -47,6 +50,7 @@ object MmkvStore {
     /**
      * With a null default, an absent key returns null.
      */
+    @JvmOverloads
     fun getString(key: String, defaultValue: String? = null): String? {
         return mmkv.decodeString(key, defaultValue)
     }
