@@ -27,4 +27,17 @@ class RequestHandler<T> {
     fun onSuccess(onSuccess: (T) -> Unit) {
         this.onSuccess = onSuccess
     }
+
+    /** The setter names the callers use for load, onSuccess and onError. */
+    fun setLoad(load: suspend () -> T?) {
+        this.load = load
+    }
+
+    fun setOnSuccess(onSuccess: (T) -> Unit) {
+        this.onSuccess = onSuccess
+    }
+
+    fun setOnError(onError: (Exception) -> Unit) {
+        this.onError = onError
+    }
 }
