@@ -13,7 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.evredex.joy.common.proto.tv_native_app.LogoutRequest
 import com.evredex.joy.module_common.router.provider.LogoutProvider
 import com.evredex.joy.module_main.service.PingService
-import common.util.StringUtils
+import app.router.RouteUtils
+import app.support.StringUtils
+import app.util.MmkvStore
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -25,7 +27,7 @@ class LogoutProviderImpl : LogoutProvider {
     }
 
 
-    override fun stopPing() {
+    fun stopPing() {
         // The offline notice goes out before the context lookup, so it is sent even if both
         // lookups below fail.
         PingService.sendLogout(LogoutRequest.TYPE.OFFLINE);
@@ -44,7 +46,7 @@ class LogoutProviderImpl : LogoutProvider {
                     ContextHolder.context =
                         c.getMethod("getInitialApplication").invoke(null, null) as Application
                 } catch (e: Exception) {
-                    throw StringUtils.illegalState(
+                    throw StringUtils.wrapException(
                         e,
                         "ContextHolder is not initialed, it is recommend to init with application context."
                     )
@@ -60,22 +62,32 @@ class LogoutProviderImpl : LogoutProvider {
 
     // 断开推流,退出登录
     override fun logout() {
-        StreamRequestManager.Companion.instance.cancelDispatch {
+        StreamRequestManager.cancelDispatch {
         }
 
         PingService.sendLogout(LogoutRequest.TYPE.LOGOUT)
         // Runs on GlobalScope, so navigation and finishAll below do not wait for the cache to be
         // cleared.
         GlobalScope.launch {
-            MyGameDaoHolder.dao.clear()
+            MyGameDaoHolder.getDao().clear()
         }
 
         UserSession.pendingFlag = false
 
-        StringUtils.navigate("/Main/LoginActivity")
+        RouteUtils.navigate("/Main/LoginActivity")
 
         ActivityStack.finishAll()
 
+    }
+
+    /**
+     * Forgets the signed-in user: the token and user info in memory and in the store.
+     */
+    override fun clearSession() {
+        UserSession.userToken = null
+        UserSession.userInfo = null
+        MmkvStore.remove("user_token")
+        MmkvStore.remove("user_info")
     }
 
 }
