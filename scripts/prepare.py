@@ -91,7 +91,7 @@ def unpack_aars():
         name = os.path.basename(aar)[:-4]
         dest = os.path.join(TARGET, "aar-x", name)
         classes = os.path.join(TARGET, "test-classes" if name.startswith("monitor-") else "classes")
-        stamp = os.path.join(dest, ".done")
+        stamp = os.path.join(dest, ".done-2")  # -2: unpacks the .kotlin_module files too
         if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
             shutil.rmtree(dest, ignore_errors=True)
             with zipfile.ZipFile(aar) as zf:
