@@ -22,18 +22,18 @@ import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.engine.floatview.HostEventSender
 import app.engine.floatview.NetworkMonitor
 import app.engine.floatview.ReceiveDataTask
 import app.engine.floatview.RenderSurface
 import app.engine.floatview.StreamManager
-import app.engine.floatview.StreamSdkController
+import app.engine.floatview.StreamSdkManager
 import app.util.AndroidUtil
 import app.util.ContextHolder
 import app.util.Logger2
 import account.platform.UserSession
-import o0.a.l0
 
 /**
  * 对外提供的管理器类，通过该类提供的方法操作云游戏流程。
@@ -128,7 +128,7 @@ class SwManager {
         override fun onDataNotify(data: ByteArray?) {
             stateListener?.let {
                 if (data != null) {
-                    HostEventSender.scope.launch(l0.b, block = ReceiveDataTask(data))
+                    HostEventSender.scope.launch(Dispatchers.IO) { ReceiveDataTask(data).run() }
                 }
             }
         }
@@ -162,7 +162,7 @@ class SwManager {
                 val netConnected = state == 0
                 NetworkMonitor.reconnecting = netConnected
 
-                LiveEventBus.get("event_net_state").post(netConnected)
+                LiveEventBus.get<Any>("event_net_state").post(netConnected)
             }
         }
 
@@ -172,7 +172,7 @@ class SwManager {
                 if (!NetworkMonitor.started) {
                     NetworkMonitor.start()
                 }
-                val data = StreamSdkController.gson.fromJson(json, StatsInfo::class.java)
+                val data = StreamSdkManager.gson.fromJson(json, StatsInfo::class.java)
                 data.fps.render.toInt().apply {
                     synchronized(NetworkMonitor) {
                         NetworkMonitor.delaySum += this
@@ -216,7 +216,7 @@ class SwManager {
                                 if (NetworkMonitor.anomalyLog.size > 10) {
                                     NetworkMonitor.anomalyLog.removeAt(10)
                                 }
-                                LiveEventBus.get("event_anomaly_changed").post(true)
+                                LiveEventBus.get<Any>("event_anomaly_changed").post(true)
                                 NetworkMonitor.setServerAnomaly(NetworkMonitor.serverAnomaly + 1)
                             }
                         }
@@ -246,10 +246,10 @@ class SwManager {
                                 // otherwise it posts 1 with the server-delay tip.
                                 if (NetworkMonitor.highPingStreak >= 3) {
                                     NetworkMonitor.lastServerName = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.engine_local_delay_anomaly_tips)
-                                    LiveEventBus.get("event_anomaly_warn").post(0)
+                                    LiveEventBus.get<Any>("event_anomaly_warn").post(0)
                                 } else {
                                     NetworkMonitor.lastServerName = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.engine_server_delay_anomaly_tips)
-                                    LiveEventBus.get("event_anomaly_warn").post(1)
+                                    LiveEventBus.get<Any>("event_anomaly_warn").post(1)
                                 }
                                 NetworkMonitor.lastSampleTime = 0
                                 NetworkMonitor.lastPingTime = 0
@@ -272,7 +272,7 @@ class SwManager {
                     }
                 }
                 // The raw rtt is posted even before NetworkMonitor has started.
-                LiveEventBus.get("event_stream_rtt").post(rtt)
+                LiveEventBus.get<Any>("event_stream_rtt").post(rtt)
             }
         }
 
@@ -344,7 +344,7 @@ class SwManager {
                             Logger2.print("onReady = $ready")
                             if (ready) {
                                 // Setting stateListener here is what turns on streamCallback.
-                                getInstance().stateListener = StreamSdkController.instance
+                                getInstance().stateListener = StreamSdkManager
                                 val streamInfoBuilder = StreamInfo.newBuilder()
                                 // UserSession.userInfo must be non-null by now, or these lines
                                 // throw.
@@ -353,16 +353,16 @@ class SwManager {
                                 streamInfoBuilder.setActionType(StreamManager.nodeInfo.actionType)
                                 streamInfoBuilder.setDeviceType("a_tv_apk")
                                 streamInfoBuilder.setDeviceModel("TV")
-                                streamInfoBuilder.setDeviceSn(UserSession.getSerial())
-                                streamInfoBuilder.setEnterpriseCode(UserSession.getDispatchNo())
+                                streamInfoBuilder.setDeviceSn(UserSession.serial)
+                                streamInfoBuilder.setEnterpriseCode(UserSession.dispatchNo)
                                 streamInfoBuilder.setUserid(UserSession.userInfo!!.userid)
                                 val streamInfo = streamInfoBuilder.build()
 
                                 val manager = getInstance()
                                 val url = StringBuilder("tcp://").also {
-                                    it.append(StreamManager.nodeInfo.host).append(':').append(StreamManager.nodeInfo.port)
+                                    it.append(StreamManager.nodeInfo.nodeIp).append(':').append(StreamManager.nodeInfo.nodeType)
                                 }.toString()
-                                val sessionId = StreamManager.nodeInfo.sessionId
+                                val sessionId = StreamManager.nodeInfo.nodeName
                                 val extra = streamInfo.toByteArray()
                                 synchronized(manager.lock) {
                                     // An empty sessionId skips the connect call, but the surface
@@ -393,22 +393,22 @@ class SwManager {
                                         Log.e(TAG, "current sdk version only support tcp")
                                     }
                                 }
-                                val controller = StreamSdkController.instance
-                                controller.applyStreamOptions()
+                                val controller = StreamSdkManager
+                                controller.setOption()
 
-                                val surface = activity.holder.surface
+                                val surface = activity.holder!!.surface
                                 // The surface is bound and the stream started only when the
                                 // holder's surface is valid.
                                 if (surface.isValid) {
-                                    val holder = activity.holder
+                                    val holder = activity.holder!!
                                     getInstance().setSurface(DisplayWindow.DISPLAY_WINDOW_VIDEO, holder.surface)
                                     getInstance().start2()
                                     getInstance().setAttribute(AttributeKey.ATTRIBUTE_ADD_VIDEO_PLAYER_ACCESS, 0)
                                     getInstance().setAttribute(AttributeKey.ATTRIBUTE_ADD_AUDIO_PLAYER_ACCESS, 0)
-                                    StreamSdkController.isStreaming = true
-                                    if (StreamSdkController.isStreaming) {
+                                    StreamSdkManager.isReady = true
+                                    if (StreamSdkManager.isReady) {
                                         getInstance().stop()
-                                        StreamSdkController.isStreaming = false
+                                        StreamSdkManager.isReady = false
                                     }
                                 }
                                 // If ContextHolder is empty, the Application is found by

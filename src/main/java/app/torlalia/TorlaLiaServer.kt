@@ -33,7 +33,7 @@ internal class TorlaLiaServer : WebSocketServer {
             val userName = message.replace("online->", "")
             MainScope().launch { ToastUtils.showResourceWith(R.string.controller_virtual_game_pad_connected) }
             ConnectedUsers.addUser(userName, conn)
-            EventLogger.sendEvent(event = "phone_virtual_handle_connect_page")
+            EventLogger.logEvent(eventName = "phone_virtual_handle_connect_page")
         } else if (message.startsWith("offline->")) {
             // 用户发来通知
             disconnectUser(conn)
@@ -42,32 +42,32 @@ internal class TorlaLiaServer : WebSocketServer {
             val (key, isDown) = keyInfo.split(":")
             val press = isDown == "true"
             when (key) {
-                "up"          -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_UP, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendAutoRepeat(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "down"        -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_DOWN, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendSuspended(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "left"        -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_LEFT, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendMuted(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "right"       -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendHidden(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "a"           -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_CENTER, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendCaptureEnabled(
+                "up"          -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_UP, press) else SwManager.getInstance().serviceCallback.let { try { it.setDpadUp(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "down"        -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_DOWN, press) else SwManager.getInstance().serviceCallback.let { try { it.setDpadDown(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "left"        -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_LEFT, press) else SwManager.getInstance().serviceCallback.let { try { it.setDpadLeft(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "right"       -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT, press) else SwManager.getInstance().serviceCallback.let { try { it.setDpadRight(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "a"           -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_DPAD_CENTER, press) else SwManager.getInstance().serviceCallback.let { try { it.setA(
                     press
                 ) } catch (e: Exception) { e.printStackTrace() } }
                 }
-                "b"           -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BACK, press)     else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendDragging(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "x"           -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_X, press) else run { KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_X, press);SwManager.getInstance().controllerConnection.controller?.let { try { it.sendXButton(press) } catch (e: Exception) { e.printStackTrace() } } } }
-                "y"           -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_Y, press) else run { KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_Y, press);SwManager.getInstance().controllerConnection.controller?.let { try { it.sendKeyboardLocked(press) } catch (e: Exception) { e.printStackTrace() } } } }
-                "start"       -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_START, press) else run { KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_START, press);SwManager.getInstance().controllerConnection.controller?.let { try { it.sendInputBlocked(press) } catch (e: Exception) { e.printStackTrace() } } } }
-                "back"        -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_SELECT, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendVibrate(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "home"        -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_GUIDE, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendWheelEnabled(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "left-shoulder" -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_L1, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendScreenOn(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "right-shoulder"         -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_R1, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendDebugMode(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "left-thumb"         -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_L2, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendLoggingEnabled(press) } catch (e: Exception) { e.printStackTrace() } } }
-                "right-thumb"         -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_R2, press) else SwManager.getInstance().controllerConnection.controller?.let { try { it.sendPaused(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "b"           -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BACK, press)     else SwManager.getInstance().serviceCallback.let { try { it.setB(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "x"           -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_X, press) else run { KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_X, press);SwManager.getInstance().serviceCallback.let { try { it.setX(press) } catch (e: Exception) { e.printStackTrace() } } } }
+                "y"           -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_Y, press) else run { KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_Y, press);SwManager.getInstance().serviceCallback.let { try { it.setY(press) } catch (e: Exception) { e.printStackTrace() } } } }
+                "start"       -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_START, press) else run { KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_START, press);SwManager.getInstance().serviceCallback.let { try { it.setStart(press) } catch (e: Exception) { e.printStackTrace() } } } }
+                "back"        -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_SELECT, press) else SwManager.getInstance().serviceCallback.let { try { it.setSelect(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "home"        -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_GUIDE, press) else SwManager.getInstance().serviceCallback.let { try { it.setMenu(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "left-shoulder" -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_L1, press) else SwManager.getInstance().serviceCallback.let { try { it.setL1(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "right-shoulder"         -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_R1, press) else SwManager.getInstance().serviceCallback.let { try { it.setR1(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "left-thumb"         -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_L2, press) else SwManager.getInstance().serviceCallback.let { try { it.setL3(press) } catch (e: Exception) { e.printStackTrace() } } }
+                "right-thumb"         -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_R2, press) else SwManager.getInstance().serviceCallback.let { try { it.setR3(press) } catch (e: Exception) { e.printStackTrace() } } }
             }
         } else if (message.startsWith("trigger->")) {
             val mouseInfo = message.replace("trigger->", "")
             val (statePosition, stateStrength) = mouseInfo.split(":")
             val position = statePosition.toByte()
             val strength = stateStrength.toByte()
-            SwManager.getInstance().controllerConnection.controller?.let {
-                try { it.sendMouseButton(position, strength) } catch (e: Exception) { e.printStackTrace() }
+            SwManager.getInstance().serviceCallback.let {
+                try { it.setTriggers(position, strength) } catch (e: Exception) { e.printStackTrace() }
             }
         } else if (message.startsWith("thumbleft->")) {
             val mouseInfo = message.replace("thumbleft->", "")
@@ -79,9 +79,9 @@ internal class TorlaLiaServer : WebSocketServer {
             TorlaLiaInput.sendThumb(false, dx.toInt(), dy.toInt())
         } else if (message.startsWith("track->")) {
             when(message.replace("track->", "")) {
-                "connect" -> EventLogger.sendEvent(event = "phone_virtual_handle_connect_page")
-                "vertical" -> EventLogger.sendEvent(event = "phone_virtual_handle_vertical_page")
-                "horizontal" -> EventLogger.sendEvent(event = "phone_virtual_handle_horizontal_page")
+                "connect" -> EventLogger.logEvent(eventName = "phone_virtual_handle_connect_page")
+                "vertical" -> EventLogger.logEvent(eventName = "phone_virtual_handle_vertical_page")
+                "horizontal" -> EventLogger.logEvent(eventName = "phone_virtual_handle_horizontal_page")
             }
         }
 

@@ -5,7 +5,7 @@ import android.util.SparseArray
 import androidx.collection.ArrayMap
 import app.stream.state.StreamStats
 import k.a.a.c.a.toast.RightToastUtils
-import app.util.APPLICATION_CONTEXT
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import app.util.ActivityStack
 import app.util.KeyBlinkTask
 import com.jeremyliao.liveeventbus.LiveEventBus

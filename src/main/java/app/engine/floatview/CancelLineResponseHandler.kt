@@ -7,7 +7,7 @@ import com.evredex.joy.module_engine.R
 import app.support.StringUtils
 import app.util.ToastUtils
 
-class CancelLineResponseHandler(private val callback: CancelQueueBlock) :
+class CancelLineResponseHandler(private val callback: () -> Unit) :
     Function1<DispatchQueueCancelResponse, Unit> {
     /**
      * Only SUCCESS changes state. Any other code just shows the server's message, and the callback
@@ -17,16 +17,16 @@ class CancelLineResponseHandler(private val callback: CancelQueueBlock) :
         when (response.code) {
             CODE.SUCCESS -> {
                 // The cancel time is stamped as the wait end before the status report.
-                AppState.waitEnd = System.currentTimeMillis()
-                AppState.reportQueueStatus(queueStatus = false, queueCancel = true)
+                StreamManager.waitEnd = System.currentTimeMillis()
+                StreamManager.reportQueueStatus(false, true)
                 StringUtils.postEvent("steam_cancel_line", "key", true, "value", "steam_cancel_line", true)
                 StringUtils.postEvent("event_show_line_vew", "key", false, "value", "event_show_line_vew", false)
                 EasyFloat.dismissAppFloat("tag_line_float")
-                AppState.streamState = 0
+                StreamManager.streamState = 0
                 ToastUtils.showResourceLong(R.string.engine_cancel_line_success)
                 // The callback runs last, after the float is dismissed and streamState is reset to
                 // 0.
-                callback.block.invoke()
+                callback.invoke()
             }
 
             else -> ToastUtils.showText(response.msg, 1)

@@ -8,12 +8,12 @@ import com.evredex.joy.common.proto.buss.DispatchQueueCancelResponse
 class CancelLineSuspend {
     /**
      * The blocking stub holds the calling thread until the server answers the cancel for
-     * AppState.nodeInfo.serverId.
+     * StreamManager.currentServer.index.
      */
     fun invokeSuspend(): DispatchQueueCancelResponse = BussServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
         .dispatchQueueCancel(
             DispatchQueueCancelRequest.newBuilder()
-                .setServerId(AppState.nodeInfo.serverId)
+                .setServerId(StreamManager.currentServer.index)
                 .build()
         )
 }

@@ -8,6 +8,6 @@ suspend fun checkNeedLine() {
     delay(5000L)
     // The state is read after the delay, so a connection finished or cancelled meanwhile skips the
     // request.
-    if (!StreamManager.isStreamConnecting()) return
+    if (!StreamManager.isStreamConnecting) return
     StreamRequestManager.requestShutdown()
 }

@@ -42,12 +42,12 @@ internal suspend fun finishDisconnect(
     // shouldBind is cleared under sw.lock before unbinding. The unbind runs only while service is
     // non-null, and service is nulled here, so a second call finds nothing to unbind.
     synchronized(sw.lock) {
-        sw.shouldBind = false
+        sw.running = false
         if (sw.service != null) {
             sw.pause()
             sw.context.unbindService(sw.serviceConnection)
-            sw.callbackStub.listener = null
-            sw.isBound = false
+            sw.serviceCallback.listener = null
+            sw.connected = false
             sw.service = null
             sw.retryCount = 0
         }
@@ -99,7 +99,7 @@ internal suspend fun finishDisconnect(
                     else -> 1
                 }
             )
-            .setGameStartResult(if (StreamManager.isPaused) 1 else 2)
+            .setGameStartResult(if (StreamManager.paused) 1 else 2)
             .setLocalDelayDetail(if (NetworkMonitor.pingSeries.isEmpty()) "" else NetworkMonitor.pingSeries.substring(0, NetworkMonitor.pingSeries.length - 1)) // 去掉最后一个字符
             .setNodeDelayDetail(if (NetworkMonitor.fpsSeries.isEmpty()) "" else NetworkMonitor.fpsSeries.substring(0, NetworkMonitor.fpsSeries.length - 1))     // 去掉最后一个字符
             .setFrameRateDetail(if (NetworkMonitor.delaySeries.isEmpty()) "" else NetworkMonitor.delaySeries.substring(0, NetworkMonitor.delaySeries.length - 1))
@@ -112,65 +112,65 @@ internal suspend fun finishDisconnect(
     nextStep.invoke(resultModel)
 
     // 取消请求任务
-    StreamRequestManager.jobOrderRequest?.let {
+    StreamRequestManager.orderJob?.let {
         // Cancel only a running job. The reference is cleared either way.
         if (it.isActive) it.cancel()
     }
-    StreamRequestManager.jobOrderRequest = null
-    StreamRequestManager.jobCheckRequest?.let {
+    StreamRequestManager.orderJob = null
+    StreamRequestManager.checkJob?.let {
         if (it.isActive) it.cancel()
     }
-    StreamRequestManager.jobCheckRequest = null
+    StreamRequestManager.checkJob = null
 
-    LiveEventBus.get("stream_state").post(7)
+    LiveEventBus.get<Any>("stream_state").post(7)
 
     // 重置串流数据
-    StreamManager.gameId = 0
-    StreamManager.gameType = 0
-    StreamManager.startQueueTime = 0L
-    StreamManager.endQueueTime = 0L
+    StreamManager.waitCount = 0
+    StreamManager.retryCount = 0
+    StreamManager.waitStart = 0L
+    StreamManager.waitEnd = 0L
     StreamManager.gameServerIp = ""
-    StreamManager.queueIndex = 0
-    StreamManager.gameName = ""
-    StreamManager.gameIcon = ""
+    StreamManager.pendingCount = 0
+    StreamManager.gameNodeName = ""
+    StreamManager.gameSessionId = ""
     StreamManager.nodeInfo = StreamManager.NodeInfo()
     StreamManager.setStreamState(0)
-    StreamManager.isConnected = false
-    StreamManager.isFirstFrame = false
-    StreamManager.isReconnecting = false
-    StreamManager.setLevel(20)
-    StreamManager.isQueueing = false
+    StreamManager.streamConnected = false
+    StreamManager.gameConnected = false
+    StreamManager.ready = false
+    StreamManager.setGameState(20)
+    StreamManager.running = false
     StreamManager.startTimeSeconds = 0
-    StreamManager.lastHeartbeatTime = 0L
-    StreamManager.isPaused = false
+    StreamManager.gamePlayStart = 0L
+    StreamManager.paused = false
 
     // 重置网络监控数据
     NetworkMonitor.monitorJob?.cancel()
-    NetworkMonitor.countDownTimer?.cancel()
-    NetworkMonitor.countDownTimer = null
-    NetworkMonitor.isMonitoring = false
-    NetworkMonitor.monitorIp = ""
-    NetworkMonitor.setPing(0)
+    NetworkMonitor.timer?.cancel()
+    NetworkMonitor.timer = null
+    NetworkMonitor.started = false
+    NetworkMonitor.pingTarget = ""
+    NetworkMonitor.setTotalDelay(0)
     NetworkMonitor.setLocalDelay(0)
-    NetworkMonitor.setNodeDelay(0)
+    NetworkMonitor.setServerDelay(0)
     NetworkMonitor.minPing = 0
     NetworkMonitor.maxPing = 0
     NetworkMonitor.pingSpikeCount = 0
     NetworkMonitor.lastFpsCount = 0
     NetworkMonitor.setFps(0)
-    NetworkMonitor.setLossRate(0)
-    NetworkMonitor.sampleCount = 0
+    NetworkMonitor.setLocalAnomaly(0)
+    NetworkMonitor.highPingStreak = 0
     NetworkMonitor.lastSampleTime = 0L
-    NetworkMonitor.lastReceiveTime = 0L
-    NetworkMonitor.setBitrate(0)
-    NetworkMonitor.setDuration(0L)
+    NetworkMonitor.lastPingTime = 0L
+    NetworkMonitor.setServerAnomaly(0)
+    NetworkMonitor.setConnectingSeconds(0L)
     NetworkMonitor.lastConnectTime = 0L
-    NetworkMonitor.frameCount = 0
-    NetworkMonitor.dropFrameCount = 0
+    NetworkMonitor.droppedFrames = 0
+    NetworkMonitor.fpsAnomalyRounds = 0
     NetworkMonitor.fpsAnomalyCount = 0
-    NetworkMonitor.setDecodeTime(0)
-    NetworkMonitor.setPacketLoss(0.0)
-    NetworkMonitor.lastDelayText = ""
+    NetworkMonitor.setDisconnectCount(0)
+    NetworkMonitor.setDownloadSpeed(0.0)
+    NetworkMonitor.lastServerName = ""
     NetworkMonitor.pingSum = 0.0
     NetworkMonitor.pingCount = 0
     NetworkMonitor.pingSeries = ""
@@ -180,6 +180,6 @@ internal suspend fun finishDisconnect(
     NetworkMonitor.delaySum = 0
     NetworkMonitor.delayCount = 0
     NetworkMonitor.delaySeries = ""
-    NetworkMonitor.pingRecords.clear()
+    NetworkMonitor.anomalyLog.clear()
     Logger2.e("关闭串流>>>>结束")
 }

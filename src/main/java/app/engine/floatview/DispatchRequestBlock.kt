@@ -14,8 +14,8 @@ internal object DispatchRequestBlock : (RequestHandler<DispatchResponse>) -> Uni
         handler.setLoad {
             val blockingStub =
                 BussServiceGrpc.newBlockingStub(NetRequestManager.getInstance().getClient())
-            val build = DispatchRequest.newBuilder().setServerId(StreamManager.currentServer.serverId)
-                .setMac(UserSession.getMacAddress()).setDeviceModel("TV").build();
+            val build = DispatchRequest.newBuilder().setServerId(StreamManager.currentServer.index)
+                .setMac(UserSession.macAddress).setDeviceModel("TV").build();
             return@setLoad blockingStub.dispatchApply(build)
         }
         handler.setOnSuccess(DispatchResponseHandler)

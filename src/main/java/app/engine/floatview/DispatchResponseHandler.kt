@@ -8,6 +8,7 @@ import com.evredex.joy.common.proto.buss.DispatchResponse
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.module_common.router.provider.PlayGameProvider
 import com.evredex.joy.module_engine.R
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.launch
 
 /**
@@ -17,11 +18,11 @@ import kotlinx.coroutines.launch
 internal object DispatchResponseHandler : (DispatchResponse) -> Unit {
     override fun invoke(it: DispatchResponse) {
         when (it.code) {
-            CODE.SERVER_ERROR_DISPATCH_DELETE -> {
+            CODE.DISPATCH_NO_TIME -> {
                 StreamManager.postStreamStateError()
                 ToastUtils.getInstance().showText(it.msg, Toast.LENGTH_LONG)
             }
-            CODE.SERVER_DISPATCH_SUCCESS -> {
+            CODE.SUCCESS -> {
                 if (it.lineUpNum == 0) {
                     // TextUtils.isDigitsOnly returns true for an empty string, so the port also
                     // needs the isNotEmpty check.
@@ -30,18 +31,18 @@ internal object DispatchResponseHandler : (DispatchResponse) -> Unit {
                         )
                     ) {
                         //回调成功
-                        StreamRequestManager.lastDispatch = it
+                        StreamRequestManager.dispatchResponse = it
                         // If a stream is already connecting, play at once and reset the queue
                         // state instead of starting a new connection.
-                        if (StreamManager.isStreamConnecting()) {
+                        if (StreamManager.isStreamConnecting) {
                             //当前已经在链接 直接播放
-                            (k.c.a.a.e.a_2.b()
-                                .a("/Game/PlayGameProvider")
-                                .navigation() as PlayGameProvider).b()
+                            (ARouter.getInstance()
+                                .build("/Game/PlayGameProvider")
+                                .navigation() as PlayGameProvider).launchGame()
                             StreamManager.waitEnd = System.currentTimeMillis()
                             StreamManager.retryCount = 0;
                             StreamManager.setStreamState(1)
-                            LiveEventBus.get("stream_line_num").post(0)
+                            LiveEventBus.get<Any>("stream_line_num").post(0)
                         } else {
                             StreamRequestManager.handleDispatch(it)
                         }
@@ -56,23 +57,23 @@ internal object DispatchResponseHandler : (DispatchResponse) -> Unit {
                 } else {
                     // waitCount and waitStart are set only on the first queued reply, while the
                     // stream is still stopped.
-                    if (StreamManager.isStreamStopped()) {
+                    if (StreamManager.isStreamStopped) {
                         //第一次请求进行排队
                         StreamManager.waitCount = it.lineUpNum
                         StreamManager.waitStart = System.currentTimeMillis()
-                        LiveEventBus.get("stream_state").post(1)
+                        LiveEventBus.get<Any>("stream_state").post(1)
                     }
                     // retryCount holds the previous queue position, so the UI is refreshed only on
                     // change. Positions 5, 5, 4 post twice.
                     if (it.lineUpNum != StreamManager.retryCount) {
                         //排队倒数驱动刷新
-                        LiveEventBus.get("stream_line_num").post(it.lineUpNum)
+                        LiveEventBus.get<Any>("stream_line_num").post(it.lineUpNum)
                     }
                     StreamManager.retryCount = it.lineUpNum;
                     StreamManager.setStreamState(1)
                     //继续轮询请求接口
                     StreamRequestManager.cancelJob =
-                        StreamRequestManager.scope.launch(block = CheckNeedLineCoroutine())
+                        StreamRequestManager.scope.launch { checkNeedLine() }
                 }
             }
             else -> {

@@ -13,7 +13,7 @@ import com.evredex.joy.module_engine.model.ResultModel
 class EndGameOnTimeout : suspend (ResultModel) -> Unit {
     override suspend fun invoke(result: ResultModel) {
         ToastUtils.showResourceLong(R.string.engine_end_game_as_timeout)
-        (ARouter.getInstance().build("/Game/PlayGameProvider").navigation() as PlayGameProvider).finishGame()
+        (ARouter.getInstance().build("/Game/PlayGameProvider").navigation() as PlayGameProvider).exitGame()
         ARouter.getInstance().build("/Game/ResultActivity")
             .withParcelable("data", result)
             .navigation()

@@ -23,16 +23,16 @@ class FloatViewBinder(
     override fun invoke(view: View) {
         gameNameRef.element = view.findViewById<TextView>(R.id.tv_game_name)?.apply {
             text =
-                if (AppState.gameNodeName.isEmpty()) ContextHolder.context!!.getString(R.string.engine_cloud_pc) else AppState.gameNodeName
+                if (StreamManager.gameNodeName.isEmpty()) ContextHolder.context!!.getString(R.string.engine_cloud_pc) else StreamManager.gameNodeName
         }
         iconRef.element = view.findViewById<ImageView>(R.id.iv_game)
         descRef.element = view.findViewById(R.id.tv_desc)
-        if (AppState.gameSessionId.isEmpty()) {//如果是主机
+        if (StreamManager.gameSessionId.isEmpty()) {//如果是主机
             iconRef.element?.setImageResource(R.mipmap.engine_img_pc)
             descRef.element?.setText(R.string.engine_close_host)
         } else {
             //显示封面
-            iconRef.element?.let { loadRoundImage(it, AppState.gameSessionId) }
+            iconRef.element?.let { loadRoundImage(it, StreamManager.gameSessionId) }
             descRef.element?.setText(R.string.engine_open_quick_menu)
         }
         // Only the starting time is written here. Nothing in this class refreshes it afterwards.

@@ -29,12 +29,12 @@ class FloatViewInitializer(
      */
     override fun invoke(view: View) {
         gameNameRef.element = view.findViewById(R.id.tv_game_name)
-        gameNameRef.element?.text = StreamInfoManager.gameNodeName
+        gameNameRef.element?.text = StreamManager.gameNodeName
 
         gameImageRef.element = view.findViewById(R.id.iv_game)
         gameImageRef.element?.let { imageView ->
-            val imagePath = StreamInfoManager.gameSessionId
-            val radius = DisplayUtils.dp2px(2f)
+            val imagePath = StreamManager.gameSessionId
+            val radius = DisplayUtils.dp2px(2f).toFloat()
             val placeholder = com.evredex.joy.module_common.R.mipmap.common_img_default_holder
             val imageLoader = Coil.imageLoader(imageView.context)
             val request = ImageRequest.Builder(imageView.context)
@@ -49,7 +49,7 @@ class FloatViewInitializer(
 
         lineNumRef.element = view.findViewById(R.id.tv_line_num)
         // Formatted even when the line number view is missing.
-        val string1 = activity.getString(R.string.engine_line_num, StreamInfoManager.lineNum)
+        val string1 = activity.getString(R.string.engine_line_num, StreamManager.retryCount)
         lineNumRef.element?.let {
             val string = SpannableString(string1)
             val color1 = ContextCompat.getColor(ContextHolder.APPLICATION_CONTEXT!!, R.color.red)

@@ -18,24 +18,27 @@ import coil.transform.RoundedCornersTransformation
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.evredex.joy.module_engine.R
 
+object FloatViews {
+
 //创建保留的悬浮窗
+@JvmStatic
 fun createKeepFloatView(activity: AppCompatActivity): View {
     val view = View.inflate(activity, R.layout.engine_view_keep_float, null)
-    val tvRunTime = view.findViewById<TextView>(R.id.tv_run_time)
-    val gameIcon = view.findViewById<ImageView>(R.id.iv_game)
-    val tvGameName = view.findViewById<TextView>(R.id.tv_game_name)
-    val tvDesc = view.findViewById<TextView>(R.id.tv_desc)
+    val tvRunTime = view.findViewById<TextView>(R.id.tv_run_time)!!
+    val gameIcon = view.findViewById<ImageView>(R.id.iv_game)!!
+    val tvGameName = view.findViewById<TextView>(R.id.tv_game_name)!!
+    val tvDesc = view.findViewById<TextView>(R.id.tv_desc)!!
 
     // An empty node name falls back to the cloud PC label. ContextHolder.context must be set
     // already, or the !! throws.
     tvGameName.text =
-        if (AppState.gameNodeName.isEmpty()) ContextHolder.context!!.getString(R.string.engine_cloud_pc) else AppState.gameNodeName
+        if (StreamManager.gameNodeName.isEmpty()) ContextHolder.context!!.getString(R.string.engine_cloud_pc) else StreamManager.gameNodeName
     // When a session id is present, it is passed to loadRoundImage as the image path.
-    if (AppState.gameSessionId.isEmpty()) {//如果是主机
+    if (StreamManager.gameSessionId.isEmpty()) {//如果是主机
         gameIcon.setImageResource(R.mipmap.engine_img_pc)
         tvDesc.setText(R.string.engine_close_host)
     } else {
-        loadRoundImage(gameIcon, AppState.gameSessionId)
+        loadRoundImage(gameIcon, StreamManager.gameSessionId)
         tvDesc.setText(R.string.engine_open_quick_menu)
     }
     //计时部分
@@ -53,7 +56,7 @@ fun createKeepFloatView(activity: AppCompatActivity): View {
         // Values other than 22 and 24 leave the icon and text alone. The name below is refreshed
         // for every value.
         if (it == 22) {
-            loadRoundImage(gameIcon, AppState.gameSessionId)
+            loadRoundImage(gameIcon, StreamManager.gameSessionId)
             tvDesc.setText(R.string.engine_open_quick_menu)
         }
         if (it == 24) {//表示主机，切换图标
@@ -61,7 +64,7 @@ fun createKeepFloatView(activity: AppCompatActivity): View {
             tvDesc.setText(R.string.engine_close_host)
         }
         tvGameName.text =
-            if (AppState.gameNodeName.isEmpty()) ContextHolder.context!!.getString(R.string.engine_cloud_pc) else AppState.gameNodeName
+            if (StreamManager.gameNodeName.isEmpty()) ContextHolder.context!!.getString(R.string.engine_cloud_pc) else StreamManager.gameNodeName
     }
     LiveEventBus.get("game_state", Int::class.java).observe(activity, lineObserver)
     return view
@@ -69,14 +72,15 @@ fun createKeepFloatView(activity: AppCompatActivity): View {
 
 
 //创建延时线路的悬浮窗
+@JvmStatic
 fun createLineFloatView(activity: AppCompatActivity): View {
     val view = View.inflate(activity, R.layout.engine_view_line_float, null)
-    val tvLineNum = view.findViewById<TextView>(R.id.tv_line_num)
-    val gameIcon = view.findViewById<ImageView>(R.id.iv_game)
-    val tvGameName = view.findViewById<TextView>(R.id.tv_game_name)
+    val tvLineNum = view.findViewById<TextView>(R.id.tv_line_num)!!
+    val gameIcon = view.findViewById<ImageView>(R.id.iv_game)!!
+    val tvGameName = view.findViewById<TextView>(R.id.tv_game_name)!!
     // The red span runs from index 5 to two chars before the end, so the string needs at least 7
     // chars or setSpan throws. A 10-char string colors indices 5 to 7.
-    val lineString = activity.getString(R.string.engine_line_num, AppState.retryCount)
+    val lineString = activity.getString(R.string.engine_line_num, StreamManager.retryCount)
     tvLineNum?.run {
         val stringBuffer = SpannableString(lineString)
         stringBuffer.setSpan(
@@ -87,8 +91,8 @@ fun createLineFloatView(activity: AppCompatActivity): View {
         )
         text = stringBuffer
     }
-    tvGameName.text = AppState.gameNodeName
-    loadRoundImage(gameIcon, AppState.gameSessionId)
+    tvGameName.text = StreamManager.gameNodeName
+    loadRoundImage(gameIcon, StreamManager.gameSessionId)
     val lineObserver = Observer<Int> {
         // A count of 0 hides the whole view. Nonzero counts only rewrite the text and leave
         // visibility as it is.
@@ -114,9 +118,9 @@ fun createLineFloatView(activity: AppCompatActivity): View {
     LiveEventBus.get("stream_line_num", Int::class.java).observe(activity, lineObserver)
     // The Boolean is ignored. Any switch event reloads the name and cover.
     val switchObserver = Observer<Boolean> {
-        tvGameName.text = AppState.gameNodeName
+        tvGameName.text = StreamManager.gameNodeName
         //显示封面
-        loadRoundImage(gameIcon, AppState.gameSessionId)
+        loadRoundImage(gameIcon, StreamManager.gameSessionId)
     }
     LiveEventBus.get("stream_line_switch", Boolean::class.java).observe(activity, switchObserver)
     return view
@@ -124,19 +128,21 @@ fun createLineFloatView(activity: AppCompatActivity): View {
 
 
 //更新图标和信息
+@JvmStatic
 fun updateGameInfo(view: View) {
-    val gameIcon = view.findViewById<ImageView>(R.id.iv_game)
-    val tvGameName = view.findViewById<TextView>(R.id.tv_game_name)
-    loadRoundImage(gameIcon, AppState.gameSessionId)
-    tvGameName.text = AppState.gameNodeName
+    val gameIcon = view.findViewById<ImageView>(R.id.iv_game)!!
+    val tvGameName = view.findViewById<TextView>(R.id.tv_game_name)!!
+    loadRoundImage(gameIcon, StreamManager.gameSessionId)
+    tvGameName.text = StreamManager.gameNodeName
 }
 
+}
 
 //加载2dp圆角的图片，加载中和失败时显示默认占位图
 internal fun loadRoundImage(imageView: ImageView, imagePath: String) {
     // The same radius is used on all four corners, converted from dp so it scales with screen
     // density.
-    val radius = DisplayUtils.dp2px(2F)
+    val radius = DisplayUtils.dp2px(2f).toFloat()
     // This image is also the error image, so a failed load shows the default instead of an empty
     // view.
     val holder = com.evredex.joy.module_common.R.mipmap.common_img_default_holder

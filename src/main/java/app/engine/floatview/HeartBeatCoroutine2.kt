@@ -1,6 +1,7 @@
 package app.engine.floatview
 
 import com.evredex.joy.common.proto.buss.DispatchHeartResponse
+import app.net.request.RequestCoroutine
 import app.net.request.RequestHandler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -11,35 +12,31 @@ import kotlinx.coroutines.launch
  */
  suspend fun heartBeat(
     requestId: String,
-    onStartRequest: () -> Unit,
-    onLoadDataError: (String) -> Unit,
-    onRequestComplete: () -> Unit,
-    onFinish: () -> Unit
+    onStartRequest: () -> Unit = {},
+    onLoadDataError: (String) -> Unit = {},
+    onRequestComplete: () -> Unit = {},
+    onFinish: () -> Unit = {}
 ) {
+    val owner = CaptureContext(StreamRequestManager.scope)
     // The stream state is checked once per 20 s cycle, so a stopped stream can take up to 20 s to
     // end this loop.
     while (StreamManager.isStreamActive()) {
         val heartBaseRequest = RequestHandler<DispatchHeartResponse>().apply {
             load {
-                requestNetData(requestId,
-                onStartRequest, onLoadDataError, onRequestComplete, onFinish)
+                sendHeartBeat(requestId)
             }
-            onSuccess { baseResult->
-                if(baseResult?.data?.isDispathSuccess != 0){
-                    StreamManager.quitStream()
-                }
-            }
+            onSuccess(HeartBeatResponseHandler(owner))
         }
         // Each request is launched on the main scope without waiting for it, so the delay runs at
         // once.
-        MainScope().launch { heartBaseRequest.onStart() }
+        MainScope().launch { RequestCoroutine(heartBaseRequest).request() }
 
         delay(20_000)
     }
     // 串流结束后取消心跳任务
-    val heartBeatJob = StreamRequestManager.heartBeatJob
+    val heartBeatJob = StreamRequestManager.orderJob
     if (heartBeatJob != null && heartBeatJob.isActive) {
         heartBeatJob.cancel()
     }
-    StreamRequestManager.heartBeatJob = null
+    StreamRequestManager.orderJob = null
 }

@@ -15,14 +15,14 @@ class HeartBeatResponseHandler(private val owner: CaptureContext) : (DispatchHea
      */
     override fun invoke(response: DispatchHeartResponse) {
         if (response.code == CODE.SUCCESS) {
-            LiveEventBus.get("event_heart_beat_info").post(response)
+            LiveEventBus.get<Any>("event_heart_beat_info").post(response)
             if (response.state != DispatchHeartResponse.STATE.NORMAL) {
-                Launcher.stopGame(false, onResult = NetworkErrorCoroutine())
+                StreamSdkManager.disconnect(false, nextStep = { handleNetworkError(it) })
                 return
             }
             // No plain minutes and no VIP level means no time is left at all.
             if (response.maxTime == 0 && response.vipLevel == 0) {
-                Launcher.stopGame(false, onResult = EndGameOnTimeout())
+                StreamSdkManager.disconnect(false, nextStep = EndGameOnTimeout())
                 return
             }
 
@@ -75,7 +75,7 @@ class HeartBeatResponseHandler(private val owner: CaptureContext) : (DispatchHea
 
         // FAIL with a normal state is ignored.
         if (response.code == CODE.FAIL && response.state != DispatchHeartResponse.STATE.NORMAL) {
-            Launcher.stopGame(false, onResult = EndGameOnNetworkError())
+            StreamSdkManager.disconnect(false, nextStep = EndGameOnNetworkError())
         }
     }
 }

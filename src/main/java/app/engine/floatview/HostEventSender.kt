@@ -1,6 +1,8 @@
 package app.engine.floatview
 
 import android.os.RemoteException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import app.event.SwManager
 import app.util.Logger2
 import com.evredex.joy.common.proto.app.PlatformType
@@ -17,9 +19,9 @@ import com.evredex.joy.common.proto.buss.BussSendData.ConnEventData.SetStreamLev
 
 object HostEventSender {
 
-    val scope by lazy { r0.a.a.b.g.e.c() }
+    val scope by lazy { MainScope() }
     @JvmField
-    var channel: o0.a.c1? = null
+    var channel: Job? = null
 
     /**
      * Only the settings 8, 15 and 30 map to a stream level. Any other value sends nothing.

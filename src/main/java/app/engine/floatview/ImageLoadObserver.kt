@@ -3,7 +3,7 @@ package app.engine.floatview
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import app.util.dp2px
+import app.util.DisplayUtils
 import coil.load
 import coil.transform.RoundedCornersTransformation
 import com.evredex.joy.module_common.R
@@ -17,12 +17,12 @@ class ImageLoadObserver(private val tvTitleRef: Ref.ObjectRef<TextView?>, privat
      * CustomCurrentState. The image view must already be set.
      */
     override fun onChanged(t: Boolean?) {
-        tvTitleRef.element?.text = CustomCurrentState.nodeName
+        tvTitleRef.element?.text = StreamManager.gameNodeName
 
         // 2 dp rounding on all four corners; the default holder shows while loading and on
         // failure.
-        val radius = 2f.dp2px()
-        imageRef.element!!.load(CustomCurrentState.iconPath) {
+        val radius = DisplayUtils.dp2px(2f).toFloat()
+        imageRef.element!!.load(StreamManager.gameSessionId) {
             placeholder(R.mipmap.common_img_default_holder)
             error(R.mipmap.common_img_default_holder)
             transformations(RoundedCornersTransformation(radius, radius, radius, radius))

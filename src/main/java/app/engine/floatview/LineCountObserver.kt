@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import app.util.APPLICATION_CONTEXT
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import com.lzf.easyfloat.EasyFloat
 import com.evredex.joy.module_engine.R
 import kotlin.jvm.internal.Ref

@@ -24,8 +24,8 @@ class LineStateObserver<T>(
         if (integer != null && integer == 22) {
             // Requires the image view to be set before a 22 arrives.
             val imageView = imageRef.element!!
-            val imagePath = StreamInfoManager.gameSessionId
-            val radius = DisplayUtils.dp2px(2f)
+            val imagePath = StreamManager.gameSessionId
+            val radius = DisplayUtils.dp2px(2f).toFloat()
             val placeholder = com.evredex.joy.module_common.R.mipmap.common_img_default_holder
             val imageLoader = Coil.imageLoader(imageView.context)
             val request = ImageRequest.Builder(imageView.context)
@@ -43,7 +43,7 @@ class LineStateObserver<T>(
             tipRef.element?.setText(R.string.engine_close_host)
         }
         // Falls back to the cloud PC label when the node name is empty.
-        lineNumRef.element?.text = StreamInfoManager.gameNodeName.ifEmpty {
+        lineNumRef.element?.text = StreamManager.gameNodeName.ifEmpty {
             ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.engine_cloud_pc)
         }
     }

@@ -13,7 +13,7 @@ import com.evredex.joy.module_engine.model.ResultModel
 fun handleNetworkError(resultModel: ResultModel) {
     ToastUtils.instance.showResourceLong(R.string.engine_end_game_as_network_error)
     (ARouter.getInstance().build("/Game/PlayGameProvider")
-        .navigation() as PlayGameProvider).finishGame()
+        .navigation() as PlayGameProvider).exitGame()
     // The result screen receives resultModel under the key "data".
     ARouter.getInstance().build("/Game/ResultActivity").withParcelable(
         "data", resultModel

@@ -96,54 +96,54 @@ object NetworkMonitor {
 
     fun setDisconnectCount(value: Int) {
         this.disconnectCount = value
-        LiveEventBus.get("event_disconnect_count")
+        LiveEventBus.get<Any>("event_disconnect_count")
             .post(value)
     }
 
     fun setDownloadSpeed(value: Double) {
         this.downloadSpeed = value
-        LiveEventBus.get("event_download_speed_info").post(value)
+        LiveEventBus.get<Any>("event_download_speed_info").post(value)
     }
 
     fun setFps(value: Int) {
         this.fps = value
-        LiveEventBus.get("event_fps_info")
+        LiveEventBus.get<Any>("event_fps_info")
             .post(value)
     }
 
     fun setLocalAnomaly(value: Int) {
         this.localAnomaly = value
-        LiveEventBus.get("event_local anomaly").post(value)
+        LiveEventBus.get<Any>("event_local anomaly").post(value)
         // The total is posted from whichever counter changed, plus the other stored one, so both
         // setters keep it current.
-        LiveEventBus.get("event_total_anomaly").post(value + this.serverAnomaly)
+        LiveEventBus.get<Any>("event_total_anomaly").post(value + this.serverAnomaly)
     }
 
     fun setLocalDelay(value: Int) {
         this.localDelay = value
-        LiveEventBus.get("event_local_delay").post(value)
+        LiveEventBus.get<Any>("event_local_delay").post(value)
     }
 
     fun setConnectingSeconds(value: Long) {
         this.connectingSeconds = value
-        LiveEventBus.get("event_connecting_seconds").post(value)
+        LiveEventBus.get<Any>("event_connecting_seconds").post(value)
     }
 
     fun setServerAnomaly(value: Int) {
         this.serverAnomaly = value
-        LiveEventBus.get("event_server_anomaly").post(value)
+        LiveEventBus.get<Any>("event_server_anomaly").post(value)
         // Total equals this value plus localAnomaly, mirroring setLocalAnomaly.
-        LiveEventBus.get("event_total_anomaly").post(value + this.localAnomaly)
+        LiveEventBus.get<Any>("event_total_anomaly").post(value + this.localAnomaly)
     }
 
     fun setServerDelay(value: Int) {
         this.serverDelay = value
-        LiveEventBus.get("event_server_delay").post(value)
+        LiveEventBus.get<Any>("event_server_delay").post(value)
     }
 
     fun setTotalDelay(value: Int) {
         this.totalDelay = value
-        LiveEventBus.get("event_total_delay").post(value)
+        LiveEventBus.get<Any>("event_total_delay").post(value)
     }
 
     @Synchronized
@@ -165,8 +165,8 @@ object NetworkMonitor {
                             if (fpsAnomalyRounds == 3) {
                                 fpsAnomalyRounds = 0
                                 fpsAnomalyCount++
-                                LiveEventBus.get("event_fps_anomaly").post(fpsAnomalyCount)
-                                LiveEventBus.get("event_anomaly_warn").post(2)
+                                LiveEventBus.get<Any>("event_fps_anomaly").post(fpsAnomalyCount)
+                                LiveEventBus.get<Any>("event_anomaly_warn").post(2)
                             }
                         } else {
                             fpsAnomalyRounds = 0
@@ -215,7 +215,7 @@ object NetworkMonitor {
                                         if (anomalyLog.size > 10) {
                                             anomalyLog.removeAt(10)
                                         }
-                                        LiveEventBus.get("event_anomaly_changed").post(true)
+                                        LiveEventBus.get<Any>("event_anomaly_changed").post(true)
                                         setLocalAnomaly(localAnomaly + 1)
                                     }
                                 } else {

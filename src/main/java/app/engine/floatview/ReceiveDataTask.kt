@@ -3,10 +3,11 @@ package app.engine.floatview
 import com.google.protobuf.InvalidProtocolBufferException
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.evredex.joy.common.proto.buss.BussSendData
+import com.evredex.joy.common.proto.buss.UserAuthTokenResponse
 import com.evredex.joy.module_engine.R
 import account.platform.PlatformType2
 import app.net.request.RequestHandler
-import app.net.request.RequestLaunchCoroutine
+import app.net.request.RequestCoroutines
 import app.util.ContextHolder
 import app.util.Logger2
 import app.util.MmkvStore
@@ -63,7 +64,7 @@ internal class ReceiveDataTask(
                             when (data.connEventData.code) {
                                 BussSendData.ConnEventData.Code.SERVER_SHUTDOWN -> {
                                     data.connEventData.shutdown.onlyClose
-                                    TaskRunner.run(block = ShutdownCoroutine(null))
+                                    StreamSdkManager.disconnect(notifyShutdown = false, closeRemote = false) { }
                                 }
                                 BussSendData.ConnEventData.Code.APP_START -> {
                                     // The watcher started on STREAM_STATE is cancelled and its
@@ -72,8 +73,8 @@ internal class ReceiveDataTask(
                                     HostEventSender.channel = null
                                     // A launch is sent only when no game is starting, and only for
                                     // node type ordinals 0 and 2. Any other type sends nothing.
-                                    if (!StreamManager.isGameStarting()) {
-                                        when (StreamManager.nodeInfo.type.ordinal) {
+                                    if (!StreamManager.isGameStarting) {
+                                        when (StreamManager.nodeInfo.actionType.ordinal) {
                                             0 -> {
                                                 HostEventSender.sendAppLaunch(
                                                     StreamManager.gameServerIp,
@@ -106,13 +107,13 @@ internal class ReceiveDataTask(
                                             else -> 0
                                         }
                                         MmkvStore.putInt("BIRATE_LEVEL", bitrateLevel)
-                                        StreamConfig.bitrateLevel = bitrateLevel
+                                        BitrateLevel.bitrateLevel = bitrateLevel
                                     }
-                                    // The name comes from StreamConfig.bitrateLevel, not from the
+                                    // The name comes from BitrateLevel.bitrateLevel, not from the
                                     // value just stored. For AUTO it therefore reflects whatever
                                     // level StreamConfig already holds. Any value other than 8, 15
                                     // or 30 gives an empty name inside the message.
-                                    val levelName = when (StreamConfig.bitrateLevel) {
+                                    val levelName = when (BitrateLevel.bitrateLevel) {
                                         8 -> ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.common_smooth)
                                         15 -> ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.common_sd)
                                         30 -> ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.common_hd)
@@ -131,7 +132,7 @@ internal class ReceiveDataTask(
                                 BussSendData.ConnEventData.Code.STREAM_STATE -> {
                                     // The monitor is started on the first STREAM_STATE event and
                                     // left running on later ones.
-                                    if (!NetworkMonitor.isStarted) {
+                                    if (!NetworkMonitor.started) {
                                         NetworkMonitor.start()
                                     }
                                     LiveEventBus.get<Int>("stream_state")
@@ -146,16 +147,15 @@ internal class ReceiveDataTask(
                                     }
                                     StreamRequestManager.streamStateJob = null
                                     HostEventSender.channel = null
-                                    HostEventSender.channel = HostEventSender.getScope().launch(
-                                        Dispatchers.IO,
-                                        block = DispatchShutdownCoroutine(null)
-                                    )
+                                    HostEventSender.channel = HostEventSender.scope.launch(
+                                        Dispatchers.IO
+                                    ) { checkTimeOut() }
                                     // 构建请求后在主线程作用域中发起
-                                    val requestHandler = RequestHandler<Any>()
+                                    val requestHandler = RequestHandler<UserAuthTokenResponse>()
                                     ReplyConnectedBlock.invoke(requestHandler)
                                     val scope = MainScope()
                                     scope.launch(
-                                        block = RequestLaunchCoroutine(requestHandler.requestBlock, requestHandler, null)
+                                        block = RequestCoroutines.create(requestHandler.onStart, requestHandler, null)
                                     )
                                 }
                                 else -> {}
@@ -202,7 +202,7 @@ internal class ReceiveDataTask(
                                             StreamManager.paused = true
                                             // gamePlayStart holds wall-clock milliseconds.
                                             StreamManager.gamePlayStart = System.currentTimeMillis()
-                                            GlobalScope.launch(block = SendInGameCoroutine(null))
+                                            GlobalScope.launch { sendInGame() }
                                         }
                                         38 -> {
                                             StreamManager.postStreamStateClosed()
@@ -223,12 +223,12 @@ internal class ReceiveDataTask(
                                                     )
                                                 )
                                                 StreamManager.setGameState(20)
-                                            } else if (StreamManager.isGameStarting()) {
+                                            } else if (StreamManager.isGameStarting) {
                                                 StreamManager.resetStreamState()
                                                 StreamManager.setGameState(24)
                                                 LiveEventBus.get<Int>("back_to_main")
                                                     .post(1)
-                                            } else if (!StreamManager.isGamePaused()) {
+                                            } else if (!StreamManager.isGamePaused) {
                                                 StreamManager.postStreamError(9999)
                                             }
                                         }
@@ -246,10 +246,9 @@ internal class ReceiveDataTask(
                                     if (steamStatusTip.step ==
                                         BussSendData.AppEventData.SteamStatus.APPNOTINUSER
                                     ) {
-                                        HostEventSender.getScope().launch(
-                                            Dispatchers.IO,
-                                            block = SteamStatusCoroutine(steamStatusTip, null)
-                                        )
+                                        HostEventSender.scope.launch(
+                                            Dispatchers.IO
+                                        ) { steamStatus(steamStatusTip) }
                                     }
                                 }
 

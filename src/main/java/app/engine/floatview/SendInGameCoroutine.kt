@@ -12,5 +12,5 @@ fun sendInGame() {
         System.currentTimeMillis() / 1000,
         StreamManager.gameServerIp
     )
-    LiveEventBus.get("stream_state").post(6)
+    LiveEventBus.get<Any>("stream_state").post(6)
 }

@@ -15,6 +15,6 @@ fun steamStatus(tip: BussSendData.AppEventData.SteamStatusTip) {
     }
     // The update event goes out only when matching rows existed.
     if (beans.size > 0) {
-        LiveEventBus.get("game_database_update").post(3)
+        LiveEventBus.get<Any>("game_database_update").post(3)
     }
 }

@@ -141,25 +141,25 @@ object StreamManager {
     }
 
     fun postStreamError(code: Int) {
-        LiveEventBus.get("stream_error").post(code)
+        LiveEventBus.get<Any>("stream_error").post(code)
     }
 
     fun postStreamStateError() {
-        LiveEventBus.get("stream_state").post(-1)
+        LiveEventBus.get<Any>("stream_state").post(-1)
     }
 
     fun postStreamStateEnded() {
-        LiveEventBus.get("stream_state").post(4)
+        LiveEventBus.get<Any>("stream_state").post(4)
     }
 
     fun postStreamStateIdle() {
-        LiveEventBus.get("stream_state").post(0)
+        LiveEventBus.get<Any>("stream_state").post(0)
     }
 
     fun postStreamStateClosed() {
         // game_state 21 is posted before stream_state 5.
         setGameState(21)
-        LiveEventBus.get("stream_state").post(5)
+        LiveEventBus.get<Any>("stream_state").post(5)
     }
 
     fun setGameNodeName(gameNodeName: String) {
@@ -172,7 +172,7 @@ object StreamManager {
 
     fun setGameState(gameState: Int) {
         this.gameState = gameState
-        LiveEventBus.get("game_state").post(this.gameState)
+        LiveEventBus.get<Any>("game_state").post(this.gameState)
     }
 
     fun setGameSessionId(gameSessionId: String) {

@@ -13,6 +13,7 @@ import com.evredex.joy.common.proto.capture.StreamEvent
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.module_engine.R
 import app.net.request.NetRequestManager
+import app.net.request.RequestCoroutine
 import app.net.request.RequestHandler
 import app.stream.state.StreamSession
 import app.util.Logger2
@@ -31,10 +32,10 @@ object StreamRequestManager {
     val scope by lazy { CoroutineScope(Dispatchers.Default) }
 
     private fun retryServerList(response: ServerResponse) {
-        scope.launch { autoSelectServerCoroutine(response) }
+        scope.launch { autoSelectServer(response) }
     }
 
-    private fun cancelCheckJob() {
+    fun cancelCheckJob() {
         checkJob?.apply {
             if (isActive) {
                 cancel()
@@ -49,14 +50,14 @@ object StreamRequestManager {
 
     fun requestShutdown() {
         val request = RequestHandler<DispatchResponse>()
-        RequestShutdownBlock(request)
-        MainScope().launch { request.request() }
+        DispatchRequestBlock(request)
+        MainScope().launch { RequestCoroutine(request).request() }
     }
 
-    private fun startQueue(needWaitTime: Int) {
+    fun startQueue(needWaitTime: Int) {
         ToastUtils.instance.showResourceLong(needWaitTime)
         dispatching = true
-        scope.launch { showTimeWarnCoroutine() }
+        scope.launch { showTimeWarn() }
     }
 
 
@@ -78,7 +79,7 @@ object StreamRequestManager {
                 nodeName = response.computerToken
                 nodeIp = response.computerIp
                 nodeType = response.computerPort.toShort()
-                nodeId = StreamManager.Defaults.nodeId
+                nodeId = StreamManager.serverId
                 nodeLabel = response.dispatchOrderNo
                 this.actionType = actionType
             }
@@ -108,18 +109,18 @@ object StreamRequestManager {
                         .setAddTime((System.currentTimeMillis() / 1000).toInt())
                         .build()
                 ).build()
-            CaptureManager.instance.sendServer(request)
+            CaptureManager.sendServer(request)
             Logger2.log("上报串流调度数据 >>> $request")
             val orderNo = response.dispatchOrderNo
             // A heartbeat already running is kept, so it goes on using the order number it started
             // with, not this response's.
             if (orderJob?.isActive != true) {
-                orderJob = scope.launch { heartBeatCoroutine2(orderNo) }
+                orderJob = scope.launch { heartBeat(orderNo) }
             }
-            LiveEventBus.get("stream_state").post(2)
+            LiveEventBus.get<Any>("stream_state").post(2)
             // The previous start coroutine is cancelled first so only one ever runs.
             streamStateJob?.cancel()
-            streamStateJob = scope.launch { streamStartCoroutine() }
+            streamStateJob = scope.launch { startStream() }
         }
     }
 
@@ -127,23 +128,23 @@ object StreamRequestManager {
 
     fun cancelDispatch(afterCancel: () -> Unit) {
         // Outside the connecting state nothing is sent and afterCancel is never called.
-        if (!StreamManager.isStreamConnecting()) return
+        if (!StreamManager.isStreamConnecting) return
         cancelJob?.apply {
             if (isActive) {
                 cancel()
             }
         }
         val block = RequestHandler<DispatchQueueCancelResponse>().apply {
-            setLoad { cancelLineSuspend() }
+            setLoad { CancelLineSuspend().invokeSuspend() }
             setOnSuccess(CancelLineResponseHandler(afterCancel))
         }
-        MainScope().launch { block.request() }
+        MainScope().launch { RequestCoroutine(block).request() }
     }
 
     fun checkServerRetry(count: Int) {
         // Acts only from the stopped state, and reports idle before the request so the state
         // leaves stopped during the retry.
-        if (!StreamManager.isStreamStopped()) return
+        if (!StreamManager.isStreamStopped) return
         StreamManager.postStreamStateIdle()
         val retry = RequestHandler<ServerResponse>().apply {
             setLoad {
@@ -158,14 +159,14 @@ object StreamRequestManager {
                     return@setOnSuccess
                 }
                 if (response.serversCount == 0) {
-                    ToastUtils.instance.showResourceShort(resId = R.string.engine_server_list_empty)
+                    ToastUtils.instance.showResourceShort(id = R.string.engine_server_list_empty)
                 } else {
                     // A saved server id takes priority: if the list still holds it, that server is
                     // reused; otherwise a server is chosen automatically.
                     if (StreamManager.hasServerId()) {
                         // 先检查是否有相同id的服务器，若有则导出连接信息
                         val foundSame = response.serversList.any { item ->
-                            if (item.serverId == StreamManager.Defaults.nodeId) {
+                            if (item.serverId == StreamManager.serverId) {
                                 StreamManager.setCurrentServer(StreamSession().apply {
                                     index = item.serverId
                                     host = item.serverName
@@ -195,7 +196,7 @@ object StreamRequestManager {
                 }
             }
         }
-        MainScope().launch { retry.request() }
+        MainScope().launch { RequestCoroutine(retry).request() }
     }
 
 
@@ -203,9 +204,9 @@ object StreamRequestManager {
         // An empty order number sends no request.
         if (orderNo.isEmpty()) return
         val dispatchQueueCancel = RequestHandler<DispatchShutdownResponse>().apply {
-            setLoad { dispatchShutdownCoroutine(orderNo) }
+            setLoad { dispatchShutdown(orderNo) }
             setOnSuccess(DispatchShutdownCallback)
         }
-        MainScope().launch { dispatchQueueCancel.request() }
+        MainScope().launch { RequestCoroutine(dispatchQueueCancel).request() }
     }
 }

@@ -6,6 +6,7 @@ import app.util.Logger2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.evredex.joy.module_engine.model.ResultModel
 import com.dorvavik.cloudgame.StreamSDK
+import com.google.gson.Gson
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -14,11 +15,11 @@ import kotlinx.coroutines.launch
 /**
  * sdk 操作
  */
-object StreamSdkManager : SwManager.StreamListener() {
+object StreamSdkManager : SwManager.StateListener() {
 
     var isReady = false
 
-    private val gson by lazy { k.f.d.j() }
+    val gson by lazy { Gson() }
 
     /**
      * 关闭串流
@@ -38,7 +39,7 @@ object StreamSdkManager : SwManager.StreamListener() {
                 delay(3 * 30 * 1000)
                 StreamManager.postStreamError(9999)
             }
-            LiveEventBus.get("event_show_view").post(false)
+            LiveEventBus.get<Any>("event_show_view").post(false)
             StreamManager.setStreamState(0)
             // Teardown runs on GlobalScope with Dispatchers.Default, so it is not tied to any UI
             // scope's lifetime.

@@ -10,6 +10,6 @@ suspend fun startStream() {
     delay(10000)
     app.engine.floatview.StreamManager.postStreamStateError()
     //停止游戏启动
-    StreamSdkController.instance.stopStream(preStopCallback = {
-    })
+    StreamSdkManager.disconnect {
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 class TimeLeftCountdown(private val timeLeft: Ref.LongRef) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The check job is cancelled whenever the stream is inactive.
-        if (!StreamInfoManager.isStreamActive()) {
+        if (!StreamManager.isStreamActive()) {
             val checkJob = StreamRequestManager.checkJob
             if (checkJob != null && checkJob.isActive) {
                 checkJob.cancel()
@@ -32,9 +32,9 @@ class TimeLeftCountdown(private val timeLeft: Ref.LongRef) : suspend (CoroutineS
                     checkJob.cancel()
                 }
                 StreamRequestManager.checkJob = null
-                Launcher.stopGame(onResult = CountdownEndGame())
+                StreamSdkManager.disconnect(nextStep = CountdownEndGame())
             }
-            if (!StreamInfoManager.isStreamActive()) {
+            if (!StreamManager.isStreamActive()) {
                 val checkJob = StreamRequestManager.checkJob
                 if (checkJob != null && checkJob.isActive) {
                     checkJob.cancel()
@@ -46,7 +46,7 @@ class TimeLeftCountdown(private val timeLeft: Ref.LongRef) : suspend (CoroutineS
 
     class CountdownEndGame : suspend (ResultModel) -> Unit {
         override suspend fun invoke(result: ResultModel) {
-            (ARouter.getInstance().build("/Game/PlayGameProvider").navigation() as PlayGameProvider).finishGame()
+            (ARouter.getInstance().build("/Game/PlayGameProvider").navigation() as PlayGameProvider).exitGame()
             ARouter.getInstance().build("/Game/ResultActivity")
                 .withParcelable("data", result).navigation()
         }
