@@ -10,6 +10,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import backend.Backend;
+import com.evredex.joy.common.proto.status_code.CODE;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeResponse;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+
 import app.cache.GameDao;
 import app.cache.MyGameDaoHolder;
 import app.cache.entity.MyGame;
@@ -20,11 +26,14 @@ import app.net.request.grpc.GrpcClientUtils;
 public class BackendAndCacheTest {
 
     @Test
-    public void channelGoesToTheConfiguredBackend() {
-        System.setProperty("joy.backend", "127.0.0.1:50123");
+    public void channelGoesToTheConfiguredBackend() throws Exception {
+        int port = Backend.start(0);
+        System.setProperty("joy.backend", "127.0.0.1:" + port);
         RuntimeEnvironment.getApplication();
-        assertEquals("127.0.0.1:50123", NetRequestManager.INSTANCE.getClient().authority());
-        assertEquals("127.0.0.1:50123", GrpcClientUtils.getChannel().authority());
+        assertEquals("127.0.0.1:" + port, GrpcClientUtils.getChannel().authority());
+        PhoneLoginCodeResponse reply = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone("13800000009").build());
+        assertEquals(CODE.SUCCESS, reply.getCode());
     }
 
     @Test
