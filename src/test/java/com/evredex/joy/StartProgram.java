@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): boots the real Application and the launcher activity under
- * Robolectric, sends the keys of -Dkeys (comma separated KeyEvent names without KEYCODE_, e.g.
+ * Robolectric with the backend stand-in on a free local port, sends the keys of -Dkeys (comma separated KeyEvent names without KEYCODE_, e.g.
  * DPAD_DOWN,DPAD_CENTER,BACK,1) to the foreground activity, prints what is on screen after each
  * key and writes target/screen.png at the end. Not part of the test run.
  */
@@ -36,6 +36,7 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        System.setProperty("joy.backend", "127.0.0.1:" + backend.Backend.start(0));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
