@@ -7,6 +7,8 @@ import android.os.Build
 import android.provider.Settings
 import android.view.Gravity
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -56,7 +58,7 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                 if (code == 1 || code == 6) {
                     pga.hideLottieView()
                 } else if (code != 7 && code != 2) {
-                    pga.onShowLottie()
+                    pga.showLottieView()
                 }
                 when (code) {
                     1 -> {
@@ -65,7 +67,7 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                     }
                     2 -> {
                         //渲染
-                        val playerSurfaceHolder = pga.mBinding.sv.holder
+                        val playerSurfaceHolder = pga.mBinding.svGame.holder
                         val swManager = SwManager.getInstance()
                         val context = applicationContext()
                         val renderSurface = RenderSurface(playerSurfaceHolder)
@@ -73,10 +75,10 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                         // reader holding the lock sees all of them or none. When already bound,
                         // message 1 with arg1 = 1 is posted instead of binding again.
                         synchronized(swManager.lock) {
-                            swManager.surfaceReady = true
+                            swManager.running = true
                             swManager.context = context
-                            swManager.surface = renderSurface
-                            if (swManager.isBound) {
+                            swManager.readyListener = renderSurface
+                            if (swManager.connected) {
                                 swManager.handler.sendMessage(swManager.handler.obtainMessage(1, 1, 0))
                             } else {
                                 // 检查串流服务应用是否已安装
@@ -90,7 +92,7 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                                 } catch (e: PackageManager.NameNotFoundException) {
                                     e.printStackTrace()
                                 }
-                                swManager.serverInstalled = serverInstalled
+                                swManager.useDefaultServer = serverInstalled
                                 // Binds only when no service is held, so repeated code 2 events do
                                 // not bind twice.
                                 if (swManager.service == null) {
@@ -100,7 +102,7 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                         }
                         // This is set after the lock is released, on both the bound and the
                         // unbound path.
-                        swManager.hidConnectMode = ConnectMode.HID_CONNECT_MODE_INTERCEPT_NATIVE_EVENT
+                        swManager.hidMode = ConnectMode.HID_CONNECT_MODE_INTERCEPT_NATIVE_EVENT
                     }
                     3 -> {
                         val context = applicationContext()
@@ -108,10 +110,10 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                         if (if (Build.VERSION.SDK_INT >= 23) Settings.canDrawOverlays(context) else true) {
                             // The same holders go to both the observers and FloatViewBinder, so
                             // both work on the same views.
-                            val secondsTextRef = Ref.ObjectRef<View?>()
-                            val stateTextRef = Ref.ObjectRef<View?>()
-                            val rootViewRef = Ref.ObjectRef<View?>()
-                            val stateIconRef = Ref.ObjectRef<View?>()
+                            val secondsTextRef = Ref.ObjectRef<TextView?>()
+                            val stateTextRef = Ref.ObjectRef<ImageView?>()
+                            val rootViewRef = Ref.ObjectRef<TextView?>()
+                            val stateIconRef = Ref.ObjectRef<TextView?>()
                             val timeObserver = TimeTextObserver<Long>(secondsTextRef)
                             val stateObserver = LineStateObserver<Int>(stateTextRef, stateIconRef, rootViewRef)
                             // These observers are not tied to a lifecycle. They are handed to
@@ -130,18 +132,18 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                                     .setFilter(Class.forName("com.evredex.joy.module_game.ui.activity.PlayGameActivity"))
                                     .show()
                         } else {
-                            LiveEventBus.get("event_show_view").post(true)
+                            LiveEventBus.get<Any>("event_show_view").post(true)
                         }
                         // This runs whether or not the float was shown. keepType 1 keeps in line,
                         // and any other value keeps in game.
-                        if (StreamManager.keepType == 1) {
+                        if (StreamManager.streamState == 1) {
                             StreamManager.keepInLine()
                         } else {
                             StreamManager.keepInGame()
                         }
                     }
                     // The second argument is false only for codes 0 and -1.
-                    0, 4, 5, -1 -> pga.showFragmentOn(
+                    0, 4, 5, -1 -> pga.showFragment(
                             StreamStatusFragment.newInstance(code),
                             code != 0 && code != -1
                     )
@@ -155,7 +157,7 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
             }
             1 -> {
                 val state = t as Int?
-                if (!StreamManager.isGameStarting()) {
+                if (!StreamManager.isGameStarting) {
                     val pga = activity as PlayGameActivity
                     pga.hideLottieView()
                     // 9999 maps to connect state 2, and every other code maps to 1.
@@ -216,30 +218,30 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                 // example, with the last one at 10000, an event at 18500 is dropped and one at
                 // 19001 is accepted. The timestamp is updated even when the count cap or an
                 // unknown type then shows nothing.
-                if (checkWaveTime - pga.lastWaveNotifyTime <= 9000) {
+                if (checkWaveTime - pga.pendingTimeMillis <= 9000) {
                     return
                 }
 
-                pga.lastWaveNotifyTime = checkWaveTime
+                pga.pendingTimeMillis = checkWaveTime
                 if (netWaveType == 0) {
                     // Types 0 and 1 share delayNotifyCount, so together they show at most 5 toasts
                     // per activity. Type 2 has its own cap of 5.
-                    if (pga.delayNotifyCount < 5) {
-                        pga.delayNotifyCount++
+                    if (pga.lastStreamState < 5) {
+                        pga.lastStreamState++
                         ToastUtils.showResourceWith(R.string.game_local_delay_anomaly_notify)
-                        NetworkMonitor.monitoring = true
-                        GlobalScope.launch(block = PlayGameResetCoroutine(null))
+                        NetworkMonitor.stateFlag = true
+                        GlobalScope.launch { PlayGameResetCoroutine().invokeSuspend() }
                     }
                 } else if (netWaveType == 1) {
-                    if (pga.delayNotifyCount < 5) {
-                        pga.delayNotifyCount++
+                    if (pga.lastStreamState < 5) {
+                        pga.lastStreamState++
                         ToastUtils.showResourceWith(R.string.game_server_delay_anomaly_notify)
-                        NetworkMonitor.monitoring = true
-                        GlobalScope.launch(block = PlayGameSecondResetCoroutine(null))
+                        NetworkMonitor.stateFlag = true
+                        GlobalScope.launch { PlayGameSecondResetCoroutine().invokeSuspend() }
                     }
                 } else if (netWaveType == 2) {
-                    if (pga.fpsNotifyCount < 5) {
-                        pga.fpsNotifyCount++
+                    if (pga.hasPendingRetry < 5) {
+                        pga.hasPendingRetry++
                         ToastUtils.showResourceWith(R.string.game_fps_anomaly_notify)
                     }
                 }
@@ -272,7 +274,7 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                     else -> CommonR.color.delay_green
                 }
                 pga.mBinding.tvDelay.setTextColor(ContextCompat.getColor(ContextHolder.APPLICATION_CONTEXT!!, delayColor))
-                pga.mBinding.delayImg.setImageResource(
+                pga.mBinding.ivDelay.setImageResource(
                         when {
                             delay <= 100 -> R.mipmap.game_ic_stream_delay_green
                             delay <= 300 -> R.mipmap.game_ic_stream_delay_orange

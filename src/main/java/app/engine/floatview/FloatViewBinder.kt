@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref
 
 //创建悬浮窗的View回调
 class FloatViewBinder(
-    val gameNameRef: Ref.ObjectRef<TextView>,
-    val iconRef: Ref.ObjectRef<ImageView>,
-    val descRef: Ref.ObjectRef<TextView>,
-    val runTimeRef: Ref.ObjectRef<TextView>,
+    val gameNameRef: Ref.ObjectRef<TextView?>,
+    val iconRef: Ref.ObjectRef<ImageView?>,
+    val descRef: Ref.ObjectRef<TextView?>,
+    val runTimeRef: Ref.ObjectRef<TextView?>,
 ) : OnInvokeView {
     /**
      * Found views go into the shared refs so their holders can update them later. A ref stays null

@@ -15,8 +15,8 @@ class LineStateObserver<T>(
     private val imageRef: Ref.ObjectRef<ImageView?>,
     private val tipRef: Ref.ObjectRef<TextView?>,
     private val lineNumRef: Ref.ObjectRef<TextView?>
-) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+) : Observer<T> {
+    override fun onChanged(o: T) {
         // Any non-Int value throws here. A value of 22 loads the session image and shows the quick
         // menu tip. A value of 24 shows the PC icon and the close host tip. The line name below is
         // refreshed on every change.

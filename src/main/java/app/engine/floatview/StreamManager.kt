@@ -140,6 +140,20 @@ object StreamManager {
         this.monitorIp=streamSession.path
     }
 
+    /**
+     * The user left the stream screen while queued: hosts that show the queue view show it.
+     */
+    fun keepInLine() {
+        LiveEventBus.get<Any>("event_show_line_vew").post(true)
+    }
+
+    /**
+     * The user left the stream screen while a game runs: hosts that show the kept-game view show it.
+     */
+    fun keepInGame() {
+        LiveEventBus.get<Any>("event_show_view").post(true)
+    }
+
     fun postStreamError(code: Int) {
         LiveEventBus.get<Any>("stream_error").post(code)
     }

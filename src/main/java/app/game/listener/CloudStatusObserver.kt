@@ -8,9 +8,9 @@ import com.evredex.joy.module_game.ui.fragment.DownloadCloudFragment
 
 class CloudStatusObserver(val activity: PlayGameActivity) :
     Observer<CloudStatus> {
-    override fun onChanged(it: CloudStatus?) {
+    override fun onChanged(it: CloudStatus) {
         // The Lottie view is hidden for every status, null included.
-        PlayGameActivity.hideLottieView(activity)
+        activity.hideLottieView()
         when (it) {
             CloudStatus.CLOUD_UPDATE -> {
                 // An existing DownloadCloudFragment is kept, so repeated CLOUD_UPDATE events don't

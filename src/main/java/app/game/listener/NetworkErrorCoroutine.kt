@@ -2,7 +2,7 @@ package app.game.listener
 
 import androidx.core.view.isVisible
 import app.engine.floatview.StreamManager
-import app.engine.floatview.StreamSdkController
+import app.engine.floatview.StreamSdkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,12 +20,12 @@ suspend fun run() {
         // reconnect.
         StreamManager.ready = true
 
-        observer.activity.mBinding.btnRetry.requestFocus()
+        observer.activity.mBinding.tvDisconnect.requestFocus()
         // Stored so NetworkStatusObserver can cancel the dots loop when the network returns.
-        observer.activity.errorJob = observer.activity.scope.value.launch {
+        observer.activity.errorJob = observer.activity.scope.launch {
             while (true) {
                 // retryCount % 3 cycles indices 0, 1, 2, e.g. retryCount 4 picks index 1.
-                val s = observer.activity.loadingDots.value[observer.activity.retryCount % 3]
+                val s = observer.activity.loadingDots[observer.activity.retryCount % 3]
                 observer.activity.mBinding.tvDots.text = s
                 withContext(Dispatchers.IO) {
                     delay(350)
@@ -35,6 +35,6 @@ suspend fun run() {
         }
     }
     delay(55_000L)
-    StreamSdkController.instance.stopStream(false) { observer.activity.finish() }
+    StreamSdkManager.disconnect(false) { observer.activity.finish() }
 }
 }

@@ -27,7 +27,7 @@ class NetworkStatusObserver(val activity: PlayGameActivity) :
             // job is pending.
             if (activity.mBinding.llNetworkError.visibility == View.GONE) {
                 if (activity.statusJob == null) {
-                    activity.statusJob = activity.scope.value.launch(Dispatchers.IO) {
+                    activity.statusJob = activity.scope.launch(Dispatchers.IO) {
                         NetworkErrorCoroutine(this@NetworkStatusObserver).run()
                     }
                 }

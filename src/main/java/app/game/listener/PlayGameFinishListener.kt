@@ -4,8 +4,8 @@ import android.view.View
 import com.evredex.joy.module_engine.model.ResultModel
 import com.evredex.joy.module_game.ui.activity.PlayGameActivity
 import app.engine.floatview.StreamManager
-import app.engine.floatview.StreamSdkController
-import k.c.a.a.e.a_2
+import app.engine.floatview.StreamSdkManager
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * When a stream is active, finishing waits for the stop callback so the result screen receives the
@@ -16,9 +16,9 @@ class PlayGameFinishListener(private val activity: PlayGameActivity) : View.OnCl
         if (!StreamManager.isStreamActive()) {
             activity.finish()
         } else {
-            StreamSdkController.instance.stopStream { resultModel: ResultModel ->
+            StreamSdkManager.disconnect { resultModel: ResultModel ->
                 activity.finish()
-                a_2.b().a("/Game/ResultActivity")
+                ARouter.getInstance().build("/Game/ResultActivity")
                     .withParcelable("data", resultModel)
                     .navigation()
             }

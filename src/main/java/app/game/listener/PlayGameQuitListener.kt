@@ -3,14 +3,14 @@ package app.game.listener
 import android.view.View
 import com.evredex.joy.module_engine.model.ResultModel
 import com.evredex.joy.module_game.ui.activity.PlayGameActivity
-import app.engine.floatview.StreamSdkController
-import k.c.a.a.e.a_2
+import app.engine.floatview.StreamSdkManager
+import com.alibaba.android.arouter.launcher.ARouter
 
 class PlayGameQuitListener(private val activity: PlayGameActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        StreamSdkController.instance.stopStream { resultModel: ResultModel ->
+        StreamSdkManager.disconnect { resultModel: ResultModel ->
             activity.finish()
-            a_2.b().a("/Game/ResultActivity")
+            ARouter.getInstance().build("/Game/ResultActivity")
                 .withParcelable("data", resultModel)
                 .navigation()
         }

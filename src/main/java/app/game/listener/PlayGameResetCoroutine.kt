@@ -9,6 +9,6 @@ class PlayGameResetCoroutine{
      */
     suspend fun invokeSuspend() {
         delay(6000L)
-        NetworkMonitor.monitoring = false
+        NetworkMonitor.stateFlag = false
     }
 }

@@ -2,7 +2,7 @@ package app.game.listener
 
 import android.view.SurfaceHolder
 import app.engine.floatview.StreamManager
-import app.engine.floatview.StreamSdkController
+import app.engine.floatview.StreamSdkManager
 import app.event.AttributeKey
 import app.event.DisplayWindow
 import app.event.SwManager
@@ -13,14 +13,14 @@ class PlayGameSurfaceCallback(val activity: PlayGameActivity): SurfaceHolder.Cal
     override fun surfaceChanged(surfaceHolder: SurfaceHolder, fmt: Int, widht: Int, height: Int) {
         Logger2.log("surfaceChanged")
         // 判断引擎状态
-        if (!SwManager.getInstance().isConnected || !StreamManager.isGameStarting()) {
+        if (!SwManager.getInstance().connected || !StreamManager.isGameStarting) {
             return
         }
         // This runs on every surfaceChanged, so each size or format change repeats the whole
         // setup.
-        StreamSdkController.applyStreamOptions()
+        StreamSdkManager.setOption()
         //客户端连接成功后，设置video显示窗口
-        SwManager.getInstance().setSurface(DisplayWindow.DISPLAY_WINDOW_VIDEO, activity.mBinding.sv.holder.surface)
+        SwManager.getInstance().setSurface(DisplayWindow.DISPLAY_WINDOW_VIDEO, activity.mBinding.svGame.holder.surface)
 
         SwManager.getInstance().start2()
 

@@ -21,14 +21,14 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
         // The Lottie view shows only during UPDATA; every other step hides it, including the steps
         // ignored below.
         if (it.step == SteamStatus.UPDATA) {
-            PlayGameActivity.onShowLottie(activity)
+            activity.showLottieView()
         } else {
-            PlayGameActivity.hideLottieView(activity)
+            activity.hideLottieView()
         }
 
         // Steps not listed only toggle the Lottie view.
         when (it.step) {
-            NO_LOGIN, TOKEN_ERROR, PWD_ERROR -> {
+            PASS, EMAIL, PHONE -> {
                 // The same login error repeated while its fragment is showing: re-enable the
                 // submit button and toast instead of rebuilding the fragment.
                 if (activity.lastFragmentIndex == it.stepValue && activity.currentFragment is SteamLoginErrorFragment) {
@@ -73,7 +73,7 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
                 }
             }
 
-            WAIT_EMAIL -> {
+            GETAUTHCODEAGAIN -> {
 
                 // Same pattern as AskPwd_FAIL, but for login fragments opened with index 2 or 3.
                 if (activity.currentFragment is SteamLoginErrorFragment && (activity.lastFragmentIndex == 2 || activity.lastFragmentIndex == 3)) {
@@ -100,7 +100,7 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
                 }
             }
 
-            LINCENCE_CLICK -> {
+            APPNOTINUSER -> {
                 activity.showFragment(
                     StreamErrorFragment.newInstance(
                         1,
@@ -110,7 +110,7 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
 
             }
 
-            CONFLICT -> {
+            CLIENTRUNCLASH -> {
                 // The enum number is the error type; the message is filled with it.data and the
                 // current node name.
                 val infoType = it.step.number
@@ -126,12 +126,12 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
                 )
             }
 
-            CLOUD_SYNC -> {
+            CLOUDSYNCFAIL -> {
                 activity.showFragment(CloudSyncErrorFragment())
             }
 
             // The raw data string is passed to the fragment under the key "data".
-            CLOUD_CONFLICT -> {
+            CLOUDSYNCCLASH -> {
                 activity.showFragment(CloudConflictErrorFragment().apply {
                     arguments = Bundle().apply {
                         putString("data", it.data)

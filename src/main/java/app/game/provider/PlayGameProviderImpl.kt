@@ -9,13 +9,13 @@ import app.util.ActivityStack
 
 @Route(path = "/Game/PlayGameProvider")
 class PlayGameProviderImpl : PlayGameProvider {
-    override fun showLineSuccess() {
+    override fun launchGame() {
         // Does not open the line success screen when the play screen is already on top.
         if (ActivityStack.topActivity() is PlayGameActivity) return
         ARouter.getInstance().build("/Game/LineSuccessActivity").navigation()
     }
 
-    override fun finishGame() {
+    override fun exitGame() {
         // The stack is cleared only when the play screen is on top; otherwise nothing happens.
         if (ActivityStack.topActivity() is PlayGameActivity) {
             ActivityStack.clearTop()

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.net.request.NetRequestManager
 import app.net.request.RequestHandler
-import app.util.APPLICATION_CONTEXT
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import com.evredex.joy.common.proto.buss.BussServiceGrpc
 import com.evredex.joy.common.proto.buss.GoodsRequest
 import com.evredex.joy.common.proto.buss.GoodsResponse
@@ -76,7 +76,7 @@ class GoodsRequestBuilder(
                                     }
                                 }
                         // Runs only after rechargeState holds the goods id.
-                        fragment.requestRechargeData()
+                        MenuRechargeFragment.requestRechargeData(fragment)
                     }
                 }
             }

@@ -2,8 +2,8 @@ package app.launcher.game
 
 import android.widget.ImageView
 import app.net.request.NetRequestManager
-import app.util.dp2px
-import app.util.toQrcode
+import app.util.DisplayUtils
+import util.QrCodeUtils
 import com.evredex.joy.common.proto.buss.OrderQrcodeResponse
 import com.evredex.joy.common.proto.notify.NOTIFY_TYPE
 import com.evredex.joy.common.proto.notify.NotifyData
@@ -25,7 +25,7 @@ class PayOrderResultHandler(
             // The QR bitmap is built on IO, and only the ImageView update goes back to Main.
             state.fragment.scope.launch(Dispatchers.IO) {
                 // A square of 142dp, converted to pixels.
-                val qrcode = result.qrcodeUrl.toQrcode(dp2px(142f), dp2px(142f))
+                val qrcode = QrCodeUtils.createQrBitmap(result.qrcodeUrl, DisplayUtils.dp2px(142f), DisplayUtils.dp2px(142f))
                 withContext(Dispatchers.Main) {
                     state.fragment.requireView().findViewById<ImageView>(R.id.iv_qrcode).setImageBitmap(qrcode)
                 }

@@ -10,7 +10,7 @@ class RechargeLaunchBlock(val fragment: MenuRechargeFragment)
      * Registers the load and success callbacks on the handler, each given this block as its owner.
      */
     override fun invoke(handler: RequestHandler<OrderQrcodeResponse>) {
-        handler.setLoad(QrcodeLoadBlock(this))
-        handler.setOnSuccess(QrcodeSuccessBlock(this))
+        handler.setLoad(PayQrcodeFetcher(this))
+        handler.setOnSuccess(PayOrderResultHandler(this))
     }
 }

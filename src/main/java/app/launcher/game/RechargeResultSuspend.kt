@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.Group
 import com.evredex.joy.module_game.R
 import kotlinx.coroutines.CoroutineScope
 
-class RechargeResultSuspend(private val owner: RechargeNotifyObserver) : suspend CoroutineScope.() -> Unit {
+class RechargeResultSuspend(private val owner: RechargeNotifyObserver) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.fragment.run {
             // Focus is read before the groups swap, because hiding the recharge group drops its
             // focus. Next-step takes focus only if recharge had it.
-            val isFocus = (findCachedViewById(R.id.ll_recharge) as LinearLayout).hasFocus()
-            (findCachedViewById(R.id.group_result) as Group).visibility = View.VISIBLE
-            if (isFocus) (findCachedViewById(R.id.tv_next_step) as TextView).requestFocus()
-            (findCachedViewById(R.id.group_recharge) as Group).visibility = View.GONE
+            val isFocus = (requireView().findViewById<LinearLayout>(R.id.ll_recharge) as LinearLayout).hasFocus()
+            (requireView().findViewById<Group>(R.id.group_result) as Group).visibility = View.VISIBLE
+            if (isFocus) (requireView().findViewById<TextView>(R.id.tv_next_step) as TextView).requestFocus()
+            (requireView().findViewById<Group>(R.id.group_recharge) as Group).visibility = View.GONE
         }
     }
 }

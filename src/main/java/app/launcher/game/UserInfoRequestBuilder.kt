@@ -3,7 +3,7 @@ package app.launcher.game
 import android.widget.TextView
 import app.net.request.NetRequestManager
 import app.net.request.RequestHandler
-import app.util.APPLICATION_CONTEXT
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import account.platform.UserSession
 import com.evredex.joy.common.proto.buss.BussServiceGrpc
 import com.evredex.joy.common.proto.buss.UserInfoRequest

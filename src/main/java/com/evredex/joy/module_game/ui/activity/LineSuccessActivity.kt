@@ -1,7 +1,7 @@
 package com.evredex.joy.module_game.ui.activity
 
 import android.os.Bundle
-import app.core.base.common.util.dp2px
+import app.util.DisplayUtils
 import app.engine.floatview.StreamManager
 import app.engine.floatview.StreamRequestManager
 import coil.load
@@ -30,7 +30,7 @@ class LineSuccessActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.game_activity_line_success)
         val imagePath = StreamManager.gameSessionId
-        val radius = 4f.dp2px().toFloat()
+        val radius = DisplayUtils.dp2px(4f).toFloat()
         iv_cover.load(imagePath) {
             placeholder(com.evredex.joy.module_common.R.mipmap.common_img_default_holder)
             error(com.evredex.joy.module_common.R.mipmap.common_img_default_holder)
@@ -42,7 +42,7 @@ class LineSuccessActivity : BaseActivity() {
             // time.
             job.cancel()
             StreamManager.setStreamState(0)
-            StreamRequestManager.lastDispatch?.let {
+            StreamRequestManager.dispatchResponse?.let {
                 StreamRequestManager.requestDispatchShutdown(it.dispatchOrderNo)
             }
             finish()
@@ -72,7 +72,7 @@ class LineSuccessActivity : BaseActivity() {
             }
             StreamManager.reportQueueStatus(true, true)
             StreamManager.setStreamState(0)
-            StreamRequestManager.lastDispatch?.let {
+            StreamRequestManager.dispatchResponse?.let {
                 StreamRequestManager.requestDispatchShutdown(it.dispatchOrderNo)
             }
             finish()

@@ -39,6 +39,7 @@ import app.event.AttributeKey
 import app.event.SwManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import unnamed.PlayGameObserver
 
 /**
  * 流传输与游戏启动
@@ -46,26 +47,25 @@ import kotlinx.coroutines.MainScope
 @Route(path = "/Game/PlayGameActivity")
 class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
 
-    private val loadingDots by lazy { arrayOf(".", "..", "...") }
-    private val scope by lazy { MainScope() }
-    private var currentFragment: Fragment? = null
-    private var retryCount = 0
-    private var pendingTimeMillis: Long = 0L
-    private var disconnectDialog: BaseDialogFragment? = null
-    private var lastStreamState: Int = 0
-    private var hasPendingRetry: Int = 0
+    val loadingDots by lazy { arrayOf(".", "..", "...") }
+    val scope by lazy { MainScope() }
+    var currentFragment: Fragment? = null
+    var retryCount = 0
+    var pendingTimeMillis: Long = 0L
+    var disconnectDialog: BaseDialogFragment? = null
+    var lastStreamState: Int = 0
+    var hasPendingRetry: Int = 0
     private var lastBackKeyTime: Long = 0L
     private var lastMenuKeyTime: Long = 0L
     private var lastMenuKeyUpTime: Long = 0L
-    private var lastFragmentIndex: Int = -1
+    var lastFragmentIndex: Int = -1
     private var isFirstResume: Boolean = true
 
-    private var statusJob: Job? = null
-    private var errorJob: Job? = null
+    var statusJob: Job? = null
+    var errorJob: Job? = null
 
-    override fun getLayoutResId(): Int {
-        return R.layout.game_activity_play_game
-    }
+    override val layoutResId: Int
+        get() = R.layout.game_activity_play_game
 
     /**
      * While the app-level quick menu flag is off, the remote event server gets first refusal. A
@@ -74,10 +74,10 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
      */
     override fun dispatchGenericMotionEvent(ev: MotionEvent): Boolean {
         if (!MainApplication.context.quickMenuEnabled.invoke()) {
-            val eventServer = SwManager.getInstance().serviceConnection.eventServer
+            val eventServer = SwManager.getInstance().serviceCallback.listener
             val sdkHandle = if (eventServer != null) {
                 try {
-                    eventServer.sendMotionEvent(ev)
+                    eventServer.dispatchTouchEvent(ev)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     false
@@ -122,7 +122,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
                 // lastMenuKeyUpTime holds the time of the X press.
                 lastMenuKeyTime = System.currentTimeMillis()
                 if (lastMenuKeyTime - lastMenuKeyUpTime < 500) {
-                    LiveEventBus.get("open_quick_menu").post(true)
+                    LiveEventBus.get<Any>("open_quick_menu").post(true)
                     // Both timestamps are zeroed so a third quick press measures against 0 and
                     // cannot trigger the menu again.
                     lastMenuKeyTime = 0
@@ -134,7 +134,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
             if (event.keyCode == KeyEvent.KEYCODE_BUTTON_X) {
                 lastMenuKeyUpTime = System.currentTimeMillis()
                 if (lastMenuKeyUpTime - lastMenuKeyTime < 500) {
-                    LiveEventBus.get("open_quick_menu").post(true)
+                    LiveEventBus.get<Any>("open_quick_menu").post(true)
                     lastMenuKeyTime = 0
                     lastMenuKeyUpTime = 0
                     return true
@@ -143,13 +143,13 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
         }
 
         // START + Y 返回到主页
-        if (StreamManager.isGameStarting()) {
+        if (StreamManager.isGameStarting) {
             if (!StreamManager.gameConnected && event.action == KeyEvent.ACTION_DOWN) {
                 // START键
                 if (event.keyCode == KeyEvent.KEYCODE_BUTTON_START) {
                     lastMenuKeyTime = System.currentTimeMillis()
                     if (lastMenuKeyTime - lastBackKeyTime < 500) {
-                        LiveEventBus.get("back_to_main").post(1)
+                        LiveEventBus.get<Any>("back_to_main").post(1)
                         lastMenuKeyTime = 0
                         lastBackKeyTime = 0
                         return true
@@ -159,7 +159,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
                 if (event.keyCode == KeyEvent.KEYCODE_BUTTON_Y) {
                     lastBackKeyTime = System.currentTimeMillis()
                     if (lastBackKeyTime - lastMenuKeyTime < 500) {
-                        LiveEventBus.get("back_to_main").post(1)
+                        LiveEventBus.get<Any>("back_to_main").post(1)
                         lastMenuKeyTime = 0
                         lastBackKeyTime = 0
                         return true
@@ -171,10 +171,10 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
         // The order is the same as for motion events: the SDK first, then the per-device gamepad
         // handler, then super.
         if (!MainApplication.context.quickMenuEnabled.invoke()) {
-            val eventServer = SwManager.getInstance().serviceConnection.eventServer
+            val eventServer = SwManager.getInstance().serviceCallback.listener
             val sdkHandle = if (eventServer != null) {
                 try {
-                    eventServer.sendKeyEvent(event)
+                    eventServer.dispatchKeyEvent(event)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     false
@@ -218,10 +218,10 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
         // Only devices whose source mask equals mouse or relative mouse exactly are forwarded.
         // Those events are always consumed and never reach the views.
         if (ev.device.sources == InputDevice.SOURCE_MOUSE || ev.device.sources == InputDevice.SOURCE_MOUSE_RELATIVE) {
-            val eventServer = SwManager.getInstance().serviceConnection.eventServer
+            val eventServer = SwManager.getInstance().serviceCallback.listener
             if (eventServer != null) {
                 try {
-                    eventServer.sendMotionEvent(ev)
+                    eventServer.dispatchTouchEvent(ev)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -255,11 +255,11 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
                 ((height.toDouble() * 16) / 9).toInt()
         }
 
-        mBinding.sv.layoutParams.apply {
+        mBinding.svGame.layoutParams.apply {
             this.width = width
             this.height = height
         }
-        mBinding.sv.requestLayout()
+        mBinding.svGame.requestLayout()
 
         // 关闭Fragment
         currentFragment?.let {
@@ -275,7 +275,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
     fun hideLottieView() {
         if (mBinding.lottieView.visibility != View.GONE) {
             mBinding.lottieView.visibility = View.GONE
-            mBinding.lottieView.a()
+            mBinding.lottieView.cancelAnimation()
         }
     }
 
@@ -286,7 +286,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
         // This guard stops a second call from restarting an animation that is already visible.
         if (mBinding.lottieView.visibility == View.VISIBLE) return
         mBinding.lottieView.visibility = View.VISIBLE
-        mBinding.lottieView.e()
+        mBinding.lottieView.playAnimation()
     }
 
     /**
@@ -310,7 +310,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
         // be dismissed any other way.
         if (mBinding.tvKeyA.visibility == View.VISIBLE) {
             disconnectDialog = BaseDialogFragment()
-            disconnectDialog!!.setDialogParams(DialogParams().apply {
+            disconnectDialog!!.setModel(DialogParams().apply {
                 title = getString(R.string.game_quit_game)
                 message = getString(R.string.game_disconnect_remote_pc)
                 cancelText = getString(R.string.game_not_keep_pc)
@@ -320,7 +320,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
                 cancelable = false
             })
             disconnectDialog!!.show(supportFragmentManager, "TAG_DISCONNECT")
-        } else if (StreamManager.isGameStarting()) {
+        } else if (StreamManager.isGameStarting) {
             (ARouter.getInstance().build("/Game/QuickMenuProvider").navigation() as QuickMenuProvider)
                 .showQuickMenu(1)
         }
@@ -337,15 +337,15 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
 
         // The virtual pad quick menu is off only in one window: the game is starting, the stream
         // is connected, and the game is neither connected nor ready.
-        TorlaLiaInput.quickMenuEnabled = {
-            !(StreamManager.isGameStarting() && StreamManager.streamConnected &&
+        TorlaLiaInput.instrumentation = {
+            !(StreamManager.isGameStarting && StreamManager.streamConnected &&
                     !StreamManager.gameConnected && !StreamManager.ready)
         }
 
         // 断开链接
         mBinding.tvDisconnect.setOnClickListener(PlayGameFinishListener(this))
-        mBinding.sv.setZOrderOnTop(false)
-        mBinding.sv.holder.addCallback(PlayGameSurfaceCallback(this))
+        mBinding.svGame.setZOrderOnTop(false)
+        mBinding.svGame.holder.addCallback(PlayGameSurfaceCallback(this))
 
         // 页面状态
         LiveEventBus.get("stream_state", Int::class.java)
@@ -395,19 +395,19 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
         if (!isFirstResume) return
         isFirstResume = false
 
-        if (StreamManager.isStreamStopped()) {
+        if (StreamManager.isStreamStopped) {
             // Gamepad input access is turned off before a retry or reconnect is attempted.
             SwManager.getInstance().setAttribute(AttributeKey.ATTRIBUTE_ADD_INPUT_GAMEPAD_ACCESS, 0)
             StreamRequestManager.checkServerRetry(3)
         }
-        if (StreamManager.isStreamConnecting()) {
+        if (StreamManager.isStreamConnecting) {
             SwManager.getInstance().setAttribute(AttributeKey.ATTRIBUTE_ADD_INPUT_GAMEPAD_ACCESS, 0)
             // With no retries yet, state goes back to idle and the last dispatch result is
             // replayed, if there is one. Otherwise the line fragment is shown without key hints.
             if (StreamManager.retryCount == 0) {
                 StreamManager.postStreamStateIdle()
                 // 获取上次的分配结果
-                val dispatch = StreamRequestManager.lastDispatch
+                val dispatch = StreamRequestManager.dispatchResponse
                 dispatch?.let {
                     StreamRequestManager.handleDispatch(it)
                 }
@@ -419,7 +419,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
         // These checks are separate ifs, so more than one branch can run in a single resume.
         if (StreamManager.isStreamActive()) {
             // 流已激活
-            if (StreamManager.isGameStarting()) {
+            if (StreamManager.isGameStarting) {
                 layoutStreamView()
             }
             // In state 23 the host app is killed. Fragment 4 is shown only when pendingCount is 1
@@ -449,7 +449,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
             }
 
             // 游戏后台
-            if (StreamManager.isGamePaused()) {
+            if (StreamManager.isGamePaused) {
                 // A paused game is relaunched on gameServerIp with the platform taken from
                 // pendingCount, then state is set to 20. The fragment choice is the same as above.
                 HostEventSender.sendAppLaunch(

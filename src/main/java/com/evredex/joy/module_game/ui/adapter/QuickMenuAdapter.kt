@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evredex.joy.module_game.R
 import app.game.model.QuickMenuItem
 import app.util.ContextHolder
-import app.core.base.common.util.dp2px
+import app.util.DisplayUtils
 import gamelibrary.listener.ClearSelectedFocusListener
 import gamelibrary.listener.GradientFocusListener
 
@@ -39,7 +39,7 @@ class QuickMenuAdapter(
             // A horizontal gradient over the first 168dp, the full line width. CLAMP repeats the
             // end colour past it. The white text colour keeps the shader at full alpha.
             tv.paint.shader = LinearGradient(
-                0f, 0f, dp2px(168f).toFloat(), 0f,
+                0f, 0f, DisplayUtils.dp2px(168f).toFloat(), 0f,
                 0xFF85D7D5.toInt(), 0xFFFEED54.toInt(),
                 Shader.TileMode.CLAMP
             )
@@ -84,7 +84,7 @@ class QuickMenuAdapter(
             holder.setText(R.id.tv, "")
             holder.getView<View>(R.id.view_line).run {
                 layoutParams.run {
-                    width = dp2px(40f)
+                    width = DisplayUtils.dp2px(40f)
                     // Reassigning the params makes the view apply the new width.
                     layoutParams = this
                 }
@@ -93,7 +93,7 @@ class QuickMenuAdapter(
             holder.setText(R.id.tv, item.nameRes)
             holder.getView<View>(R.id.view_line).run {
                 layoutParams.run {
-                    width = dp2px(168f)
+                    width = DisplayUtils.dp2px(168f)
                     layoutParams = this
                 }
             }

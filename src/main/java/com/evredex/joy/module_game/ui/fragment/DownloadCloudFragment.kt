@@ -24,7 +24,7 @@ class DownloadCloudFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireView().findViewById<LottieAnimationView>(R.id.lottie_view).e()
+        requireView().findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
     }
 
     override fun onDestroyView() {

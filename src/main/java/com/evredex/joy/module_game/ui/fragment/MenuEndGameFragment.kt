@@ -8,13 +8,13 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.core.common.util.APPLICATION_CONTEXT
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import app.util.ActivityStack
 import app.util.DisplayUtils
 import app.util.EventLogger
 import app.engine.floatview.HostEventSender
 import app.engine.floatview.StreamManager
-import app.engine.floatview.StreamSdkController
+import app.engine.floatview.StreamSdkManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_game.R
@@ -52,7 +52,7 @@ class MenuEndGameFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // A paused game cannot be kept: the option takes neither focus nor clicks.
-        if (StreamManager.isGamePaused()) {
+        if (StreamManager.isGamePaused) {
             requireView().findViewById<LinearLayout>(R.id.ll_quit_keep).isFocusable = false
             requireView().findViewById<LinearLayout>(R.id.ll_quit_keep).isEnabled = false
         }
@@ -60,7 +60,7 @@ class MenuEndGameFragment : BaseFragment() {
         requireView().findViewById<LinearLayout>(R.id.ll_quit_game).setOnClickListener {
             // The stop callback's value is handed to the result screen as "data". Other activities
             // are finished only while PlayGameActivity is on top.
-            StreamSdkController.stopStream {
+            StreamSdkManager.disconnect {
                 if (ActivityStack.currentActivity() is PlayGameActivity) {
                     ActivityStack.finishAll()
                 }
@@ -70,7 +70,7 @@ class MenuEndGameFragment : BaseFragment() {
             }
             // Runs as soon as the stop is requested, without waiting for the stop callback.
             onQuit()
-            EventLogger.logcatEvent(eventId = "quit_game_home_menu")
+            EventLogger.logEvent(eventName = "quit_game_home_menu")
         }
 
         //保留游戏

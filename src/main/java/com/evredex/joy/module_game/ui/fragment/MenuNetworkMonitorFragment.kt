@@ -65,8 +65,8 @@ class MenuNetworkMonitorFragment : BaseFragment() {
         showConnectingTime(NetworkMonitor.connectingSeconds)
         tv_server.text = ContextHolder.context!!.getString(
             R.string.game_server_info,
-            StreamManager.currentServer.region,
-            StreamManager.currentServer.name
+            StreamManager.currentServer.path,
+            StreamManager.currentServer.host
         )
 
         showTotalDelay(NetworkMonitor.totalDelay)

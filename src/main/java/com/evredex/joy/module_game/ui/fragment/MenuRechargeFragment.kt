@@ -10,13 +10,16 @@ import androidx.constraintlayout.widget.Group
 import app.launcher.game.GoodsRequestBuilder
 import app.launcher.game.RechargeLaunchBlock
 import app.net.request.NetRequestManager
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
 import com.evredex.joy.common.proto.notify.NotifyData
 import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_game.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import u0.a.v1.n
+import io.grpc.stub.StreamObserver
+import com.evredex.joy.common.proto.buss.GoodsResponse
+import com.evredex.joy.common.proto.buss.OrderQrcodeResponse
 
 class MenuRechargeFragment : BaseFragment() {
 
@@ -27,20 +30,18 @@ class MenuRechargeFragment : BaseFragment() {
          */
         fun requestRechargeData(fragment: MenuRechargeFragment) {
             val block = RechargeLaunchBlock(fragment)
-            val handler = RequestHandler<Any>()
+            val handler = RequestHandler<OrderQrcodeResponse>()
             block.invoke(handler)
-            MainScope().launch {
-                handler.execute(handler.request)
-            }
+            MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         }
     }
 
-    private val scope by lazy { MainScope() }
+    val scope by lazy { MainScope() }
 
-    private var rechargeState = 0
-    private var rechargeSource = ""
+    var rechargeState = 0
+    var rechargeSource = ""
 
-    private var notifyChannel: n<NotifyData>? = null
+    var notifyChannel: StreamObserver<NotifyData>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.game_fragment_menu_recharge, container, false)
@@ -59,11 +60,9 @@ class MenuRechargeFragment : BaseFragment() {
         // The goods request is sent each time the activity is created, before any button is
         // pressed.
         val block = GoodsRequestBuilder(this)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<GoodsResponse>()
         block.invoke(handler)
-        MainScope().launch {
-            handler.execute(handler.request)
-        }
+        MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     override fun onDestroy() {

@@ -24,7 +24,7 @@ import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_common.view.SoundVolumeView
 import com.evredex.joy.module_game.R
 
-import r0.a.a.b.g.e
+import androidx.core.view.isVisible
 
 /**
  * Reached only from onActivityCreated and the listeners set there. The lazy VolumeController reads
@@ -44,7 +44,7 @@ class MenuSettingFragment : BaseFragment() {
      * Not clamped. Left/right keep adding to it, and readers fold it with abs(index) % 3.
      */
     private var qualityIndex = 0
-    private var videoExpanded = false
+    internal var videoExpanded = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.game_fragment_menu_setting, container, false)
@@ -60,8 +60,8 @@ class MenuSettingFragment : BaseFragment() {
 
         // Integer division truncates. For example, 50 percent becomes step 12, and the next key
         // press stores 11*4=44 or 13*4=52.
-        volumeLevel = settings.getVolumePercent() / 4
-        requireView().findViewById<SoundVolumeView>(R.id.volume_view).setVolume(settings.getVolumePercent() / 4)
+        volumeLevel = settings.volumePercent / 4
+        requireView().findViewById<SoundVolumeView>(R.id.volume_view).setVolume(settings.volumePercent / 4)
 
         val sharedPreferences = requireView().findViewById<TextView>(R.id.tv_video_quality) //当前码率
         sharedPreferences.text = BitrateLevel.getBitrateLabel(BitrateLevel.loadBitrateLevel())
@@ -90,8 +90,7 @@ class MenuSettingFragment : BaseFragment() {
                 0xFF9A79FF.toInt(),
                 0,
                 0,
-                true,
-                null
+                true
         )
 
         val focusShadow = ShadowRoundDrawable(
@@ -104,8 +103,7 @@ class MenuSettingFragment : BaseFragment() {
                 0,
                 0,
                 0,
-                false,
-                null
+                false
         )
 
 
@@ -164,7 +162,7 @@ class MenuSettingFragment : BaseFragment() {
         rlSound.setOnFocusChangeListener { v, hasFocus ->
             requireView().findViewById<SoundVolumeView>(R.id.volume_view).invalidate()
             val changeVolumeDesc = requireView().findViewById<TextView>(R.id.tv_change_volume_desc)
-            e.Y1(changeVolumeDesc, hasFocus)
+            changeVolumeDesc.isVisible = hasFocus
 
             // Shifts the video row 37dp down while the sound row is focused, and back to 0
             // otherwise, over 200 ms.
@@ -195,9 +193,9 @@ class MenuSettingFragment : BaseFragment() {
             val qualityType = Math.abs(qualityIndex) % 3
             if (videoExpanded) {
                 when (qualityType) {
-                    0 -> HostEventSender.GameStateHelper.setBitrate(8)
-                    1 -> HostEventSender.GameStateHelper.setBitrate(15)
-                    2 -> HostEventSender.GameStateHelper.setBitrate(30)
+                    0 -> HostEventSender.setStreamLevel(8)
+                    1 -> HostEventSender.setStreamLevel(15)
+                    2 -> HostEventSender.setStreamLevel(30)
                 }
             }
 

@@ -18,7 +18,7 @@ import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_game.R
 import com.evredex.joy.module_game.service.RemoteControllerService
 
-import r0.a.a.b.g.e
+import util.QrCodeUtils
 
 import java.net.Inet4Address
 import java.net.NetworkInterface
@@ -43,7 +43,7 @@ class MenuTorlaLiaFragment : BaseFragment() {
         // getIpAddress and the port is fixed at 8887.
         val url = String.format(Locale.CHINA, "http://gamepad.example/web/h5gamepad/20210129/index.html?%s#/index?ip=%s:%d", System.currentTimeMillis().toString(), getIpAddress(getAppContext()), 8887)
         Logger2.log(url)
-        sharedPreferences.setImageBitmap(e.V(url, DisplayUtils.dp2px(293.0f), DisplayUtils.dp2px(293.0f)))
+        sharedPreferences.setImageBitmap(QrCodeUtils.createQrBitmap(url, DisplayUtils.dp2px(293.0f), DisplayUtils.dp2px(293.0f)))
 
 
         //2.开启本地服务

@@ -20,9 +20,9 @@ import account.platform.UserSession
 import app.util.ContextHolder
 import app.util.DisplayUtils
 import app.game.model.QuickMenuItem
-import app.joy.base.stream.state.AppState
+import app.engine.floatview.StreamManager
 import app.event.AttributeKey
-import app.stream.client.StreamClient
+import app.event.SwManager
 import coil.Coil
 import coil.request.ImageRequest
 import coil.transform.CircleCropTransformation
@@ -48,7 +48,7 @@ class QuickMenuDialogFragment : DialogFragment() {
     /**
      * Fixed when the dialog is constructed. It picks both the item list and the fragment list.
      */
-    private val isFullMenu: Boolean = AppState.isGameStream()
+    private val isFullMenu: Boolean = StreamManager.isGameStarting
 
     /**
      * Cleared in onDestroyView so views from an old hierarchy are never returned.
@@ -119,7 +119,7 @@ class QuickMenuDialogFragment : DialogFragment() {
         }
     }
 
-    private val menuAdapter: QuickMenuAdapter by lazy {
+    internal val menuAdapter: QuickMenuAdapter by lazy {
         QuickMenuAdapter(R.layout.game_recycler_item_quick_menu, menuItems).apply {
             this.setOnItemClickListener { _, view, _ ->
                 view.requestFocus()
@@ -197,7 +197,7 @@ class QuickMenuDialogFragment : DialogFragment() {
         requireView().findViewById<FocusKeepRecyclerView>(R.id.recycler_view).adapter = menuAdapter
         requireView().findViewById<FocusKeepRecyclerView>(R.id.recycler_view).setGainFocusListener(
             object : FocusKeepRecyclerView.OnGainFocusListener {
-                override fun onChildFocusRequested(parent: View?, child: View?) {
+                override fun onChildFocusRequested(parent: View, child: View?) {
                     expandMenu(this@QuickMenuDialogFragment)
                 }
             })
@@ -205,7 +205,7 @@ class QuickMenuDialogFragment : DialogFragment() {
         // highlighted while the menu collapses.
         requireView().findViewById<FocusKeepRecyclerView>(R.id.recycler_view).setFocusLostListener(
             object : FocusKeepRecyclerView.OnFocusLostListener {
-                override fun onFocusSearch(focused: View?, direction: Int) {
+                override fun onFocusSearch(focused: View, direction: Int) {
                     focused?.isSelected = true
                     collapseMenu(this@QuickMenuDialogFragment)
                 }
@@ -327,9 +327,9 @@ class QuickMenuDialogFragment : DialogFragment() {
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TranslucentActivityTheme)
         // Paired with onDestroy: the open flag and gamepad access are restored there, and access
         // is blocked only while the menu exists.
-        AppState.quickMenuOpen = true
-        if (AppState.gamepadSupported) {
-            StreamClient.getInstance().setAttribute(
+        StreamManager.gameConnected = true
+        if (StreamManager.streamConnected) {
+            SwManager.getInstance().setAttribute(
                 AttributeKey.ATTRIBUTE_ADD_INPUT_GAMEPAD_ACCESS, 0
             )
         }
@@ -345,9 +345,9 @@ class QuickMenuDialogFragment : DialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppState.quickMenuOpen = false
-        if (AppState.gamepadSupported) {
-            StreamClient.getInstance().setAttribute(
+        StreamManager.gameConnected = false
+        if (StreamManager.streamConnected) {
+            SwManager.getInstance().setAttribute(
                 AttributeKey.ATTRIBUTE_ADD_INPUT_GAMEPAD_ACCESS, 1
             )
         }

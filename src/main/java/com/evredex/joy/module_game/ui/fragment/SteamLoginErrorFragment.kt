@@ -86,7 +86,7 @@ class SteamLoginErrorFragment : BaseFragment() {
                             HostEventSender.sendData(bussSendData)
                         }
                     }
-                    EventLogger.logEventDefault(eventId = "start_game_password")
+                    EventLogger.logEvent(eventName = "start_game_password")
                 }
                 2 -> {
                     tv_title.text = getString(R.string.game_input_steam_email_token)
@@ -149,7 +149,7 @@ class SteamLoginErrorFragment : BaseFragment() {
                     }
                     // The first countdown starts as soon as the email-token form is shown.
                     startCountdown()
-                    EventLogger.logEventDefault(eventId = "start_game_token")
+                    EventLogger.logEvent(eventName = "start_game_token")
                 }
                 3 -> {
                     tv_title.text = getString(R.string.game_input_steam_phone_token)
@@ -182,7 +182,7 @@ class SteamLoginErrorFragment : BaseFragment() {
                             HostEventSender.sendData(bussSendData)
                         }
                     }
-                    EventLogger.logEventDefault(eventId = "start_game_token")
+                    EventLogger.logEvent(eventName = "start_game_token")
                 }
             }
             et.requestFocus()

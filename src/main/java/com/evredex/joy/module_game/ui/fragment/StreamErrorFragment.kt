@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.evredex.joy.common.proto.buss.BussSendData
 import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_game.R
-import app.main.core.engine.stream.StreamInfoManager
+import app.engine.floatview.StreamManager
 import app.engine.floatview.HostEventSender
 import app.util.EventLogger
 
@@ -51,7 +51,7 @@ class StreamErrorFragment : BaseFragment() {
                         .setOnClickListener {
                             activity?.onBackPressed()
                         }
-                    EventLogger.logEventDefault(eventName = "start_game_failed")
+                    EventLogger.logEvent(eventName = "start_game_failed")
                 }
                 2 -> {
                     requireView().findViewById<TextView>(R.id.tv_title)
@@ -64,7 +64,7 @@ class StreamErrorFragment : BaseFragment() {
                         .setOnClickListener {
                             activity?.onBackPressed()
                         }
-                    EventLogger.logEventDefault(eventName = "start_game_overtime")
+                    EventLogger.logEvent(eventName = "start_game_overtime")
                 }
                 11 -> {
                     requireView().findViewById<TextView>(R.id.tv_title)
@@ -99,11 +99,11 @@ class StreamErrorFragment : BaseFragment() {
                                         .build()
                                 )
                                 // The host is notified before the stream is marked closed.
-                                StreamInfoManager.postStreamStateClosed()
+                                StreamManager.postStreamStateClosed()
                             }
                         }
                     }
-                    EventLogger.logEventDefault(eventName = "start_game_steam_conflict")
+                    EventLogger.logEvent(eventName = "start_game_steam_conflict")
                 }
             }
         }

@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -20,7 +21,7 @@ import com.lzf.easyfloat.enums.ShowPattern
 import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_common.view.scaleview.ScaleTextView
 import com.evredex.joy.module_game.R
-import app.main.core.engine.stream.StreamInfoManager
+import app.engine.floatview.StreamManager
 import app.engine.floatview.StreamRequestManager
 import app.engine.floatview.LineCountObserver
 import app.engine.floatview.ImageLoadObserver
@@ -50,7 +51,7 @@ class StreamLineFragment : BaseFragment() {
             // The dispatch is cancelled with a no-op callback, then the activity is closed.
             StreamRequestManager.cancelDispatch { }
             activity?.finish()
-            EventLogger.logEventDefault(eventName = "stream_unqueue_click")
+            EventLogger.logEvent(eventName = "stream_unqueue_click")
         }
         requireView().findViewById<ScaleTextView>(R.id.tv_float).setOnClickListener {
             activity?.run {
@@ -86,11 +87,11 @@ class StreamLineFragment : BaseFragment() {
                 }
                 if (canDrawOverlays) {
                     // Holders shared by the float's observers and its layout callback
-                    val tipTextViewRef = Ref.ObjectRef<TextView>()
+                    val tipTextViewRef = Ref.ObjectRef<TextView?>()
                     tipTextViewRef.element = null
-                    val lineStateViewRef = Ref.ObjectRef<View>()
+                    val lineStateViewRef = Ref.ObjectRef<ImageView?>()
                     lineStateViewRef.element = null
-                    val loadingLayoutRef = Ref.ObjectRef<View>()
+                    val loadingLayoutRef = Ref.ObjectRef<TextView?>()
                     loadingLayoutRef.element = null
                     val lineCountObserver = LineCountObserver(this, tipTextViewRef)
                     val lineSwitchObserver = ImageLoadObserver(
@@ -148,7 +149,7 @@ class StreamLineFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        var tips = getString(R.string.game_line_user_num, StreamInfoManager.lineNum)
+        var tips = getString(R.string.game_line_user_num, StreamManager.retryCount)
         val spannableString = SpannableString(tips)
         val sizeSpan = AbsoluteSizeSpan(30, true)
         // The span runs from 0 to length-1, so every character but the last is set to 30dp; for a
@@ -164,8 +165,8 @@ class StreamLineFragment : BaseFragment() {
             // A count of 0 means the wait is over: the queue status is reported and the last
             // dispatch is handled again, if there is one.
             if (it != null && it == 0) {
-                StreamInfoManager.reportQueueStatus(true, false)
-                StreamRequestManager.lastDispatch?.run {
+                StreamManager.reportQueueStatus(true, false)
+                StreamRequestManager.dispatchResponse?.run {
                     StreamRequestManager.handleDispatch(this)
                 }
             } else {
@@ -181,6 +182,6 @@ class StreamLineFragment : BaseFragment() {
         })
 
         requireView().findViewById<ScaleTextView>(R.id.tv_float).requestFocus()
-        EventLogger.logEventDefault(eventName = "stream_queue_page")
+        EventLogger.logEvent(eventName = "stream_queue_page")
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_game.R
-import app.main.core.engine.stream.StreamInfoManager
+import app.engine.floatview.StreamManager
 import app.util.EventLogger
 
 /**
@@ -31,7 +31,7 @@ class StreamStatusFragment : BaseFragment() {
                     // Statuses 8 and 5 put the game node name into their text; status 4 uses a
                     // fixed string.
                     requireView().findViewById<TextView>(R.id.tv_step).text =
-                        getString(R.string.game_updating_game, StreamInfoManager.gameNodeName)
+                        getString(R.string.game_updating_game, StreamManager.gameNodeName)
                 }
                 4 -> {
                     requireView().findViewById<TextView>(R.id.tv_step)
@@ -39,7 +39,7 @@ class StreamStatusFragment : BaseFragment() {
                 }
                 5 -> {
                     requireView().findViewById<TextView>(R.id.tv_step).text =
-                        getString(R.string.game_starting_specific_game, StreamInfoManager.gameNodeName)
+                        getString(R.string.game_starting_specific_game, StreamManager.gameNodeName)
                 }
                 -1 -> {
                     // Status -1 is the error state. It reveals the description, the key hint and a
@@ -55,7 +55,7 @@ class StreamStatusFragment : BaseFragment() {
                         visibility = View.VISIBLE
                         requestFocus()
                     }
-                    EventLogger.logEventDefault(eventName = "stream_error_page")
+                    EventLogger.logEvent(eventName = "stream_error_page")
                 }
             }
         }
