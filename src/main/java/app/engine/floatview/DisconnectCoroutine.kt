@@ -68,11 +68,11 @@ internal suspend fun finishDisconnect(
         // 波动次数（本地网络波动+服务器波动）
         fluctuateCount = NetworkMonitor.localAnomaly + NetworkMonitor.serverAnomaly
         fpsFluctuateCount = NetworkMonitor.fpsAnomalyCount
-        minDelay = NetworkMonitor.minPing
-        maxDelay = NetworkMonitor.maxPing
+        minDelay = NetworkMonitor.minPing.toDouble()
+        maxDelay = NetworkMonitor.maxPing.toDouble()
         localFluctuateCount = NetworkMonitor.localAnomaly
-        spikeCount = NetworkMonitor.pingSpikeCount
-        frameRate = NetworkMonitor.lastFpsCount
+        spikeCount = NetworkMonitor.pingSpikeCount.toDouble()
+        frameRate = NetworkMonitor.lastFpsCount.toDouble()
         nodeFluctuateCount = NetworkMonitor.serverAnomaly
         // Time since the last connect, e.g. connectingSeconds 300 and lastConnectTime 120 give
         // 180.

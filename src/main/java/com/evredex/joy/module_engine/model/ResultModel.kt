@@ -11,11 +11,11 @@ class ResultModel() : Parcelable {
     var connectedTime = 0L
     var fluctuateCount = 0
     var fpsFluctuateCount = 0
-    var minDelay = 0
-    var maxDelay = 0
+    var minDelay = 0.0
+    var maxDelay = 0.0
     var localFluctuateCount = 0
-    var spikeCount = 0
-    var frameRate = 0
+    var spikeCount = 0.0
+    var frameRate = 0.0
     var nodeFluctuateCount = 0
     var connectDuration = 0L
     var disconnectCount = 0
@@ -24,11 +24,11 @@ class ResultModel() : Parcelable {
         connectedTime = parcel.readLong()
         fluctuateCount = parcel.readInt()
         fpsFluctuateCount = parcel.readInt()
-        minDelay = parcel.readInt()
-        maxDelay = parcel.readInt()
+        minDelay = parcel.readDouble()
+        maxDelay = parcel.readDouble()
         localFluctuateCount = parcel.readInt()
-        spikeCount = parcel.readInt()
-        frameRate = parcel.readInt()
+        spikeCount = parcel.readDouble()
+        frameRate = parcel.readDouble()
         nodeFluctuateCount = parcel.readInt()
         connectDuration = parcel.readLong()
         disconnectCount = parcel.readInt()
@@ -38,11 +38,11 @@ class ResultModel() : Parcelable {
         parcel.writeLong(connectedTime)
         parcel.writeInt(fluctuateCount)
         parcel.writeInt(fpsFluctuateCount)
-        parcel.writeInt(minDelay)
-        parcel.writeInt(maxDelay)
+        parcel.writeDouble(minDelay)
+        parcel.writeDouble(maxDelay)
         parcel.writeInt(localFluctuateCount)
-        parcel.writeInt(spikeCount)
-        parcel.writeInt(frameRate)
+        parcel.writeDouble(spikeCount)
+        parcel.writeDouble(frameRate)
         parcel.writeInt(nodeFluctuateCount)
         parcel.writeLong(connectDuration)
         parcel.writeInt(disconnectCount)
