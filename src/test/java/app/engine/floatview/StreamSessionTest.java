@@ -1,0 +1,158 @@
+package app.engine.floatview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import com.evredex.joy.common.proto.buss.BussServiceGrpc;
+import com.evredex.joy.common.proto.buss.DispatchHeartRequest;
+import com.evredex.joy.common.proto.buss.DispatchHeartResponse;
+import com.evredex.joy.common.proto.buss.DispatchRequest;
+import com.evredex.joy.common.proto.buss.DispatchResponse;
+import com.evredex.joy.common.proto.buss.StreamInfo;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.evredex.joy.common.proto.status_code.CODE;
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_engine.R;
+import com.evredex.joy.module_game.ui.fragment.MenuEndGameFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import account.platform.UserSession;
+import app.net.request.NetRequestManager;
+import backend.Backend;
+import kotlinx.coroutines.Job;
+
+/** Job 1 and 3: queue, dispatch, heartbeat and the end of a session against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StreamSessionTest {
+
+    @Before
+    public void signIn() throws Exception {
+        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
+        RuntimeEnvironment.getApplication();
+        // A channel left from an earlier backend is dropped; the next call opens one to this one.
+        NetRequestManager.INSTANCE.shutdown();
+        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
+                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        String phone = "13800000006";
+        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
+        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
+                .setCode(Backend.loginCode(phone)).build());
+        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+        StreamManager.INSTANCE.setStreamState(0);
+    }
+
+    @After
+    public void stop() {
+        cancel(StreamRequestManager.INSTANCE.getOrderJob());
+        cancel(StreamRequestManager.INSTANCE.getStreamStateJob());
+        cancel(StreamRequestManager.INSTANCE.getCancelJob());
+        StreamManager.INSTANCE.setStreamState(0);
+        Backend.stop();
+    }
+
+    @Test
+    public void queueCountsDownOnTheLineFloatAndCancelTellsTheBackend() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        TextView lineNum = FloatViews.createLineFloatView(host).findViewById(R.id.tv_line_num);
+
+        StreamRequestManager.INSTANCE.requestShutdown();
+        waitFor(StreamManager.INSTANCE::isStreamConnecting, 3000);
+        assertEquals("您前面还有 2 人", lineNum.getText().toString());
+        // The place number is red: from index 5 to two characters before the end.
+        Spanned text = (Spanned) lineNum.getText();
+        ForegroundColorSpan red = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
+        assertEquals(5, text.getSpanStart(red));
+        assertEquals(text.length() - 2, text.getSpanEnd(red));
+        // Asked again 5 s later, the user moves one place up.
+        waitFor(() -> StreamManager.retryCount == 1, 8000);
+        assertEquals("您前面还有 1 人", lineNum.getText().toString());
+
+        AtomicBoolean cancelled = new AtomicBoolean();
+        StreamRequestManager.INSTANCE.cancelDispatch(() -> { cancelled.set(true); return kotlin.Unit.INSTANCE; });
+        waitFor(cancelled::get, 3000);
+        assertTrue(StreamManager.INSTANCE.isStreamStopped());
+    }
+
+    @Test
+    public void dispatchedMachineStartsTheSessionAndEndGameShutsTheOrderDown() throws Exception {
+        BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        DispatchResponse dispatch = null;
+        for (int ask = 0; ask < 3; ask++) {
+            dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
+        }
+        assertEquals(0, dispatch.getLineUpNum());
+        // The stream screen hands the last dispatch on when the line is through.
+        StreamRequestManager.INSTANCE.handleDispatch(dispatch, StreamInfo.ActionType.DEFAULT);
+        cancel(StreamRequestManager.INSTANCE.getStreamStateJob());
+        assertTrue(StreamManager.INSTANCE.isStreamActive());
+        assertEquals("127.0.0.1", StreamManager.nodeInfo.getNodeIp());
+        assertEquals(8554, StreamManager.nodeInfo.getNodeType());
+        String orderNo = StreamManager.nodeInfo.getNodeLabel();
+        assertEquals(dispatch.getDispatchOrderNo(), orderNo);
+
+        // The heartbeat keeps the order: its first answer reaches the in-game menu's header.
+        AtomicReference<DispatchHeartResponse> beat = new AtomicReference<>();
+        LiveEventBus.get("event_heart_beat_info", DispatchHeartResponse.class).observeForever(beat::set);
+        waitFor(() -> beat.get() != null, 5000);
+        assertEquals(CODE.SUCCESS, beat.get().getCode());
+
+        // End game from the in-game menu: the order is shut down at the backend.
+        FragmentActivity menuHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        menuHost.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        MenuEndGameFragment endGame = new MenuEndGameFragment();
+        AtomicBoolean quit = new AtomicBoolean();
+        endGame.setOnQuit(() -> { quit.set(true); return kotlin.Unit.INSTANCE; });
+        menuHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, endGame).commitNow();
+        endGame.requireView().findViewById(com.evredex.joy.module_game.R.id.ll_quit_game).performClick();
+        assertTrue(quit.get());
+        assertTrue(StreamManager.INSTANCE.isStreamStopped());
+        waitFor(() -> buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build())
+                .getCode() == CODE.FAIL, 5000);
+    }
+
+    static void cancel(Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out; stream state " + StreamManager.streamState + ", place " + StreamManager.retryCount);
+            }
+            Thread.sleep(50);
+        }
+    }
+}
