@@ -1,0 +1,88 @@
+package app.torlalia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import com.dorvavik.service.CloudService;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import app.event.CloudServer;
+import app.event.SwManager;
+import app.input.GamepadSender;
+import cloud.dortavo.bridge.InputBridge;
+
+/** The phone as gamepad: a WebSocket client plays the phone page against the program's server. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneGamepadTest {
+
+    @Test
+    public void phoneKeysAndSticksReachTheStreamGamepad() throws Exception {
+        RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("evredex.intent.action.SERVICE_ACTION");
+        CloudService service = Robolectric.buildService(CloudService.class, intent).create().get();
+        CloudServer cloud = CloudServer.Stub.asInterface(service.onBind(intent));
+        // As on connecting to the stream service: the event server takes the gamepad calls.
+        SwManager.getInstance().getServiceCallback().setListener(cloud.getEventServer());
+        // In a stream with the quick menu closed, the phone's keys go to the stream, not to local keys.
+        TorlaLiaInput.INSTANCE.setInstrumentation(() -> false);
+
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        TorlaLiaServer server = new TorlaLiaServer(port);
+        server.setReuseAddr(true);
+        server.start();
+        WebSocketClient phone = new WebSocketClient(new URI("ws://127.0.0.1:" + port)) {
+            @Override public void onOpen(ServerHandshake handshake) { }
+            @Override public void onMessage(String message) { }
+            @Override public void onClose(int code, String reason, boolean remote) { }
+            @Override public void onError(Exception ex) { }
+        };
+        try {
+            assertTrue(phone.connectBlocking());
+            phone.send("online->phone");
+            GamepadSender.GamepadReport report = InputBridge.instance.gamepadAdapter.report;
+
+            phone.send("keys->a:true");
+            waitFor(() -> (report.buttons & (1 << 12)) != 0);
+            phone.send("keys->a:false");
+            waitFor(() -> report.buttons == 0);
+            phone.send("keys->up:true");
+            waitFor(() -> (report.buttons & 1) != 0);
+            phone.send("thumbleft->1000:-2000");
+            waitFor(() -> report.leftStickX == 1000);
+            assertEquals(-2000, report.leftStickY);
+            phone.send("offline->phone");
+            waitFor(() -> ConnectedUsers.INSTANCE.getUsers().isEmpty());
+        } finally {
+            phone.closeBlocking();
+            server.stop();
+            TorlaLiaInput.INSTANCE.setInstrumentation(() -> true);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 3000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
