@@ -2,11 +2,20 @@ package app.engine.floatview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.SurfaceHolder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -42,6 +51,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import account.platform.UserSession;
+import app.event.SwManager;
+import com.dorvavik.service.CloudService;
 import app.net.request.NetRequestManager;
 import backend.Backend;
 import kotlinx.coroutines.Job;
@@ -108,6 +119,8 @@ public class StreamSessionTest {
         }
         assertEquals(0, dispatch.getLineUpNum());
         // The stream screen hands the last dispatch on when the line is through.
+        AtomicReference<DispatchHeartResponse> beat = new AtomicReference<>();
+        LiveEventBus.get("event_heart_beat_info", DispatchHeartResponse.class).observeForever(beat::set);
         StreamRequestManager.INSTANCE.handleDispatch(dispatch, StreamInfo.ActionType.DEFAULT);
         cancel(StreamRequestManager.INSTANCE.getStreamStateJob());
         assertTrue(StreamManager.INSTANCE.isStreamActive());
@@ -116,9 +129,23 @@ public class StreamSessionTest {
         String orderNo = StreamManager.nodeInfo.getNodeLabel();
         assertEquals(dispatch.getDispatchOrderNo(), orderNo);
 
+        // On stream state 2 the stream screen binds the stream service and connects to the node.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("evredex.intent.action.SERVICE_ACTION")
+                .addCategory("evredex.intent.category.SERVICE_CATEGORY").setPackage(app.getPackageName());
+        CloudService service = Robolectric.buildService(CloudService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, CloudService.class), service.onBind(intent));
+        SwManager sw = SwManager.getInstance();
+        sw.setReadyListener(new RenderSurface(new VideoHolder()));
+        sw.context = app;
+        sw.setRunning(true);
+        sw.bindService();
+        waitFor(() -> sw.getStateListener() == StreamSdkManager.INSTANCE, 3000);
+        assertTrue(sw.getConnected());
+        assertNotNull(sw.getServiceCallback().getListener());
+
         // The heartbeat keeps the order: its first answer reaches the in-game menu's header.
-        AtomicReference<DispatchHeartResponse> beat = new AtomicReference<>();
-        LiveEventBus.get("event_heart_beat_info", DispatchHeartResponse.class).observeForever(beat::set);
         waitFor(() -> beat.get() != null, 5000);
         assertEquals(CODE.SUCCESS, beat.get().getCode());
 
@@ -134,6 +161,24 @@ public class StreamSessionTest {
         assertTrue(StreamManager.INSTANCE.isStreamStopped());
         waitFor(() -> buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build())
                 .getCode() == CODE.FAIL, 5000);
+    }
+
+    /** The stream screen's video surface; Robolectric's SurfaceView holder has none. */
+    static class VideoHolder implements SurfaceHolder {
+        private final Surface surface = new Surface(new SurfaceTexture(0));
+        @Override public void addCallback(Callback callback) { }
+        @Override public void removeCallback(Callback callback) { }
+        @Override public boolean isCreating() { return false; }
+        @Override public void setType(int type) { }
+        @Override public void setFixedSize(int width, int height) { }
+        @Override public void setSizeFromLayout() { }
+        @Override public void setFormat(int format) { }
+        @Override public void setKeepScreenOn(boolean screenOn) { }
+        @Override public Canvas lockCanvas() { return null; }
+        @Override public Canvas lockCanvas(Rect dirty) { return null; }
+        @Override public void unlockCanvasAndPost(Canvas canvas) { }
+        @Override public Rect getSurfaceFrame() { return new Rect(); }
+        @Override public Surface getSurface() { return surface; }
     }
 
     static void cancel(Job job) {
