@@ -135,7 +135,9 @@ def run_aapt(res_dirs, packages):
         with open(r, encoding="utf-8") as fh:
             text = fh.read()
         with open(r, "w", encoding="utf-8") as fh:
-            fh.write(text.replace("_lStar=", "_android_lStar="))
+            # the libraries read both ..._lStar and ..._android_lStar: both name the one private attr
+            fh.write(re.sub(r"(public static final int (\w+)_lStar\s*=\s*(\d+);)",
+                            r"\1 public static final int \2_android_lStar = \3;", text))
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)

@@ -54,7 +54,13 @@ public class PhoneGamepadTest {
             @Override public void onError(Exception ex) { }
         };
         try {
-            assertTrue(phone.connectBlocking());
+            // The server binds on its own thread; the phone retries until it listens.
+            boolean open = phone.connectBlocking();
+            for (int retry = 0; !open && retry < 40; retry++) {
+                Thread.sleep(50);
+                open = phone.reconnectBlocking();
+            }
+            assertTrue(open);
             phone.send("online->phone");
             GamepadSender.GamepadReport report = InputBridge.instance.gamepadAdapter.report;
 

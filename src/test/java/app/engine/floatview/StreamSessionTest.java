@@ -84,6 +84,7 @@ public class StreamSessionTest {
         cancel(StreamRequestManager.INSTANCE.getCancelJob());
         StreamManager.INSTANCE.setStreamState(0);
         Backend.stop();
+        NetRequestManager.INSTANCE.shutdown();
     }
 
     @Test

@@ -1,0 +1,56 @@
+package app.engine.floatview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evredex.joy.common.proto.user.UserInfo;
+import com.evredex.joy.module_game.R;
+import com.evredex.joy.module_game.ui.fragment.MenuContinueFragment;
+import com.evredex.joy.module_game.ui.fragment.QuickMenuDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import account.platform.UserSession;
+
+/** Job 3: the in-game menu lists its pages and shows the play time left. */
+@RunWith(RobolectricTestRunner.class)
+public class QuickMenuTest {
+
+    @Test
+    public void gameMenuListsSixPagesAndTheTimeLeftWhileThePcMenuOnlyEnds() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        UserSession.INSTANCE.setUserInfo(UserInfo.newBuilder().setBussMaxTime(95).build());
+
+        StreamManager.INSTANCE.setGameState(22);
+        QuickMenuDialogFragment menu = new QuickMenuDialogFragment();
+        menu.show(host.getSupportFragmentManager(), "TAG_QUICK");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = menu.requireView().findViewById(R.id.recycler_view);
+        assertEquals(6, list.getAdapter().getItemCount());
+        assertTrue(menu.getChildFragmentManager().getFragments().get(0) instanceof MenuContinueFragment);
+        assertEquals("剩余时长", ((TextView) menu.requireView().findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("95分钟", ((TextView) menu.requireView().findViewById(R.id.tv_time)).getText().toString());
+        // While the menu is open the stream's gamepad input is held back.
+        assertTrue(StreamManager.INSTANCE.isGameConnected());
+        menu.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StreamManager.INSTANCE.setGameState(24);
+        QuickMenuDialogFragment pcMenu = new QuickMenuDialogFragment();
+        pcMenu.show(host.getSupportFragmentManager(), "TAG_QUICK");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) pcMenu.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        UserSession.INSTANCE.setUserInfo(null);
+    }
+}
