@@ -36,6 +36,7 @@ import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import com.evredex.joy.module_engine.R;
+import com.evredex.joy.module_game.ui.activity.LineSuccessActivity;
 import com.evredex.joy.module_game.ui.fragment.MenuEndGameFragment;
 
 import org.junit.After;
@@ -160,6 +161,28 @@ public class StreamSessionTest {
         endGame.requireView().findViewById(com.evredex.joy.module_game.R.id.ll_quit_game).performClick();
         assertTrue(quit.get());
         assertTrue(StreamManager.INSTANCE.isStreamStopped());
+        waitFor(() -> buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build())
+                .getCode() == CODE.FAIL, 5000);
+    }
+
+    @Test
+    public void lineSuccessScreenCountsDownAndQuitGivesTheMachineBack() throws Exception {
+        BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        DispatchResponse dispatch = null;
+        for (int ask = 0; ask < 3; ask++) {
+            dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
+        }
+        // The dispatch handler keeps the answer that ends the queue for this screen.
+        StreamRequestManager.INSTANCE.setDispatchResponse(dispatch);
+        StreamManager.INSTANCE.setStreamState(1);
+        LineSuccessActivity screen = Robolectric.buildActivity(LineSuccessActivity.class).setup().get();
+        waitFor(() -> "15秒".contentEquals(((TextView) screen.findViewById(com.evredex.joy.module_game.R.id.tv_seconds)).getText()), 3000);
+        assertTrue(screen.findViewById(com.evredex.joy.module_game.R.id.tv_play).isFocused());
+
+        screen.findViewById(com.evredex.joy.module_game.R.id.tv_quit).performClick();
+        assertTrue(screen.isFinishing());
+        assertTrue(StreamManager.INSTANCE.isStreamStopped());
+        String orderNo = dispatch.getDispatchOrderNo();
         waitFor(() -> buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build())
                 .getCode() == CODE.FAIL, 5000);
     }
