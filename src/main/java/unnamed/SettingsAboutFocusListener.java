@@ -40,28 +40,28 @@ public final class SettingsAboutFocusListener implements View.OnFocusChangeListe
                     // kept. Each read goes through checkNotNull, so the handler throws a
                     // NullPointerException if the binding is null or the fragment has no activity
                     // when focus changes.
-                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                     activity = ((SettingsAboutFragment)this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     // The focused state uses the base icon and white label text. The unfocused
                     // state below uses the same icon with the _2 suffix and white_65 text.
                     fragmentSettingsAboutBinding.ivPrivacyDev.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_privacy_dev));
-                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                     activity = ((SettingsAboutFragment)this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     fragmentSettingsAboutBinding.tvPrivacyDev.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     return;
                 }
-                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                 Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                 activity = ((SettingsAboutFragment)this.host).getActivity();
                 Intrinsics.checkNotNull(activity);
                 // Each entry needs both mipmaps, the base one and the _2 one, since focus toggles
                 // between them. An entry added to this switch needs the same pair.
                 fragmentSettingsAboutBinding.ivPrivacyDev.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_privacy_dev_2));
-                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                 Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                 activity = ((SettingsAboutFragment)this.host).getActivity();
                 Intrinsics.checkNotNull(activity);
@@ -70,24 +70,24 @@ public final class SettingsAboutFocusListener implements View.OnFocusChangeListe
             }
             case 2: {
                 if (hasFocus) {
-                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                     activity = ((SettingsAboutFragment)this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     fragmentSettingsAboutBinding.ivPrivacyService.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_privacy_service));
-                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                     activity = ((SettingsAboutFragment)this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     fragmentSettingsAboutBinding.tvPrivacyService.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     return;
                 }
-                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                 Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                 activity = ((SettingsAboutFragment)this.host).getActivity();
                 Intrinsics.checkNotNull(activity);
                 fragmentSettingsAboutBinding.ivPrivacyService.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_privacy_service_2));
-                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                 Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                 activity = ((SettingsAboutFragment)this.host).getActivity();
                 Intrinsics.checkNotNull(activity);
@@ -96,24 +96,24 @@ public final class SettingsAboutFocusListener implements View.OnFocusChangeListe
             }
             case 1: {
                 if (hasFocus) {
-                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                     activity = ((SettingsAboutFragment)this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     fragmentSettingsAboutBinding.ivPrivacyProtocol.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_privacy_protocol));
-                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                    fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                     activity = ((SettingsAboutFragment)this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     fragmentSettingsAboutBinding.tvPrivacyProtocol.setTextColor(ContextCompat.getColor(activity, R.color.white));
                     return;
                 }
-                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                 Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                 activity = ((SettingsAboutFragment)this.host).getActivity();
                 Intrinsics.checkNotNull(activity);
                 fragmentSettingsAboutBinding.ivPrivacyProtocol.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_privacy_protocol_2));
-                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+                fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
                 Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
                 activity = ((SettingsAboutFragment)this.host).getActivity();
                 Intrinsics.checkNotNull(activity);
@@ -126,24 +126,24 @@ public final class SettingsAboutFocusListener implements View.OnFocusChangeListe
         // The branches follow the same pattern: the icon is set first, then the label color, each
         // after its own binding and activity checks.
         if (hasFocus) {
-            fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+            fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
             Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
             activity = ((SettingsAboutFragment)this.host).getActivity();
             Intrinsics.checkNotNull(activity);
             fragmentSettingsAboutBinding.ivPrivacyPolicy.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_privacy_policy));
-            fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+            fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
             Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
             activity = ((SettingsAboutFragment)this.host).getActivity();
             Intrinsics.checkNotNull(activity);
             fragmentSettingsAboutBinding.tvPrivacyPolicy.setTextColor(ContextCompat.getColor(activity, R.color.white));
             return;
         }
-        fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+        fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
         Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
         activity = ((SettingsAboutFragment)this.host).getActivity();
         Intrinsics.checkNotNull(activity);
         fragmentSettingsAboutBinding.ivPrivacyPolicy.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_privacy_policy_2));
-        fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).binding;
+        fragmentSettingsAboutBinding = ((SettingsAboutFragment)this.host).getBinding();
         Intrinsics.checkNotNull(fragmentSettingsAboutBinding);
         activity = ((SettingsAboutFragment)this.host).getActivity();
         Intrinsics.checkNotNull(activity);

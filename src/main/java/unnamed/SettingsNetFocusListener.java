@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+
+import com.evredex.joy.module_settings.R;
 import androidx.fragment.app.FragmentActivity;
 
-import com.evredex.joy.module_settings.R$color;
-import com.evredex.joy.module_settings.R$mipmap;
 import com.evredex.joy.module_settings.databinding.FragmentSettingsNetBinding;
 import com.evredex.joy.module_settings.ui.fragment.SettingsNetFragment;
 
@@ -38,74 +38,74 @@ public final class SettingsNetFocusListener implements View.OnFocusChangeListene
                 // call.
                 if (z) {
                     SettingsNetFragment settingsNetFragment = (SettingsNetFragment) this.target;
-                    FragmentSettingsNetBinding fragmentBinding = settingsNetFragment.binding;
-                    v0.u.c.h.c(fragmentBinding);
-                    ImageView appCompatImageView = fragmentBinding.wifiIcon;
+                    FragmentSettingsNetBinding fragmentBinding = settingsNetFragment.getBinding();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding);
+                    ImageView appCompatImageView = fragmentBinding.ivWifi;
                     // getActivity returns null while the fragment is detached, and ContextCompat
                     // needs a context here. So this must only run while the fragment is attached.
                     FragmentActivity activity = settingsNetFragment.getActivity();
-                    v0.u.c.h.c(activity);
-                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(activity, R$mipmap.ic_setting_wifi));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
+                    appCompatImageView.setImageDrawable(ContextCompat.getDrawable(activity, R.mipmap.ic_setting_wifi));
                     SettingsNetFragment settingsNetFragment2 = (SettingsNetFragment) this.target;
-                    FragmentSettingsNetBinding fragmentBinding2 = settingsNetFragment2.binding;
-                    v0.u.c.h.c(fragmentBinding2);
-                    TextView appCompatTextView = fragmentBinding2.wifiText;
+                    FragmentSettingsNetBinding fragmentBinding2 = settingsNetFragment2.getBinding();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding2);
+                    TextView appCompatTextView = fragmentBinding2.tvWifi;
                     FragmentActivity activity2 = settingsNetFragment2.getActivity();
-                    v0.u.c.h.c(activity2);
-                    appCompatTextView.setTextColor(ContextCompat.getColor(activity2, R$color.white_85));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(activity2);
+                    appCompatTextView.setTextColor(ContextCompat.getColor(activity2, R.color.white_85));
                     return;
                 }
                 // Losing focus returns the wifi row to its _2 icon and white_45 text, the pair
                 // every row uses when unfocused.
                 SettingsNetFragment settingsNetFragment3 = (SettingsNetFragment) this.target;
-                FragmentSettingsNetBinding fragmentBinding3 = settingsNetFragment3.binding;
-                v0.u.c.h.c(fragmentBinding3);
-                ImageView appCompatImageView2 = fragmentBinding3.wifiIcon;
+                FragmentSettingsNetBinding fragmentBinding3 = settingsNetFragment3.getBinding();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding3);
+                ImageView appCompatImageView2 = fragmentBinding3.ivWifi;
                 FragmentActivity activity3 = settingsNetFragment3.getActivity();
-                v0.u.c.h.c(activity3);
-                appCompatImageView2.setImageDrawable(ContextCompat.getDrawable(activity3, R$mipmap.ic_setting_wifi_2));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(activity3);
+                appCompatImageView2.setImageDrawable(ContextCompat.getDrawable(activity3, R.mipmap.ic_setting_wifi_2));
                 SettingsNetFragment settingsNetFragment4 = (SettingsNetFragment) this.target;
-                FragmentSettingsNetBinding fragmentBinding4 = settingsNetFragment4.binding;
-                v0.u.c.h.c(fragmentBinding4);
-                TextView appCompatTextView2 = fragmentBinding4.wifiText;
+                FragmentSettingsNetBinding fragmentBinding4 = settingsNetFragment4.getBinding();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding4);
+                TextView appCompatTextView2 = fragmentBinding4.tvWifi;
                 FragmentActivity activity4 = settingsNetFragment4.getActivity();
-                v0.u.c.h.c(activity4);
-                appCompatTextView2.setTextColor(ContextCompat.getColor(activity4, R$color.white_45));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(activity4);
+                appCompatTextView2.setTextColor(ContextCompat.getColor(activity4, R.color.white_45));
                 return;
             } else if (i == 2) {
                 // Kind 2 applies the same gain and loss pattern to the wired icon and text.
                 if (z) {
                     SettingsNetFragment settingsNetFragment5 = (SettingsNetFragment) this.target;
-                    FragmentSettingsNetBinding fragmentBinding5 = settingsNetFragment5.binding;
-                    v0.u.c.h.c(fragmentBinding5);
-                    ImageView appCompatImageView3 = fragmentBinding5.wiredIcon;
+                    FragmentSettingsNetBinding fragmentBinding5 = settingsNetFragment5.getBinding();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding5);
+                    ImageView appCompatImageView3 = fragmentBinding5.ivWired;
                     FragmentActivity activity5 = settingsNetFragment5.getActivity();
-                    v0.u.c.h.c(activity5);
-                    appCompatImageView3.setImageDrawable(ContextCompat.getDrawable(activity5, R$mipmap.ic_setting_wired));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(activity5);
+                    appCompatImageView3.setImageDrawable(ContextCompat.getDrawable(activity5, R.mipmap.ic_setting_wired));
                     SettingsNetFragment settingsNetFragment6 = (SettingsNetFragment) this.target;
-                    FragmentSettingsNetBinding fragmentBinding6 = settingsNetFragment6.binding;
-                    v0.u.c.h.c(fragmentBinding6);
-                    TextView appCompatTextView3 = fragmentBinding6.wiredText;
+                    FragmentSettingsNetBinding fragmentBinding6 = settingsNetFragment6.getBinding();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding6);
+                    TextView appCompatTextView3 = fragmentBinding6.tvWired;
                     FragmentActivity activity6 = settingsNetFragment6.getActivity();
-                    v0.u.c.h.c(activity6);
-                    appCompatTextView3.setTextColor(ContextCompat.getColor(activity6, R$color.white_85));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(activity6);
+                    appCompatTextView3.setTextColor(ContextCompat.getColor(activity6, R.color.white_85));
                     return;
                 }
                 // Wired row on loss: the _2 icon and white_45 text, matching the other rows.
                 SettingsNetFragment settingsNetFragment7 = (SettingsNetFragment) this.target;
-                FragmentSettingsNetBinding fragmentBinding7 = settingsNetFragment7.binding;
-                v0.u.c.h.c(fragmentBinding7);
-                ImageView appCompatImageView4 = fragmentBinding7.wiredIcon;
+                FragmentSettingsNetBinding fragmentBinding7 = settingsNetFragment7.getBinding();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding7);
+                ImageView appCompatImageView4 = fragmentBinding7.ivWired;
                 FragmentActivity activity7 = settingsNetFragment7.getActivity();
-                v0.u.c.h.c(activity7);
-                appCompatImageView4.setImageDrawable(ContextCompat.getDrawable(activity7, R$mipmap.ic_setting_wired_2));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(activity7);
+                appCompatImageView4.setImageDrawable(ContextCompat.getDrawable(activity7, R.mipmap.ic_setting_wired_2));
                 SettingsNetFragment settingsNetFragment8 = (SettingsNetFragment) this.target;
-                FragmentSettingsNetBinding fragmentBinding8 = settingsNetFragment8.binding;
-                v0.u.c.h.c(fragmentBinding8);
-                TextView appCompatTextView4 = fragmentBinding8.wiredText;
+                FragmentSettingsNetBinding fragmentBinding8 = settingsNetFragment8.getBinding();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding8);
+                TextView appCompatTextView4 = fragmentBinding8.tvWired;
                 FragmentActivity activity8 = settingsNetFragment8.getActivity();
-                v0.u.c.h.c(activity8);
-                appCompatTextView4.setTextColor(ContextCompat.getColor(activity8, R$color.white_45));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(activity8);
+                appCompatTextView4.setTextColor(ContextCompat.getColor(activity8, R.color.white_45));
                 return;
             } else {
                 throw null;
@@ -114,36 +114,36 @@ public final class SettingsNetFocusListener implements View.OnFocusChangeListene
             // Kind 0 applies the pattern to the speed row. Because there are no early returns
             // here, exactly one of the two blocks runs on each focus change.
             SettingsNetFragment settingsNetFragment9 = (SettingsNetFragment) this.target;
-            FragmentSettingsNetBinding fragmentBinding9 = settingsNetFragment9.binding;
-            v0.u.c.h.c(fragmentBinding9);
-            ImageView appCompatImageView5 = fragmentBinding9.speedIcon;
+            FragmentSettingsNetBinding fragmentBinding9 = settingsNetFragment9.getBinding();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding9);
+            ImageView appCompatImageView5 = fragmentBinding9.ivSpeed;
             FragmentActivity activity9 = settingsNetFragment9.getActivity();
-            v0.u.c.h.c(activity9);
-            appCompatImageView5.setImageDrawable(ContextCompat.getDrawable(activity9, R$mipmap.ic_setting_speed));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(activity9);
+            appCompatImageView5.setImageDrawable(ContextCompat.getDrawable(activity9, R.mipmap.ic_setting_speed));
             SettingsNetFragment settingsNetFragment10 = (SettingsNetFragment) this.target;
-            FragmentSettingsNetBinding fragmentBinding10 = settingsNetFragment10.binding;
-            v0.u.c.h.c(fragmentBinding10);
-            TextView appCompatTextView5 = fragmentBinding10.speedText;
+            FragmentSettingsNetBinding fragmentBinding10 = settingsNetFragment10.getBinding();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding10);
+            TextView appCompatTextView5 = fragmentBinding10.tvSpeed;
             FragmentActivity activity10 = settingsNetFragment10.getActivity();
-            v0.u.c.h.c(activity10);
-            appCompatTextView5.setTextColor(ContextCompat.getColor(activity10, R$color.white_85));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(activity10);
+            appCompatTextView5.setTextColor(ContextCompat.getColor(activity10, R.color.white_85));
         } else {
             // Speed row on loss: the _2 icon and white_45 text. If a new row is added, it should
             // follow this same pair so that all rows dim alike.
             SettingsNetFragment settingsNetFragment11 = (SettingsNetFragment) this.target;
-            FragmentSettingsNetBinding fragmentBinding11 = settingsNetFragment11.binding;
-            v0.u.c.h.c(fragmentBinding11);
-            ImageView appCompatImageView6 = fragmentBinding11.speedIcon;
+            FragmentSettingsNetBinding fragmentBinding11 = settingsNetFragment11.getBinding();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding11);
+            ImageView appCompatImageView6 = fragmentBinding11.ivSpeed;
             FragmentActivity activity11 = settingsNetFragment11.getActivity();
-            v0.u.c.h.c(activity11);
-            appCompatImageView6.setImageDrawable(ContextCompat.getDrawable(activity11, R$mipmap.ic_setting_speed_2));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(activity11);
+            appCompatImageView6.setImageDrawable(ContextCompat.getDrawable(activity11, R.mipmap.ic_setting_speed_2));
             SettingsNetFragment settingsNetFragment12 = (SettingsNetFragment) this.target;
-            FragmentSettingsNetBinding fragmentBinding12 = settingsNetFragment12.binding;
-            v0.u.c.h.c(fragmentBinding12);
-            TextView appCompatTextView6 = fragmentBinding12.speedText;
+            FragmentSettingsNetBinding fragmentBinding12 = settingsNetFragment12.getBinding();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding12);
+            TextView appCompatTextView6 = fragmentBinding12.tvSpeed;
             FragmentActivity activity12 = settingsNetFragment12.getActivity();
-            v0.u.c.h.c(activity12);
-            appCompatTextView6.setTextColor(ContextCompat.getColor(activity12, R$color.white_45));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(activity12);
+            appCompatTextView6.setTextColor(ContextCompat.getColor(activity12, R.color.white_45));
         }
     }
 }

@@ -33,51 +33,51 @@ public final class SpeedTestLocalFocusListener implements View.OnFocusChangeList
                 if (hasFocus) {
                     // Each item only switches its text color: white_85 while focused, white_45
                     // otherwise.
-                    SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvSixthItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((SpeedTestLocalActivity)this.host).mBinding.tvActionButton.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
                     return;
                 }
-                SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvSixthItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((SpeedTestLocalActivity)this.host).mBinding.tvActionButton.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
                 return;
             }
             case 4: {
                 if (hasFocus) {
-                    SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvFifthItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((SpeedTestLocalActivity)this.host).mBinding.tvToSetting.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
                     return;
                 }
-                SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvFifthItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((SpeedTestLocalActivity)this.host).mBinding.tvToSetting.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
                 return;
             }
             case 3: {
                 if (hasFocus) {
-                    SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvFourthItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((SpeedTestLocalActivity)this.host).mBinding.tvToNode.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
                     return;
                 }
-                SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvFourthItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((SpeedTestLocalActivity)this.host).mBinding.tvToNode.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
                 return;
             }
             case 2: {
                 if (hasFocus) {
-                    SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvThirdItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((SpeedTestLocalActivity)this.host).mBinding.tvSecondary.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
                     return;
                 }
-                SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvThirdItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((SpeedTestLocalActivity)this.host).mBinding.tvSecondary.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
                 return;
             }
             case 1: {
                 if (hasFocus) {
-                    SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvSecondItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((SpeedTestLocalActivity)this.host).mBinding.tvStartNode.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
                     return;
                 }
-                SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvSecondItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((SpeedTestLocalActivity)this.host).mBinding.tvStartNode.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
                 return;
             }
             // Index 0 falls through to the code after the switch, which handles the first item.
             case 0: 
         }
         if (hasFocus) {
-            SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvFirstItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+            ((SpeedTestLocalActivity)this.host).mBinding.tvPrimary.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
             return;
         }
-        SpeedTestLocalActivity.access$getBinding((SpeedTestLocalActivity)this.host).tvFirstItem.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+        ((SpeedTestLocalActivity)this.host).mBinding.tvPrimary.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
     }
 }

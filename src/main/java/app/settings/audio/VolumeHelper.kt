@@ -5,26 +5,28 @@ import android.media.AudioManager
 
 class VolumeHelper(context: Context) {
 
-    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     /**
      * All reads use the music stream.
      */
-    private var streamType: Int = AudioManager.STREAM_MUSIC
+    var streamType: Int = AudioManager.STREAM_MUSIC
 
     /**
      * 获取当前音量百分比
      */
-    fun getVolumePercent(): Int {
+    val volumePercent: Int
+        get() {
         // Integer math truncates: volume 7 of max 15 gives 700 / 15 = 46.
-        return audioManager.getStreamVolume(streamType) * 100 / getMaxVolume()
+        return audioManager.getStreamVolume(streamType) * 100 / maxVolume
     }
 
-    private var step: Int = 2
+    var volumeStep: Int = 2
 
     /**
      * 获取最大音量
      */
-    fun getMaxVolume(): Int {
+    val maxVolume: Int
+        get() {
         return audioManager.getStreamMaxVolume(streamType)
     }
 }

@@ -2,13 +2,14 @@ package app.settings.developer
 
 import app.state.LoadState
 import app.util.Logger2
+import com.evredex.joy.module_settings.ui.vm.SettingVM
 
-class CaptureErrorHandler(private val taskContext: CaptureContext) : (Exception) -> Unit {
+class CaptureErrorHandler(private val taskContext: SettingVM) : (Exception) -> Unit {
     /**
      * Any thrown exception ends the load as FAILED.
      */
     override fun invoke(it: Exception) {
-        taskContext.viewModel.loadState.value = LoadState.FAILED
+        taskContext.loadState.value = LoadState.FAILED
         Logger2.d("----------onError---$it")
     }
 }

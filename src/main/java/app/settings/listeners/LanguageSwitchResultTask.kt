@@ -6,7 +6,7 @@ import com.evredex.joy.module_settings.ui.activity.SettingsLanguageSwitchActivit
 class LanguageSwitchResultTask(private val activity: SettingsLanguageSwitchActivity,private val isChinese: Boolean) : Runnable {
 
     override fun run() {
-        this.activity.mBinding.loadingView.stop()
+        this.activity.mBinding.lottieView.cancelAnimation()
         // The loading view stops first. Then result code 2 with the "isCn" flag goes back to the
         // caller before finishing.
         this.activity.setResult(2, Intent().apply {

@@ -2,7 +2,7 @@ package app.settings.listeners
 
 import android.view.View
 import com.evredex.joy.module_settings.ui.activity.SpeedTestLocalActivity
-import common.helper.CoroutineUtils
+import app.common.CoroutineUtils
 
 /**
  * 父类/接口：View.OnClickListener

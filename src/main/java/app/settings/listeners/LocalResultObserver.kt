@@ -16,7 +16,7 @@ class LocalResultObserver<T>(private val activity: SpeedTestLocalActivity) : Obs
     override fun onChanged(t: T) {
         // 成功时清空请求引用
         if (t == LoadState.SUCCEED) {
-            activity.requestJob = null
+            activity.networkSpeedEvent = null
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings.listeners
 import android.content.Intent
 import android.view.View
 import com.evredex.joy.module_settings.ui.activity.SpeedTestLocalActivity
-import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dorvavik.netprobersdk.NetProber
 
 /**
@@ -17,11 +17,10 @@ class LocalToNodeClickListener(private val activity: SpeedTestLocalActivity) : V
      */
     override fun onClick(v: View) {
         // 跳转到节点测速，并带上带宽/是否只测网络等参数
-        activity.startActivity(
-            Intent(activity, SpeedTestNodeActivity::class.java)
-                .putExtra("isJustTest", true)
-                .putExtra("localBandWidth", activity.localBandwidth)
-        )
+        ARouter.getInstance().build("/Setting/SpeedTestNodeActivity")
+            .withBoolean("isJustTest", true)
+            .withDouble("localBandWidth", activity.localBandwidth)
+            .navigation(activity)
         // 关闭测速SDK资源
         NetProber.unint()
         activity.finish()

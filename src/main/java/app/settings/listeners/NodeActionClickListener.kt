@@ -2,7 +2,7 @@ package app.settings.listeners
 
 import android.view.View
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity
-import common.helper.CoroutineUtils
+import app.common.CoroutineUtils
 
 class NodeActionClickListener(private val activity: SpeedTestNodeActivity) : View.OnClickListener {
     /**

@@ -50,12 +50,12 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
                 val displayValue = formatted.toDouble()
                 activity.runOnUiThread {
                     // UI更新时回到主线程
-                    activity.mBinding.dashboard.setTextColor(Color.WHITE)
-                    activity.mBinding.dashboard.setTitleAndSubtitle(
+                    activity.mBinding.dashboardView.setTextColor(Color.WHITE)
+                    activity.mBinding.dashboardView.setTitleAndSubtitle(
                         displayValue.toString(),
                         activity.getString(R.string.speed_test_node_delay)
                     )
-                    activity.mBinding.dashboard.setPercent(displayValue)
+                    activity.mBinding.dashboardView.setPercent(displayValue)
                 }
                 return true
             }
@@ -91,12 +91,12 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
             val formatted = activity.format.format(avgValue)
             val displayValue = formatted.toDouble()
             activity.runOnUiThread {
-                activity.mBinding.dashboard.setTextColor(Color.WHITE)
-                activity.mBinding.dashboard.setTitleAndSubtitle(
+                activity.mBinding.dashboardView.setTextColor(Color.WHITE)
+                activity.mBinding.dashboardView.setTitleAndSubtitle(
                     displayValue.toString(),
                     activity.getString(R.string.speed_test_local_delay)
                 )
-                activity.mBinding.dashboard.setPercent(displayValue)
+                activity.mBinding.dashboardView.setPercent(displayValue)
             }
             return true
         }
@@ -129,10 +129,10 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
             } else {
                 mOwner.startSpeedTest()
                 mOwner.mHandler.sendEmptyMessageDelayed(1, 1000L)
-                mOwner.mBinding.loadingView.start()
+                mOwner.mBinding.vBandDelay.startAnimation()
                 // -1 is 0xFFFFFFFF, which is opaque white, the same as Color.WHITE.
-                mOwner.mBinding.dashboard.setTextColor(-1)
-                val dashboardView = mOwner.mBinding.dashboard
+                mOwner.mBinding.dashboardView.setTextColor(-1)
+                val dashboardView = mOwner.mBinding.dashboardView
                 val string = mOwner.getString(R.string.speed_test_node_delay)
                 // Resets the dashboard to 0 with the node-delay subtitle before new readings
                 // arrive.
@@ -140,7 +140,7 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
                 dashboardView.subtitle = string
                 dashboardView.invalidate()
                 // The server list is fetched one second later, after the loading view has started.
-                mOwner.mBinding.loadingView.postDelayed(ProberQueryRunnable(this), 1000L)
+                mOwner.mBinding.vBandDelay.postDelayed(ProberQueryRunnable(this), 1000L)
             }
         }
 

@@ -1,7 +1,7 @@
 package app.settings.listeners
 
 import android.view.View
-import app.common.route.RouteHelper
+import app.router.RouteUtils
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeResultActivity
 
 class PlayGameClickListener(activity: SpeedTestNodeResultActivity):View.OnClickListener{
@@ -11,7 +11,7 @@ class PlayGameClickListener(activity: SpeedTestNodeResultActivity):View.OnClickL
      * Opens the play-game route, then finishes the result screen so back does not return to it.
      */
     override fun onClick(view: View?) {
-        RouteHelper.navigate("/Game/PlayGameActivity")
+        RouteUtils.navigate("/Game/PlayGameActivity")
         activity.finish()
     }
 }

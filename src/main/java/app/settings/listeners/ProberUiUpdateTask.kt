@@ -28,7 +28,7 @@ class ProberUiUpdateTask(private val ordinal: Int, private val owner: Any) : Run
                 // Without a network only the error is shown, and the finishing steps below are
                 // skipped.
                 if (!NetworkUtils.isNetworkAvailable(activity)) {
-                    activity.showNetworkError(true)
+                    activity.finishTest(true)
                 } else {
                     // Both poll messages are removed before finished is set, so no later poll
                     // overwrites the final result.
@@ -36,7 +36,7 @@ class ProberUiUpdateTask(private val ordinal: Int, private val owner: Any) : Run
                     activity.pollHandler.removeMessages(1)
                     activity.finished = true
 
-                    activity.mBinding.animView.stop()
+                    activity.mBinding.lbvTest.stopAnimation()
 
                     //网速测试
                     if (activity.localBandwidth > 50) {
@@ -44,18 +44,18 @@ class ProberUiUpdateTask(private val ordinal: Int, private val owner: Any) : Run
                         // otherwise it shows green.
                         activity.mBinding.dashboardView.setTextColor(ContextCompat.getColor(activity, R.color.speed_test_delay_red))
                         activity.mBinding.tvBandwidth.setTextColor(ContextCompat.getColor(activity, R.color.speed_test_delay_red))
-                        activity.mBinding.animView.setColor(ContextCompat.getColor(activity, R.color.speed_test_delay_red))
+                        activity.mBinding.lbvTest.setColor(ContextCompat.getColor(activity, R.color.speed_test_delay_red))
                     } else {
                         activity.mBinding.dashboardView.setTextColor(ContextCompat.getColor(activity, R.color.speed_test_delay_green))
                         activity.mBinding.tvBandwidth.setTextColor(ContextCompat.getColor(activity, R.color.speed_test_delay_green))
-                        activity.mBinding.animView.setColor(ContextCompat.getColor(activity, R.color.speed_test_delay_green))
+                        activity.mBinding.lbvTest.setColor(ContextCompat.getColor(activity, R.color.speed_test_delay_green))
                     }
                     activity.mBinding.tvBandwidth.text = activity.localBandwidth.toString()
                     activity.mBinding.dashboardView.setPercent(0.0)
 
                     // SpeedTestLocalRunnable takes over half a second after the final values are
                     // drawn.
-                    activity.mBinding.container.postDelayed(SpeedTestLocalRunnable(activity), 500)
+                    activity.mBinding.root.postDelayed(SpeedTestLocalRunnable(activity), 500)
                 }
             }
             else -> throw NullPointerException()

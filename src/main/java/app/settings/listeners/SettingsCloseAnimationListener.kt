@@ -13,25 +13,25 @@ class SettingsCloseAnimationListener(activity: SettingsActivity) : Animator.Anim
      * Mirror of the open listener: tab 1 shows clResolution2 instead. The adapter is then marked
      * not collapsed and fully redrawn; both steps are skipped if adapter is null.
      */
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         if (activity.selectedIndex == 1) {
             val fragment = activity.fragments[activity.selectedIndex] as SettingsDisplayFragment
-            fragment.mBinding!!.clResolution.visibility = View.GONE
-            fragment.mBinding!!.clResolution2.visibility = View.VISIBLE
+            fragment.binding!!.clResolution.visibility = View.GONE
+            fragment.binding!!.clResolution2.visibility = View.VISIBLE
         }
         activity.adapter?.collapsed = false
         activity.adapter?.notifyDataSetChanged()
     }
 
-    override fun onAnimationCancel(animation: Animator?) {
+    override fun onAnimationCancel(animation: Animator) {
 
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {
+    override fun onAnimationRepeat(animation: Animator) {
 
     }
 
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
 
     }
 

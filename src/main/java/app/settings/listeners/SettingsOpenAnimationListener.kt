@@ -9,25 +9,25 @@ class SettingsOpenAnimationListener(activity: SettingsActivity) : Animator.Anima
 
     private val activity: SettingsActivity = activity
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         // Only index 1 is cast to SettingsDisplayFragment, and mBinding must be set. Opening shows
         // clResolution and hides clResolution2.
         if (activity.selectedIndex == 1) {
             val fragment: SettingsDisplayFragment = activity.fragments[activity.selectedIndex] as SettingsDisplayFragment
-            fragment.mBinding!!.clResolution.visibility = View.VISIBLE
-            fragment.mBinding!!.clResolution2.visibility = View.GONE
+            fragment.binding!!.clResolution.visibility = View.VISIBLE
+            fragment.binding!!.clResolution2.visibility = View.GONE
         }
     }
 
-    override fun onAnimationCancel(animation: Animator?) {
+    override fun onAnimationCancel(animation: Animator) {
 
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {
+    override fun onAnimationRepeat(animation: Animator) {
 
     }
 
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
 
     }
 

@@ -20,7 +20,7 @@ class SpeedTestLocalProberListener(val activity: SpeedTestLocalActivity) : Probe
         if (status != 0 || activity.delayCount > activity.sampleLimit) {
             activity.runOnUiThread {
                 activity.showDelayResult()
-                activity.mBinding.animView.postDelayed({
+                activity.mBinding.lbvTest.postDelayed({
                     val bBool = NetProber.proberInternetBandwidth("")
                     activity.mBinding.dashboardView.setTextColor(Color.WHITE)
                     activity.mBinding.dashboardView.title = ""
@@ -31,7 +31,7 @@ class SpeedTestLocalProberListener(val activity: SpeedTestLocalActivity) : Probe
                     // instead.
                     activity.pollHandler.removeCallbacksAndMessages(null)
                     if (bBool) {
-                        activity.mBinding.animView.start()
+                        activity.mBinding.lbvTest.startAnimation()
                         activity.pollHandler.sendEmptyMessageDelayed(1, 1000)
                     } else {
                         //入网失败

@@ -3,7 +3,7 @@ package app.settings.listeners
 import android.content.Intent
 import android.view.View
 import com.evredex.joy.module_settings.ui.activity.SpeedTestLocalActivity
-import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dorvavik.netprobersdk.NetProber
 
 //入网测速
@@ -16,10 +16,10 @@ class StartNodeTestClickListener(activity: SpeedTestLocalActivity) : View.OnClic
      * is read into the intent before NetProber.unint() and finish() run.
      */
     override fun onClick(view: View?) {
-        activity.startActivity(Intent(activity, SpeedTestNodeActivity::class.java).apply {
-            putExtra("isJustTest", true)
-            putExtra("localBandWidth", this@StartNodeTestClickListener.activity.localBandwidth)
-        })
+        ARouter.getInstance().build("/Setting/SpeedTestNodeActivity")
+            .withBoolean("isJustTest", true)
+            .withDouble("localBandWidth", activity.localBandwidth)
+            .navigation(activity)
         NetProber.unint()
         activity!!.finish()
     }

@@ -1,7 +1,7 @@
 package app.settings.listeners
 
 import androidx.lifecycle.Observer
-import app.common.util.ToastUtil
+import app.util.ToastUtils
 import com.evredex.joy.module_settings.ui.activity.SettingsVersionInfoActivity
 
 class VersionInfoObserver(activity: SettingsVersionInfoActivity) : Observer<Any?> {
@@ -19,8 +19,8 @@ class VersionInfoObserver(activity: SettingsVersionInfoActivity) : Observer<Any?
 
                 }
                 "2" -> {
-                    activity.vm.loaded = true
-                    ToastUtil.show("开启开发者模式")
+                    activity.vm.isLoaded = true
+                    ToastUtils.show("开启开发者模式")
                 }
                 "3" -> {
 

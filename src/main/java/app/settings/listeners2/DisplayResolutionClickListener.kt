@@ -3,7 +3,7 @@ package app.settings.listeners2
 import android.view.View
 import com.evredex.joy.module_settings.R
 import com.evredex.joy.module_settings.ui.fragment.SettingsDisplayFragment
-import common.utils.CoroutineUtils
+import app.common.CoroutineUtils
 
 class DisplayResolutionClickListener constructor(val fragment: SettingsDisplayFragment) :
     View.OnClickListener {

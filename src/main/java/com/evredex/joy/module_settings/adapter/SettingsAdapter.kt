@@ -35,7 +35,7 @@ class SettingsAdapter(private val context: Context, private val items: List<Text
         val binding: ItemSettingsListBinding = DataBindingUtil.bind(itemView)!!
 
         init {
-            binding.layout.setOnFocusChangeListener { _, hasFocus ->
+            binding.rootLayout.setOnFocusChangeListener { _, hasFocus ->
                 if (bindingAdapterPosition == -1) {
                     return@setOnFocusChangeListener
                 }
@@ -48,9 +48,9 @@ class SettingsAdapter(private val context: Context, private val items: List<Text
                 // applied only when expanded; collapsed rows keep their current background.
                 if (hasFocus) {
                     binding.iconView.setImageResource(item.end)
-                    binding.tvText.setTextColor(ContextCompat.getColor(context, R.color.white_85))
+                    binding.textView.setTextColor(ContextCompat.getColor(context, R.color.white_85))
                     if (!collapsed) {
-                        binding.layout.background =
+                        binding.rootLayout.background =
                                 ContextCompat.getDrawable(context, R.drawable.setting_shape_tab_right_focused)
                     }
                 } else {
@@ -61,8 +61,8 @@ class SettingsAdapter(private val context: Context, private val items: List<Text
                     } else {
                         binding.iconView.setImageResource(item.start)
                     }
-                    binding.tvText.setTextColor(ContextCompat.getColor(context, R.color.white_45))
-                    binding.layout.background =
+                    binding.textView.setTextColor(ContextCompat.getColor(context, R.color.white_45))
+                    binding.rootLayout.background =
                             ContextCompat.getDrawable(context, R.drawable.setting_shape_tab_right_normal)
                 }
             }
@@ -88,24 +88,24 @@ class SettingsAdapter(private val context: Context, private val items: List<Text
         val viewHolder = (holder as ItemViewHolder)
         val item = items[position]
         val binding = viewHolder.binding
-        binding.tvText.text = item.text
+        binding.textView.text = item.content
         // Collapsed mode hides every label, leaving only icons.
         if (collapsed) {
-            binding.tvText.visibility = View.GONE
+            binding.textView.visibility = View.GONE
         } else {
-            binding.tvText.visibility = View.VISIBLE
+            binding.textView.visibility = View.VISIBLE
         }
         // selectedPosition starts at -1, so no row gets the selected look until a caller sets it.
         if (selectedPosition == position) {
             binding.iconView.setImageResource(item.end)
-            binding.tvText.setTextColor(ContextCompat.getColor(context, R.color.white_85))
+            binding.textView.setTextColor(ContextCompat.getColor(context, R.color.white_85))
             if (!collapsed) {
-                binding.layout.background =
+                binding.rootLayout.background =
                         ContextCompat.getDrawable(context, R.drawable.setting_shape_tab_right_focused)
             }
         } else {
             binding.iconView.setImageResource(item.start)
-            binding.tvText.setTextColor(ContextCompat.getColor(context, R.color.white_45))
+            binding.textView.setTextColor(ContextCompat.getColor(context, R.color.white_45))
         }
     }
 

@@ -32,9 +32,9 @@ class SettingsDialogRightAdapter(private val context: Context, private val items
 
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var layout: LinearLayout = itemView.findViewById(R.id.layout)
-        var contentText: TextView = itemView.findViewById(R.id.content)
-        var checkIcon: ImageView = itemView.findViewById(R.id.iv_check)
+        var layout: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layout)!!
+        var contentText: TextView = itemView.findViewById<TextView>(R.id.content)!!
+        var checkIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_check)!!
 
         init {
 

@@ -18,7 +18,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         viewIdIndex.put(R.id.fragment_container, 3);
     }
     @NonNull
-    public final android.widget.LinearLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ActivitySettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdIndex));
@@ -29,7 +29,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.view.View) bindings[2]
             );
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -49,9 +49,8 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>() {
 
     var layoutManager: LinearLayoutManager? = null
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_settings
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_settings
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

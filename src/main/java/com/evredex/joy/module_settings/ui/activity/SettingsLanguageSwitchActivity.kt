@@ -9,13 +9,12 @@ import com.evredex.joy.module_settings.databinding.ActivitySettingsLanguageSwtic
 
 class SettingsLanguageSwitchActivity : BaseBindingActivity<ActivitySettingsLanguageSwtichBinding>() {
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_settings_language_swtich
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_settings_language_swtich
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding.lottieView.e()
+        mBinding.lottieView.playAnimation()
         // A missing "isCn" extra is treated as true.
         val currentCn = intent.getBooleanExtra("isCn",true)
         LocaleUtils.setLanguage(currentCn,this);

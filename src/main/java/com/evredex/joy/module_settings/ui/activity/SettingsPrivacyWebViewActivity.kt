@@ -15,28 +15,26 @@ import com.evredex.joy.module_settings.databinding.ActivitySettingsPrivacyWebVie
 @Route(path = "/Setting/SettingsPrivacyWebViewActivity")
 class SettingsPrivacyWebViewActivity : BaseBindingActivity<ActivitySettingsPrivacyWebViewBinding>() {
 
-    val userProtocolUrl: String = "https://docs.example/protocol/tv/user.html"
-    val privacyPolicyUrl: String = "https://docs.example/protocol/tv/privacy.html"
+    val userProtocolUrl: String = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/user.html"
+    val privacyPolicyUrl: String = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/privacy.html"
     val serverProtocolUrl: String = ""
 
-    override fun provideLayoutResId(): Int {
-        return R.layout.activity_settings_privacy_web_view
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_settings_privacy_web_view
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isFocusAnimationEnabled = false
+        focusAnimationEnabled = false
         // With no extra the privacy policy opens. A value other than 1 to 3 sets no title and
         // loads nothing.
         val type = intent.getIntExtra("type", 1)
 
-        binding.webView.apply {
+        mBinding.webView.apply {
             settings.apply {
                 javaScriptEnabled = true
                 allowFileAccess = true
                 saveFormData = true
                 blockNetworkImage = true
-                setAppCacheEnabled(true)
                 javaScriptCanOpenWindowsAutomatically = true
                 useWideViewPort = true
                 layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -54,20 +52,20 @@ class SettingsPrivacyWebViewActivity : BaseBindingActivity<ActivitySettingsPriva
             }
         }
         // Fully transparent, so the activity background shows behind the page.
-        binding.webView.setBackgroundColor(Color.parseColor("#00000000"))
-        binding.webView.webViewClient = PrivacyWebViewClient(this@SettingsPrivacyWebViewActivity)
+        mBinding.webView.setBackgroundColor(Color.parseColor("#00000000"))
+        mBinding.webView.webViewClient = PrivacyWebViewClient(this@SettingsPrivacyWebViewActivity)
         when (type) {
             1 -> {
-                binding.title.text = getString(R.string.settings_about_privacy_policy_2)
-                binding.webView.loadUrl(privacyPolicyUrl)
+                mBinding.title.text = getString(R.string.settings_about_privacy_policy_2)
+                mBinding.webView.loadUrl(privacyPolicyUrl)
             }
             2 -> {
-                binding.title.text = getString(R.string.settings_about_user_protocol_2)
-                binding.webView.loadUrl(userProtocolUrl)
+                mBinding.title.text = getString(R.string.settings_about_user_protocol_2)
+                mBinding.webView.loadUrl(userProtocolUrl)
             }
             3 -> {
-                binding.title.text = getString(R.string.settings_about_server_protocol_2)
-                binding.webView.loadUrl(serverProtocolUrl)
+                mBinding.title.text = getString(R.string.settings_about_server_protocol_2)
+                mBinding.webView.loadUrl(serverProtocolUrl)
             }
         }
     }

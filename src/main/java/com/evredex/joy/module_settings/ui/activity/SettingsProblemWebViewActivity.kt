@@ -16,24 +16,22 @@ class SettingsProblemWebViewActivity : BaseBindingActivity<ActivitySettingsProbl
      */
     var url: String = ""
 
-    override fun provideLayoutResId(): Int {
-        return R.layout.activity_settings_problem_web_view
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_settings_problem_web_view
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isFocusAnimationEnabled = false
+        focusAnimationEnabled = false
         // With no extra the hot-questions page opens. Types 1 to 4 each pair one title with one
         // page.
         val type = intent.getIntExtra("type", 1)
 
-        binding.webView.apply {
+        mBinding.webView.apply {
             settings.apply {
                 javaScriptEnabled = true
                 allowFileAccess = true
                 saveFormData = true
                 blockNetworkImage = true
-                setAppCacheEnabled(true)
                 javaScriptCanOpenWindowsAutomatically = true
                 useWideViewPort = true
                 layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -49,29 +47,29 @@ class SettingsProblemWebViewActivity : BaseBindingActivity<ActivitySettingsProbl
                 textZoom = 100
             }
         }
-        binding.webView.setBackgroundColor(Color.parseColor("#00000000"))
-        binding.webView.webViewClient = ProblemWebViewClient(this@SettingsProblemWebViewActivity)
+        mBinding.webView.setBackgroundColor(Color.parseColor("#00000000"))
+        mBinding.webView.webViewClient = ProblemWebViewClient(this@SettingsProblemWebViewActivity)
         // Only the title and URL are chosen here. The single load call after the switch covers
         // every case.
         when (type) {
             1 -> {
-                binding.title.text = getString(R.string.settings_problem_hot)
-                url = "https://docs.example/protocol/tv/hot_questions.html"
+                mBinding.title.text = getString(R.string.settings_problem_hot)
+                url = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/hot_questions.html"
             }
             2 -> {
-                binding.title.text = getString(R.string.settings_problem_how)
-                url = "https://docs.example/protocol/tv/play.html"
+                mBinding.title.text = getString(R.string.settings_problem_how)
+                url = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/play.html"
             }
             3 -> {
-                binding.title.text = getString(R.string.settings_problem_func)
-                url = "https://docs.example/protocol/tv/function.html"
+                mBinding.title.text = getString(R.string.settings_problem_func)
+                url = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/function.html"
             }
             4 -> {
-                binding.title.text = getString(R.string.settings_problem_game)
-                url = "https://docs.example/protocol/tv/game_questions.html"
+                mBinding.title.text = getString(R.string.settings_problem_game)
+                url = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/game_questions.html"
             }
         }
-        binding.webView.loadUrl(url)
+        mBinding.webView.loadUrl(url)
     }
 
 }

@@ -15,7 +15,10 @@ import app.net.request.RequestHandler
 import app.util.Logger2
 import app.util.ToastUtils
 import kotlinx.coroutines.launch
-import r0.a.a.b.g.e
+import app.net.request.RequestCoroutines
+import app.util.CoroutineUtils
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse
+import com.evredex.joy.common.proto.user.ChangeDeveloperResponse
 import kotlin.math.max
 
 /**
@@ -34,22 +37,20 @@ class SettingsVersionInfoActivity : BaseBindingActivity<ActivitySettingsVersionI
      */
     var lastKeyTime: Long = 0L
 
-    override fun provideLayoutResId(): Int {
-        return R.layout.activity_settings_version_info
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_settings_version_info
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         vm = ViewModelProvider(this, MainApplication.requireViewModelFactory())[SettingVM::class.java]
-        binding.version.text = "V 99.1.0.1.3"
+        mBinding.version.text = "V 99.1.0.1.3"
         val userInfoBlock = UserInfoScope(vm)
-        val userInfoHandler = RequestHandler<Any?>()
+        val userInfoHandler = RequestHandler<LoginResponse>()
         // The block fills the handler's request, which is then run in a coroutine on the scope
         // below.
         userInfoBlock.invoke(userInfoHandler)
-        val userInfoScope = e.c()
-        val userInfoRequest = userInfoHandler.onRequest
-        userInfoScope.launch { userInfoHandler.execute(userInfoRequest) }
+        val userInfoScope = CoroutineUtils.scope()
+        userInfoScope.launch(block = RequestCoroutines.create(userInfoHandler.onStart, userInfoHandler, null))
         // Setting speedText, as LEFT does below, reaches this observer.
         vm.speedText.observe(this, VersionInfoObserver(this))
     }
@@ -117,11 +118,10 @@ class SettingsVersionInfoActivity : BaseBindingActivity<ActivitySettingsVersionI
                             // The observer is notified before the developer request is launched.
                             vm.speedText.value = "1"
                             val changeDeveloperBlock = ChangeDeveloperScope(vm)
-                            val changeDeveloperHandler = RequestHandler<Any?>()
+                            val changeDeveloperHandler = RequestHandler<ChangeDeveloperResponse>()
                             changeDeveloperBlock.invoke(changeDeveloperHandler)
-                            val changeDeveloperScope = e.c()
-                            val changeDeveloperRequest = changeDeveloperHandler.onRequest
-                            changeDeveloperScope.launch { changeDeveloperHandler.execute(changeDeveloperRequest) }
+                            val changeDeveloperScope = CoroutineUtils.scope()
+                            changeDeveloperScope.launch(block = RequestCoroutines.create(changeDeveloperHandler.onStart, changeDeveloperHandler, null))
                         } else{
                             ToastUtils.showMessage("您已开启开发者模式")
                         }

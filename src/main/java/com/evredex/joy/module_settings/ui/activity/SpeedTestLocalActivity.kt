@@ -72,7 +72,7 @@ class SpeedTestLocalActivity : BaseBindingActivity<ActivitySpeedTestLocalBinding
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_speed_test_local
+    override val layoutResId: Int = R.layout.activity_speed_test_local
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +94,7 @@ class SpeedTestLocalActivity : BaseBindingActivity<ActivitySpeedTestLocalBinding
         if (TextUtils.isEmpty(gateway)) {
             finishTest(false)
         } else {
-            mBinding.ldvTest.start()
+            mBinding.ldvTest.startAnimation()
             NetProber.proberDelay(gateway)
             pollHandler.sendEmptyMessageDelayed(0, 1000)
         }
@@ -156,7 +156,7 @@ class SpeedTestLocalActivity : BaseBindingActivity<ActivitySpeedTestLocalBinding
         if (TextUtils.isEmpty(gateway)) {
             finishTest(false)
         } else {
-            mBinding.ldvTest.start()
+            mBinding.ldvTest.startAnimation()
             NetProber.proberDelay(gateway)
             pollHandler.sendEmptyMessageDelayed(0, 1000)
         }
@@ -165,8 +165,8 @@ class SpeedTestLocalActivity : BaseBindingActivity<ActivitySpeedTestLocalBinding
     fun finishTest(isNetError: Boolean) {
         // Set first, so that pending polls stop and the back key is released.
         finished = true
-        mBinding.ldvTest.stop()
-        mBinding.lbvTest.stop()
+        mBinding.ldvTest.stopAnimation()
+        mBinding.lbvTest.stopAnimation()
         mBinding.dashboardView.setPercent(0.0)
         mBinding.clTest.visibility = View.GONE
         mBinding.clResult.visibility = View.GONE
@@ -183,7 +183,7 @@ class SpeedTestLocalActivity : BaseBindingActivity<ActivitySpeedTestLocalBinding
         // bandwidth is whatever has been accumulated by now.
         networkSpeedEvent = NetworkSpeedEvent.newBuilder()
             .setNodeDelay(0.0)
-            .setLocalDelay(9999)
+            .setLocalDelay(9999.0)
             .setLocalBandwidth(localBandwidth)
             .setToNodeBandwidth(0.0)
             .setNetworkType(0)
@@ -193,7 +193,7 @@ class SpeedTestLocalActivity : BaseBindingActivity<ActivitySpeedTestLocalBinding
     }
 
     fun showDelayResult() {
-        mBinding.ldvTest.stop()
+        mBinding.ldvTest.stopAnimation()
         // localDelay holds the sum of delayCount samples; this averages them and divides by 1000,
         // e.g. a sum of 24000 over 3 samples gives 8.0. delayCount must be above zero here.
         localDelay = localDelay / delayCount.toDouble() * 1.0 / 1000
@@ -271,8 +271,8 @@ class SpeedTestLocalActivity : BaseBindingActivity<ActivitySpeedTestLocalBinding
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.ldvTest.stop()
-        mBinding.lbvTest.stop()
+        mBinding.ldvTest.stopAnimation()
+        mBinding.lbvTest.stopAnimation()
         // Clears all pending polls so that no message reaches this activity after it is destroyed.
         pollHandler.removeCallbacksAndMessages(null)
     }

@@ -157,7 +157,7 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
             showResult(false)
         } else {
             //执行测速
-            mBinding.vBandDelay.startAnim()
+            mBinding.vBandDelay.startAnimation()
             NetProber.proberDelay(gateway)
             Logger2.debug("---SpeedTestNodeActivity-1-" + System.currentTimeMillis())
             // Message 2 marks the session ready after 5 s. Message 3 forces startSpeedTest after
@@ -246,8 +246,8 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.vBandDelay.stopAnim()
-        mBinding.vBandDelay2.stopAnim()
+        mBinding.vBandDelay.stopAnimation()
+        mBinding.vBandDelay2.stopAnimation()
         NetProber.unint()
         // Dropping queued messages keeps the timers from touching views after destruction.
         // shutdown lets running executor tasks finish but accepts no new ones.
@@ -423,8 +423,8 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
         // this method does nothing.
         if (testFinished) return
         testFinished = true
-        mBinding.vBandDelay.stopAnim()
-        mBinding.vBandDelay2.stopAnim()
+        mBinding.vBandDelay.stopAnimation()
+        mBinding.vBandDelay2.stopAnimation()
 
         mBinding.dashboardView.setPercent(0.0)
         mBinding.clTest.visibility = View.GONE
@@ -459,7 +459,7 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
      * 完成本机到网关的延迟测试
      */
     fun finishDelayTest() {
-        mBinding.vBandDelay.stopAnim()
+        mBinding.vBandDelay.stopAnimation()
         // Averages the summed samples and divides by 1000. For example, a sum of 12000 over 4
         // samples gives 3.0.
         localDelay = localDelay / delaySamples * 1.0 / 1000
@@ -524,7 +524,7 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
         // Setting this first makes later calls to showResult and to this method return at once, so
         // the 25 s timeout and a late network error can no longer replace the result.
         testFinished = true
-        mBinding.vBandDelay2.stopAnim()
+        mBinding.vBandDelay2.stopAnimation()
         // With no server samples the count becomes 1, so the average is 0.0 instead of a division
         // by zero. Example: a sum of 150000 over 3 samples gives 150000 / 3 / 1000 = 50.0.
         if (serverSamples == 0) serverSamples = 1
@@ -587,7 +587,7 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
             showResult(false)
         } else {
             //执行测速
-            mBinding.vBandDelay.startAnim()
+            mBinding.vBandDelay.startAnimation()
             NetProber.proberDelay(gateway)
             handler.sendEmptyMessageDelayed(2, 5000)
             handler.sendEmptyMessageDelayed(3, 1000 * 25)

@@ -11,9 +11,8 @@ import app.engine.floatview.StreamManager
 
 class SpeedTestNodeResultActivity : BaseBindingActivity<ActivitySpeedTestNodeResultBinding>() {
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_speed_test_node_result
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_speed_test_node_result
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,7 +20,7 @@ open class BaseSettingFragment : BaseFragment() {
         return mBinding
     }
 
-    override fun clearBinding() {
+    open fun clearBinding() {
     }
 
 

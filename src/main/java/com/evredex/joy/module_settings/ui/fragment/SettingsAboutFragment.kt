@@ -15,7 +15,7 @@ import unnamed.SettingsAboutFocusListener
 
 class SettingsAboutFragment : BaseSettingFragment() {
 
-    private var binding: FragmentSettingsAboutBinding? = null
+    var binding: FragmentSettingsAboutBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

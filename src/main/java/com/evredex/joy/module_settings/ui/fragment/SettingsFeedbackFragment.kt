@@ -9,7 +9,7 @@ import app.util.DisplayUtils
 import com.evredex.joy.module_settings.R
 import com.evredex.joy.module_settings.databinding.FragmentSettingsFeedbackBinding
 import com.evredex.joy.module_settings.ui.base.BaseSettingFragment
-import r0.a.a.b.g.e
+import util.QrCodeUtils
 
 /**
  * Shows an image built from a feedback address that carries the current user token.
@@ -20,16 +20,16 @@ class SettingsFeedbackFragment: BaseSettingFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(inflater, R.layout.fragment_settings_feedback)
 
-        val feedbackUrl = "https://downloads.example/yun/feedback/h5/"
+        val feedbackUrl = System.getProperty("joy.web", "https://downloads.example") + "/yun/feedback/h5/"
         // The string is rebuilt, with UserSession.userToken read at that moment, each time the
         // view is created. A session change shows up only after the view is rebuilt.
-        val str: String = ("https://rpc.example/redirect/?redirectUrl="
+        val str: String = (System.getProperty("joy.web", "https://rpc.example") + "/redirect/?redirectUrl="
                 + feedbackUrl
                 + "&userToken=" + UserSession.userToken
                 + "&clientId=CLIENT_ID")
 
         //生成反馈地址二维码
-        val emailQRBitmap = e.V(str, DisplayUtils.dp2px(108f), DisplayUtils.dp2px(108f));
+        val emailQRBitmap = QrCodeUtils.createQrBitmap(str, DisplayUtils.dp2px(108f), DisplayUtils.dp2px(108f));
 
         // The bitmap is 108dp square converted to pixels, so it keeps the same physical size
         // across screen densities.

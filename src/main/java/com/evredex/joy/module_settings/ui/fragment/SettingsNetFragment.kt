@@ -43,7 +43,7 @@ class SettingsNetFragment: BaseSettingFragment() {
         dialogParams.setConfirmText(getString(R.string.settings_net_speed_dialog_button_confirm))
         dialogParams.confirmListener = NetSpeedTestListener(this)
         // speedDialog was assigned just above, so setParams always runs.
-        speedDialog?.setParams(dialogParams)
+        speedDialog?.setModel(dialogParams)
 
         // The speed row is handed to the base class as rootView.
         rootView = binding!!.clSpeed

@@ -17,7 +17,7 @@ class SettingsNotifyFragment : BaseSettingFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(inflater, R.layout.fragment_settings_notify)
-        rootView = binding.contentLayout
+        rootView = binding.clTest
         return binding!!.root
     }
 

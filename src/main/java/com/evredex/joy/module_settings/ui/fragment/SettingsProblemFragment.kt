@@ -18,7 +18,7 @@ import unnamed.SettingsProblemFocusListener
 
 class SettingsProblemFragment : BaseSettingFragment() {
 
-    private var binding: FragmentSettingsProblemBinding? = null
+    var binding: FragmentSettingsProblemBinding? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -45,7 +45,7 @@ class SettingsProblemFragment : BaseSettingFragment() {
         return binding!!.root
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

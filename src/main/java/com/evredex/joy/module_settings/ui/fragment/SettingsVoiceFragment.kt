@@ -21,12 +21,12 @@ import unnamed.SettingsVoiceFocusListener
 
 class SettingsVoiceFragment : BaseSettingFragment() {
 
-    private lateinit var binding: FragmentSettingsVoiceBinding
-    private var rightDialog: SettingsDialogRightFragment? = null
-    private var volumeDialog: SettingsDialogVolumeFragment? = null
-    private var audioController: VolumeHelper? = null
-    private val options: MutableList<String> = mutableListOf()
-    private var index = 0
+    lateinit var binding: FragmentSettingsVoiceBinding
+    var rightDialog: SettingsDialogRightFragment? = null
+    var volumeDialog: SettingsDialogVolumeFragment? = null
+    var audioController: VolumeHelper? = null
+    val options: MutableList<String> = mutableListOf()
+    var index = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,7 +46,7 @@ class SettingsVoiceFragment : BaseSettingFragment() {
         options.add(getString(R.string.settings_switch_turn_on))
         options.add(getString(R.string.settings_switch_turn_off))
         // audioController was just assigned, so the safe call never yields the text "null" here.
-        binding.tvVolumeValue.text = audioController?.getVolumePercent().toString()
+        binding.tvVolumeValue.text = audioController?.volumePercent.toString()
         // A stored 0 means enabled, and the default of 0 makes a missing key show as activated.
         // Any other value shows as closed.
         if (MmkvStore.getInt("user_setting_touch_tone", 0) == 0) {
@@ -64,7 +64,7 @@ class SettingsVoiceFragment : BaseSettingFragment() {
 
 
         // The dialog's listener is attached before the dialog can be shown by a click.
-        rightDialog?.onCheckedListener = VoiceOptionSelectListener(this)
+        rightDialog?.listener = VoiceOptionSelectListener(this)
 
         // Indices 0 to 2 follow the row order: volume, touch tone, notify.
         binding.clVolume.onFocusChangeListener = SettingsVoiceFocusListener(0, this)
@@ -79,7 +79,7 @@ class SettingsVoiceFragment : BaseSettingFragment() {
         return binding.root
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

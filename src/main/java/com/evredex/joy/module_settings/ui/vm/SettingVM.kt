@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import com.evredex.joy.common.proto.capture.CaptureResponse
 import com.evredex.joy.common.proto.capture.NetworkSpeedEvent
 
-import app.settings.developer.CaptureSpeedSuspend
+import app.settings.developer.captureSpeed
 import app.settings.developer.CaptureSuccessHandler
 import app.settings.developer.CaptureErrorHandler
 import app.state.LoadState
 import app.net.request.RequestHandler
-import app.launcher.RequestLaunchBlock
+import app.net.request.RequestCoroutines
 
-import base.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,7 @@ class SettingVM : ViewModel() {
         // The receiver lambda only registers the load, success and error callbacks. Nothing runs
         // until the handler is launched.
         val block: RequestHandler<CaptureResponse>.() -> Unit = {
-            setLoad(CaptureSpeedSuspend(this@SettingVM, null))
+            setLoad { captureSpeed(speedEvent) }
             setOnSuccess(CaptureSuccessHandler(this@SettingVM))
             setOnError(CaptureErrorHandler(this@SettingVM))
         }
@@ -37,6 +37,6 @@ class SettingVM : ViewModel() {
         // handler.loadBlock is read on the next lines, so this call must come before the launch.
         handler.block()
         val scope = CoroutineUtils.scope()
-        scope.launch(block = RequestLaunchBlock(handler.loadBlock, handler, null))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }
