@@ -143,6 +143,8 @@ static void run_delay(JNIEnv *env, struct probe *p) {
     for (int i = 0; i < MAX_SAMPLES && current(p); i++) {
         int answered;
         long long rtt;
+        /* samples are 200 ms apart, the first too: the caller sets its listener after starting */
+        usleep(200 * 1000);
         int fd = tcp_connect(p->host, p->port, &answered, &rtt);
         if (fd >= 0) {
             close(fd);
@@ -159,7 +161,6 @@ static void run_delay(JNIEnv *env, struct probe *p) {
         if (!deliver(env, p->kind, (jint) rtt, i, code) || code == CODE_FINISH) {
             return;
         }
-        usleep(200 * 1000);
     }
 }
 
@@ -240,7 +241,7 @@ static jboolean start_probe(JNIEnv *env, int kind, jstring host, int port) {
     p->kind = kind;
     p->port = port;
     pthread_mutex_lock(&lock);
-    int ok = initialized && listener != NULL;
+    int ok = initialized;
     if (ok) {
         p->gen = ++generation[kind];
     }

@@ -1,0 +1,234 @@
+package com.evredex.joy.module_settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_settings.ui.activity.SettingsActivity;
+import com.evredex.joy.module_settings.ui.activity.SettingsLanguageSwitchActivity;
+import com.evredex.joy.module_settings.ui.activity.SettingsPrivacyWebViewActivity;
+import com.evredex.joy.module_settings.ui.activity.SettingsProblemWebViewActivity;
+import com.evredex.joy.module_settings.ui.activity.SettingsVersionInfoActivity;
+import com.evredex.joy.module_settings.ui.activity.SpeedTestLocalActivity;
+import com.evredex.joy.module_settings.ui.fragment.SettingsVoiceFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import account.platform.UserSession;
+import app.net.request.NetRequestManager;
+import app.util.ActivityStack;
+import app.util.MmkvStore;
+import backend.Backend;
+
+/** The settings and local speed-test jobs, each reached by its route or its caller's intent. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        int port = Backend.start(0);
+        System.setProperty("joy.backend", "127.0.0.1:" + port);
+        // The program's channel is opened again, to this backend, on its next use.
+        NetRequestManager.INSTANCE.shutdown();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        NetRequestManager.INSTANCE.shutdown();
+        System.clearProperty("joy.backend");
+        Backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            // Robolectric's clock moves with the real one, so delayed posts come due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The activity a route path reaches through ARouter's table. */
+    private static Intent routed(String path) {
+        Application app = RuntimeEnvironment.getApplication();
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        return new Intent(app, postcard.getDestination());
+    }
+
+    @Test
+    public void settingsTabsShowTheirPagesAndKeepWhatTheyChange() {
+        Intent intent = routed("/Setting/SettingsActivity");
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.mBinding.list;
+        assertEquals(6, list.getAdapter().getItemCount());
+
+        // Focusing the sound tab shows its page; touch tone is on until changed.
+        list.getLayoutManager().findViewByPosition(2).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsVoiceFragment voice = (SettingsVoiceFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        assertEquals(activity.getString(R.string.settings_switch_activated), voice.binding.tvTouchToneValue.getText().toString());
+
+        voice.binding.clTouchTone.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(voice.getRightDialog().isAdded());
+        voice.getRightDialog().getListener().onSelect(activity.getString(R.string.settings_switch_turn_off));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, MmkvStore.INSTANCE.getInt("user_setting_touch_tone", 0));
+
+        // Away and back: the page is built again and shows the kept choice.
+        list.getLayoutManager().findViewByPosition(0).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getLayoutManager().findViewByPosition(2).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        voice = (SettingsVoiceFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(activity.getString(R.string.settings_switch_closed), voice.binding.tvTouchToneValue.getText().toString());
+    }
+
+    @Test
+    public void languageSwitchHoldsForTheNextScreen() {
+        RuntimeEnvironment.getApplication();
+        // Screens left by earlier tests would be recreated too.
+        ActivityStack.manager.getStack().clear();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsLanguageSwitchActivity.class).putExtra("isCn", false);
+        ActivityController<SettingsLanguageSwitchActivity> controller =
+                Robolectric.buildActivity(SettingsLanguageSwitchActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertEquals(2, shadowOf(controller.get()).getResultCode());
+        assertTrue(controller.get().isFinishing());
+        assertEquals("zh-TW", MmkvStore.INSTANCE.getString("system_language_type", null));
+
+        Activity next = Robolectric.buildActivity(SettingsVersionInfoActivity.class).setup().get();
+        assertEquals(Locale.TRADITIONAL_CHINESE, next.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    private static void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
+                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        String phone = "13800000019";
+        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
+        String token = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
+                .setCode(Backend.loginCode(phone)).build()).getUser().getToken();
+        UserSession.INSTANCE.setUserToken(token);
+    }
+
+    private static void press(Activity activity, int keyCode) {
+        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    @Test
+    public void keySequenceTurnsDeveloperModeOn() throws Exception {
+        signIn();
+        SettingsVersionInfoActivity activity = Robolectric.buildActivity(SettingsVersionInfoActivity.class).setup().get();
+        assertEquals("V 99.1.0.1.3", activity.mBinding.version.getText().toString());
+        press(activity, KeyEvent.KEYCODE_BUTTON_Y);
+        press(activity, KeyEvent.KEYCODE_BUTTON_X);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        waitFor(() -> activity.vm.isLoaded());
+        assertTrue(TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .getUserInfo(com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest.getDefaultInstance())
+                .getUser().getIsDeveloper());
+    }
+
+    @Test
+    public void keysOutOfOrderDoNotTurnDeveloperModeOn() {
+        RuntimeEnvironment.getApplication();
+        SettingsVersionInfoActivity activity = Robolectric.buildActivity(SettingsVersionInfoActivity.class).setup().get();
+        press(activity, KeyEvent.KEYCODE_BUTTON_X);
+        press(activity, KeyEvent.KEYCODE_BUTTON_Y);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(null, activity.vm.getSpeedText().getValue());
+        assertEquals(0, activity.getKeySequence().length());
+    }
+
+    @Test
+    public void webPagesLoadFromTheConfiguredAddress() {
+        System.setProperty("joy.web", "http://127.0.0.1:8123");
+        Intent intent = routed("/Setting/SettingsPrivacyWebViewActivity").putExtra("type", 2);
+        SettingsPrivacyWebViewActivity privacy = Robolectric.buildActivity(SettingsPrivacyWebViewActivity.class, intent).setup().get();
+        assertEquals("http://127.0.0.1:8123/protocol/tv/user.html", shadowOf(privacy.mBinding.webView).getLastLoadedUrl());
+        assertEquals(privacy.getString(R.string.settings_about_user_protocol_2), privacy.mBinding.title.getText().toString());
+
+        Intent problem = new Intent(RuntimeEnvironment.getApplication(), SettingsProblemWebViewActivity.class).putExtra("type", 1);
+        SettingsProblemWebViewActivity page = Robolectric.buildActivity(SettingsProblemWebViewActivity.class, problem).setup().get();
+        assertTrue(shadowOf(page.mBinding.webView).getLastLoadedUrl().startsWith("http://127.0.0.1:8123/protocol/tv/"));
+        System.clearProperty("joy.web");
+    }
+
+    @Test
+    public void localSpeedTestMeasuresTheGateway() throws Exception {
+        RuntimeEnvironment.getApplication();
+        // A wired network whose gateway is this machine.
+        ShadowSystemProperties.override("dhcp.eth0.gateway", "127.0.0.1");
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        SpeedTestLocalActivity activity = Robolectric.buildActivity(SpeedTestLocalActivity.class).setup().get();
+        waitFor(() -> activity.getFinished());
+        assertTrue(activity.getDelayCount() > 0);
+        assertEquals(String.valueOf(activity.getLocalDelay()), activity.mBinding.tvDelay.getText().toString());
+        // The prober stand-in has no internet bandwidth server: the test ends on the network panel.
+        assertEquals(View.VISIBLE, activity.mBinding.clResultNetError.getVisibility());
+    }
+
+    @Test
+    public void localResultGradesDelayAndBandwidth() {
+        RuntimeEnvironment.getApplication();
+        SpeedTestLocalActivity activity = Robolectric.buildActivity(SpeedTestLocalActivity.class).setup().get();
+        int red = activity.getColor(R.color.speed_test_delay_red);
+        int green = activity.getColor(R.color.speed_test_delay_green);
+
+        activity.setLocalDelay(9.5);
+        activity.setLocalBandwidth(20.0);
+        activity.showResultPanels();
+        assertEquals(red, activity.mBinding.tvDelay2.getCurrentTextColor());
+        assertEquals(red, activity.mBinding.tvBandwidth2.getCurrentTextColor());
+        assertEquals(View.VISIBLE, activity.mBinding.llResultFailedDelay.getVisibility());
+        assertEquals(activity.getString(R.string.speed_test_local_result_bad_2, "9.5"), activity.mBinding.tvDelay3.getText().toString());
+
+        activity.mBinding.llResultFailed.setVisibility(View.GONE);
+        activity.setLocalDelay(8.0);
+        activity.setLocalBandwidth(80.0);
+        activity.showResultPanels();
+        assertEquals(green, activity.mBinding.tvDelay2.getCurrentTextColor());
+        assertEquals(green, activity.mBinding.tvBandwidth2.getCurrentTextColor());
+        assertEquals(View.VISIBLE, activity.mBinding.tvResultSuccess.getVisibility());
+    }
+}
