@@ -1,6 +1,8 @@
 package com.evredex.joy.module_settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,9 +29,11 @@ import com.evredex.joy.module_settings.ui.activity.SettingsPrivacyWebViewActivit
 import com.evredex.joy.module_settings.ui.activity.SettingsProblemWebViewActivity;
 import com.evredex.joy.module_settings.ui.activity.SettingsVersionInfoActivity;
 import com.evredex.joy.module_settings.ui.activity.SpeedTestLocalActivity;
+import com.evredex.joy.module_settings.ui.fragment.SettingsNetFragment;
 import com.evredex.joy.module_settings.ui.fragment.SettingsVoiceFragment;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +61,11 @@ public class SettingsJobsTest {
     public static void startBackend() throws Exception {
         int port = Backend.start(0);
         System.setProperty("joy.backend", "127.0.0.1:" + port);
+    }
+
+    @Before
+    public void reconnect() {
+        RuntimeEnvironment.getApplication();
         // The program's channel is opened again, to this backend, on its next use.
         NetRequestManager.INSTANCE.shutdown();
     }
@@ -93,6 +102,23 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.mBinding.list;
         assertEquals(6, list.getAdapter().getItemCount());
+
+        // Each tab shows its own page.
+        for (int i = 0; i < 6; i++) {
+            list.getLayoutManager().findViewByPosition(i).requestFocus();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(activity.getFragments().get(i), activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        }
+
+        // The Wi-Fi row is not open yet: its notice goes away by itself.
+        list.getLayoutManager().findViewByPosition(0).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsNetFragment net = (SettingsNetFragment) activity.getFragments().get(0);
+        net.getBinding().clWifi.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(net.getFunctionNotOpenDialog().isAdded());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertFalse(net.getFunctionNotOpenDialog().isAdded());
 
         // Focusing the sound tab shows its page; touch tone is on until changed.
         list.getLayoutManager().findViewByPosition(2).requestFocus();
