@@ -71,9 +71,11 @@ public class SettingsJobsTest {
     }
 
     @AfterClass
-    public static void stopBackend() {
-        NetRequestManager.INSTANCE.shutdown();
+    public static void stopBackend() throws InterruptedException {
         System.clearProperty("joy.backend");
+        // A request a screen started may still be on its way; the channel is left closed after it.
+        Thread.sleep(300);
+        NetRequestManager.INSTANCE.shutdown();
         Backend.stop();
     }
 
@@ -156,7 +158,7 @@ public class SettingsJobsTest {
         assertTrue(controller.get().isFinishing());
         assertEquals("zh-TW", MmkvStore.INSTANCE.getString("system_language_type", null));
 
-        Activity next = Robolectric.buildActivity(SettingsVersionInfoActivity.class).setup().get();
+        Activity next = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertEquals(Locale.TRADITIONAL_CHINESE, next.getResources().getConfiguration().getLocales().get(0));
     }
 
