@@ -112,7 +112,8 @@ def unpack_aars():
                                 zf.extract(member, classes)
             open(stamp, "w").close()
         res = os.path.join(dest, "res")
-        if os.path.isdir(res) and os.listdir(res):
+        # the old support library serves ARouter's ActivityCompat only: its resources stand twice with androidx's
+        if os.path.isdir(res) and os.listdir(res) and not name.startswith("support-compat-"):
             res_dirs.append(res)
             with open(os.path.join(dest, "AndroidManifest.xml"), encoding="utf-8") as fh:
                 packages.append(re.search(r'package="([^"]+)"', fh.read()).group(1))

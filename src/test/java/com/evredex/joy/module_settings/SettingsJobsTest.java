@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -17,8 +16,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
@@ -88,12 +85,10 @@ public class SettingsJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The activity a route path reaches through ARouter's table. */
+    /** The activity ARouter starts for a route path. */
     private static Intent routed(String path) {
-        Application app = RuntimeEnvironment.getApplication();
-        Postcard postcard = ARouter.getInstance().build(path);
-        LogisticsCenter.completion(postcard);
-        return new Intent(app, postcard.getDestination());
+        ARouter.getInstance().build(path).navigation();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
