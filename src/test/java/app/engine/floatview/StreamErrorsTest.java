@@ -4,19 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.evredex.joy.common.proto.buss.BussSendData;
 import com.evredex.joy.module_game.R;
 import com.evredex.joy.module_game.ui.fragment.CloudSyncErrorFragment;
+import com.evredex.joy.module_game.ui.fragment.SteamLoginErrorFragment;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +63,43 @@ public class StreamErrorsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(5), states);
         assertEquals(21, StreamManager.gameState);
+    }
+
+    @Test
+    public void steamPasswordPageRefusesAnEmptyPasswordAndSendsOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        SteamLoginErrorFragment login = new SteamLoginErrorFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", 1);
+        login.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, login).commitNow();
+        View view = login.requireView();
+        assertEquals("输入Steam密码", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+
+        view.findViewById(R.id.sll_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("密码不能为空", toastText(ShadowToast.getLatestToast().getView()));
+        assertEquals(View.GONE, view.findViewById(R.id.pb).getVisibility());
+
+        ((EditText) view.findViewById(R.id.et)).setText(" secret ");
+        view.findViewById(R.id.sll_submit).performClick();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.pb).getVisibility());
+        assertEquals("提交中…", ((TextView) view.findViewById(R.id.tv_submit)).getText().toString());
+    }
+
+    private static String toastText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            String text = toastText(group.getChildAt(i));
+            if (text != null && !text.isEmpty()) {
+                return text;
+            }
+        }
+        return null;
     }
 
     private static byte[] tip(String tip) {
