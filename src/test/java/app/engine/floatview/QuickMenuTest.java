@@ -1,10 +1,14 @@
 package app.engine.floatview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evredex.joy.common.proto.user.UserInfo;
 import com.evredex.joy.module_game.R;
+import com.evredex.joy.module_game.service.RemoteControllerService;
 import com.evredex.joy.module_game.ui.fragment.MenuContinueFragment;
+import com.evredex.joy.module_game.ui.fragment.MenuTorlaLiaFragment;
 import com.evredex.joy.module_game.ui.fragment.QuickMenuDialogFragment;
 
 import org.junit.Test;
@@ -52,5 +58,17 @@ public class QuickMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((RecyclerView) pcMenu.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         UserSession.INSTANCE.setUserInfo(null);
+    }
+
+    @Test
+    public void virtualPadPageShowsItsQrCodeAndStartsThePhoneGamepadServer() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        MenuTorlaLiaFragment pad = new MenuTorlaLiaFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pad).commitNow();
+        ImageView qr = pad.requireView().findViewById(R.id.iv_qrcode);
+        assertNotNull(((BitmapDrawable) qr.getDrawable()).getBitmap());
+        Intent started = shadowOf(host.getApplication()).getNextStartedService();
+        assertEquals(RemoteControllerService.class.getName(), started.getComponent().getClassName());
     }
 }
