@@ -401,15 +401,16 @@ class SwManager {
                                 // holder's surface is valid.
                                 if (surface.isValid) {
                                     val holder = activity.holder!!
+                                    // A stream still running is stopped before the new one starts.
+                                    if (StreamSdkManager.isReady) {
+                                        getInstance().stop()
+                                        StreamSdkManager.isReady = false
+                                    }
                                     getInstance().setSurface(DisplayWindow.DISPLAY_WINDOW_VIDEO, holder.surface)
                                     getInstance().start2()
                                     getInstance().setAttribute(AttributeKey.ATTRIBUTE_ADD_VIDEO_PLAYER_ACCESS, 0)
                                     getInstance().setAttribute(AttributeKey.ATTRIBUTE_ADD_AUDIO_PLAYER_ACCESS, 0)
                                     StreamSdkManager.isReady = true
-                                    if (StreamSdkManager.isReady) {
-                                        getInstance().stop()
-                                        StreamSdkManager.isReady = false
-                                    }
                                 }
                                 // If ContextHolder is empty, the Application is found by
                                 // reflection, first through ActivityThread and then through
