@@ -15,11 +15,20 @@ object SteamLoginService {
      */
     private val gson by lazy { Gson() }
 
-    const val URL_LOGIN = "https://store.steampowered.com/login/dologin/"
-    const val URL_RENDER_CAPTCHA = "https://store.steampowered.com/login/rendercaptcha/?gid=%s&noborder=1"
-    const val URL_REFRESH_CAPTCHA = "https://store.steampowered.com/login/refreshcaptcha/"
-    const val URL_GET_RSA = "https://store.steampowered.com/login/getrsakey/"
-    const val URL_USER_INFO = "https://store.steampowered.com/account"
+    /** The Steam store's address; the system property joy.steam points it elsewhere (the Steam stand-in). */
+    @JvmField
+    val STORE_BASE: String = System.getProperty("joy.steam", "https://store.steampowered.com")
+
+    @JvmField
+    val URL_LOGIN = "$STORE_BASE/login/dologin/"
+    @JvmField
+    val URL_RENDER_CAPTCHA = "$STORE_BASE/login/rendercaptcha/?gid=%s&noborder=1"
+    @JvmField
+    val URL_REFRESH_CAPTCHA = "$STORE_BASE/login/refreshcaptcha/"
+    @JvmField
+    val URL_GET_RSA = "$STORE_BASE/login/getrsakey/"
+    @JvmField
+    val URL_USER_INFO = "$STORE_BASE/account"
 
     /**
      * 请求头
