@@ -24,24 +24,24 @@ public final class SteamBindFocusListener implements View.OnFocusChangeListener 
                 // between these two views. If focus leaves both, the last view to lose focus
                 // leaves the other one highlighted.
                 if (z) {
-                    SteamBindGuideActivity.access$getBinding(steamBindGuideActivity).ivSteamBind.setImageResource(R.mipmap.ic_steam_bind_focused);
-                    SteamBindGuideActivity.access$getBinding(steamBindGuideActivity).ivSteamReg.setImageResource(R.mipmap.ic_steam_reg_normal);
+                    steamBindGuideActivity.getMBinding().ivBind.setImageResource(R.mipmap.ic_steam_bind_focused);
+                    steamBindGuideActivity.getMBinding().ivReg.setImageResource(R.mipmap.ic_steam_reg_normal);
                     return;
                 }
-                SteamBindGuideActivity.access$getBinding(steamBindGuideActivity).ivSteamReg.setImageResource(R.mipmap.ic_steam_reg_focused);
-                SteamBindGuideActivity.access$getBinding(steamBindGuideActivity).ivSteamBind.setImageResource(R.mipmap.ic_steam_bind_normal);
+                steamBindGuideActivity.getMBinding().ivReg.setImageResource(R.mipmap.ic_steam_reg_focused);
+                steamBindGuideActivity.getMBinding().ivBind.setImageResource(R.mipmap.ic_steam_bind_normal);
                 return;
             // Mirrors case 0 for the reg view. Both listeners write both images, so the loss on
             // one view and the gain on the other end in the same state.
             case 1:
                 SteamBindGuideActivity steamBindGuideActivity2 = (SteamBindGuideActivity) obj;
                 if (z) {
-                    SteamBindGuideActivity.access$getBinding(steamBindGuideActivity2).ivSteamReg.setImageResource(R.mipmap.ic_steam_reg_focused);
-                    SteamBindGuideActivity.access$getBinding(steamBindGuideActivity2).ivSteamBind.setImageResource(R.mipmap.ic_steam_bind_normal);
+                    steamBindGuideActivity2.getMBinding().ivReg.setImageResource(R.mipmap.ic_steam_reg_focused);
+                    steamBindGuideActivity2.getMBinding().ivBind.setImageResource(R.mipmap.ic_steam_bind_normal);
                     return;
                 }
-                SteamBindGuideActivity.access$getBinding(steamBindGuideActivity2).ivSteamBind.setImageResource(R.mipmap.ic_steam_bind_focused);
-                SteamBindGuideActivity.access$getBinding(steamBindGuideActivity2).ivSteamReg.setImageResource(R.mipmap.ic_steam_reg_normal);
+                steamBindGuideActivity2.getMBinding().ivBind.setImageResource(R.mipmap.ic_steam_bind_focused);
+                steamBindGuideActivity2.getMBinding().ivReg.setImageResource(R.mipmap.ic_steam_reg_normal);
                 return;
             // Any type other than 0 or 1 throws a NullPointerException.
             default:

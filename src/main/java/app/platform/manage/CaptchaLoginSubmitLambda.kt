@@ -13,12 +13,12 @@ internal class CaptchaLoginSubmitLambda(private val viewModel: SteamBindVM) :
             SteamLoginService.doLogin(
                 viewModel.getSteamData().username,
                 viewModel.getSteamData().password,
-                captchaGid = viewModel.getSteamData().captchaGid,
-                captchaText = viewModel.getSteamData().captchaText
+                captchagid = viewModel.getSteamData().captchaGid,
+                captcha_text = viewModel.getSteamData().captchaInput
             )
         }
         handler.onSuccess = { loginResponse ->
-            SteamBindVM.handleLoginResponse(viewModel, loginResponse)
+            viewModel.handleLoginResponse(loginResponse)
         }
     }
 }

@@ -44,7 +44,7 @@ class RefreshGameListCallback(private val vm: PlatformManageVM) :
                         MyGameDaoHolder.getDao().insert(myGame)
                     }
                     // Posted once, only after every insert.
-                    LiveEventBus.get("game_database_update").post(2)
+                    LiveEventBus.get<Int>("game_database_update").post(2)
                 }
             }
         }

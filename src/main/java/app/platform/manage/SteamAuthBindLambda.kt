@@ -14,13 +14,13 @@ internal class SteamAuthBindLambda(private val viewModel: SteamBindVM) :
                 SteamLoginService.doLogin(
                     viewModel.getSteamData().username,
                     viewModel.getSteamData().password,
-                    emailAuthCode = viewModel.getSteamData().token,
-                    emailSteamId = it
+                    emailauth = viewModel.getSteamData().token,
+                    emailsteamid = it
                 )
             }
         }
         handler.onSuccess = { loginResponse ->
-            SteamBindVM.handleLoginResponse(viewModel, loginResponse)
+            viewModel.handleLoginResponse(loginResponse)
         }
     }
 }

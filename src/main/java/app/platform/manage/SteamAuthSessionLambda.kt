@@ -13,11 +13,11 @@ internal class SteamAuthSessionLambda(private val viewModel: SteamBindVM) :
             SteamLoginService.doLogin(
                 viewModel.getSteamData().username,
                 viewModel.getSteamData().password,
-                twoFactorCode = viewModel.getSteamData().token
+                twofactorcode = viewModel.getSteamData().token
             )
         }
         handler.onSuccess = { loginResponse ->
-            SteamBindVM.handleLoginResponse(viewModel, loginResponse)
+            viewModel.handleLoginResponse(loginResponse)
         }
     }
 }

@@ -15,8 +15,8 @@ class SteamLoginCallback(private val vm: SteamBindVM) :
     override fun invoke(handler: RequestHandler<SteamLoginResponse>) {
         handler.setLoad {
             SteamLoginService.doLogin(
-                vm.steamData.username,
-                vm.steamData.password
+                vm.getSteamData().username,
+                vm.getSteamData().password
             )
         }
         // The response is dropped on success.

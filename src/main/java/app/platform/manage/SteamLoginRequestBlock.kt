@@ -6,7 +6,7 @@ import com.evredex.joy.module_platform.ui.vm.SteamBindVM
 
 private class SteamSuccessLambda(private val owner: SteamLoginRequestBlock) : (SteamLoginResponse) -> Unit {
     override fun invoke(response: SteamLoginResponse) {
-        SteamBindVM.handleLoginResponse(owner.vm, response)
+        owner.vm.handleLoginResponse(response)
     }
 }
 
@@ -23,7 +23,7 @@ private class SteamErrorLambda(private val owner: SteamLoginRequestBlock) : (Exc
  */
 class SteamLoginRequestBlock(val vm: SteamBindVM) : (RequestHandler<SteamLoginResponse>) -> Unit {
     override fun invoke(handler: RequestHandler<SteamLoginResponse>) {
-        handler.setLoad(SteamLoginLambda(this, null))
+        handler.setLoad { steamLoginLambda(this) }
         handler.setOnSuccess(SteamSuccessLambda(this))
         handler.setOnError(SteamErrorLambda(this))
     }

@@ -36,8 +36,8 @@ internal class SteamUserInfoSubmitLambda(private val viewModel: SteamBindVM) :
                 .putProperty(AccountField.STEAM_PASSWORD.key, viewModel.getSteamData().password)
                 .putProperty(
                     AccountField.STEAM_ID.key,
-                    viewModel.getSteamData().loginResponse?.getTransfer_parameters()
-                        ?.getSteamid()?.trim()
+                    viewModel.getSteamData().loginResponse?.transfer_parameters
+                        ?.steamid?.trim()
                 )
                 .putProperty(AccountField.STEAM_WALLET_LOCATION.key, userInfo.region.trim())
                 .putProperty(AccountField.STEAM_BIND_TYPE.key, "2")
@@ -60,9 +60,8 @@ internal class SteamUserInfoSubmitLambda(private val viewModel: SteamBindVM) :
                     override fun onNext(value: BindResponse?) {
                         val result = value
                         if (result == null || result.code != CODE.FAIL) {
-                            UserSession.setChannelOverride(
+                            UserSession.channelOverride =
                                 viewModel.getSteamData().avatar
-                            )
                             UserSession.fallbackText = viewModel.getSteamData().nickname
                             UserServiceGrpc.newStub(
                                 NetRequestManager.instance.getClient()
@@ -71,7 +70,7 @@ internal class SteamUserInfoSubmitLambda(private val viewModel: SteamBindVM) :
                             )
                             viewModel.syncSteamData()
                         } else {
-                            viewModel.scope.value.launch {
+                            viewModel.scope.launch {
                                 ToastUtils.instance.showText(result.msg, Toast.LENGTH_LONG)
                             }
                         }

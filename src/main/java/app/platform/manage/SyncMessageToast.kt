@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class SyncMessageToast(private val response: SyncResponse?) {
     suspend operator fun invoke(receiver: CoroutineScope) {
         // A null response passes a null text to the toast.
-        ToastUtils.showText(this.response?.msg, 1)
+        ToastUtils.showText(this.response?.msg!!, 1)
     }
 }

@@ -4,6 +4,7 @@ import account.platform.PlatformType2
 import account.platform.UserSession
 import app.net.request.RequestHandler
 import app.util.Logger2
+import com.evredex.joy.common.proto.app.MyAppResponse
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.UnbindResponse
 import com.evredex.joy.common.proto.user.UserInfo
@@ -35,7 +36,7 @@ class UnbindObserver(private val vm: PlatformManageVM) : StreamObserver<UnbindRe
                 UserSession.userToken!!,
                 bind.build()
             )
-            val handler = RequestHandler<Any>()
+            val handler = RequestHandler<MyAppResponse>()
             RefreshGameListCallback(vm).invoke(handler)
             val load = handler.load
             MainScope().launch {

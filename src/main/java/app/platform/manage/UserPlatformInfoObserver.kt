@@ -1,7 +1,7 @@
 package app.platform.manage
 
 import account.platform.UserSession
-import app.client.core.common.util.LogUtils
+import app.util.Logger2
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.GetUserPlatformInfoResponse
 import com.evredex.joy.module_platform.ui.vm.PlatformManageVM
@@ -15,11 +15,11 @@ class UserPlatformInfoObserver(private val vm: PlatformManageVM) :
      * Errors are only logged, so platformInfo keeps its last value.
      */
     override fun onError(e: Throwable?) {
-        LogUtils.d("getUserPlatformInfo error")
+        Logger2.d("getUserPlatformInfo error")
     }
 
     override fun onCompleted() {
-        LogUtils.d("getUserPlatformInfo onCompleted")
+        Logger2.d("getUserPlatformInfo onCompleted")
     }
 
     override fun onNext(response: GetUserPlatformInfoResponse?) {
@@ -29,7 +29,7 @@ class UserPlatformInfoObserver(private val vm: PlatformManageVM) :
         if (userPlatformInfoResponse.code == CODE.SUCCESS) {
             val avatar = userPlatformInfoResponse.avatar
             // The avatar is passed to the session override before the display data is built.
-            UserSession.setChannelOverride(avatar)
+            UserSession.channelOverride = avatar
             val totalPlayTime = userPlatformInfoResponse.totalPlayTime
             // 游戏时长由秒换算为小时，向上取整
             val hours = if (totalPlayTime > 0) {
@@ -38,8 +38,8 @@ class UserPlatformInfoObserver(private val vm: PlatformManageVM) :
                 0
             }
             // Posted so observers get it whatever thread gRPC calls back on.
-            vm.platformInfo.postValue(
-                PlatformManageVM.PlatformInfo(
+            vm.gameData.postValue(
+                PlatformManageVM.UserGameData(
                     userPlatformInfoResponse.totalGameCount,
                     "$hours h",
                     userPlatformInfoResponse.nickName,

@@ -11,7 +11,7 @@ class BindPrivacyClickListener(private val fragment: SteamSyncResultFragment) :
      */
     override fun onClick(v: View?) {
         val fragment1 = fragment
-        SteamSyncResultFragment.obtainViewModel(fragment1).syncSteamData()
-        EventLogger.logEvent(event = "bind_privacy_opened_button")
+        SteamSyncResultFragment.obtain(fragment1).syncSteamData()
+        EventLogger.logEvent(eventName = "bind_privacy_opened_button")
     }
 }

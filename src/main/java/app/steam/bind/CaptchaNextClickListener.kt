@@ -2,8 +2,9 @@ package app.steam.bind
 
 import android.text.TextUtils
 import android.view.View
-import app.common.RequestLauncher
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
+import com.evredex.joy.module_common.steam.SteamLoginResponse
 import app.platform.manage.CaptchaLoginSubmitLambda
 import app.util.ToastUtils
 import com.evredex.joy.module_platform.R
@@ -28,20 +29,20 @@ class CaptchaNextClickListener(private val fragment: SteamInputCaptchaFragment) 
 
         when {
             // An empty code only shows a toast. No request is sent.
-            TextUtils.isEmpty(fragment.mBinding.etToken.text) -> {
+            TextUtils.isEmpty(fragment.mBinding.etCaptcha.text) -> {
                 ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_input_captcha), 1)
             }
             else -> {
-                fragment.mViewModel.steamData.twoFactorCode =
-                    fragment.mBinding.etToken.text.toString().trim()
+                fragment.mViewModel.getSteamData().captchaInput =
+                    fragment.mBinding.etCaptcha.text.toString().trim()
                 fragment.mViewModel.apply {
                     // The lambda fills the handler's request, so it must run before launch reads
                     // handler.request.
                     val block = CaptchaLoginSubmitLambda(this)
-                    val handler = RequestHandler<Any>()
+                    val handler = RequestHandler<SteamLoginResponse>()
                     block.invoke(handler)
                     // 配置好请求后在协程作用域中发起
-                    MainScope().launch(block = RequestLauncher.createBlock(handler.request, handler, null))
+                    MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
                 }
                 hasSubmit = true
             }

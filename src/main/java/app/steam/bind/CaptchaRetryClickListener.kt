@@ -1,8 +1,9 @@
 package app.steam.bind
 
 import android.view.View
-import app.common.RequestLauncher
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
+import com.evredex.joy.module_common.steam.SteamRefreshCaptchaData
 import app.platform.manage.RefreshCaptchaCallback
 import com.evredex.joy.module_platform.R
 import com.evredex.joy.module_platform.ui.fragment.SteamInputCaptchaFragment
@@ -39,10 +40,10 @@ class CaptchaRetryClickListener(private val fragment: SteamInputCaptchaFragment)
         // The captcha refresh request starts right away, alongside the countdown and not after it.
         fragment.mViewModel.apply {
             val block = RefreshCaptchaCallback(this)
-            val handler = RequestHandler<Any>()
+            val handler = RequestHandler<SteamRefreshCaptchaData>()
             block.invoke(handler)
             // 配置好请求后在协程作用域中发起
-            MainScope().launch(block = RequestLauncher.createBlock(handler.request, handler, null))
+            MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         }
     }
 }

@@ -36,16 +36,16 @@ class CheckUserNameCallback(
                 .build()
             UserServiceGrpc.newBlockingStub(NetRequestManager.getClient()).checkBindInfo(request)
         }
-        handler.onComplete = { }
+        handler.onFinish = { }
         handler.setOnSuccess {
             // A false result shows the repeated-bind message and stays on this step.
             if (!it.data) {
                 ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_bind_repeated), 1)
             } else {
                 // Store the username before switching steps so the password step can read it.
-                fragment.viewModel.value.steamData.username = nameRef.element
+                fragment.viewModel.getSteamData().username = nameRef.element
                 // postValue lets this run from any thread.
-                fragment.viewModel.value.stepState.postValue(SteamBindActivity.BindState.PASSWORD)
+                fragment.viewModel.stepState.postValue(SteamBindActivity.BindState.PASSWORD)
             }
         }
         // Any request failure shows only a retry-later message; the step does not change.

@@ -1,6 +1,7 @@
 package app.steam.bind
 
 import android.view.View
+import app.router.RouteUtils
 import com.evredex.joy.module_platform.ui.fragment.SteamSyncResultFragment
 
 class GameLibraryClickListener(private val fragment: SteamSyncResultFragment) :
@@ -9,7 +10,7 @@ class GameLibraryClickListener(private val fragment: SteamSyncResultFragment) :
      * Goes to the game library route, then closes the hosting activity.
      */
     override fun onClick(v: View?) {
-        k.d.a.a.a_2.N("/Game/GameLibraryActivity")
+        RouteUtils.navigate("/Game/GameLibraryActivity")
         fragment.activity?.finish()
     }
 }

@@ -13,6 +13,6 @@ object PurchaseContinueClickListener : View.OnClickListener {
             .withInt("appId", 0)
             .withDouble("realPrice", -1.0)
             .navigation()
-        EventLogger.logEvent(event = "purchase_synchro_success_continue_button")
+        EventLogger.logEvent(eventName = "purchase_synchro_success_continue_button")
     }
 }

@@ -13,6 +13,6 @@ object PurchaseSkipClickListener : View.OnClickListener {
             .withInt("appId", 0)
             .withDouble("realPrice", -1.0)
             .navigation()
-        EventLogger.logEvent(event = "purchase_synchro_failed_skip_button")
+        EventLogger.logEvent(eventName = "purchase_synchro_failed_skip_button")
     }
 }

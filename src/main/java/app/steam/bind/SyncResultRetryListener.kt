@@ -10,6 +10,6 @@ class SyncResultRetryListener(private val fragment: SteamSyncResultFragment) :
      */
     override fun onClick(v: View?) {
         val fragment1 = fragment
-        SteamSyncResultFragment.obtainViewModel(fragment1).syncSteamData()
+        SteamSyncResultFragment.obtain(fragment1).syncSteamData()
     }
 }

@@ -11,15 +11,15 @@ import com.evredex.joy.module_platform.ui.vm.SteamBindVM
 class TokenAuthTypeObserver(private val fragment: SteamInputTokenFragment) :
     Observer<SteamBindVM.AuthStep> {
 
-    override fun onChanged(t: SteamBindVM.AuthStep?) {
+    override fun onChanged(t: SteamBindVM.AuthStep) {
         // Reads the view model's current value rather than t. Only the email and phone steps reset
         // the input, the button text and resend. Other steps leave the views as they are.
-        if (fragment.mViewModel.authStep.value == SteamBindVM.AuthStep.EMAIL_AUTH ||
-            fragment.mViewModel.authStep.value == SteamBindVM.AuthStep.PHONE_AUTH
+        if (fragment.viewModel.authStep.value == SteamBindVM.AuthStep.EMAIL_AUTH ||
+            fragment.viewModel.authStep.value == SteamBindVM.AuthStep.PHONE_AUTH
         ) {
             fragment.mBinding.apply {
                 etToken.setText("")
-                txtNext.text = fragment.resources.getString(R.string.platform_login)
+                txtSubmit.text = fragment.resources.getString(R.string.platform_login)
                 txtRetry.isEnabled = true
             }
         }

@@ -2,8 +2,9 @@ package app.steam.bind
 
 import android.text.TextUtils
 import android.view.View
-import app.common.RequestLauncher
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
+import com.evredex.joy.module_common.steam.SteamLoginResponse
 import app.platform.manage.SteamAuthBindLambda
 import app.platform.manage.SteamAuthSessionLambda
 import app.util.ToastUtils
@@ -20,7 +21,7 @@ class TokenNextClickListener(private val fragment: SteamInputTokenFragment) : Vi
     override fun onClick(v: View?) {
         // Unlike the captcha page, the login button stays enabled here. Only resend is disabled
         // while submitting.
-        val submit = fragment.mBinding.txtNext.apply {
+        val submit = fragment.mBinding.txtSubmit.apply {
             text = fragment.resources.getString(R.string.platform_logining)
         }
         fragment.mBinding.txtRetry.isEnabled = false
@@ -28,11 +29,11 @@ class TokenNextClickListener(private val fragment: SteamInputTokenFragment) : Vi
 
         when {
             TextUtils.isEmpty(fragment.mBinding.etToken.text) -> {
-                val state = fragment.mViewModel.stepState.value
+                val state = fragment.viewModel.stepState.value
                 when {
                     // A null state or any type other than 0 falls through to the phone prompt.
                     // Only type 0 asks for the mail code.
-                    state != null && state.type == 0 -> {
+                    state != null && state.code == 0 -> {
                         ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_mail_code_input), 1)
                     }
                     else -> {
@@ -43,24 +44,24 @@ class TokenNextClickListener(private val fragment: SteamInputTokenFragment) : Vi
             else -> {
                 // The trimmed token is stored on steamData before the request lambda is built from
                 // this view model.
-                fragment.mViewModel.steamData.token = fragment.mBinding.etToken.text.toString().trim()
-                fragment.mViewModel.apply {
+                fragment.viewModel.getSteamData().token = fragment.mBinding.etToken.text.toString().trim()
+                fragment.viewModel.apply {
                     val state = stepState.value
                     when {
                         // Type 0 goes through SteamAuthBindLambda. A null state or any other type
                         // goes through SteamAuthSessionLambda.
-                        state != null && state.type == 0 -> {
+                        state != null && state.code == 0 -> {
                             val block = SteamAuthBindLambda(this)
-                            val handler = RequestHandler<Any>()
+                            val handler = RequestHandler<SteamLoginResponse>()
                             block.invoke(handler)
                             // 配置好请求后在协程作用域中发起
-                            MainScope().launch(block = RequestLauncher.createBlock(handler.request, handler, null))
+                            MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
                         }
                         else -> {
                             val block = SteamAuthSessionLambda(this)
-                            val handler = RequestHandler<Any>()
+                            val handler = RequestHandler<SteamLoginResponse>()
                             block.invoke(handler)
-                            MainScope().launch(block = RequestLauncher.createBlock(handler.request, handler, null))
+                            MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
                         }
                     }
                 }

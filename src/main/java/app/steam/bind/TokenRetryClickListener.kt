@@ -1,8 +1,9 @@
 package app.steam.bind
 
 import android.view.View
-import app.common.RequestLauncher
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
+import com.evredex.joy.module_common.steam.SteamLoginResponse
 import app.platform.manage.SteamLoginCallback
 import app.util.ContextHolder
 import com.evredex.joy.module_platform.R
@@ -35,12 +36,12 @@ class TokenRetryClickListener(private val fragment: SteamInputTokenFragment) : V
         }
         // Resending the code repeats the Steam login request, which starts alongside the
         // countdown.
-        fragment.mViewModel.apply {
+        fragment.viewModel.apply {
             val block = SteamLoginCallback(this)
-            val handler = RequestHandler<Any>()
+            val handler = RequestHandler<SteamLoginResponse>()
             block.invoke(handler)
             // 配置好请求后在协程作用域中发起
-            MainScope().launch(block = RequestLauncher.createBlock(handler.request, handler, null))
+            MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         }
     }
 

@@ -1,6 +1,6 @@
 package app.steam.sync
 
-import app.util.scope
+import app.util.CoroutineUtils.scope
 import com.evredex.joy.common.proto.app.MyAppResponse
 import com.evredex.joy.common.proto.status_code.CODE
 import kotlinx.coroutines.Dispatchers

@@ -12,5 +12,5 @@ suspend fun refreshLocalGameDb(response: MyAppResponse): Unit {
     response.wrapperList.forEach {
         MyGameDaoHolder.getDao().insert(MyGame(it))
     }
-    LiveEventBus.get("game_database_update").post(2)
+    LiveEventBus.get<Int>("game_database_update").post(2)
 }

@@ -2,7 +2,8 @@ package app.steam.sync
 
 import app.net.request.RequestHandler
 import app.util.Logger2
-import app.util.scope
+import app.net.request.RequestCoroutines
+import app.util.CoroutineUtils.scope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.evredex.joy.common.proto.app.MyAppResponse
 import com.evredex.joy.common.proto.app.SyncResponse
@@ -16,7 +17,7 @@ class SteamSyncObserver(private val provider: SteamSyncProviderImpl) :
     StreamObserver<SyncResponse> {
     override fun onError(t: Throwable?) {
         Logger2.log("同步Steam信息-onError")
-        LiveEventBus.get("steam_sync_state").post(false)
+        LiveEventBus.get<Boolean>("steam_sync_state").post(false)
         scope().launch { syncErrorToast(t) }
         t!!.printStackTrace()
     }
@@ -31,7 +32,7 @@ class SteamSyncObserver(private val provider: SteamSyncProviderImpl) :
         // A FAIL code ends handling here: the state goes false and the server's message is
         // toasted.
         if (response?.code == CODE.FAIL) {
-            LiveEventBus.get("steam_sync_state").post(false)
+            LiveEventBus.get<Boolean>("steam_sync_state").post(false)
             GlobalScope.launch(Dispatchers.Main) { syncMessage(response) }
             return
         }
@@ -52,7 +53,7 @@ class SteamSyncObserver(private val provider: SteamSyncProviderImpl) :
             val result = response.result
             // Only the first item is read; an empty list posts nothing and changes nothing.
             if (result.itemList.isNotEmpty()) {
-                LiveEventBus.get("steam_sync_state").post(true)
+                LiveEventBus.get<Boolean>("steam_sync_state").post(true)
                 Logger2.print(
                     "fail_button = ${response.result.getItem(0).failButton}, fail_tip = ${
                         response.result.getItem(0).failTip
@@ -64,14 +65,14 @@ class SteamSyncObserver(private val provider: SteamSyncProviderImpl) :
                     GameListRequestBlock(provider)(handler)
                     // Starts the prepared request, whose success handler rewrites the local game
                     // table.
-                    scope().launch { handler.onStart.invoke(handler) }
+                    scope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
                     SteamSyncProviderImpl.setSteamPrivacyOpen(provider, true)
                     scope().launch { syncSuccessToast() }
                 } else {
                     // Closed privacy records privacyOpen false and shows the fail tip, with no
                     // game refresh.
                     SteamSyncProviderImpl.setSteamPrivacyOpen(provider, false)
-                    scope().launch { syncFailTip() }
+                    scope().launch { showSyncFailTip() }
                 }
             }
         }

@@ -47,7 +47,7 @@ class SteamSyncProviderImpl : SteamSyncProvider {
     override fun init(context: Context?) {
     }
 
-    override fun startSync(): Boolean {
+    override fun isSyncEnabled(): Boolean {
         GlobalScope.launch(Dispatchers.Main) { startSyncToast() }
         // Async stub: replies reach SteamSyncObserver later, so this returns before any result.
         AppMemberServiceGrpc

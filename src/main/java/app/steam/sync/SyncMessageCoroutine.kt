@@ -7,4 +7,4 @@ import com.evredex.joy.common.proto.app.SyncResponse
  * Passes msg through; a null response passes null to ToastUtils.
  */
 @Suppress("FunctionName")
-suspend fun syncMessage(response: SyncResponse?) = ToastUtils.showMessage(response?.msg)
+suspend fun syncMessage(response: SyncResponse?) = ToastUtils.showMessage(response?.msg!!)

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.evredex.joy.module_common.view.scaleview.ScaleLinearLayout;
 import com.evredex.joy.module_platform.R;
 
-import shared.ui.view.binding.adapter.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class ActivitySteamGuideBindingImpl extends ActivitySteamGuideBinding {
 
@@ -99,8 +99,8 @@ public class ActivitySteamGuideBindingImpl extends ActivitySteamGuideBinding {
         // Bit 0x1 comes only from invalidateAll or the initial all-ones value. The fixed 1.5 scale
         // is therefore applied on full invalidation, not on every pass.
         if ((dirtyFlags & 0x1L) != 0) {
-            CoroutineUtils.setScale(this.scaleLayout1, 1.5f);
-            CoroutineUtils.setScale(this.scaleLayout2, 1.5f);
+            ViewBindingAdapters.setScale(this.scaleLayout1, 1.5f);
+            ViewBindingAdapters.setScale(this.scaleLayout2, 1.5f);
         }
     }
     // dirty flag

@@ -36,4 +36,9 @@ public abstract class ActivityTestMainBinding extends ViewDataBinding {
      * The implementation in this package stores the model, marks it dirty and requests a rebind.
      */
     public abstract void setViewModel(@Nullable TitleEntry viewModel);
+
+    @Nullable
+    public TitleEntry getViewModel() {
+        return mViewModel;
+    }
 }

@@ -108,7 +108,7 @@ public class ActivityTestMainBindingImpl extends ActivityTestMainBinding  {
         // setText.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
             }
         }
         // name is read as a plain field and onFieldChange ignores everything. A later change to it

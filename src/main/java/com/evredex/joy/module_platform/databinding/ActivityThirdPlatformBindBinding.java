@@ -85,4 +85,9 @@ public abstract class ActivityThirdPlatformBindBinding extends ViewDataBinding {
      * The implementation marks flag 0x2, notifies id 5 and requests a rebind.
      */
     public abstract void setViewModel(@Nullable PlatformManageVM viewModel);
+
+    @Nullable
+    public PlatformManageVM getViewModel() {
+        return mViewModel;
+    }
 }

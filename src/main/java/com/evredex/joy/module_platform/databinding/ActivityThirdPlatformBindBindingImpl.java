@@ -163,7 +163,7 @@ public class ActivityThirdPlatformBindBindingImpl extends ActivityThirdPlatformB
         // texts as a new view model.
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                viewModelGameData = viewModel.gameData;
+                viewModelGameData = viewModel.getGameData();
             }
             // Runs even when viewModel or gameData is null. Registering null drops the old
             // observer, so a replaced model's LiveData no longer triggers rebinds.
@@ -176,11 +176,11 @@ public class ActivityThirdPlatformBindBindingImpl extends ActivityThirdPlatformB
             }
 
             if (viewModelGameDataGetValue != null) {
-                viewModelGameDuration = viewModelGameDataGetValue.gameDuration;
+                viewModelGameDuration = viewModelGameDataGetValue.getGameDuration();
                 // A count of 12 is shown as "12".
-                viewModelAchievementCountToString = java.lang.String.valueOf(viewModelGameDataGetValue.achievementCount);
-                viewModelUserNick = viewModelGameDataGetValue.userNick;
-                viewModelGameCountToString = java.lang.String.valueOf(viewModelGameDataGetValue.gameCount);
+                viewModelAchievementCountToString = java.lang.String.valueOf(viewModelGameDataGetValue.getAchievementCount());
+                viewModelUserNick = viewModelGameDataGetValue.getUserNick();
+                viewModelGameCountToString = java.lang.String.valueOf(viewModelGameDataGetValue.getGameCount());
             }
         }
         // txtPlatform shows userNick, txtNickname the achievement count, txtUserId the game count

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.evredex.joy.module_platform.R;
 
-import runtime.app.core.binding.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class FragmentSteamBindInputCaptchaBindingImpl extends FragmentSteamBindInputCaptchaBinding  {
 
@@ -96,7 +96,7 @@ public class FragmentSteamBindInputCaptchaBindingImpl extends FragmentSteamBindI
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // There is no variable, so the same argument 20 is applied on every full rebind.
-            CoroutineUtils.setNumberInput(this.etCaptcha, 20);
+            ViewBindingAdapters.setNumberInput(this.etCaptcha, 20);
         }
     }
 }

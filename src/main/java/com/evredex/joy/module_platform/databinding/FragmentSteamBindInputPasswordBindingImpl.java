@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.evredex.joy.module_platform.R;
 
-import runtime.app.core.binding.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class FragmentSteamBindInputPasswordBindingImpl extends FragmentSteamBindInputPasswordBinding  {
 
@@ -94,7 +94,7 @@ public class FragmentSteamBindInputPasswordBindingImpl extends FragmentSteamBind
         if ((dirtyFlags & 0x1L) != 0) {
             // This is the same call and argument used on the captcha field, reapplied only after
             // invalidateAll.
-            CoroutineUtils.setNumberInput(this.etPassword, 20);
+            ViewBindingAdapters.setNumberInput(this.etPassword, 20);
         }
     }
 }

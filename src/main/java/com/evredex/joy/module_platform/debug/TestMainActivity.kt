@@ -13,7 +13,7 @@ import app.steam.ui.TitleEntry
  */
 class TestMainActivity : BaseBindingActivity<ActivityTestMainBinding>() {
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_test_main
     }
 

@@ -9,11 +9,11 @@ import android.os.Build
 import android.os.IBinder
 import com.evredex.joy.module_platform.R
 import app.util.ContextHolder
-import app.remote.socket.RemoteControlServer
+import app.torlalia.TorlaLiaServer
 
 class RemoteControllerService : Service() {
 
-    var server: RemoteControlServer? = null
+    internal var server: TorlaLiaServer? = null
 
     companion object {
         fun setDebugMode(debug: Boolean) {
@@ -25,7 +25,7 @@ class RemoteControllerService : Service() {
 
         // This port must match the 8887 that PlatformRemoteControllerActivity puts into the QR
         // code URL.
-        server = RemoteControlServer(8887)
+        server = TorlaLiaServer(8887)
         server!!.start()
 
         // 创建该服务的服务通知

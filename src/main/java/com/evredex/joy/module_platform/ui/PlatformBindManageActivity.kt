@@ -17,9 +17,9 @@ import com.evredex.joy.module_platform.databinding.ActivityThirdPlatformBindBind
 import com.evredex.joy.module_platform.ui.vm.PlatformManageVM
 import account.platform.PlatformType2
 import account.platform.UserSession
-import app.joy.core.common.base.ViewModelFactoryHolder
+import app.launch.MainApplication
 import k.a.a.c.dialog.DialogParams
-import app.joy.core.net.grpc.channel.ChannelManager
+import app.net.request.NetRequestManager
 import app.platform.manage.UnbindObserver
 import app.platform.manage.UserPlatformInfoObserver
 import coil.load
@@ -31,10 +31,10 @@ class PlatformBindManageActivity : BaseBindingActivity<ActivityThirdPlatformBind
      * Lazy, so the ViewModel is created on first use in onCreate, after the activity is attached.
      */
     val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryHolder.mFactory).get(PlatformManageVM::class.java)
+        ViewModelProvider(this, MainApplication.mFactory).get(PlatformManageVM::class.java)
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_third_platform_bind
     }
 
@@ -82,13 +82,13 @@ class PlatformBindManageActivity : BaseBindingActivity<ActivityThirdPlatformBind
                     params.cancelListener = View.OnClickListener {
                         fragment.dismissAllowingStateLoss()
                         // The result goes to UnbindObserver, which is handed viewModel.
-                        UserServiceGrpc.newStub(ChannelManager.getChannel())
+                        UserServiceGrpc.newStub(NetRequestManager.getChannel())
                             .unbind(
                                 UnbindRequest.newBuilder().setType(PlatformType.Enum.STEAM).build(),
                                 UnbindObserver(viewModel)
                             )
                     }
-                    fragment.setDialogParams(params)
+                    fragment.setModel(params)
                     fragment.show(
                         supportFragmentManager,
                         PlatformBindManageActivity::class.java.name
@@ -98,7 +98,7 @@ class PlatformBindManageActivity : BaseBindingActivity<ActivityThirdPlatformBind
 
             // Fetches the Steam platform profile. UserPlatformInfoObserver feeds viewModel, and
             // the gameData observer below reads it.
-            UserServiceGrpc.newStub(ChannelManager.getChannel())
+            UserServiceGrpc.newStub(NetRequestManager.getChannel())
                 .getUserPlatformInfo(
                     GetUserPlatformInfoRequest.newBuilder()
                         .setPlatform(PlatformType2.STEAM.type.number).build(),

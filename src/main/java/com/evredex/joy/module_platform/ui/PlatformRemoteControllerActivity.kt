@@ -16,11 +16,11 @@ import java.net.NetworkInterface
 import java.util.Enumeration
 import app.util.DisplayUtils
 import app.util.Logger2
-import app.tools.ui.image.qrcode.QrCodeUtils
+import util.QrCodeUtils
 
 class PlatformRemoteControllerActivity : BaseBindingActivity<ActivityRemoteControllerBinding>() {
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_remote_controller
     }
 

@@ -29,7 +29,7 @@ import com.evredex.joy.module_platform.ui.vm.SteamBindVM
 
 import app.engine.floatview.CaptureManager
 import app.launch.MainApplication
-import app.core.main.common.util.Logger
+import app.util.Logger2
 import app.net.request.NetRequestManager
 import app.platform.manage.BindInfoObserver
 
@@ -84,7 +84,7 @@ class SteamBindActivity : BaseFragmentActivity<ActivitySteamBindBinding>() {
 
     private val fragmentMap: Map<BindState, Fragment> by lazy(FragmentMapFactory)
 
-    override fun getLayoutResId(): Int = R.layout.activity_steam_bind
+    override val layoutResId: Int get() = R.layout.activity_steam_bind
 
     @Autowired(required = false)
     @JvmField
@@ -114,7 +114,7 @@ class SteamBindActivity : BaseFragmentActivity<ActivitySteamBindBinding>() {
             addFragment(fragmentMap[BindState.GUIDE] as SteamBindGuideFragment, R.id.layout_content)
         }
         viewModel.stepState.observe(this) {
-            Logger.log("steam_bind_log->state=$it")
+            Logger2.log("steam_bind_log->state=$it")
             // GUIDE is never swapped in here; it is only added as the first fragment. Every other
             // state must have a map entry or the !! throws.
             if (it == BindState.GUIDE) return@observe
@@ -125,7 +125,7 @@ class SteamBindActivity : BaseFragmentActivity<ActivitySteamBindBinding>() {
     override fun onDestroy() {
         val vm = viewModel
         // Nothing is reported while bindResult is null.
-        vm.bindResult?.let {
+        vm.cachedFlag?.let {
             val bindEvent = SteamBindEvent.newBuilder()
                 .setBeginBindTime((vm.bindStartTime / 1000).toInt())
                 .setHasToken(if (vm.needsTwoFactor) 1 else 0)
@@ -136,7 +136,7 @@ class SteamBindActivity : BaseFragmentActivity<ActivitySteamBindBinding>() {
             CaptureRequest.newBuilder()
                 .setSteamBindEvent(steamBindEvent)
                 .build()
-                .let(CaptureManager.instance::sendServer)
+                .let(CaptureManager::sendServer)
         }
         // The event is built before super.onDestroy() while the view model is still reachable
         // here.
@@ -146,7 +146,7 @@ class SteamBindActivity : BaseFragmentActivity<ActivitySteamBindBinding>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             viewModel.stepState.let { s ->
-                Logger.log("state${s.value}laststate${s.value?.previous}")
+                Logger2.log("state${s.value}laststate${s.value?.previous}")
                 // Back is consumed only when the step has a previous step that differs from
                 // itself; with no state or no previous, the default handling runs.
                 if (s.value != s.value?.previous && s.value?.previous != null) {

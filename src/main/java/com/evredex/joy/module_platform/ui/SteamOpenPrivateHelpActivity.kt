@@ -9,7 +9,7 @@ import com.evredex.joy.module_platform.databinding.ActivitySteamOpenPrivateBindi
 
 @Route(path = "/Steam/SteamOpenPrivateHelpActivity")
 class SteamOpenPrivateHelpActivity: BaseBindingActivity<ActivitySteamOpenPrivateBinding>() {
-    override fun getLayoutResId(): Int = R.layout.activity_steam_open_private
+    override val layoutResId: Int get() = R.layout.activity_steam_open_private
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ import app.util.EventLogger
 @Route(path = "/Steam/SteamRegActivity")
 class SteamRegActivity : BaseBindingActivity<ActivitySteamRegBinding>() {
 
-    override fun getLayoutResId(): Int = R.layout.activity_steam_reg
+    override val layoutResId: Int get() = R.layout.activity_steam_reg
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,6 +20,6 @@ class SteamRegActivity : BaseBindingActivity<ActivitySteamRegBinding>() {
         // page.
         focusAnimationEnabled = false
         // The register page event is logged on every creation.
-        EventLogger.logDelayEvent(eventName = "register_steam_page")
+        EventLogger.logEvent(eventName = "register_steam_page")
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
 import account.platform.UserSession
-import app.main.core.common.factory.ViewModelFactoryProvider
+import app.launch.MainApplication
 import app.util.EventLogger
 import app.steam.bind.GuideUsernameClickListener
 
@@ -23,12 +23,12 @@ class SteamBindGuideFragment : BaseBindingFragment<FragmentSteamBindHelpBinding>
      * activity shares one SteamBindVM instance.
      */
     val viewModel: SteamBindVM by lazy {
-        ViewModelProvider(activity!! as AppCompatActivity, ViewModelFactoryProvider.mFactory).get(SteamBindVM::class.java)
+        ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory).get(SteamBindVM::class.java)
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_steam_bind_help
+    override val layoutResId: Int get() = R.layout.fragment_steam_bind_help
 
-    override fun initData() {
+    fun initData() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class SteamBindGuideFragment : BaseBindingFragment<FragmentSteamBindHelpBinding>
         mBinding.txtStartBind.requestFocus()
         // UserSession.readyFlag picks the event name: the purchase variant when it is set, the
         // bind variant otherwise.
-        EventLogger.logEventDefault(eventName = if (UserSession.readyFlag) {
+        EventLogger.logEvent(eventName = if (UserSession.readyFlag) {
             "purchase_steam_bind_page"
         } else {
             "bind_steam_page"

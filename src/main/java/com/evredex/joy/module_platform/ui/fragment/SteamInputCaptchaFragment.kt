@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
-import app.main.core.common.factory.ViewModelFactoryProvider
+import app.launch.MainApplication
 import app.steam.bind.CaptchaNextClickListener
 import app.steam.bind.CaptchaRetryClickListener
 import app.steam.bind.CaptchaUrlObserver
@@ -21,12 +21,12 @@ import kotlinx.coroutines.Job
 
 class SteamInputCaptchaFragment : BaseBindingFragment<FragmentSteamBindInputCaptchaBinding>() {
   val mViewModel: SteamBindVM by lazy {
-    ViewModelProvider(activity!! as AppCompatActivity, ViewModelFactoryProvider.mFactory).get(SteamBindVM::class.java)
+    ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory).get(SteamBindVM::class.java)
   }
 
   var captchaJob: Job? = null
 
-  override fun getLayoutResId(): Int {
+  override val layoutResId: Int get() {
     return R.layout.fragment_steam_bind_input_captcha
   }
 
@@ -55,19 +55,19 @@ class SteamInputCaptchaFragment : BaseBindingFragment<FragmentSteamBindInputCapt
 </html>"""
   }
 
-  override fun initData() {
+  fun initData() {
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Loads an image URL the shared view model already holds. When that value is null, no page is
     // loaded.
-    mViewModel.captchaImgUrl.value?.let {
-      mBinding.webView.loadData(buildCaptchaHtml(mViewModel.captchaImgUrl.value!!),
+    mViewModel.captchaUrl.value?.let {
+      mBinding.webView.loadData(buildCaptchaHtml(mViewModel.captchaUrl.value!!),
           "text/html", "uft-8")
     }
 
-    mViewModel.captchaImgUrl.observe(this, CaptchaUrlObserver(this))
+    mViewModel.captchaUrl.observe(this, CaptchaUrlObserver(this))
 
     mBinding.txtNext?.let {
       it.setOnClickListener(CaptchaNextClickListener(this))

@@ -12,11 +12,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import account.platform.UserSession
-import app.main.core.common.factory.ViewModelFactoryProvider
+import app.launch.MainApplication
 import app.util.EventLogger
 import app.util.Logger2
 import app.util.ToastUtils
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
+import com.evredex.joy.module_common.steam.SteamLoginResponse
 import app.platform.manage.SteamLoginRequestBlock
 
 import com.evredex.joy.module_common.base.BaseBindingFragment
@@ -29,10 +31,10 @@ import kotlinx.coroutines.launch
 
 class SteamInputPasswordFragment : BaseBindingFragment<FragmentSteamBindInputPasswordBinding>() {
     val viewModel: SteamBindVM by lazy {
-        ViewModelProvider(activity!! as AppCompatActivity, ViewModelFactoryProvider.mFactory).get(SteamBindVM::class.java)
+        ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory).get(SteamBindVM::class.java)
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_steam_bind_input_password
+    override val layoutResId: Int get() = R.layout.fragment_steam_bind_input_password
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -59,10 +61,9 @@ class SteamInputPasswordFragment : BaseBindingFragment<FragmentSteamBindInputPas
             if (validateInput()) {
                 // 构建请求并启动协程执行
                 val block = SteamLoginRequestBlock(viewModel)
-                val handler = RequestHandler<Any>()
+                val handler = RequestHandler<SteamLoginResponse>()
                 block.invoke(handler)
-                val onRequest = handler.onRequest
-                MainScope().launch { handler.execute(onRequest) }
+                MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
                 // The spinner and submitting label stay until canSubmit turns false or showError
                 // turns true.
                 mBinding.ivLoad.visibility = View.VISIBLE
@@ -84,7 +85,7 @@ class SteamInputPasswordFragment : BaseBindingFragment<FragmentSteamBindInputPas
                 resetLoadingState()
             }
         })
-        EventLogger.logEventDefault(eventName = if (UserSession.readyFlag) {
+        EventLogger.logEvent(eventName = if (UserSession.readyFlag) {
             "purchase_steam_password"
         } else {
             "bind_steam_password"
@@ -110,11 +111,11 @@ class SteamInputPasswordFragment : BaseBindingFragment<FragmentSteamBindInputPas
             ToastUtils.showText(resources.getString(R.string.platform_steam_pwd_input), Toast.LENGTH_LONG)
             false
         } else {
-            viewModel.steamData.password = mBinding.etPassword.text.toString().trim()
+            viewModel.getSteamData().password = mBinding.etPassword.text.toString().trim()
             true
         }
     }
 
-    override fun initData() {
+    fun initData() {
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
 import account.platform.UserSession
-import app.main.core.common.factory.ViewModelFactoryProvider
+import app.launch.MainApplication
 import app.util.EventLogger
 import app.steam.bind.TokenAuthTypeObserver
 import app.steam.bind.TokenNextClickListener
@@ -26,14 +26,14 @@ class SteamInputTokenFragment : BaseBindingFragment<FragmentSteamBindInputTokenB
   var state = 0
 
   val viewModel: SteamBindVM by lazy {
-    ViewModelProvider(activity!! as AppCompatActivity, ViewModelFactoryProvider.mFactory).get(SteamBindVM::class.java)
+    ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory).get(SteamBindVM::class.java)
   }
 
-  override fun getLayoutResId(): Int {
+  override val layoutResId: Int get() {
     return R.layout.fragment_steam_bind_input_token
   }
 
-  override fun initData() {
+  fun initData() {
   }
 
   override fun onPause() {
@@ -65,7 +65,7 @@ class SteamInputTokenFragment : BaseBindingFragment<FragmentSteamBindInputTokenB
       it.setOnClickListener(TokenRetryClickListener(this))
     }
     mBinding.etToken.requestFocus()
-    EventLogger.logEventDefault(eventName = if (UserSession.readyFlag) {
+    EventLogger.logEvent(eventName = if (UserSession.readyFlag) {
       "purchase_steam_token"
     } else {
       "bind_steam_token"

@@ -9,10 +9,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 
 import account.platform.UserSession
-import app.main.core.common.factory.ViewModelFactoryProvider
+import app.launch.MainApplication
 import app.util.EventLogger
 import app.util.ToastUtils
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.user.CheckBindInfoResponse
 import app.steam.bind.CheckUserNameCallback
 
 import com.evredex.joy.module_common.base.BaseBindingFragment
@@ -29,7 +31,7 @@ class SteamInputUsernameFragment : BaseBindingFragment<FragmentSteamBindInputUse
 
 
   val viewModel: SteamBindVM by lazy {
-      ViewModelProvider(activity!! as AppCompatActivity, ViewModelFactoryProvider.mFactory).get(SteamBindVM::class.java)
+      ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory).get(SteamBindVM::class.java)
   }
 
   /**
@@ -49,14 +51,13 @@ class SteamInputUsernameFragment : BaseBindingFragment<FragmentSteamBindInputUse
       username.element = mBinding.etUsername.text.trim().toString()
       // 构建请求并启动协程执行
       val block = CheckUserNameCallback(this, username)
-      val handler = RequestHandler<Any>()
+      val handler = RequestHandler<CheckBindInfoResponse>()
       block.invoke(handler)
-      val onRequest = handler.onRequest
-      MainScope().launch { handler.execute(onRequest) }
+      MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
   }
 
-  override fun getLayoutResId(): Int = R.layout.fragment_steam_bind_input_username
+  override val layoutResId: Int get() = R.layout.fragment_steam_bind_input_username
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -65,14 +66,14 @@ class SteamInputUsernameFragment : BaseBindingFragment<FragmentSteamBindInputUse
       mBinding.nextButton.setOnClickListener { submitUsername() }
     }
     mBinding.etUsername.requestFocus()
-    EventLogger.logEventDefault(eventName = if (UserSession.readyFlag) {
+    EventLogger.logEvent(eventName = if (UserSession.readyFlag) {
       "purchase_steam_account"
     } else {
       "bind_steam_account"
     })
   }
 
-  override fun initData() {
+  fun initData() {
   }
 
   override fun onDestroyView() {

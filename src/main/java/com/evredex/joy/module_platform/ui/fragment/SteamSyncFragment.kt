@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import app.base.core.common.viewmodel.ViewModelFactoryHolder
+import app.launch.MainApplication
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.evredex.joy.module_common.base.BaseBindingFragment
@@ -24,7 +24,7 @@ class SteamSyncFragment : BaseBindingFragment<FragmentSteamSyncBinding>() {
 
         ViewModelProvider(
             activity!! as AppCompatActivity,
-            ViewModelFactoryHolder.mFactory
+            MainApplication.mFactory
         )[SteamBindVM::class.java]
     }
 
@@ -32,7 +32,7 @@ class SteamSyncFragment : BaseBindingFragment<FragmentSteamSyncBinding>() {
         AnimationUtils.loadAnimation(activity, R.anim.rotate)
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_steam_sync
     }
 
@@ -47,12 +47,12 @@ class SteamSyncFragment : BaseBindingFragment<FragmentSteamSyncBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.ivAvatar.load(viewModel.steamData.avatarUrl) {
+        mBinding.ivAvatar.load(viewModel.getSteamData().avatar) {
             placeholder(R.mipmap.ic_avatar_default)
             error(R.mipmap.ic_avatar_default)
             transformations(CircleCropTransformation())
         }
-        mBinding.txtNick.text = viewModel.steamData.nickname
+        mBinding.txtNick.text = viewModel.getSteamData().nickname
         startSyncAnimation()
         // Code 0 keeps the spinner running. Code 1 swaps it for the success icon. Null or any
         // other code leaves the spinner started above.
@@ -68,6 +68,6 @@ class SteamSyncFragment : BaseBindingFragment<FragmentSteamSyncBinding>() {
         }
     }
 
-    override fun initView() {
+    fun initView() {
     }
 }

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import account.platform.UserSession
-import app.base.core.common.util.APPLICATION_CONTEXT
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import app.util.EventLogger
-import app.base.core.common.viewmodel.ViewModelFactoryHolder
+import app.launch.MainApplication
 import app.steam.bind.BindPrivacyClickListener
 import app.steam.bind.GameLibraryClickListener
 import app.steam.bind.OpenPrivateHelpClickListener
@@ -28,7 +28,7 @@ class SteamSyncResultFragment : BaseBindingFragment<FragmentSteamSyncResultBindi
     private val viewModel by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
-            ViewModelFactoryHolder.mFactory
+            MainApplication.mFactory
         )[SteamBindVM::class.java]
     }
 
@@ -39,7 +39,7 @@ class SteamSyncResultFragment : BaseBindingFragment<FragmentSteamSyncResultBindi
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_steam_sync_result
     }
 
@@ -63,7 +63,7 @@ class SteamSyncResultFragment : BaseBindingFragment<FragmentSteamSyncResultBindi
             mBinding.gameLibraryText.requestFocus()
             // The event id depends on readyFlag, so purchase and bind outcomes are logged
             // separately.
-            EventLogger.logEvent(eventId = if (UserSession.readyFlag) "purchase_steam_synchro_success" else "bind_steam_synchro_success")
+            EventLogger.logEvent(eventName = if (UserSession.readyFlag) "purchase_steam_synchro_success" else "bind_steam_synchro_success")
         } else if (viewModel.stepState.value?.code == 1) {
             mBinding.layoutSuccess.visibility = View.GONE
             mBinding.layoutFail.visibility = View.VISIBLE
@@ -77,10 +77,10 @@ class SteamSyncResultFragment : BaseBindingFragment<FragmentSteamSyncResultBindi
                 mBinding.txtOpenPrivate.setOnClickListener(BindPrivacyClickListener(this))
                 mBinding.txtHasOpenPrivate.setOnClickListener(PurchaseSkipClickListener)
             }
-            EventLogger.logEvent(eventId = if (UserSession.readyFlag) "purchase_steam_synchro_failed" else "bind_steam_synchro_failed")
+            EventLogger.logEvent(eventName = if (UserSession.readyFlag) "purchase_steam_synchro_failed" else "bind_steam_synchro_failed")
         }
     }
 
-    override fun initView() {
+    fun initView() {
     }
 }

@@ -10,6 +10,7 @@ import com.evredex.joy.common.proto.app.SyncRequest
 import com.evredex.joy.common.proto.app.SyncResponse
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.module_common.steam.SteamLoginResponse
+import com.evredex.joy.module_common.steam.SteamLoginService
 import com.evredex.joy.module_platform.R
 import com.evredex.joy.module_platform.ui.SteamBindActivity.BindState
 import io.grpc.stub.StreamObserver
@@ -19,12 +20,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import account.platform.UserSession
-import lib.joy.base.common.util.APPLICATION_CONTEXT
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import app.util.EventLogger
 import app.util.ToastUtils
-import lib.joy.base.common.util.logD
-import lib.joy.base.common.util.logI
-import lib.joy.base.net.request.RequestBuilder
+import app.util.Logger2
+import app.net.request.RequestCoroutines
+import app.net.request.RequestHandler
 import app.net.request.NetRequestManager
 
 class SteamBindVM : ViewModel() {
@@ -37,25 +38,25 @@ class SteamBindVM : ViewModel() {
      * status is written onto the shared BindState object itself, so any earlier holder of SYNC or
      * SYNC_RESULT also sees the latest status set on it.
      */
-    val stepState = MutableLiveData(BindState.GUIDE.apply { update(this) })
+    val stepState = MutableLiveData(BindState.GUIDE)
 
-    private var needsTwoFactor = false
-    private var twoFactorCompleted = false
-    private var loginComplete = false
-    private var cachedFlag: Boolean? = null
-    private var timestamp: Long = 0
+    var needsTwoFactor = false
+    var twoFactorCompleted = false
+    var loginComplete = false
+    var cachedFlag: Boolean? = null
+    var bindStartTime: Long = 0
     private var bindSuccessShown = false
 
     var captchaUrl = MutableLiveData<String>()
 
     fun postCaptchaUrl(url: String) {
-        logI("steam_bind_log", "captchaImgUrl=$url")
+        Logger2.log("steam_bind_log", "captchaImgUrl=$url")
 
         captchaUrl.postValue(url)
     }
 
-    private val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main) }
-    private val steamData: SteamData by lazy { SteamData("", "", "") }
+    val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main) }
+    private val steamData: SteamData = SteamData("", "", "")
     fun getSteamData() = steamData
 
     /**
@@ -65,8 +66,7 @@ class SteamBindVM : ViewModel() {
         // Before the stream starts, the step is reset to SYNC with status 0, so store progress can
         // later raise it to 1.
         stepState.postValue(BindState.SYNC.apply {
-            status = 0
-            update(this)
+            code = 0
         })
 
         val stub = AppMemberServiceGrpc.newStub(NetRequestManager.getClient())
@@ -74,10 +74,9 @@ class SteamBindVM : ViewModel() {
             SyncRequest.newBuilder().addType(PlatformType.Enum.STEAM).build(),
             object : StreamObserver<SyncResponse> {
                 override fun onError(t: Throwable?) {
-                    logD("同步Steam信息-onError")
+                    Logger2.log("同步Steam信息-onError")
                     stepState.postValue(BindState.SYNC_RESULT.apply {
-                        status = 1
-                        update(this)
+                        code = 1
                     })
 
                     // onError runs on a gRPC thread. postValue is thread-safe, but the toast has
@@ -89,11 +88,11 @@ class SteamBindVM : ViewModel() {
                 }
 
                 override fun onCompleted() {
-                    logD("同步Steam信息-onCompleted")
+                    Logger2.log("同步Steam信息-onCompleted")
                 }
 
                 override fun onNext(syncResponse: SyncResponse?) {
-                    logD("steam-bind-log-> syncResponse=" + syncResponse.toString())
+                    Logger2.log("steam-bind-log-> syncResponse=" + syncResponse.toString())
                     // On FAIL only a toast is shown. Progress and result are not read, and
                     // stepState stays where it was.
                     if (syncResponse?.code == CODE.FAIL) {
@@ -109,19 +108,18 @@ class SteamBindVM : ViewModel() {
                                 // progress kinds are matched by their position in SyncResponse.KIND
                                 when (kind.ordinal) {
                                     1 -> {
-                                        logI("steam-sync-user-info")
+                                        Logger2.log("steam-sync-user-info")
                                     }
 
                                     2 -> {
-                                        logI("steam-sync-user-store")
+                                        Logger2.log("steam-sync-user-store")
                                         stepState.postValue(BindState.SYNC.apply {
-                                            status = 1
-                                            update(this)
+                                            code = 1
                                         })
                                     }
 
                                     5 -> {
-                                        logI("steam-sync-user-achievement")
+                                        Logger2.log("steam-sync-user-achievement")
                                     }
 
                                     else -> {}
@@ -136,23 +134,21 @@ class SteamBindVM : ViewModel() {
                             // Privacy open leads to SYNC_RESULT with status 0. Closed privacy and
                             // onError both give status 1.
                             if (item.privacyOpen) {
-                                val builder = RequestBuilder<Any>().apply {
-                                    onStart {}
+                                val builder = RequestHandler<Any>().apply {
+                                    onStart = {}
                                     onSuccess {}
-                                    onCompleted {}
+                                    onFinish = {}
                                 }
-                                MainScope().launch { builder.execute(builder.request) }
+                                MainScope().launch(block = RequestCoroutines.create(builder.onStart, builder, null))
                                 //更新Steam隐私状态
                                 updateSteamPrivacy(true)
                                 stepState.postValue(BindState.SYNC_RESULT.apply {
-                                    status = 0
-                                    update(this)
+                                    code = 0
                                 })
                             } else {
                                 updateSteamPrivacy(false)
                                 stepState.postValue(BindState.SYNC_RESULT.apply {
-                                    status = 1
-                                    update(this)
+                                    code = 1
                                 })
                             }
                         }
@@ -199,19 +195,19 @@ class SteamBindVM : ViewModel() {
         // Methods marked @JavascriptInterface run on a WebView background thread, so this hops to
         // Main, where setValue and the toasts are allowed.
         scope.launch {
-            logI("steam-bind-event-notify:$flag")
+            Logger2.log("steam-bind-event-notify:$flag")
 
             when (flag) {
                 // Flags 1–5 match the calls from handleLoginResponse: email, phone, wrong
                 // credentials, captcha, success.
                 1 -> {
                     //Email验证
-                    stepState.setValue(BindState.TOKEN.apply { status = 0 })
+                    stepState.setValue(BindState.TOKEN.apply { code = 0 })
                 }
 
                 2 -> {
                     //手机验证
-                    stepState.setValue(BindState.TOKEN.apply { status = 1 })
+                    stepState.setValue(BindState.TOKEN.apply { code = 1 })
                 }
 
                 3 -> {
@@ -231,14 +227,14 @@ class SteamBindVM : ViewModel() {
                     if (!bindSuccessShown) {
                         bindSuccessShown = true
                         ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_bind_success_tips), 1)
-                        val builder = RequestBuilder<Any>().apply {
-                            onStart {}
+                        val builder = RequestHandler<Any>().apply {
+                            onStart = {}
                             onSuccess {}
-                            onCompleted {}
+                            onFinish = {}
                         }
-                        MainScope().launch { builder.execute(builder.request) }
+                        MainScope().launch(block = RequestCoroutines.create(builder.onStart, builder, null))
                         if (UserSession.readyFlag) {
-                            EventLogger.notifyEvent(eventName = "purchase_steam_bind_success")
+                            EventLogger.logEvent(eventName = "purchase_steam_bind_success")
                         }
                     }
                 }
@@ -297,7 +293,7 @@ class SteamBindVM : ViewModel() {
                     ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_steam_input_token_err_toast), 1)
                 }
                 authStep.postValue(AuthStep.EMAIL_AUTH)
-                getSteamData().emailSteamId = response.emailsteamid
+                getSteamData().emailSteamId = response.emailsteamid!!
                 eventNotify(1)
             }
 
@@ -308,7 +304,7 @@ class SteamBindVM : ViewModel() {
                 authStep.postValue(AuthStep.CAPTCHA_AUTH)
                 eventNotify(4)
                 val captchaImgUrl =
-                    "https://store.steampowered.com/login/rendercaptcha/?gid=%s&noborder=1".format(
+                    SteamLoginService.URL_RENDER_CAPTCHA.format(
                         response.captcha_gid
                     )
                 postCaptchaUrl(captchaImgUrl)
@@ -337,5 +333,7 @@ class SteamBindVM : ViewModel() {
         var captchaGid: String = ""
         var twoFactorCode: String = ""
         var emailSteamId: String = ""
+        var nickname: String = ""
+        var avatar: String = ""
     }
 }
