@@ -4,13 +4,17 @@ import android.text.TextUtils
 import android.webkit.JavascriptInterface
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.platform.manage.MyAppsRequestBlock
+import app.platform.manage.SteamUserInfoSubmitLambda
 import com.evredex.joy.common.proto.app.AppMemberServiceGrpc
+import com.evredex.joy.common.proto.app.MyAppResponse
 import com.evredex.joy.common.proto.app.PlatformType
 import com.evredex.joy.common.proto.app.SyncRequest
 import com.evredex.joy.common.proto.app.SyncResponse
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.module_common.steam.SteamLoginResponse
 import com.evredex.joy.module_common.steam.SteamLoginService
+import com.evredex.joy.module_common.steam.SteamUserInfo
 import com.evredex.joy.module_platform.R
 import com.evredex.joy.module_platform.ui.SteamBindActivity.BindState
 import io.grpc.stub.StreamObserver
@@ -134,11 +138,8 @@ class SteamBindVM : ViewModel() {
                             // Privacy open leads to SYNC_RESULT with status 0. Closed privacy and
                             // onError both give status 1.
                             if (item.privacyOpen) {
-                                val builder = RequestHandler<Any>().apply {
-                                    onStart = {}
-                                    onSuccess {}
-                                    onFinish = {}
-                                }
+                                val builder = RequestHandler<MyAppResponse>()
+                                MyAppsRequestBlock(this@SteamBindVM).invoke(builder)
                                 MainScope().launch(block = RequestCoroutines.create(builder.onStart, builder, null))
                                 //更新Steam隐私状态
                                 updateSteamPrivacy(true)
@@ -227,11 +228,8 @@ class SteamBindVM : ViewModel() {
                     if (!bindSuccessShown) {
                         bindSuccessShown = true
                         ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_bind_success_tips), 1)
-                        val builder = RequestHandler<Any>().apply {
-                            onStart = {}
-                            onSuccess {}
-                            onFinish = {}
-                        }
+                        val builder = RequestHandler<SteamUserInfo>()
+                        SteamUserInfoSubmitLambda(this@SteamBindVM).invoke(builder)
                         MainScope().launch(block = RequestCoroutines.create(builder.onStart, builder, null))
                         if (UserSession.readyFlag) {
                             EventLogger.logEvent(eventName = "purchase_steam_bind_success")
