@@ -70,7 +70,7 @@ final class BackendUser {
 
         @Override
         public void checkBindInfo(CheckBindInfoRequest request, StreamObserver<CheckBindInfoResponse> out) {
-            // data: the account is bound to someone else already
+            // data: the account is free to bind (not bound to someone else already), as the Steam bind reads it
             boolean taken = false;
             User me = Backend.user();
             synchronized (Backend.users) {
@@ -82,7 +82,7 @@ final class BackendUser {
                     }
                 }
             }
-            Backend.reply(out, CheckBindInfoResponse.newBuilder().setCode(CODE.SUCCESS).setData(taken).build());
+            Backend.reply(out, CheckBindInfoResponse.newBuilder().setCode(CODE.SUCCESS).setData(!taken).build());
         }
 
         @Override

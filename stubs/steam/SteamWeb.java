@@ -82,9 +82,11 @@ public final class SteamWeb {
     private SteamWeb() {
     }
 
-    /** Starts the server on 127.0.0.1 (port 0: a free one) and returns the bound port. */
+    /** Starts the server on 127.0.0.1 (port 0: a free one) and returns the bound port; once running, returns its port. */
     public static synchronized int start(int port) throws IOException {
-        stop();
+        if (server != null) {
+            return server.getAddress().getPort();
+        }
         try (Reader in = new InputStreamReader(SteamWeb.class.getResourceAsStream("steam.json"), StandardCharsets.UTF_8)) {
             data = GSON.fromJson(in, Data.class);
         }
