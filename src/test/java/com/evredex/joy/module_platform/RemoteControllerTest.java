@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -58,6 +60,7 @@ public class RemoteControllerTest {
             return true;
         });
 
+        waitForFreePort(8887);
         ServiceController<RemoteControllerService> controller = Robolectric.buildService(RemoteControllerService.class, service).create();
         try {
             Phone phone = new Phone();
@@ -77,6 +80,18 @@ public class RemoteControllerTest {
             phone.closeBlocking();
         } finally {
             controller.destroy();
+        }
+    }
+
+    /** A run just before may leave the port in TIME_WAIT, and the server does not reuse addresses. */
+    private static void waitForFreePort(int port) throws InterruptedException {
+        long end = System.currentTimeMillis() + 120000;
+        while (System.currentTimeMillis() < end) {
+            try (ServerSocket probe = new ServerSocket(port)) {
+                return;
+            } catch (IOException busy) {
+                Thread.sleep(500);
+            }
         }
     }
 
