@@ -37,6 +37,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         System.setProperty("joy.backend", "127.0.0.1:" + backend.Backend.start(0));
+        System.setProperty("joy.steam", "http://127.0.0.1:" + steam.SteamWeb.start(0));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
