@@ -27,12 +27,7 @@ final class PlatformTestSupport {
     static void startAndSignIn(String phone) throws Exception {
         System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
         System.setProperty("joy.steam", "http://127.0.0.1:" + SteamWeb.start(0));
-        // ARouter initialises once per class loader and keeps the first test's Application; route
-        // navigation without a context must start activities from this test's one.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-                .getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication();
         TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
                 TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
         stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
