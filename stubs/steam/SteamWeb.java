@@ -133,7 +133,7 @@ public final class SteamWeb {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);
             KeyPair pair = generator.generateKeyPair();
-            String timestamp = String.valueOf(System.currentTimeMillis() * 10 + COUNTER.getAndIncrement() % 10);
+            String timestamp = System.currentTimeMillis() + String.format("%06d", COUNTER.getAndIncrement() % 1000000);
             KEYS.put(timestamp, pair);
             RSAPublicKey pub = (RSAPublicKey) pair.getPublic();
             Map<String, Object> reply = new LinkedHashMap<>();
@@ -342,7 +342,12 @@ public final class SteamWeb {
         try {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.DECRYPT_MODE, pair.getPrivate());
-            byte[] plain = cipher.doFinal(Base64.getDecoder().decode(password));
+            // the client's hex drops leading zero bytes: pad to the modulus length again
+            byte[] sent = Base64.getDecoder().decode(password);
+            int size = (((RSAPublicKey) pair.getPublic()).getModulus().bitLength() + 7) / 8;
+            byte[] block = new byte[Math.max(size, sent.length)];
+            System.arraycopy(sent, 0, block, block.length - sent.length, sent.length);
+            byte[] plain = cipher.doFinal(block);
             return new String(plain, StandardCharsets.ISO_8859_1);
         } catch (Exception e) {
             return null;

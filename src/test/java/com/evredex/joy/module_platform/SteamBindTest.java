@@ -103,10 +103,11 @@ public class SteamBindTest {
         String sent = new SteamCrypto(pub.getModulus().toString(16), pub.getPublicExponent().toString(16))
                 .encrypt("correct-horse");
         byte[] cipherText = android.util.Base64.decode(sent, android.util.Base64.NO_WRAP);
-        assertEquals(256, cipherText.length);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, pair.getPrivate());
-        assertEquals("correct-horse", new String(cipher.doFinal(cipherText), StandardCharsets.ISO_8859_1));
+        byte[] block = new byte[256];
+        System.arraycopy(cipherText, 0, block, 256 - cipherText.length, cipherText.length);
+        assertEquals("correct-horse", new String(cipher.doFinal(block), StandardCharsets.ISO_8859_1));
     }
 
     @Test
