@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.engine.floatview.CaptureManager
 import app.engine.floatview.StreamManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.evredex.joy.module_main.model.HomeGameListModel
+import app.main.model.GameItem
 
 object HomeItemClickListener : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Ranks 1 to 3 are fixed entry rows. Each counts its click in tabClicks slot 0, 1 or 2
         // before navigating.
-        when ((adapter.data[position] as HomeGameListModel).rank) {
+        when ((adapter.data[position] as GameItem).rank) {
             1 -> {
                 val ha = CaptureManager.tabClicks
                 // A missing count starts from 0, so the first click stores 1.
@@ -34,10 +34,10 @@ object HomeItemClickListener : OnItemClickListener {
             else -> {
                 // If a game is starting and this row's appOriginId equals gameServerIp, the play
                 // screen is reopened instead of launching again.
-                if (StreamManager.isGameStarting() && (adapter.data[position] as HomeGameListModel).game.appOriginId == StreamManager.gameServerIp) {
+                if (StreamManager.isGameStarting() && (adapter.data[position] as GameItem).game.appOriginId == StreamManager.gameServerIp) {
                     ARouter.getInstance().build("/Game/PlayGameActivity").navigation()
                 } else {
-                    (adapter.data[position] as HomeGameListModel).game.run {
+                    (adapter.data[position] as GameItem).game.run {
                         // appId is always 0 and isGuide always false; only appOriginId and
                         // platform come from the row.
                         ARouter.getInstance().build("/Game/LauncherActivity").withString("appOriginId",appOriginId).withInt("appId",0).withInt("platform",platform).withBoolean("isGuide",false).navigation()

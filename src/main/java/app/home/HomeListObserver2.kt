@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer
 import com.evredex.joy.common.proto.app.PlatformType
 import com.evredex.joy.module_main.ui.activity.MainActivity
 import com.evredex.joy.module_main.view.HomeLinearLayoutManager
-import com.evredex.joy.module_main.model.HomeGameListModel
+import app.main.model.GameItem
 import app.cache.entity.MyGame
 import account.platform.UserSession
 
 class HomeListObserver2 <T>(val outer: MainActivity) : Observer<T>{
     override fun onChanged(t: T) {
-        val bb = t as List<HomeGameListModel>
+        val bb = t as List<GameItem>
         // If the trailing rank 3 bind row has focus but Steam is now bound, focus moves to the row
         // before it, since the new list drops that row. This assumes mainAdapter.data is not
         // empty.
@@ -27,12 +27,12 @@ class HomeListObserver2 <T>(val outer: MainActivity) : Observer<T>{
         }
         // The list is built as the rank 1 row, the games, the rank 2 row, and then a rank 3 row
         // only while Steam is unbound.
-        val lst = mutableListOf<HomeGameListModel>()
-        lst.add(HomeGameListModel(MyGame()).apply { rank = 1 })
+        val lst = mutableListOf<GameItem>()
+        lst.add(GameItem(MyGame()).apply { rank = 1 })
         lst.addAll(bb)
-        lst.add(HomeGameListModel(MyGame()).apply { rank = 2 })
+        lst.add(GameItem(MyGame()).apply { rank = 2 })
         if (!UserSession.hasBindPlatform(PlatformType.Enum.STEAM)) {
-            lst.add(HomeGameListModel(MyGame()).apply { rank = 3 })
+            lst.add(GameItem(MyGame()).apply { rank = 3 })
         }
         if (outer.pendingFlag) {
             // lst[1] is the first game, or the rank 2 row when there are no games. If that game

@@ -4,7 +4,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import app.main.model.HomeGameListModel
+import app.main.model.GameItem
 import app.engine.floatview.CaptureManager
 import app.engine.floatview.StreamManager
 import app.util.StringUtils
@@ -12,7 +12,7 @@ import app.util.StringUtils
 /** 首页列表项点击：按类型跳转到商店、游戏库、Steam 绑定引导，其余类型启动游戏。 */
 object ItemClickHandler : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item = adapter.data[position] as HomeGameListModel
+        val item = adapter.data[position] as GameItem
         // Ranks 1–3 are the fixed store, library and Steam-guide entries. Any other rank is a
         // game.
         when (item.rank) {
@@ -33,13 +33,13 @@ object ItemClickHandler : OnItemClickListener {
                 // While a game is starting, tapping the game whose appOriginId equals gameServerIp
                 // reopens the play screen instead of launching again.
                 if (StreamManager.isGameStarting()) {
-                    val item2 = adapter.data[position] as HomeGameListModel
+                    val item2 = adapter.data[position] as GameItem
                     if (item2.game.appOriginId == StreamManager.gameServerIp) {
                         StringUtils.navigate("/Game/PlayGameActivity")
                         return
                     }
                 }
-                val item3 = adapter.data[position] as HomeGameListModel
+                val item3 = adapter.data[position] as GameItem
                 val game = item3.game
                 // appId is always sent as 0. The game is identified by appOriginId and platform.
                 ARouter.getInstance().build("/Game/LauncherActivity")

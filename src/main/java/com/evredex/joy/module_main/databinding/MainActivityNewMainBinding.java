@@ -41,40 +41,40 @@ public abstract class MainActivityNewMainBinding extends ViewDataBinding {
   public final LinearLayout layoutTop;
 
   @NonNull
-  public final FocusKeepRecyclerView rvFocusKeep;
+  public final FocusKeepRecyclerView rv;
 
   @NonNull
   public final SlideLayout slideLayout;
 
   @NonNull
-  public final ScaleRelativeLayout tab1;
+  public final ScaleRelativeLayout srlCommunity;
 
   @NonNull
-  public final ScaleRelativeLayout tab2;
+  public final ScaleRelativeLayout srlFee;
 
   @NonNull
-  public final ScaleRelativeLayout tab3;
+  public final ScaleRelativeLayout srlFriend;
 
   @NonNull
-  public final ScaleRelativeLayout tab4;
+  public final ScaleRelativeLayout srlLibrary;
 
   @NonNull
-  public final ScaleRelativeLayout tab5;
+  public final ScaleRelativeLayout srlLink;
 
   @NonNull
-  public final ScaleRelativeLayout tab6;
+  public final ScaleRelativeLayout srlNotice;
 
   @NonNull
-  public final ScaleRelativeLayout tab7;
+  public final ScaleRelativeLayout srlPhoto;
 
   @NonNull
-  public final ScaleRelativeLayout tab8;
+  public final ScaleRelativeLayout srlSetting;
 
   @NonNull
-  public final ScaleRelativeLayout tab9;
+  public final ScaleRelativeLayout srlShop;
 
   @NonNull
-  public final ScaleRelativeLayout tab10;
+  public final ScaleRelativeLayout srlUser;
 
   @NonNull
   public final TextView tvName;
@@ -86,20 +86,20 @@ public abstract class MainActivityNewMainBinding extends ViewDataBinding {
   public final TextView tvShop;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvUser;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp;
 
   /**
    * Set this only through setViewModel: assigning it directly skips the dirty flag and the rebind
    * request, so the views would not update.
    */
   @Bindable
-  public MainVM mViewModel;
+  protected MainVM mViewModel;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView recyclerPower;
 
   @NonNull
   public final ImageView ivHome;
@@ -119,13 +119,13 @@ public abstract class MainActivityNewMainBinding extends ViewDataBinding {
       ImageView ivLibrary, ImageView ivLink, ImageView ivLinkSmall, ImageView ivNotice,
       ImageView ivNoticeSmall, ImageView ivPhoto, ImageView ivPhotoSmall, ImageView ivSetting,
       ImageView ivShop, ImageView ivShopSelected, ImageView ivShopSupport, ImageView ivUserSelected,
-      ImageView ivUserSupport, LinearLayout layoutTop, RecyclerView rvList,
-      FocusKeepRecyclerView rvFocusKeep, SlideLayout slideLayout, ScaleRelativeLayout tab1,
-      ScaleRelativeLayout tab2, ScaleRelativeLayout tab3, ScaleRelativeLayout tab4,
-      ScaleRelativeLayout tab5, ScaleRelativeLayout tab6, ScaleRelativeLayout tab7,
-      ScaleRelativeLayout tab8, ScaleRelativeLayout tab9, ScaleRelativeLayout tab10,
+      ImageView ivUserSupport, LinearLayout layoutTop, RecyclerView recyclerPower,
+      FocusKeepRecyclerView rv, SlideLayout slideLayout, ScaleRelativeLayout srlCommunity,
+      ScaleRelativeLayout srlFee, ScaleRelativeLayout srlFriend, ScaleRelativeLayout srlLibrary,
+      ScaleRelativeLayout srlLink, ScaleRelativeLayout srlNotice, ScaleRelativeLayout srlPhoto,
+      ScaleRelativeLayout srlSetting, ScaleRelativeLayout srlShop, ScaleRelativeLayout srlUser,
       TwentyFourTimeClock tc, TextView tvFee, TextView tvName, TextView tvShop,
-      TextView tvSubtitle, TextView tvNotice, TextView tvVersion, View viewLine,
+      TextView tvUser, TextView tvNotice, TextView tvVersion, View viewLine,
       View viewVerticalLine, ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutRoot = layoutRoot;
@@ -135,29 +135,34 @@ public abstract class MainActivityNewMainBinding extends ViewDataBinding {
     this.ivUserSelected = ivUserSelected;
     this.ivUserSupport = ivUserSupport;
     this.layoutTop = layoutTop;
-    this.rvList = rvList;
-    this.rvFocusKeep = rvFocusKeep;
+    this.recyclerPower = recyclerPower;
+    this.rv = rv;
     this.slideLayout = slideLayout;
-    this.tab1 = tab1;
-    this.tab2 = tab2;
-    this.tab3 = tab3;
-    this.tab4 = tab4;
-    this.tab5 = tab5;
-    this.tab6 = tab6;
-    this.tab7 = tab7;
-    this.tab8 = tab8;
-    this.tab9 = tab9;
-    this.tab10 = tab10;
+    this.srlCommunity = srlCommunity;
+    this.srlFee = srlFee;
+    this.srlFriend = srlFriend;
+    this.srlLibrary = srlLibrary;
+    this.srlLink = srlLink;
+    this.srlNotice = srlNotice;
+    this.srlPhoto = srlPhoto;
+    this.srlSetting = srlSetting;
+    this.srlShop = srlShop;
+    this.srlUser = srlUser;
     this.tvName = tvName;
     this.tvShop = tvShop;
-    this.tvSubtitle = tvSubtitle;
+    this.tvUser = tvUser;
     this.tvNotice = tvNotice;
-    // The parameter is named viewpager but the field is viewPager.
-    this.viewPager = viewpager;
+    // The parameter is named viewpager but the field is vp.
+    this.vp = viewpager;
   }
 
   /**
    * Null is accepted; the next bind then shows default values (null text, level 0).
    */
   public abstract void setViewModel(@Nullable MainVM viewModel);
+
+  @Nullable
+  public MainVM getViewModel() {
+    return mViewModel;
+  }
 }

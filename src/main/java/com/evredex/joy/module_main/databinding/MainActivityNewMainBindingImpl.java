@@ -135,18 +135,18 @@ public class MainActivityNewMainBindingImpl extends MainActivityNewMainBinding  
         this.ivIcon.setTag(null);
         this.tvDesc = (android.widget.TextView) bindings[6];
         this.tvDesc.setTag(null);
-        this.rvList.setTag(null);
-        this.tab1.setTag(null);
-        this.tab2.setTag(null);
-        this.tab3.setTag(null);
-        this.tab4.setTag(null);
-        this.tab5.setTag(null);
-        this.tab6.setTag(null);
-        this.tab7.setTag(null);
-        this.tab8.setTag(null);
-        this.tab9.setTag(null);
-        this.tab10.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.recyclerPower.setTag(null);
+        this.srlCommunity.setTag(null);
+        this.srlFee.setTag(null);
+        this.srlFriend.setTag(null);
+        this.srlLibrary.setTag(null);
+        this.srlLink.setTag(null);
+        this.srlNotice.setTag(null);
+        this.srlPhoto.setTag(null);
+        this.srlSetting.setTag(null);
+        this.srlShop.setTag(null);
+        this.srlUser.setTag(null);
+        this.tvUser.setTag(null);
         this.tvNotice.setTag(null);
         setRootTag(root);
         // Forces a first bind under flag 0x4, so the one-time grid and scale settings are applied.
@@ -316,25 +316,25 @@ public class MainActivityNewMainBindingImpl extends MainActivityNewMainBinding  
             CoroutineUtils.setVisible(this.ivIcon, viewModelUserInfoUiAutoRenewWithoutCant);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, javaLangStringViewModelUserInfoLevel99);
             CoroutineUtils.setVisible(this.tvDesc, viewModelUserInfoLevel > 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelUserInfoNickname);
-            // tvSubtitle and tvNotice both show the nickname.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUser, viewModelUserInfoNickname);
+            // tvUser and tvNotice both show the nickname.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotice, viewModelUserInfoNickname);
         }
         // Only invalidateAll sets 0x4, so this block runs on the first bind and on full
         // invalidation, never on a view model or user-info change alone.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CoroutineUtils.setGridLayout(this.rvList, 1, 0);
-            CoroutineUtils.setScale(this.tab1, 1.6f);
-            CoroutineUtils.setScale(this.tab2, 1.6f);
-            CoroutineUtils.setScale(this.tab3, 1.6f);
-            CoroutineUtils.setScale(this.tab4, 1.6f);
-            CoroutineUtils.setScale(this.tab5, 1.6f);
-            CoroutineUtils.setScale(this.tab6, 1.6f);
-            CoroutineUtils.setScale(this.tab7, 1.6f);
-            CoroutineUtils.setScale(this.tab8, 1.6f);
-            CoroutineUtils.setScale(this.tab9, 1.6f);
-            CoroutineUtils.setScale(this.tab10, 1.6f);
+            CoroutineUtils.setGridLayout(this.recyclerPower, 1, 0);
+            CoroutineUtils.setScale(this.srlCommunity, 1.6f);
+            CoroutineUtils.setScale(this.srlFee, 1.6f);
+            CoroutineUtils.setScale(this.srlFriend, 1.6f);
+            CoroutineUtils.setScale(this.srlLibrary, 1.6f);
+            CoroutineUtils.setScale(this.srlLink, 1.6f);
+            CoroutineUtils.setScale(this.srlNotice, 1.6f);
+            CoroutineUtils.setScale(this.srlPhoto, 1.6f);
+            CoroutineUtils.setScale(this.srlSetting, 1.6f);
+            CoroutineUtils.setScale(this.srlShop, 1.6f);
+            CoroutineUtils.setScale(this.srlUser, 1.6f);
         }
     }
     // dirty flag

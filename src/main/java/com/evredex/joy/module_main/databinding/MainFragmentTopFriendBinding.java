@@ -12,13 +12,18 @@ public abstract class MainFragmentTopFriendBinding extends ViewDataBinding {
 
 
     @Bindable
-    public MainVM viewModel;
+    protected MainVM viewModel;
 
     public MainFragmentTopFriendBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
     public abstract void setViewModel(@Nullable MainVM viewModel);
+
+    @Nullable
+    public MainVM getViewModel() {
+        return viewModel;
+    }
 
 
 }

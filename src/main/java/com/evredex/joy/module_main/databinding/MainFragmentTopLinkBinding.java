@@ -25,7 +25,7 @@ public abstract class MainFragmentTopLinkBinding extends ViewDataBinding {
     public final TextView accountView;
 
     @Bindable
-    public MainVM viewModel;
+    protected MainVM viewModel;
 
     public MainFragmentTopLinkBinding(Object bindingComponent, View root, int localFieldCount
             , ImageView avatarView, TextView statusView, TextView accountView, View view) {
@@ -36,6 +36,11 @@ public abstract class MainFragmentTopLinkBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable MainVM viewModel);
+
+    @Nullable
+    public MainVM getViewModel() {
+        return viewModel;
+    }
 
 
 }

@@ -15,19 +15,24 @@ public abstract class MainFragmentTopUserBinding extends ViewDataBinding {
     @NonNull
     public final TextView unreadView;
     @NonNull
-    public final TextView regionView;
+    public final TextView tvRegion;
 
     @Bindable
-    public MainVM viewModel;
+    protected MainVM viewModel;
 
     public MainFragmentTopUserBinding(Object bindingComponent, View root, int localFieldCount
-            , TextView unreadView, TextView regionView, View view) {
+            , TextView unreadView, TextView tvRegion, View view) {
         super(bindingComponent, root, localFieldCount);
         this.unreadView = unreadView;
-        this.regionView = regionView;
+        this.tvRegion = tvRegion;
     }
 
     public abstract void setViewModel(@Nullable MainVM viewModel);
+
+    @Nullable
+    public MainVM getViewModel() {
+        return viewModel;
+    }
 
 
 }

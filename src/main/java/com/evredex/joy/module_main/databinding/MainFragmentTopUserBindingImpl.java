@@ -50,7 +50,7 @@ public class MainFragmentTopUserBindingImpl extends MainFragmentTopUserBinding {
         this.rootLayout = (FocusKeepConstrainLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.unreadView.setTag(null);
-        this.regionView.setTag(null);
+        this.tvRegion.setTag(null);
         this.setRootTag(root);
         // Sets bit 2 so the first pass binds every view.
         this.invalidateAll();
@@ -130,7 +130,7 @@ public class MainFragmentTopUserBindingImpl extends MainFragmentTopUserBinding {
 
         if ((dirtyFlags & 7L) != 0L) {
             TextViewBindingAdapter.setText(this.unreadView, spannable);
-            TextViewBindingAdapter.setText(this.regionView, str);
+            TextViewBindingAdapter.setText(this.tvRegion, str);
         }
 
     }
