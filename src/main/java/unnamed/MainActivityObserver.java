@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.evredex.joy.module_main.ui.activity.NewMainActivity;
 
 import account.platform.UserSession;
@@ -40,10 +43,10 @@ public final class MainActivityObserver<T> implements Observer {
                         return;
                     }
                     NewMainActivity mainActivity = (NewMainActivity) this.target;
-                    v0.u.c.h.e(mainActivity, "activity");
+                    Intrinsics.checkNotNullParameter(mainActivity, "activity");
                     // 99 is passed along with the navigation call. Whatever matches the result to
                     // this request must use the same number.
-                    k.c.a.a.e.a_2.b().a("/Main/PrivacyAgreement").withBoolean("isFromMain", true).navigation(mainActivity, 99);
+                    ARouter.getInstance().build("/Main/PrivacyAgreement").withBoolean("isFromMain", true).navigation(mainActivity, 99);
                     return;
                 }
                 return;

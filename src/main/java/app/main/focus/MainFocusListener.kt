@@ -7,12 +7,11 @@ import android.widget.LinearLayout
 import com.evredex.joy.module_main.databinding.MainRecyclerItemMainBinding
 import com.evredex.joy.module_main.ui.adapter.MainAdapter
 import app.main.model.GameItem
-import v0.u.c.n
 
 class MainFocusListener(
     val adapter: MainAdapter,
     val binding: MainRecyclerItemMainBinding,
-    val settings: n,
+    val settings: Boolean,
     val focusPolicy: GameItem
 ) : View.OnFocusChangeListener {
 
@@ -41,7 +40,7 @@ class MainFocusListener(
             runningParams.topMargin = adapter.spacingLarge
             // The action runs after one second and re-checks rl focus, so a quick pass over the
             // item shows neither state.
-            if (settings.a) {
+            if (settings) {
                 adapter.pendingAction = Runnable {
                     if (!binding.rl.isFocused) return@Runnable
                     if (focusPolicy.isDefaultItem()) {
@@ -66,7 +65,7 @@ class MainFocusListener(
             val runningParams = binding.tvRunning.layoutParams as LinearLayout.LayoutParams
             runningParams.topMargin = adapter.spacingSmall
 
-            if (settings.a) {
+            if (settings) {
                 // Cancel the delayed state change and hide the focused-only controls so none stay
                 // visible on an unfocused item.
                 adapter.pendingAction?.let { binding.rl.removeCallbacks(it) }

@@ -7,6 +7,6 @@ import com.evredex.joy.module_main.databinding.MainRecyclerItemMainBinding
  */
 class PlayLottieRunnable(val binding: MainRecyclerItemMainBinding): Runnable {
     override fun run() {
-        binding.lottieView.e()
+        binding.lottieView.playAnimation()
     }
 }

@@ -4,7 +4,7 @@ import account.platform.UserSession
 import coil.load
 import com.evredex.joy.common.proto.user.GetUserPlatformInfoResponse
 import com.evredex.joy.module_main.R
-import t0.v.a_2
+import coil.transform.CircleCropTransformation
 
 class AvatarLoadLambda(val owner: TopLinkOwner) : (GetUserPlatformInfoResponse) -> Unit {
     override fun invoke(p1: GetUserPlatformInfoResponse) {
@@ -14,7 +14,7 @@ class AvatarLoadLambda(val owner: TopLinkOwner) : (GetUserPlatformInfoResponse) 
             // The default avatar is shown while loading and when loading fails.
             placeholder(R.mipmap.common_ic_default_avatar)
             error(R.mipmap.common_ic_default_avatar)
-            transformations(a_2())
+            transformations(CircleCropTransformation())
         }
     }
 }

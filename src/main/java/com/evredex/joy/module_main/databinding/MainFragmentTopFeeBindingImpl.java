@@ -23,7 +23,7 @@ import app.util.ContextHolder;
 import app.main.model.UserProfileState;
 import app.support.res.util.StringUtils;
 
-import r0.a.a.b.g.e;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds the fee header views to MainVM.userInfo. That one LiveData is watched as local field 0.
@@ -152,13 +152,13 @@ public class MainFragmentTopFeeBindingImpl extends MainFragmentTopFeeBinding {
         }
 
         if ((dirtyFlags & 7L) != 0L) {
-            e.Y1(this.topFeeText, vipVisible);
+            ViewBindingAdapters.setVisible(this.topFeeText, vipVisible);
             TextViewBindingAdapter.setText(this.topFeeText, spannable);
-            e.Y1(this.topFeeUnit, unitVisible);
+            ViewBindingAdapters.setVisible(this.topFeeUnit, unitVisible);
             TextViewBindingAdapter.setText(this.topFeeUnit, spannable);
-            e.Y1(this.topFeeValue, vipVisible);
+            ViewBindingAdapters.setVisible(this.topFeeValue, vipVisible);
             TextViewBindingAdapter.setText(this.topFeeValue, vipSpannable);
-            e.Y1(this.topFeeDivider, vipVisible);
+            ViewBindingAdapters.setVisible(this.topFeeDivider, vipVisible);
         }
     }
 

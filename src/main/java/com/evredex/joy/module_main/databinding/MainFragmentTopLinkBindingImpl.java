@@ -20,7 +20,7 @@ import app.util.ContextHolder;
 import app.main.model.UserProfileState;
 import app.support.res.util.StringUtils;
 
-import r0.a.a.b.g.e;
+import adapter.ViewBindingAdapters;
 
 /**
  * Shows whether a Steam account is bound and, when it is, the remark. It watches MainVM.userInfo
@@ -123,7 +123,7 @@ public class MainFragmentTopLinkBindingImpl extends MainFragmentTopLinkBinding {
         if ((dirtyFlags & 7) != 0) {
             TextViewBindingAdapter.setText(this.statusView, linkedText);
             TextViewBindingAdapter.setText(this.accountView, remark);
-            e.Y1(this.accountView, accountVisible);
+            ViewBindingAdapters.setVisible(this.accountView, accountVisible);
         }
 
     }
