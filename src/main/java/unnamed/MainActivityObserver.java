@@ -39,7 +39,7 @@ public final class MainActivityObserver<T> implements Observer {
                     // If the session flag is set, the view model proceeds and the privacy
                     // agreement route is not opened.
                     if (UserSession.pendingFlag) {
-                        NewMainActivity.viewModelOf((NewMainActivity) this.target).proceed();
+                        ((NewMainActivity) this.target).getViewModel().fetchCheckAgreement();
                         return;
                     }
                     NewMainActivity mainActivity = (NewMainActivity) this.target;
@@ -56,15 +56,15 @@ public final class MainActivityObserver<T> implements Observer {
                     // Only 0 starts the guide. The steps are: set the background, add the guide
                     // view, deactivate the header, focus the last menu view, then set guideStep to
                     // 1.
-                    NewMainActivity.bindingOf((NewMainActivity) this.target).rootLayout.setBackgroundColor((int) 4279504922L);
-                    NewMainActivity.bindingOf((NewMainActivity) this.target).rootLayout.addView((View) ((NewMainActivity) this.target).mainGuideView.getValue());
-                    NewMainActivity.bindingOf((NewMainActivity) this.target).headerView.setActive(false);
+                    ((NewMainActivity) this.target).getMBinding().layoutRoot.setBackgroundColor((int) 4279504922L);
+                    ((NewMainActivity) this.target).getMBinding().layoutRoot.addView(((NewMainActivity) this.target).getMainGuideView());
+                    ((NewMainActivity) this.target).getMBinding().slideLayout.slideOut(false);
                     // getLastView may return null, and focus then stays where it is.
-                    View lastView = NewMainActivity.bindingOf((NewMainActivity) this.target).menuView.getLastView();
+                    View lastView = ((NewMainActivity) this.target).getMBinding().rv.getLastView();
                     if (lastView != null) {
                         lastView.requestFocus();
                     }
-                    ((NewMainActivity) this.target).guideStep = 1;
+                    ((NewMainActivity) this.target).setGuideStep(1);
                     return;
                 }
                 return;
@@ -73,19 +73,19 @@ public final class MainActivityObserver<T> implements Observer {
                 // 6 has no return, so the 7 test still runs after it. pendingQuit is set before
                 // quit(), so it is already true while quit() runs.
                 if (num3 != null && num3.intValue() == 6) {
-                    ((NewMainActivity) this.target).pendingQuit = true;
-                    ((NewMainActivity) this.target).getViewModel().quit();
+                    ((NewMainActivity) this.target).setBack(true);
+                    ((NewMainActivity) this.target).getViewModel().refreshListFromDataBase();
                 }
                 if (num3 != null && num3.intValue() == 7) {
                     // Only adapter position 1 is redrawn, for 7 here and for 24 in case 3.
-                    NewMainActivity.adapterOf((NewMainActivity) this.target).notifyItemChanged(1);
+                    ((NewMainActivity) this.target).getAdapter().notifyItemChanged(1);
                     return;
                 }
                 return;
             case 3:
                 Integer num4 = (Integer) o;
                 if (num4 != null && num4.intValue() == 24) {
-                    NewMainActivity.adapterOf((NewMainActivity) this.target).notifyItemChanged(1);
+                    ((NewMainActivity) this.target).getAdapter().notifyItemChanged(1);
                     return;
                 }
                 return;

@@ -31,16 +31,16 @@ public final class NewMainVisibilityObserver<T> implements Observer {
                 // value must be a non-null Boolean; null fails at booleanValue().
                 Boolean visible = (Boolean)value;
                 if (visible.booleanValue()) {
-                    NewMainActivity.access$getKeepFloatView((NewMainActivity)this.host).setVisibility(0);
+                    ((NewMainActivity)this.host).getKeepFloatView().setVisibility(0);
                     return;
                 }
-                NewMainActivity.access$getKeepFloatView((NewMainActivity)this.host).setVisibility(8);
+                ((NewMainActivity)this.host).getKeepFloatView().setVisibility(8);
                 return;
             }
             case 0: 
         }
         Boolean visible = (Boolean)value;
-        View lineFloatView = NewMainActivity.access$getLineFloatView((NewMainActivity)this.host);
+        View lineFloatView = ((NewMainActivity)this.host).getLineFloatView();
         // true maps to VISIBLE (0) and false to GONE (8).
         lineFloatView.setVisibility(visible.booleanValue() ^ true ? 8 : 0);
         if (visible.booleanValue()) {

@@ -9,21 +9,21 @@ import com.evredex.joy.module_main.ui.fragment.ActiveGiftDialogFragment
 class ActiveGiftObserver(val activity: NewMainActivity) : Observer<Int> {
     override fun onChanged(time: Int) {
         // giftShown makes this run once per view model, even if the time value changes again.
-        if (NewMainActivity.viewModelOf(activity).giftShown) return
-        activity.viewModel.giftShown = true
-        if (NewMainActivity.isNewUserOf(activity)) {
+        if (activity.viewModel.isFirstLoad) return
+        activity.viewModel.isFirstLoad = true
+        if (activity.isNewUser) {
             // user_guide is saved before the dialog shows, so it stays set even if the dialog is
             // never dismissed.
-            activity.viewModel.saveFlag("user_guide", 1)
+            activity.viewModel.setUserGuide("user_guide", 1)
         }
-        val isNewUser = NewMainActivity.isNewUserOf(activity)
+        val isNewUser = activity.isNewUser
         val fragment = ActiveGiftDialogFragment()
         val bundle = Bundle()
         bundle.putInt("time", time)
         bundle.putBoolean("isNewUser", isNewUser)
         fragment.arguments = bundle
         fragment.dismissCallback = GiftShowAction(this)
-        activity.activeGiftDialogFragment = fragment
-        activity.activeGiftDialogFragment.show(activity.supportFragmentManager, "register_gift")
+        activity.activeGiftDialog = fragment
+        activity.activeGiftDialog!!.show(activity.supportFragmentManager, "register_gift")
     }
 }

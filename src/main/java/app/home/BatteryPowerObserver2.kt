@@ -8,6 +8,6 @@ class BatteryPowerObserver2<T>(val outer: NewMainActivity) : Observer<T> {
     override fun onChanged(t: T) {
         // The stats themselves are not read; any change redraws the whole power list.
         val streamState = t as StreamStats
-        outer.powerAdapter.value.notifyDataSetChanged()
+        outer.powerAdapter.notifyDataSetChanged()
     }
 }

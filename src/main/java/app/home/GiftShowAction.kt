@@ -6,11 +6,11 @@ import com.evredex.joy.module_main.ui.activity.NewMainActivity
 class GiftShowAction(private val owner: ActiveGiftObserver) : () -> Unit {
     override fun invoke() {
         // Runs when the gift dialog is dismissed. New users start guide step 1.
-        if (NewMainActivity.isNewUserOf(owner.activity)) {
+        if (owner.activity.isNewUser) {
             owner.activity.guideStep = 1
-            owner.activity.binding.layoutRoot.addView(owner.activity.guide1View.value)
+            owner.activity.mBinding.layoutRoot.addView(owner.activity.guide1View)
         } else {
-            owner.activity.viewModel.guideState.value = 0
+            owner.activity.viewModel.loadState.value = 0
         }
     }
 }

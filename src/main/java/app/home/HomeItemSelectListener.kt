@@ -8,10 +8,10 @@ class HomeItemSelectListener(val outer: NewMainActivity) : FocusKeepRecyclerView
     override fun onItemFocused(position: Int) {
         // Only rank 0 rows show their game name; any other rank clears the title.
         if ((outer.adapter.data[position] as GameItem).rank == 0) {
-            outer.binding.tvName.setText(outer.adapter.data[position].game.appName)
+            outer.mBinding.tvName.setText(outer.adapter.data[position].game.appName)
         } else {
             // 其他情况清空标题
-            outer.binding.tvName.text = ""
+            outer.mBinding.tvName.text = ""
         }
     }
 }

@@ -12,12 +12,12 @@ import account.platform.UserSession
 class HomeListObserver(val activity: NewMainActivity) : Observer<List<GameItem>> {
     override fun onChanged(list: List<GameItem>) {
         // 已绑定 Steam 时末尾的 Steam 入口不再加入，焦点在其上时先移到前一项
-        if (NewMainActivity.adapterOf(activity).data[activity.adapter.data.size - 1].rank == 3 &&
+        if (activity.adapter.data[activity.adapter.data.size - 1].rank == 3 &&
             UserSession.hasBindPlatform(PlatformType.Enum.STEAM)) {
-            val rv = NewMainActivity.bindingOf(activity).rv
+            val rv = activity.mBinding.rv
             val view = (rv.layoutManager as HomeLinearLayoutManager).findViewByPosition(activity.adapter.data.size - 1)
             if (view != null && view.hasFocus()) {
-                val rv2 = NewMainActivity.bindingOf(activity).rv
+                val rv2 = activity.mBinding.rv
                 val view2 = (rv2.layoutManager as HomeLinearLayoutManager).findViewByPosition(activity.adapter.data.size - 2)
                 view2?.requestFocus()
             }
@@ -37,7 +37,7 @@ class HomeListObserver(val activity: NewMainActivity) : Observer<List<GameItem>>
             item3.rank = 3
             list2.add(item3)
         }
-        if (activity.pendingQuit) {
+        if (activity.isBack) {
             // Index 1 is the first game, or the library entry when the list is empty.
             val item4 = list2[1]
             var flag = true
@@ -51,10 +51,10 @@ class HomeListObserver(val activity: NewMainActivity) : Observer<List<GameItem>>
                 }
             }
             if (flag) {
-                NewMainActivity.bindingOf(activity).rv.requestFocus()
+                activity.mBinding.rv.requestFocus()
             }
-            NewMainActivity.bindingOf(activity).rv.post(ScrollToFirstRunnable(this))
-            activity.pendingQuit = false
+            activity.mBinding.rv.post(ScrollToFirstRunnable(this))
+            activity.isBack = false
         }
         // The focus adjustments run before the diff, so they still see the old positions.
         activity.adapter.setDiffNewData(list2)

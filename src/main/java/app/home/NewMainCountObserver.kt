@@ -7,6 +7,6 @@ class NewMainCountObserver<T>(val outer: NewMainActivity) : Observer<T> {
     override fun onChanged(t: T) {
         val count = t as Int
         // Any emitted count, including zero, triggers a view model refresh.
-        outer.viewModel.refresh()
+        outer.viewModel.refreshListFromDataBase()
     }
 }

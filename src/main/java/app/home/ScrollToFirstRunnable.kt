@@ -6,13 +6,13 @@ import com.evredex.joy.module_main.ui.activity.NewMainActivity
 /** 滚动到位置 1 并让该项获得焦点，同时隐藏可见的 ivUserSelected。 */
 class ScrollToFirstRunnable(private val owner: HomeListObserver) : Runnable {
     override fun run() {
-        NewMainActivity.bindingOf(owner.activity).rv.scrollToPosition(1)
+        owner.activity.mBinding.rv.scrollToPosition(1)
         // Focus waits one post so the scroll can lay out. getChildAt(1) is the second attached
         // child, not adapter position 1.
-        NewMainActivity.bindingOf(owner.activity).rv.post {
-            NewMainActivity.bindingOf(owner.activity).rv.getChildAt(1).requestFocus()
-            if (NewMainActivity.bindingOf(owner.activity).ivUserSelected.visibility == View.VISIBLE) {
-                NewMainActivity.bindingOf(owner.activity).ivUserSelected.visibility = View.GONE
+        owner.activity.mBinding.rv.post {
+            owner.activity.mBinding.rv.getChildAt(1).requestFocus()
+            if (owner.activity.mBinding.ivUserSelected.visibility == View.VISIBLE) {
+                owner.activity.mBinding.ivUserSelected.visibility = View.GONE
             }
         }
     }

@@ -61,9 +61,9 @@ class KeyProgressListener(
                         adapter.pendingAction = Runnable {
                             if (!binding.rl.isFocused) return@Runnable
                             if (focusPolicy.isDefaultItem()) {
-                                adapter.showRunningState(binding)
+                                MainAdapter.showRunningState(adapter, binding)
                             } else {
-                                adapter.showStartState(binding)
+                                MainAdapter.showStartState(adapter, binding)
                             }
                         }
                         binding.root.postDelayed(adapter.pendingAction, 1000)

@@ -9,7 +9,7 @@ class GameItem(
 ) : Comparable<GameItem> {
     var rank: Int = 0
 
-    fun getIconUrl(): String{
+    val iconUrl: String get() {
         val ipfsHash = game.cover
         // An empty cover gives an empty URL, and a bare hash gets the gateway prefix.
         var iconUrl = if (ipfsHash.isEmpty()) {
@@ -27,7 +27,7 @@ class GameItem(
     }
 
     // True for the currently running game while it has no rank yet
-    fun isDefaultItem(): Boolean = AppState.isRunning() && game.gameId == AppState.currentGameId && rank == 0
+    fun isDefaultItem(): Boolean = AppState.isRunning() && game.gid == AppState.currentGameId && rank == 0
     override fun compareTo(other: GameItem): Int {
         return when {
             // Returns 1 whenever either side is the default item, and otherwise orders by

@@ -294,7 +294,7 @@ public class MainActivityNewMainBindingImpl extends MainActivityNewMainBinding  
                     // read viewModel.userInfo.getValue().level
                     viewModelUserInfoLevel = viewModelUserInfoValue.level;
                     // read viewModel.userInfo.getValue().autoRenew && !viewModel.userInfo.getValue().cantAutoRenew
-                    viewModelUserInfoUiAutoRenewWithoutCant = viewModelUserInfoValue.autoRenew && !viewModelUserInfoValue.cantAutoRenew;
+                    viewModelUserInfoUiAutoRenewWithoutCant = viewModelUserInfoValue.autoRenew && !viewModelUserInfoValue.verified;
                 }
 
 

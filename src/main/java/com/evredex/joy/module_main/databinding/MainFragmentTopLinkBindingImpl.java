@@ -113,9 +113,9 @@ public class MainFragmentTopLinkBindingImpl extends MainFragmentTopLinkBinding {
             }
             if (value != null) {
                 // steamBound picks the status text and also controls accountView visibility.
-                int strId = value.steamBound ? R.string.main_binded_steam_account : R.string.main_no_binded_steam_account;
+                int strId = value.autoRenew ? R.string.main_binded_steam_account : R.string.main_no_binded_steam_account;
                 linkedText = StringUtils.getString(ContextHolder.APPLICATION_CONTEXT, strId, "APPLICATION_CONTEXT!!.getString(id)");
-                accountVisible = value.steamBound;
+                accountVisible = value.autoRenew;
                 remark = value.remark;
             }
         }

@@ -65,7 +65,7 @@ import app.home.ActiveGiftObserver
 import app.home.AdapterCallback
 import app.home.AddHostViewAction
 import app.home.BatteryPowerObserver2
-import app.core.lib.main.ui.home.DialogDismissClickListener
+import app.home.DialogDismissClickListener2
 import app.home.FocusFirstChildRunnable
 import app.home.HomeItemSelectListener
 import app.home.HomeListObserver
@@ -99,13 +99,13 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
             TopSettingFragment(),
         )
     }
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(
             this,
             MainApplication.requireViewModelFactory()
         )[MainVM::class.java]
     }
-    private val isNewUser by lazy {
+    val isNewUser by lazy {
         intent.getBooleanExtra("isNewUser", false)
     }
     /**
@@ -141,7 +141,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
             mBinding.srlSetting
         )
     }
-    private val adapter by lazy {
+    val adapter by lazy {
         MainAdapter(R.layout.main_recycler_item_main, menuItems).apply {
             setOnItemClickListener(ItemClickHandler)
             setDiffCallback(MainDiffCallback())
@@ -149,11 +149,11 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
             emptyCallback = AddHostViewAction(this@NewMainActivity)
         }
     }
-    private val powerAdapter: BatteryPowerAdapter by lazy {
+    val powerAdapter: BatteryPowerAdapter by lazy {
         BatteryPowerAdapter(BatteryPowerManager.powerInfoList)
     }
 
-    private val guide1View: View by lazy {
+    val guide1View: View by lazy {
         LayoutInflater.from(this)
             .inflate(R.layout.main_view_guide1, mBinding.layoutRoot, false)
     }
@@ -173,7 +173,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
      * The cut-out values passed are 28 dp, 138 dp, screen width − 28 dp and screen height − 143
      * dp, with a 4 dp radius. At 1 px per dp on a 1920×1080 screen that gives 28, 138, 1892, 937.
      */
-    private val mainGuideView: View by lazy {
+    val mainGuideView: View by lazy {
         val allView = LayoutInflater.from(this)
             .inflate(R.layout.main_view_main_guide, mBinding.layoutRoot, false)
         val viewGroup = allView.findViewById<ConstraintLayout>(R.id.csl_root)
@@ -204,14 +204,14 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
         )
         allView
     }
-    private val keepGuideView: View by lazy {
+    val keepGuideView: View by lazy {
         LayoutInflater.from(this)
             .inflate(R.layout.main_view_keep_guide, mBinding.layoutRoot, false)
     }
-    private val keepFloatView: View by lazy {
+    val keepFloatView: View by lazy {
         FloatViews.createKeepFloatView(this)
     }
-    private val lineFloatView: View by lazy {
+    val lineFloatView: View by lazy {
         FloatViews.createLineFloatView(this)
     }
     /**
@@ -235,12 +235,12 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
 
     var focusView: View? = null
 
-    private var keepFloatShown: Boolean = false
+    var keepFloatShown: Boolean = false
     /**
      * 0 means no guide is active. Values 1 to 4 are the current page of whichever guide is
      * running.
      */
-    private var guideStep: Int = 0
+    var guideStep: Int = 0
     var activeGiftDialog: ActiveGiftDialogFragment? = null
     override fun getLayoutResId(): Int {
         return R.layout.main_activity_new_main
@@ -328,7 +328,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
                                     // through the view model.
                                     mBinding.layoutRoot.setBackgroundResource(R.drawable.main_home_bg)
                                     mBinding.slideLayout.slideOut(false)
-                                    mBinding.rv.getLastView()?.requestFocus()
+                                    mBinding.rv.lastView?.requestFocus()
                                     viewModel.setUserGuide("user_guide", 1)
                                     guideStep = 0
                                 }
@@ -359,7 +359,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
                 ) != -1
             ) {
                 mBinding.slideLayout.slideOut(true)
-                mBinding.rv.getLastView()?.requestFocus()
+                mBinding.rv.lastView?.requestFocus()
                 return true
             }
         }
@@ -378,7 +378,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
                 // cancel/confirm meaning.
                 cancelText = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.main_quit)
                 confirmText = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.main_play_more)
-                cancelListener = DialogDismissClickListener(quitDialog, this@NewMainActivity)
+                cancelListener = DialogDismissClickListener2(quitDialog, this@NewMainActivity)
                 confirmListener = QuitRestartClickListener(quitDialog, this@NewMainActivity)
             }
         )
@@ -471,7 +471,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setFocusAnimationEnabled(false)
+        focusAnimationEnabled = false
         // topMenuList and topFragments are listed in the same order, so the index passed to
         // TabFocusListener is the tab's position in both lists.
         for (i in 0 until this.topMenuList.size) {
@@ -586,12 +586,12 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
         viewModel.fetchAgreementRecord()
 
         // Throws if userInfo holds no value yet.
-        if (this.viewModel.userInfo.value!!.isAutoRenew && !this.viewModel.userInfo.value!!.isVerified) {
+        if (this.viewModel.userInfo.value!!.autoRenew && !this.viewModel.userInfo.value!!.verified) {
             ToastUtils.showResourceLong(R.string.main_privacy_disable_warn)
         }
         // The adapter is registered as a lifecycle observer of this activity.
         lifecycle.addObserver(adapter)
-        setFloatViewVisibleChecker { lineFloatView.visibility == View.VISIBLE }
+        gameLaunchCondition = { lineFloatView.visibility == View.VISIBLE }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {

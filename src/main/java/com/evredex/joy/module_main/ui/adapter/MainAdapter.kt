@@ -64,18 +64,18 @@ class MainAdapter(layoutResId: Int, data: List<GameItem>) : BaseDataBindingAdapt
         }
     }
 
-    private val coverWidth = DisplayUtils.dp2px(225f)
-    private val coverHeight = DisplayUtils.dp2px(150f)
-    private val minHeight = DisplayUtils.dp2px(100f)
+    val coverWidth = DisplayUtils.dp2px(225f)
+    val coverHeight = DisplayUtils.dp2px(150f)
+    val minHeight = DisplayUtils.dp2px(100f)
 
-    private val spacingSmall = DisplayUtils.dp2px(8f)
-    private val spacingMedium = DisplayUtils.dp2px(9f)
-    private val spacingLarge = DisplayUtils.dp2px(11f)
-    private val spacingXLarge = DisplayUtils.dp2px(12f)
+    val spacingSmall = DisplayUtils.dp2px(8f)
+    val spacingMedium = DisplayUtils.dp2px(9f)
+    val spacingLarge = DisplayUtils.dp2px(11f)
+    val spacingXLarge = DisplayUtils.dp2px(12f)
 
     // 箭头上下循环移动的动画
-    private var arrowAnimator: ObjectAnimator? = null
-    private var itemListener: ItemFocusListener? = null
+    var arrowAnimator: ObjectAnimator? = null
+    var itemListener: ItemFocusListener? = null
     var pendingAction: Runnable? = null
     var emptyCallback: () -> Unit = {}
 

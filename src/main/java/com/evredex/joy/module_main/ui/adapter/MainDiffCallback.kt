@@ -8,7 +8,7 @@ class MainDiffCallback : DiffUtil.ItemCallback<GameItem>() {
     override fun areItemsTheSame(oldItem: GameItem, newItem: GameItem): Boolean {
         // Game tiles (rank 0) are matched by game id, and fixed tiles are matched by rank.
         return if (oldItem.rank==0&&newItem.rank==0){
-            oldItem.game.id==newItem.game.id
+            oldItem.game.gid==newItem.game.gid
         }else{
             oldItem.rank==newItem.rank
         }
