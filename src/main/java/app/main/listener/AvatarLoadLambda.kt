@@ -4,13 +4,14 @@ import account.platform.UserSession
 import coil.load
 import com.evredex.joy.common.proto.user.GetUserPlatformInfoResponse
 import com.evredex.joy.module_main.R
+import com.evredex.joy.module_main.ui.fragment.TopLinkFragment
 import coil.transform.CircleCropTransformation
 
-class AvatarLoadLambda(val owner: TopLinkOwner) : (GetUserPlatformInfoResponse) -> Unit {
+class AvatarLoadLambda(val fragment: TopLinkFragment) : (GetUserPlatformInfoResponse) -> Unit {
     override fun invoke(p1: GetUserPlatformInfoResponse) {
-        UserSession. channelOverride = p1!!.avatar;
+        UserSession.channelOverride = p1.avatar
         // mBinding!! throws if the binding is null.
-        owner.fragment.mBinding!!.ivAvatar.load(UserSession. AvatarImage) {
+        fragment.mBinding.ivAvatar.load(UserSession.channelOverride) {
             // The default avatar is shown while loading and when loading fails.
             placeholder(R.mipmap.common_ic_default_avatar)
             error(R.mipmap.common_ic_default_avatar)

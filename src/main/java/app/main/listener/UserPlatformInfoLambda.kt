@@ -11,7 +11,7 @@ import com.evredex.joy.common.proto.user.UserServiceGrpc
  * thread.
  */
 public suspend fun userPlatformInfoLambda(): GetUserPlatformInfoResponse {
-    return UserServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
+    return UserServiceGrpc.newBlockingStub(NetRequestManager.client)
         .getUserPlatformInfo(
             GetUserPlatformInfoRequest.newBuilder()
                 .setPlatform(PlatformType2.STEAM.platform.getNumber())

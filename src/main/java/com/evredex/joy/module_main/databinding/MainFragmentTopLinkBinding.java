@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.evredex.joy.module_main.ui.viewmodel.MainVM;
 
 /**
- * Base for the Steam link layout. The subclass fills avatarView from slot 4, statusView from slot
+ * Base for the Steam link layout. The subclass fills ivAvatar from slot 4, statusView from slot
  * 1 and accountView from slot 2. These fields are final and set only here.
  */
 public abstract class MainFragmentTopLinkBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView avatarView;
+    public final ImageView ivAvatar;
     @NonNull
     public final TextView statusView;
     @NonNull
@@ -28,9 +28,9 @@ public abstract class MainFragmentTopLinkBinding extends ViewDataBinding {
     protected MainVM viewModel;
 
     public MainFragmentTopLinkBinding(Object bindingComponent, View root, int localFieldCount
-            , ImageView avatarView, TextView statusView, TextView accountView, View view) {
+            , ImageView ivAvatar, TextView statusView, TextView accountView, View view) {
         super(bindingComponent, root, localFieldCount);
-        this.avatarView = avatarView;
+        this.ivAvatar = ivAvatar;
         this.statusView = statusView;
         this.accountView = accountView;
     }

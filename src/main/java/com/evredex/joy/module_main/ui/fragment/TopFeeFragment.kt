@@ -20,7 +20,7 @@ class TopFeeFragment : BaseBindingFragment<MainFragmentTopFeeBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // This first read creates or fetches the activity-scoped MainVM. It is declared below but
         // is lazy, and it needs an attached AppCompatActivity.
-        binding.mainVM = viewModel
+        mBinding.mainVM = viewModel
     }
 
     private val viewModel by lazy {

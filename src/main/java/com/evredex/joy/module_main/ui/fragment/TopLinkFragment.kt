@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import account.platform.UserSession
 import app.launch.MainApplication
 import app.main.listener.AvatarLoadLambda
-import app.main.listener.UserPlatformInfoLambda
+import app.main.listener.userPlatformInfoLambda
+import app.net.request.RequestCoroutine
 import app.net.request.RequestHandler
 import coil.load
 import coil.transform.CircleCropTransformation
@@ -38,8 +39,8 @@ class TopLinkFragment : BaseBindingLazyFragment<MainFragmentTopLinkBinding>() {
      */
     override fun lazyLoad() {
         val block: RequestHandler<GetUserPlatformInfoResponse>.() -> Unit = {
-            setLoad(UserPlatformInfoLambda(null))
-            setOnSuccess(AvatarLoadLambda(this@TopLinkFragment))
+            load { userPlatformInfoLambda() }
+            onSuccess(AvatarLoadLambda(this@TopLinkFragment))
         }
         val handler = RequestHandler<GetUserPlatformInfoResponse>()
         // The block runs with the handler as receiver, so setLoad and setOnSuccess configure it
@@ -47,7 +48,7 @@ class TopLinkFragment : BaseBindingLazyFragment<MainFragmentTopLinkBinding>() {
         handler.block()
         val scope = MainScope()
         scope.launch {
-            handler.execute(handler.loadBlock)
+            RequestCoroutine(handler).request()
         }
 
     }
@@ -56,11 +57,11 @@ class TopLinkFragment : BaseBindingLazyFragment<MainFragmentTopLinkBinding>() {
         super.onResume()
         // The remote avatar is used only when a URL exists and Steam is bound. This is checked on
         // every resume, so session changes show on return.
-        if (UserSession.avatarUrl.isNotEmpty() && UserSession.hasBindPlatform(
+        if (UserSession.channelOverride.isNotEmpty() && UserSession.hasBindPlatform(
                 PlatformType.Enum.STEAM
             )
         ) {
-            val avatarUrl = UserSession.avatarUrl
+            val avatarUrl = UserSession.channelOverride
             val avatar = R.mipmap.common_ic_default_avatar
             // Circle-cropped. The default avatar is the placeholder and is also shown if loading
             // fails.

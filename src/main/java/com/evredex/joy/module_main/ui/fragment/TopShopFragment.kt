@@ -19,7 +19,8 @@ import com.evredex.joy.module_main.ui.activity.ShopActivity
 import com.evredex.joy.module_main.ui.adapter.TopShopAdapter
 import com.evredex.joy.module_main.view.ShopLinearLayoutManager
 import app.main.model.Badge
-import app.client.tv.net.api.ClientInitService
+import app.main.listener.clientInitLambda
+import app.net.request.RequestCoroutine
 import app.net.request.RequestHandler
 import app.util.ContextHolder
 import account.platform.UserSession
@@ -58,7 +59,7 @@ class TopShopFragment : BaseLazyFragment() {
     override fun lazyLoad() {
         // 请求客户端初始化数据, 成功后刷新商店列表
         val block: RequestHandler<ClientInitResponse>.() -> Unit = {
-            request { ClientInitService.clientInit() }
+            load { clientInitLambda() }
             onSuccess { updateShopItems(it) }
         }
         // The handler is configured by block before execute, so its request and success callbacks
@@ -66,8 +67,7 @@ class TopShopFragment : BaseLazyFragment() {
         val handler = RequestHandler<ClientInitResponse>()
         block(handler)
         val scope = MainScope()
-        val requestBlock = handler.requestBlock
-        scope.launch { handler.execute(requestBlock) }
+        scope.launch { RequestCoroutine(handler).request() }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ class TopShopFragment : BaseLazyFragment() {
         // Both listeners show the selected image and hide the shop label. Losing focus does not
         // undo this here.
         rv_shop.setGainFocusListener(object : FocusKeepRecyclerView.OnGainFocusListener {
-            override fun onChildFocusRequested(parent: View?, child: View?) {
+            override fun onChildFocusRequested(child: View, focused: View?) {
                 activity?.let {
                     it.findViewById<ImageView>(R.id.iv_shop_selected)!!.visibility = View.VISIBLE
                     it.findViewById<TextView>(R.id.tv_shop)!!.visibility = View.GONE
