@@ -15,7 +15,7 @@ import account.platform.UserSession;
  * Runs one of four onChanged branches, picked by kind. The target must be a NewMainActivity,
  * because every branch casts it to one.
  */
-public final class MainActivityObserver<T> implements Observer {
+public final class MainActivityObserver<T> implements Observer<T> {
     // Selects which of the callback variants this instance runs.
     public final int kind;
     public final Object target;
@@ -26,7 +26,7 @@ public final class MainActivityObserver<T> implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(T o) {
         // Every case reads the value as an Integer, so any other value type throws
         // ClassCastException.
         switch (this.kind) {

@@ -12,7 +12,7 @@ import app.engine.floatview.FloatViews;
  * Observer for two visibility flags of NewMainActivity. Index 0 drives the line float view and
  * index 1 the keep float view. Any other index throws a NullPointerException.
  */
-public final class NewMainVisibilityObserver<T> implements Observer {
+public final class NewMainVisibilityObserver<T> implements Observer<T> {
     public final int index;
     public final Object host;
 
@@ -22,7 +22,7 @@ public final class NewMainVisibilityObserver<T> implements Observer {
     }
 
     @Override
-    public final void onChanged(Object value) {
+    public final void onChanged(T value) {
         switch (this.index) {
             default: {
                 throw null;

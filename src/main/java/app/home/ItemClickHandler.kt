@@ -32,7 +32,7 @@ object ItemClickHandler : OnItemClickListener {
             else -> {
                 // While a game is starting, tapping the game whose appOriginId equals gameServerIp
                 // reopens the play screen instead of launching again.
-                if (StreamManager.isGameStarting()) {
+                if (StreamManager.isGameStarting) {
                     val item2 = adapter.data[position] as GameItem
                     if (item2.game.appOriginId == StreamManager.gameServerIp) {
                         StringUtils.navigate("/Game/PlayGameActivity")

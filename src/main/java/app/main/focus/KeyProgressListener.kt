@@ -29,7 +29,7 @@ class KeyProgressListener(
             adapter.itemListener?.onDeselected()
             binding.view.alpha = 1f
             binding.pb.visibility = View.VISIBLE
-            binding.pb.setProgress(0f)
+            binding.pb.progress = 0f
             binding.ivArrow.visibility = View.GONE
             binding.ivPad.visibility = View.GONE
             binding.llEnd.visibility = View.VISIBLE
@@ -38,7 +38,7 @@ class KeyProgressListener(
             // Ring progress runs from 0 to 360 over 2 s, and reaching 360 quits the game.
             animator = ValueAnimator.ofInt(0, 360).setDuration(2000).apply {
                 addUpdateListener {
-                    binding.pb.setProgress(it.animatedValue as Int)
+                    binding.pb.progress = (it.animatedValue as Int).toFloat()
                     if (it.animatedValue == 360) {
                         // A hidden ring means the hold already ended, so skip the quit.
                         if (binding.pb.visibility == View.GONE) {

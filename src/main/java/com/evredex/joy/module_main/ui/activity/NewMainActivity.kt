@@ -512,7 +512,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
                 View.GONE
             }
         lineFloatView.visibility =
-            if (StreamManager.isStreamConnecting() && !EasyFloat.appFloatIsShow("tag_line_float")) {
+            if (StreamManager.isStreamConnecting && !EasyFloat.appFloatIsShow("tag_line_float")) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -569,13 +569,13 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
             "battery_power_info",
             StreamStats::class.java
         ).observe(this, BatteryPowerObserver2(this))
-        LiveEventBus.get("stream_state", Int::class.javaPrimitiveType)
+        LiveEventBus.get("stream_state", Int::class.java)
             .observe(this, MainActivityObserver(2, this))
         LiveEventBus.get(
             "game_database_update",
-            Int::class.javaPrimitiveType
+            Int::class.java
         ).observe(this, NewMainCountObserver(this))
-        LiveEventBus.get("game_state", Int::class.javaPrimitiveType)
+        LiveEventBus.get("game_state", Int::class.java)
             .observe(this, MainActivityObserver(3, this))
         LiveEventBus.get("event_show_view", Boolean::class.java)
             .observe(this, NewMainVisibilityObserver(1, this))
@@ -652,7 +652,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
             })
         }
         // The keep-host guide is considered only while a game is paused.
-        if (!StreamManager.isGamePaused()) {
+        if (!StreamManager.isGamePaused) {
             return
         }
         val functionKeepHost = UserSession.cache.get("function_keep_host")

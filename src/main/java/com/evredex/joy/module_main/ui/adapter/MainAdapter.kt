@@ -163,7 +163,7 @@ class MainAdapter(layoutResId: Int, data: List<GameItem>) : BaseDataBindingAdapt
             binding.llRunning.visibility = View.GONE
             // Holders are recycled, so the animation and key listener from a previous default item
             // must be cleared.
-            binding.lottieView.reset()
+            binding.lottieView.cancelAnimation()
             binding.rl.setOnKeyListener(null)
             // 手柄按键提示切换为 a
             if (binding.ivPad.visibility == View.VISIBLE) {

@@ -69,7 +69,7 @@ class TopSettingFragment : BaseFragment() {
         val volumePercent =
             ContextHolder.APPLICATION_CONTEXT!!.getString(
                 R.string.main_current_volume,
-                volumeInfo.getVolumePercent()
+                volumeInfo.volumePercent
             )
         requireView().findViewById<TextView>(R.id.tv_voice).apply {
             val ssb = SpannableString(volumePercent)
