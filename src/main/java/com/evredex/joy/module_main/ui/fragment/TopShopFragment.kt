@@ -79,7 +79,16 @@ class TopShopFragment : BaseLazyFragment() {
     private fun updateShopItems(clientInitResp: ClientInitResponse) {
         // Refills the list the adapter holds in place. An empty shopList leaves the list empty.
         shopItems.clear()
-        shopItems.addAll(clientInitResp.shopList)
+        // Each shop entry becomes a tile: its banner is the image and, as in the store's tag
+        // lists, its name is the tag the shop page lists.
+        clientInitResp.shopList.forEach { shop ->
+            shopItems.add(Badge().apply {
+                label = ShopActivity.imageUrl(shop.bannerH)
+                level = shop.appId
+                name = shop.name
+                tagName = shop.name
+            })
+        }
         adapterLazy.value.notifyDataSetChanged()
     }
 
