@@ -1,6 +1,6 @@
 package app.main.listener
 
-import account.platform.PlatformType2
+import com.evredex.joy.common.proto.app.PlatformType
 import app.net.request.NetRequestManager
 import com.evredex.joy.common.proto.user.GetUserPlatformInfoRequest
 import com.evredex.joy.common.proto.user.GetUserPlatformInfoResponse
@@ -14,6 +14,6 @@ public suspend fun userPlatformInfoLambda(): GetUserPlatformInfoResponse {
     return UserServiceGrpc.newBlockingStub(NetRequestManager.client)
         .getUserPlatformInfo(
             GetUserPlatformInfoRequest.newBuilder()
-                .setPlatform(PlatformType2.STEAM.platform.getNumber())
+                .setPlatform(PlatformType.Enum.STEAM.number)
                 .build())
 }

@@ -242,9 +242,8 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
      */
     var guideStep: Int = 0
     var activeGiftDialog: ActiveGiftDialogFragment? = null
-    override fun getLayoutResId(): Int {
-        return R.layout.main_activity_new_main
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_activity_new_main
 
     /**
      * Key handling runs in a fixed order: the keep-host guide first, then the onboarding guides,
@@ -369,7 +368,7 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
 
     override fun onBackPressed() {
         val quitDialog = BaseDialogFragment()
-        quitDialog.setParams(
+        quitDialog.setModel(
             DialogParams().apply {
                 title = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.main_quit)
                 message = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.main_quit_desc)

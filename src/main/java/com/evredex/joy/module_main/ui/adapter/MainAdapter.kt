@@ -19,7 +19,7 @@ import com.evredex.joy.module_common.base.adapter.BaseDataBindingAdapter
 import com.evredex.joy.module_main.R
 import com.evredex.joy.module_main.databinding.MainRecyclerItemMainBinding
 
-class MainAdapter(layoutResId: Int, data: List<GameItem>) : BaseDataBindingAdapter<GameItem, MainRecyclerItemMainBinding>(layoutResId, data), LifecycleObserver {
+class MainAdapter(layoutResId: Int, data: MutableList<GameItem>) : BaseDataBindingAdapter<GameItem, BaseDataBindingHolder<MainRecyclerItemMainBinding>>(layoutResId, data), LifecycleObserver {
     companion object {
         /**
          * The hint views and the divider fade are applied only while pb is hidden. The arrow

@@ -14,7 +14,7 @@ import app.util.DisplayUtils
  * smallSize, with 4dp rounded corners.
  */
 class TopShopAdapter(layoutResId: Int, data: MutableList<Badge>) :
-    BaseDataBindingAdapter<Badge, MainRecyclerItemShopBinding>(layoutResId, data) {
+    BaseDataBindingAdapter<Badge, BaseDataBindingHolder<MainRecyclerItemShopBinding>>(layoutResId, data) {
     val bigSize = DisplayUtils.dp2px(200f)
     val mediumSize = DisplayUtils.dp2px(150f)
     val smallSize = DisplayUtils.dp2px(94f)

@@ -12,9 +12,8 @@ import app.launch.MainApplication
 
 class TopFeeFragment : BaseBindingFragment<MainFragmentTopFeeBinding>() {
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_fragment_top_fee
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_top_fee
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,7 +23,8 @@ class TopFriendFragment : BaseBindingFragment<MainFragmentTopFriendBinding>() {
         )[MainVM::class.java]
     }
 
-    override fun getLayoutResId(): Int = R.layout.main_fragment_top_friend
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_top_friend
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -29,9 +29,8 @@ class TopLinkFragment : BaseBindingLazyFragment<MainFragmentTopLinkBinding>() {
         )[MainVM::class.java]
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_fragment_top_link
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_top_link
 
     /**
      * Builds a handler with a platform-info load step and an avatar success callback, then

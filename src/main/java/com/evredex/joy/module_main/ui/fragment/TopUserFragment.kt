@@ -37,7 +37,8 @@ class TopUserFragment : BaseBindingFragment<MainFragmentTopUserBinding>() {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[MainVM::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.main_fragment_top_user
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_top_user
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
