@@ -40,4 +40,13 @@ class RequestHandler<T> {
     fun setOnError(onError: (Exception) -> Unit) {
         this.onError = onError
     }
+
+    /** The names the view models' request blocks use; RequestCoroutine delivers success on the main thread. */
+    fun onSucInMain(onSuccess: (T) -> Unit) {
+        this.onSuccess = onSuccess
+    }
+
+    fun onFail(onFail: (Exception) -> Unit) {
+        this.onError = onFail
+    }
 }
