@@ -79,14 +79,14 @@ class TopShopFragment : BaseLazyFragment() {
     private fun updateShopItems(clientInitResp: ClientInitResponse) {
         // Refills the list the adapter holds in place. An empty shopList leaves the list empty.
         shopItems.clear()
-        // Each shop entry becomes a tile: its banner is the image and, as in the store's tag
-        // lists, its name is the tag the shop page lists.
+        // Each shop entry becomes a tile: its banner is the image, its name the shop page's title
+        // and its first tag the tag that page lists (none: every game).
         clientInitResp.shopList.forEach { shop ->
             shopItems.add(Badge().apply {
                 label = ShopActivity.imageUrl(shop.bannerH)
                 level = shop.appId
                 name = shop.name
-                tagName = shop.name
+                tagName = if (shop.appTagsCount > 0) shop.getAppTags(0) else ""
             })
         }
         adapterLazy.value.notifyDataSetChanged()
