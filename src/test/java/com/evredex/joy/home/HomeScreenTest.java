@@ -1,0 +1,110 @@
+package com.evredex.joy.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evredex.joy.common.proto.user.AppGift;
+import com.evredex.joy.common.proto.user.UserInfo;
+import com.evredex.joy.module_main.R;
+import com.evredex.joy.module_main.ui.activity.ShopActivity;
+import com.evredex.joy.module_main.ui.fragment.ActiveGiftDialogFragment;
+import com.evredex.joy.module_main.ui.fragment.RegisterGiftDialogFragment;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import account.platform.UserSession;
+import backend.Backend;
+import kotlin.Unit;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void shopPageListsTheGamesOfItsTag() throws Exception {
+        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
+        RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopActivity.class)
+                .putExtra("title", "Racing").putExtra("tagName", "racing");
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
+        RecyclerView list = shop.findViewById(R.id.rv_shop);
+        for (int i = 0; i < 50 && (list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Racing", ((TextView) shop.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Garden Racer", ((TextView) list.getChildAt(0).findViewById(R.id.tv_game_name)).getText().toString());
+    }
+
+    @Test
+    public void activeGiftOffersTheNewUserAStartThatClosesIt() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        ActiveGiftDialogFragment gift = new ActiveGiftDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("time", 30);
+        args.putBoolean("isNewUser", true);
+        gift.setArguments(args);
+        AtomicBoolean dismissed = new AtomicBoolean();
+        gift.setDismissCallback(() -> {
+            dismissed.set(true);
+            return Unit.INSTANCE;
+        });
+        gift.show(host.getSupportFragmentManager(), "register_gift");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = gift.requireView();
+        assertEquals("30", ((TextView) root.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals(View.GONE, root.findViewById(R.id.tv_exp).getVisibility());
+        View start = root.findViewById(R.id.ll_start);
+        assertTrue(start.isFocused());
+        start.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dismissed.get());
+    }
+
+    @Test
+    public void registerGiftGreetsTheUserWithTheGiftedGame() {
+        RuntimeEnvironment.getApplication();
+        UserSession.INSTANCE.saveSession("t", UserInfo.newBuilder().setNickname("Ann")
+                .setAppGift(AppGift.newBuilder().setAppName("Star Courier")).build());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        RegisterGiftDialogFragment gift = new RegisterGiftDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("time", 60);
+        gift.setArguments(args);
+        gift.show(host.getSupportFragmentManager(), "register_gift");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = gift.requireView();
+        assertEquals(host.getString(R.string.main_register_gift_hi, "Ann"), text(root, R.id.tv_nickname));
+        assertEquals(host.getString(R.string.main_minute_num, 60), text(root, R.id.tv_time));
+        assertEquals(host.getString(R.string.main_register_gift_game_name, "Star Courier"), text(root, R.id.tv_game_name));
+        root.findViewById(R.id.tv_exp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(gift.isAdded());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
