@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.main.model.GameItem
 import app.engine.floatview.CaptureManager
 import app.engine.floatview.StreamManager
-import app.util.StringUtils
+import app.router.RouteUtils
 
 /** 首页列表项点击：按类型跳转到商店、游戏库、Steam 绑定引导，其余类型启动游戏。 */
 object ItemClickHandler : OnItemClickListener {
@@ -18,16 +18,16 @@ object ItemClickHandler : OnItemClickListener {
         when (item.rank) {
             1 -> {
                 // Each fixed entry counts its clicks in its own tabClicks slot, from 0 to 2.
-                CaptureManager.tabClicks[0] = StringUtils.add(CaptureManager.tabClicks[0], 1)
+                CaptureManager.tabClicks[0] = CaptureManager.tabClicks[0] + 1
                 ARouter.getInstance().build("/Store/StoreIndexActivity").withInt("toFragmentPoi", 3).navigation()
             }
             2 -> {
-                CaptureManager.tabClicks[1] = StringUtils.add(CaptureManager.tabClicks[1], 1)
-                StringUtils.navigate("/Game/GameLibraryActivity")
+                CaptureManager.tabClicks[1] = CaptureManager.tabClicks[1] + 1
+                RouteUtils.navigate("/Game/GameLibraryActivity")
             }
             3 -> {
-                CaptureManager.tabClicks[2] = StringUtils.add(CaptureManager.tabClicks[2], 1)
-                StringUtils.navigate("/Steam/SteamBindGuideActivity")
+                CaptureManager.tabClicks[2] = CaptureManager.tabClicks[2] + 1
+                RouteUtils.navigate("/Steam/SteamBindGuideActivity")
             }
             else -> {
                 // While a game is starting, tapping the game whose appOriginId equals gameServerIp
@@ -35,7 +35,7 @@ object ItemClickHandler : OnItemClickListener {
                 if (StreamManager.isGameStarting) {
                     val item2 = adapter.data[position] as GameItem
                     if (item2.game.appOriginId == StreamManager.gameServerIp) {
-                        StringUtils.navigate("/Game/PlayGameActivity")
+                        RouteUtils.navigate("/Game/PlayGameActivity")
                         return
                     }
                 }

@@ -33,7 +33,7 @@ object CaptureManager {
     /**
      * Counts line up by index with tabNames, so both arrays must keep the same order and length.
      */
-    private val tabClicks = Array(tabNames.size) {
+    val tabClicks = Array(tabNames.size) {
         0
     }
 

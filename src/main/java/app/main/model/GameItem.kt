@@ -2,7 +2,7 @@ package app.main.model
 
 import android.text.TextUtils
 import app.cache.entity.MyGame
-import app.engine.floatview.AppState
+import app.engine.floatview.StreamManager
 
 class GameItem(
     val game: MyGame
@@ -27,7 +27,7 @@ class GameItem(
     }
 
     // True for the currently running game while it has no rank yet
-    fun isDefaultItem(): Boolean = AppState.isRunning() && game.gid == AppState.currentGameId && rank == 0
+    fun isDefaultItem(): Boolean = StreamManager.running && game.appOriginId == StreamManager.gameServerIp && rank == 0
     override fun compareTo(other: GameItem): Int {
         return when {
             // Returns 1 whenever either side is the default item, and otherwise orders by
