@@ -79,7 +79,7 @@ class MainVM : BaseViewModel() {
 
     fun refreshListFromDataBase() {
         MainScope().launch(Dispatchers.IO) {
-            val all = MyGameDaoHolder.dao.getAll()
+            val all = MyGameDaoHolder.getDao().getAll()
             // The list was created in init, so value is never null here. It is mutated in place
             // off the main thread and only published through postValue.
             myGames.value!!.clear()
@@ -201,7 +201,7 @@ class MainVM : BaseViewModel() {
         request<ChangeRegionResponse> {
             load(ChangeRegionCoroutine(this@MainVM, isEurope))
             onSucInMain(
-                ChangeRegionHandler(this@MainVM)
+                ChangeRegionHandler(this@MainVM, isEurope)
             )
             // Only the region change registers a failure handler.
             onFail(RegionFailedHandler)
