@@ -38,7 +38,7 @@ public final class MainActivityObserver<T> implements Observer<T> {
                     UserSession userSession = UserSession.INSTANCE;
                     // If the session flag is set, the view model proceeds and the privacy
                     // agreement route is not opened.
-                    if (UserSession.pendingFlag) {
+                    if (UserSession.INSTANCE.getPendingFlag()) {
                         ((NewMainActivity) this.target).getViewModel().fetchCheckAgreement();
                         return;
                     }

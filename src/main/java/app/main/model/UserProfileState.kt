@@ -34,4 +34,7 @@ class UserProfileState {
     var remark: String = ""
     @JvmField
     var verified: Boolean = false
+    /** While the uploaded avatar is under review the default one is shown. */
+    @JvmField
+    var uiReviewing: Boolean = false
 }

@@ -10,7 +10,7 @@ import com.evredex.joy.module_main.R;
 
 import app.main.model.UserProfileState;
 
-import common.ui.view.binding.adapter.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 /**
  * 首页布局（新版）
@@ -306,16 +306,16 @@ public class MainActivityNewMainBindingImpl extends MainActivityNewMainBinding  
         // yields "0", but tvDesc is hidden whenever level is not above 0.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            CoroutineUtils.loadAvatar(this.ivHome, viewModelUserInfoAvatarUrl, viewModelUserInfoDefaultAvatarRes, 0f, viewModelUserInfoUiReviewing);
-            CoroutineUtils.loadAvatar(this.ivShopSupport, viewModelUserInfoAvatarUrl, viewModelUserInfoDefaultAvatarRes, 0f, viewModelUserInfoUiReviewing);
-            CoroutineUtils.setVisible(this.ivUserSupport, viewModelUserInfoIsVip);
+            ViewBindingAdapters.loadAvatar(this.ivHome, viewModelUserInfoAvatarUrl, viewModelUserInfoDefaultAvatarRes, 0f, viewModelUserInfoUiReviewing);
+            ViewBindingAdapters.loadAvatar(this.ivShopSupport, viewModelUserInfoAvatarUrl, viewModelUserInfoDefaultAvatarRes, 0f, viewModelUserInfoUiReviewing);
+            ViewBindingAdapters.setVisible(this.ivUserSupport, viewModelUserInfoIsVip);
             // ivFeeSelected and ivIcon are shown only when autoRenew is true and cantAutoRenew is
             // false.
-            CoroutineUtils.setVisible(this.ivFeeSelected, viewModelUserInfoUiAutoRenewWithoutCant);
+            ViewBindingAdapters.setVisible(this.ivFeeSelected, viewModelUserInfoUiAutoRenewWithoutCant);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelUserInfoVipText);
-            CoroutineUtils.setVisible(this.ivIcon, viewModelUserInfoUiAutoRenewWithoutCant);
+            ViewBindingAdapters.setVisible(this.ivIcon, viewModelUserInfoUiAutoRenewWithoutCant);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, javaLangStringViewModelUserInfoLevel99);
-            CoroutineUtils.setVisible(this.tvDesc, viewModelUserInfoLevel > 0);
+            ViewBindingAdapters.setVisible(this.tvDesc, viewModelUserInfoLevel > 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUser, viewModelUserInfoNickname);
             // tvUser and tvNotice both show the nickname.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotice, viewModelUserInfoNickname);
@@ -324,17 +324,17 @@ public class MainActivityNewMainBindingImpl extends MainActivityNewMainBinding  
         // invalidation, never on a view model or user-info change alone.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CoroutineUtils.setGridLayout(this.recyclerPower, 1, 0);
-            CoroutineUtils.setScale(this.srlCommunity, 1.6f);
-            CoroutineUtils.setScale(this.srlFee, 1.6f);
-            CoroutineUtils.setScale(this.srlFriend, 1.6f);
-            CoroutineUtils.setScale(this.srlLibrary, 1.6f);
-            CoroutineUtils.setScale(this.srlLink, 1.6f);
-            CoroutineUtils.setScale(this.srlNotice, 1.6f);
-            CoroutineUtils.setScale(this.srlPhoto, 1.6f);
-            CoroutineUtils.setScale(this.srlSetting, 1.6f);
-            CoroutineUtils.setScale(this.srlShop, 1.6f);
-            CoroutineUtils.setScale(this.srlUser, 1.6f);
+            ViewBindingAdapters.setGridLayout(this.recyclerPower, 1, 0);
+            ViewBindingAdapters.setScale(this.srlCommunity, 1.6f);
+            ViewBindingAdapters.setScale(this.srlFee, 1.6f);
+            ViewBindingAdapters.setScale(this.srlFriend, 1.6f);
+            ViewBindingAdapters.setScale(this.srlLibrary, 1.6f);
+            ViewBindingAdapters.setScale(this.srlLink, 1.6f);
+            ViewBindingAdapters.setScale(this.srlNotice, 1.6f);
+            ViewBindingAdapters.setScale(this.srlPhoto, 1.6f);
+            ViewBindingAdapters.setScale(this.srlSetting, 1.6f);
+            ViewBindingAdapters.setScale(this.srlShop, 1.6f);
+            ViewBindingAdapters.setScale(this.srlUser, 1.6f);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import com.evredex.joy.module_main.ui.viewmodel.MainVM;
 
 import app.util.ContextHolder;
 import app.main.model.UserProfileState;
-import app.support.res.util.StringUtils;
+import app.support.StringUtils;
 
 import adapter.ViewBindingAdapters;
 
