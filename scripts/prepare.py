@@ -96,6 +96,14 @@ def unpack_aars():
             shutil.rmtree(dest, ignore_errors=True)
             with zipfile.ZipFile(aar) as zf:
                 zf.extractall(dest)
+            # aapt v1 resolves @id/x only for ids already declared: a layout naming a sibling
+            # that comes later (material's) needs the @+id/ form.
+            for layout in glob.glob(os.path.join(dest, "res", "layout*", "*.xml")):
+                with open(layout, encoding="utf-8") as fh:
+                    text = fh.read()
+                if '"@id/' in text:
+                    with open(layout, "w", encoding="utf-8") as fh:
+                        fh.write(text.replace('"@id/', '"@+id/'))
             for values in glob.glob(os.path.join(dest, "res", "values*", "*.xml")):
                 with open(values, encoding="utf-8") as fh:
                     text = fh.read()

@@ -17,7 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evredex.joy.common.proto.user.AppGift;
 import com.evredex.joy.common.proto.user.UserInfo;
 import com.evredex.joy.module_main.R;
+import com.evredex.joy.module_main.ui.activity.NewMainActivity;
 import com.evredex.joy.module_main.ui.activity.ShopActivity;
+import com.evredex.joy.module_main.databinding.MainActivityNewMainBindingImpl;
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import app.net.request.NetRequestManager;
 import com.evredex.joy.module_main.ui.fragment.ActiveGiftDialogFragment;
 import com.evredex.joy.module_main.ui.fragment.RegisterGiftDialogFragment;
 
@@ -102,6 +109,39 @@ public class HomeScreenTest {
         root.findViewById(R.id.tv_exp).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(gift.isAdded());
+    }
+
+    @Test
+    public void homeShowsTheSignedInUserAndTheGift() throws Exception {
+        signIn("13800000031");
+        NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        settle();
+        MainActivityNewMainBindingImpl binding = (MainActivityNewMainBindingImpl) home.mBinding;
+        UserInfo user = UserSession.INSTANCE.getUserInfo();
+        assertEquals(user.getNickname(), binding.tvUser.getText().toString());
+        // A new user is no member: the home shows the play time left.
+        assertEquals(user.getBussMaxTime() + "min", binding.tvTitle.getText().toString());
+        // The backend still owes the new user the register gift: the gift dialog comes up.
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("register_gift") instanceof ActiveGiftDialogFragment);
+    }
+
+    /** Signs a new user in at the backend stand-in through the program's channel, as the login page does. */
+    private static void signIn(String phone) throws Exception {
+        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
+        RuntimeEnvironment.getApplication();
+        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
+                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
+        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
+                .setCode(Backend.loginCode(phone)).build());
+        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+    }
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private static String text(View root, int id) {

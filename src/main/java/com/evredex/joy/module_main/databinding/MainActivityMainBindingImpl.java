@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evredex.joy.module_main.R;
 import com.evredex.joy.module_main.ui.viewmodel.MainVM;
 
-import app.common.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 import app.main.model.UserProfileState;
 
 /**
@@ -232,18 +232,18 @@ public class MainActivityMainBindingImpl extends MainActivityMainBinding  {
                 // With no user info, level stays 0 and strings stay null. The count and VIP icon
                 // are then hidden, and the avatar gets a default resource of 0.
                 if (viewModelUserInfoJavaLangObjectNull != null) {
-                    viewModelUserInfoNickname = viewModelUserInfoJavaLangObjectNull.getNickname();
+                    viewModelUserInfoNickname = viewModelUserInfoJavaLangObjectNull.nickname;
                     viewModelUserInfoLevel = viewModelUserInfoJavaLangObjectNull.level;
                     viewModelUserInfoDefaultAvatarRes = viewModelUserInfoJavaLangObjectNull.defaultAvatarRes;
-                    viewModelUserInfoVipText = viewModelUserInfoJavaLangObjectNull.vipText;
-                    viewModelUserInfoIsVip = viewModelUserInfoJavaLangObjectNull.vip;
+                    viewModelUserInfoVipText = viewModelUserInfoJavaLangObjectNull.getVipText();
+                    viewModelUserInfoIsVip = viewModelUserInfoJavaLangObjectNull.isVip;
                     viewModelUserInfoVerified = viewModelUserInfoJavaLangObjectNull.verified;
                     // counts above 99 are shown as "99+"
                     messageCountViewViewModelUserInfoLevel99JavaLangStringValueOfViewModelUserInfoLevel99 =
                             viewModelUserInfoLevel > 99 ? "99+" : String.valueOf(viewModelUserInfoLevel);
                     // The badge shows only while auto-renew is on and the membership is not
                     // expired.
-                    badgeIconVisible = viewModelUserInfoJavaLangObjectNull.autoRenew && !viewModelUserInfoJavaLangObjectNull.expired;
+                    badgeIconVisible = viewModelUserInfoJavaLangObjectNull.autoRenew && !viewModelUserInfoJavaLangObjectNull.verified;
                     avatarViewViewModelUserInfoAvatarUrl = viewModelUserInfoJavaLangObjectNull.avatarUrl;
                 }
             // Computed outside the null check, so a missing user info still yields false and hides
@@ -251,11 +251,11 @@ public class MainActivityMainBindingImpl extends MainActivityMainBinding  {
             messageCountViewViewModelUserInfoLevelGt0 = ((viewModelUserInfoLevel) > (0));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            CoroutineUtils.setVisible(this.badgeIcon, badgeIconVisible);
-            CoroutineUtils.loadImage(this.avatarView, avatarViewViewModelUserInfoAvatarUrl, viewModelUserInfoDefaultAvatarRes, 0.0f, viewModelUserInfoVerified);
-            CoroutineUtils.setVisible(this.vipIcon, viewModelUserInfoIsVip);
+            ViewBindingAdapters.setVisible(this.badgeIcon, badgeIconVisible);
+            ViewBindingAdapters.loadImage(this.avatarView, avatarViewViewModelUserInfoAvatarUrl, viewModelUserInfoDefaultAvatarRes, 0.0f, viewModelUserInfoVerified);
+            ViewBindingAdapters.setVisible(this.vipIcon, viewModelUserInfoIsVip);
             TextViewBindingAdapter.setText(this.messageCountView, messageCountViewViewModelUserInfoLevel99JavaLangStringValueOfViewModelUserInfoLevel99);
-            CoroutineUtils.setVisible(this.messageCountView, messageCountViewViewModelUserInfoLevelGt0);
+            ViewBindingAdapters.setVisible(this.messageCountView, messageCountViewViewModelUserInfoLevelGt0);
             TextViewBindingAdapter.setText(this.nicknameView, viewModelUserInfoNickname);
             TextViewBindingAdapter.setText(this.vipTextView, viewModelUserInfoVipText);
             TextViewBindingAdapter.setText(this.remarkView, viewModelUserInfoVipText);
@@ -263,7 +263,7 @@ public class MainActivityMainBindingImpl extends MainActivityMainBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on the initial bind, so later user-info changes do not re-run the
             // RecyclerView setup.
-            CoroutineUtils.setupRecyclerView(this.navigationView, 1, 0);
+            ViewBindingAdapters.setupRecyclerView(this.navigationView, 1, 0);
         }
     }
     // dirty flag
