@@ -24,6 +24,12 @@ public abstract class MainFragmentWechatLoginBinding extends ViewDataBinding {
     @NonNull
     public final TextView loginTextView;
 
+    @NonNull
+    public final ImageView ivQrCode;
+
+    @NonNull
+    public final TextView tvDesc;
+
     @Bindable
     public LoginVM viewModel;
 
@@ -32,12 +38,15 @@ public abstract class MainFragmentWechatLoginBinding extends ViewDataBinding {
      * so swapping them still compiles.
      */
     public MainFragmentWechatLoginBinding(Object bindingComponent, View root, int localFieldCount
-            , ImageView wechatIconView, ImageView logoView, LinearLayout buttonContainer, RelativeLayout layout, TextView loginTextView) {
+            , ImageView wechatIconView, ImageView logoView, LinearLayout buttonContainer, RelativeLayout layout, TextView loginTextView,
+            ImageView ivQrCode, TextView tvDesc) {
         super(bindingComponent, root, localFieldCount);
         this.wechatIconView = wechatIconView;
         this.logoView = logoView;
         this.buttonContainer = buttonContainer;
         this.loginTextView = loginTextView;
+        this.ivQrCode = ivQrCode;
+        this.tvDesc = tvDesc;
     }
 
     public abstract void setViewModel(@Nullable LoginVM viewModel);
