@@ -7,7 +7,7 @@ import app.util.Logger2
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 import com.evredex.joy.common.proto.tv_native_app.UpdateRequest
 import com.evredex.joy.common.proto.tv_native_app.UpdateResponse
-import common.util.StringUtils
+import app.support.StringUtils
 
 /**
  * Only a response carrying update data changes UserSession; other responses only log.
@@ -28,7 +28,7 @@ object CheckUpdateBlock : (RequestHandler<UpdateResponse>) -> Unit {
             if (it.hasUpdateData()) {
                 UserSession.cachedFlag = true
                 UserSession.updateData = it.getUpdateData()
-                StringUtils.report("need_update", "key", true, "value", "need_update", true)
+                StringUtils.postEvent("need_update", "key", true, "value", "need_update", true)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.service
 import account.platform.UserSession
 import app.net.request.NetRequestManager
 import app.net.request.RequestHandler
-import app.util.SpUtils
+import app.util.MmkvStore
 import com.evredex.joy.common.proto.tv_native_app.LogoutRequest
 import com.evredex.joy.common.proto.tv_native_app.LogoutResponse
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
@@ -25,12 +25,12 @@ class LogoutRequestBlock(
                 )
             // 主动登出时清除本地保存的登录信息
             if (type == LogoutRequest.TYPE.LOGOUT) {
-                UserSession.token = null
-                SpUtils.put("user_token", "")
+                UserSession.userToken = null
+                MmkvStore.putString("user_token", "")
                 UserSession.userInfo = null
-                SpUtils.remove("user_token")
-                SpUtils.remove("user_info")
-                SpUtils.remove("show_bind")
+                MmkvStore.remove("user_token")
+                MmkvStore.remove("user_info")
+                MmkvStore.remove("show_bind")
             }
             response
         }

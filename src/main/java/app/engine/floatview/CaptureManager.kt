@@ -1,6 +1,7 @@
 package app.engine.floatview
 
 import app.net.request.NetRequestManager
+import app.net.request.RequestCoroutine
 import app.net.request.RequestHandler
 import app.util.Logger2
 import app.util.MmkvStore
@@ -10,7 +11,7 @@ import com.evredex.joy.common.proto.capture.CaptureServiceGrpc
 import com.evredex.joy.common.proto.capture.ClientUpdate
 import com.evredex.joy.common.proto.capture.TabEvent
 import com.evredex.joy.module_engine.model.TabEventModel
-import k.f.d.j
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
  * process. The loop starts the first time this object is touched.
  */
 object CaptureManager {
-    private val gson: j by lazy(GsonFactory)
+    private val gson: Gson by lazy(GsonFactory)
 
     private val tabNames =
         arrayOf("卡片商店", "卡片游戏库", "卡片绑定账号", "用户", "计费", "商店", "社区", "好友", "相册", "游戏库", "连接", "公告", "设置")
@@ -47,7 +48,7 @@ object CaptureManager {
                         tabNames.forEachIndexed { index, s ->
                             arrays.add(TabEventModel(s,tabClicks[index]))
                         }
-                        val json = gson.f(arrays)
+                        val json = gson.toJson(arrays)
                         val request = CaptureRequest.newBuilder()
                             .setTabEvent(
                                 TabEvent.newBuilder().setJson(json)
@@ -94,7 +95,7 @@ object CaptureManager {
             setLoad {
                 // The stub is blocking, so this call belongs only inside the handler's load block.
                 val client =
-                    CaptureServiceGrpc.newBlockingStub(NetRequestManager.getInstance().getClient())
+                    CaptureServiceGrpc.newBlockingStub(NetRequestManager.client)
                 return@setLoad client.capture(request)
             }
             setOnSuccess(CaptureResponseLogger)
@@ -104,7 +105,7 @@ object CaptureManager {
         }
         val scope = MainScope()
         scope.launch {
-            handler.execute(handler.onStart)
+            RequestCoroutine(handler).request()
         }
     }
 }

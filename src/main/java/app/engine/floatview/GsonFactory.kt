@@ -1,13 +1,13 @@
 package app.engine.floatview
 
-import k.f.d.j
+import com.google.gson.Gson
 
 /**
  * Supplies the value for CaptureManager's lazy property. The lazy delegate calls it once, on first
  * use.
  */
-internal object GsonFactory : () -> j {
-    override fun invoke(): j {
-        return j()
+internal object GsonFactory : () -> Gson {
+    override fun invoke(): Gson {
+        return Gson()
     }
 }

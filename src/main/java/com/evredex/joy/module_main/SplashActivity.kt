@@ -16,11 +16,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.Observer
 import account.platform.UserSession
-import app.core.client.common.util.Logger
+import app.util.Logger2
 import app.util.MmkvStore
 import app.util.NetUtils
 import app.util.NetworkUtils
 import app.util.SystemPropertyHolder
+import app.net.request.RequestCoroutine
 import app.net.request.RequestHandler
 import app.engine.floatview.CaptureManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -55,16 +56,16 @@ class SplashActivity : BaseActivity() {
         fun updateRetryView(activity: SplashActivity) {
             // The visibility guard means only the first error swaps the background, label and
             // focus; later errors change nothing while the retry group is shown.
-            if (activity.findViewById<Group>(R.id.group_retry).visibility != View.VISIBLE) {
-                activity.findViewById<ConstraintLayout>(R.id.csl).setBackgroundResource(R.drawable.common_window_bg)
-                activity.findViewById<Group>(R.id.group_retry).visibility = View.VISIBLE
-                activity.findViewById<ImageView>(R.id.iv_logo).visibility = View.GONE
+            if (activity.findViewById<Group>(R.id.group_retry)!!.visibility != View.VISIBLE) {
+                activity.findViewById<ConstraintLayout>(R.id.csl)!!.setBackgroundResource(R.drawable.common_window_bg)
+                activity.findViewById<Group>(R.id.group_retry)!!.visibility = View.VISIBLE
+                activity.findViewById<ImageView>(R.id.iv_logo)!!.visibility = View.GONE
                 // The label depends on connectivity at the moment of failure: reconnect when a
                 // network exists, check network otherwise.
-                activity.findViewById<TextView>(R.id.tv_check).setText(
+                activity.findViewById<TextView>(R.id.tv_check)!!.setText(
                     if (NetworkUtils.isConnected(activity)) R.string.main_reconnect else R.string.main_check_network
                 )
-                activity.findViewById<ScaleTextView>(R.id.tv_retry).requestFocus()
+                activity.findViewById<ScaleTextView>(R.id.tv_retry)!!.requestFocus()
             }
         }
 
@@ -105,7 +106,7 @@ class SplashActivity : BaseActivity() {
         request.onError { updateRetryView(this@SplashActivity) }
         // 在协程中执行请求并分发结果
         initJob = MainScope().launch {
-            request.execute(request.loader)
+            RequestCoroutine(request).request()
         }
     }
 
@@ -120,7 +121,7 @@ class SplashActivity : BaseActivity() {
         }
 
         val deviceId = UserSession.getDeviceId()
-        Logger.log("check login token and deviceId is valid ,deviceId=$deviceId")
+        Logger2.log("check login token and deviceId is valid ,deviceId=$deviceId")
         val request = RequestHandler<LoginResponse>()
         request.load {
             AppRepository(this@SplashActivity).login()
@@ -131,7 +132,7 @@ class SplashActivity : BaseActivity() {
         }
         request.onError { updateRetryView(this@SplashActivity) }
         MainScope().launch {
-            request.execute(request.loader)
+            RequestCoroutine(request).request()
         }
     }
 
@@ -162,12 +163,12 @@ class SplashActivity : BaseActivity() {
             val request = CaptureRequest.newBuilder().setClientOpen(
                 ClientOpen.newBuilder()
                     .setStatus(1)
-                    .setChannel(UserSession.getChannel())
+                    .setChannel(UserSession.channel)
                     .setStartType(startType)
                     .build()
             ).build()
-            CaptureManager.instance.sendServer(request)
-            Logger.log("上报客户端启动数据 >>> $request")
+            CaptureManager.sendServer(request)
+            Logger2.log("上报客户端启动数据 >>> $request")
             val clientOpenTime = MmkvStore.getLong("client_open_time")
             // These durations are left by a previous session; zero open time means nothing is
             // pending.
@@ -186,14 +187,14 @@ class SplashActivity : BaseActivity() {
                         .setOtherTime(clientOpenTime-gameTime-shopTime-communityTime)
                         .build()
                 ).build()
-                CaptureManager.instance.sendServer(clientTimeRequest)
+                CaptureManager.sendServer(clientTimeRequest)
                 // The counters are zeroed after sending so the same totals are not reported on the
                 // next launch.
                 MmkvStore.putLong("client_open_time", 0L)
                 MmkvStore.putLong("game_play_time", 0L)
                 MmkvStore.putLong("shop_time", 0L)
                 MmkvStore.putLong("community_time", 0L)
-                Logger.log("上报用户时长数据 >>> $clientTimeRequest")
+                Logger2.log("上报用户时长数据 >>> $clientTimeRequest")
             }
         }
 
@@ -278,7 +279,7 @@ class SplashActivity : BaseActivity() {
         val ethernetGateway = getSystemProperty("dhcp.eth0.gateway")
         val ethernetDns1 = getSystemProperty("dhcp.eth0.dns1")
         val ethernetDns2 = getSystemProperty("dhcp.eth0.dns2")
-        Logger.log(
+        Logger2.log(
             """
                         ethernet info->ip$ethernetIp
                         mask=$ethernetMask
@@ -300,21 +301,21 @@ class SplashActivity : BaseActivity() {
             ip:  $ip
             is_back_home:  $isBack
             is_self_update:  $updateApp
-            channel_no:  ${UserSession.getChannel()}
+            channel_no:  ${UserSession.channel}
             dispatch_no:  $flavorName
             host:  api.service.example
-            sn:  ${UserSession.getSn()}
+            sn:  ${UserSession.serial}
             dpi: $screenDpi
             """.trimIndent()
 
-        Logger.log("System INFO->${systemInfo}")
+        Logger2.log("System INFO->${systemInfo}")
 
-        findViewById<ScaleTextView>(R.id.tv_setting).setOnClickListener { view ->
+        findViewById<ScaleTextView>(R.id.tv_setting)!!.setOnClickListener { view ->
             (view.context as Activity).startActivityForResult(Intent(Settings.ACTION_SETTINGS), 1)
         }
-        findViewById<ScaleTextView>(R.id.tv_retry).setOnClickListener { requestInit() }
+        findViewById<ScaleTextView>(R.id.tv_retry)!!.setOnClickListener { requestInit() }
         // Init is retried each time the bus reports the network is back; false values are ignored.
-        LiveEventBus.get("network_available", Boolean::class.javaPrimitiveType).observe(this, Observer<Boolean> { available ->
+        LiveEventBus.get("network_available", Boolean::class.java).observe(this, Observer<Boolean> { available ->
             if (available) {
                 requestInit()
             }

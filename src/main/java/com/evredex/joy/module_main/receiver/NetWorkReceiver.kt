@@ -13,7 +13,7 @@ class NetWorkReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val isAvailable = NetworkUtils.isAvailable(context)
-        LiveEventBus.get("network_available").post(isAvailable)
+        LiveEventBus.get<Boolean>("network_available").post(isAvailable)
         Logger2.logger("网络状态发生切换:$isAvailable")
     }
 

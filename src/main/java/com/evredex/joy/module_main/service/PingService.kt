@@ -19,12 +19,16 @@ import app.service.PingBlock
 import account.platform.UserSession
 import app.util.ContextHolder
 import app.util.Logger2
+import app.net.request.RequestCoroutine
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.LogoutResponse
+import com.evredex.joy.common.proto.tv_native_app.PingResponse
+import com.evredex.joy.common.proto.tv_native_app.UpdateResponse
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import r0.a.a.b.g.e
+import kotlinx.coroutines.MainScope
 
 class PingService : Service() {
 
@@ -76,12 +80,11 @@ class PingService : Service() {
                 if (System.currentTimeMillis() - lastUpdateCheck > 1000 * 60 * 5) {
                     Logger2.logger("start check update...")
                     lastUpdateCheck = System.currentTimeMillis()
-                    val requestHandler = RequestHandler<Any>()
+                    val requestHandler = RequestHandler<UpdateResponse>()
                     CheckUpdateBlock.invoke(requestHandler)
-                    val scope = e.c()
-                    val request = requestHandler.request
+                    val scope = MainScope()
                     updateJob = scope.launch {
-                        requestHandler.execute(request)
+                        RequestCoroutine(requestHandler).request()
                     }
                 }
             }
@@ -98,25 +101,23 @@ class PingService : Service() {
 
         @JvmStatic
         private fun launchPing(service: PingService) {
-            val requestHandler = RequestHandler<Any>()
+            val requestHandler = RequestHandler<PingResponse>()
             PingBlock.invoke(requestHandler)
-            val scope = e.c()
-            val request = requestHandler.request
+            val scope = MainScope()
             service.pingJob = scope.launch {
-                requestHandler.execute(request)
+                RequestCoroutine(requestHandler).request()
             }
         }
 
         @JvmStatic
         fun sendLogout(type: LogoutRequest.TYPE) {
             val finish = type == LogoutRequest.TYPE.OFFLINE
-            val block: (RequestHandler<Any>) -> Unit = LogoutRequestBlock(type, finish)
-            val requestHandler = RequestHandler<Any>()
+            val block: (RequestHandler<LogoutResponse>) -> Unit = LogoutRequestBlock(type, finish)
+            val requestHandler = RequestHandler<LogoutResponse>()
             block.invoke(requestHandler)
-            val scope = e.c()
-            val request = requestHandler.request
+            val scope = MainScope()
             scope.launch {
-                requestHandler.execute(request)
+                RequestCoroutine(requestHandler).request()
             }
         }
 

@@ -55,13 +55,13 @@ class UpdateService : Service() {
             downloadInfo?.let {
                 if (it.totalLength > 0) {
                     val percent = i * 100.0 / it.totalLength
-                    LiveEventBus.get("event_update_progress").post(percent.toInt())
+                    LiveEventBus.get<Int>("event_update_progress").post(percent.toInt())
                 }
             }
         }
 
-        override fun onFinish(file: File) {
-            LiveEventBus.get("event_update_status").post(1)
+        override fun onComplete(file: File) {
+            LiveEventBus.get<Int>("event_update_status").post(1)
             Thread {
                 val context = baseContext
                 val intent = Intent(Intent.ACTION_VIEW)

@@ -17,7 +17,7 @@ class UpdateResultCallback(private val data: InitResponse.UpdateData, private va
     override fun onSuccess() {
         // Success only reports code 1. The page itself is left unchanged here.
         activity.runOnUiThread {
-            CaptureManager.instance.reportClientUpdate(1, data.version)
+            CaptureManager.reportClientUpdate(1, data.version)
         }
     }
 
@@ -29,7 +29,7 @@ class UpdateResultCallback(private val data: InitResponse.UpdateData, private va
             activity.findViewCached<Group>(R.id.group_fail).visibility = View.VISIBLE
             val tvRetry = activity.findViewCached<ScaleTextView>(R.id.tv_retry)
             tvRetry.requestFocus()
-            CaptureManager.instance.reportClientUpdate(2, data.version)
+            CaptureManager.reportClientUpdate(2, data.version)
         }
     }
 }
