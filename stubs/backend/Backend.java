@@ -2,7 +2,8 @@
  * Stand-in for the game service's backend: the gRPC server the program reaches on
  * "service.example:8006". The real one signs users in, bills them and commands the streaming
  * machines. This one runs in the same process on a localhost port and answers from the request and
- * from backend.json (games, shop modules, goods, servers, notices, one update). It keeps for the run
+ * from backend.json (games, shop modules, goods, servers, notices, one update, whose file it serves
+ * over HTTP on another localhost port). It keeps for the run
  * what a user changed. Billing stays closed: an order is unpaid until a test's own call to
  * markPaid(orderNo) pays it. The services are in BackendNative (TVAppNativeService, TVShopService,
  * TVCommentService), BackendBuss (BussService), BackendUser (UserService, UserCenterService) and
@@ -15,6 +16,7 @@ import com.evredex.joy.common.proto.notify.NOTIFY_TYPE;
 import com.evredex.joy.common.proto.notify.NotifyData;
 import com.google.gson.Gson;
 import com.google.protobuf.ByteString;
+import com.sun.net.httpserver.HttpServer;
 import io.grpc.Context;
 import io.grpc.Contexts;
 import io.grpc.InsecureServerCredentials;
@@ -28,6 +30,7 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.InetSocketAddress;
@@ -196,6 +199,7 @@ public final class Backend {
     static final AtomicInteger serial = new AtomicInteger(1000);
     private static final Random random = new Random();
     private static Server server;
+    private static HttpServer files;
 
     private Backend() {
     }
@@ -228,6 +232,17 @@ public final class Backend {
         builder.addService(ServerInterceptors.intercept(new BackendApp.Notify().bindService(), headers));
         builder.addService(ServerInterceptors.intercept(new BackendApp.Capture().bindService(), headers));
         server = builder.build().start();
+        files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            UpdateInfo up = data.update;
+            boolean found = up != null && exchange.getRequestURI().getPath().equals("/" + up.hash);
+            byte[] body = found ? new byte[(int) up.size] : new byte[0];
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(body);
+            }
+        });
+        files.start();
         return server.getPort();
     }
 
@@ -240,6 +255,10 @@ public final class Backend {
                 Thread.currentThread().interrupt();
             }
             server = null;
+        }
+        if (files != null) {
+            files.stop(0);
+            files = null;
         }
         synchronized (users) {
             users.clear();
@@ -428,6 +447,11 @@ public final class Backend {
         } catch (java.text.ParseException e) {
             return 0;
         }
+    }
+
+    /** Where the offered update's file is served over HTTP on this machine. */
+    static String updateUrl() {
+        return "http://127.0.0.1:" + files.getAddress().getPort() + "/" + data.update.hash;
     }
 
     static int clientVersionCode() {

@@ -58,11 +58,31 @@ final class BackendNative {
         }
 
         @Override
+        public void init(InitRequest request, StreamObserver<InitResponse> out) {
+            Backend.UpdateInfo up = Backend.data.update;
+            boolean offered = up != null && up.versionCode > request.getClientVersionCode();
+            InitResponse.Builder b = InitResponse.newBuilder()
+                    .setCode(offered ? CODE.CLIENT_UPDATE : CODE.CLIENT_NORMAL)
+                    .setSessionId("s" + Backend.serial.incrementAndGet());
+            if (offered) {
+                b.setUpdateData(InitResponse.UpdateData.newBuilder().setVersion(up.version).setDownHash(Backend.updateUrl())
+                        .setSize(up.size).setUpdateContent(up.content));
+            }
+            Backend.reply(out, b.build());
+        }
+
+        @Override
+        public void reauth(AuthRequest request, StreamObserver<LoginResponse> out) {
+            User u = Backend.user();
+            Backend.reply(out, u == null ? LoginResponse.newBuilder().setCode(CODE.LOGIN_INVALID).setMsg("请重新登录").build() : login(u));
+        }
+
+        @Override
         public void checkUpdate(UpdateRequest request, StreamObserver<UpdateResponse> out) {
             UpdateResponse.Builder b = UpdateResponse.newBuilder().setCode(CODE.SUCCESS);
             Backend.UpdateInfo up = Backend.data.update;
             if (up != null && up.versionCode > Backend.clientVersionCode()) {
-                b.setUpdateData(InitResponse.UpdateData.newBuilder().setVersion(up.version).setDownHash(up.hash)
+                b.setUpdateData(InitResponse.UpdateData.newBuilder().setVersion(up.version).setDownHash(Backend.updateUrl())
                         .setSize(up.size).setUpdateContent(up.content));
             }
             Backend.reply(out, b.build());
