@@ -5,12 +5,12 @@ import com.evredex.joy.common.proto.user.CheckAgreementRequest
 import com.evredex.joy.common.proto.user.CheckAgreementResponse
 import com.evredex.joy.common.proto.user.UserCenterServiceGrpc
 
-class CheckAgreementFetcher {
+class CheckAgreementFetcher : suspend () -> CheckAgreementResponse {
     /**
      * The blocking stub blocks the calling thread, and suspend alone does not move the call off
      * it.
      */
-    suspend operator fun invoke(): CheckAgreementResponse {
+    override suspend operator fun invoke(): CheckAgreementResponse {
         val response = UserCenterServiceGrpc.newBlockingStub(NetRequestManager.client)
             .checkAgreement(CheckAgreementRequest.newBuilder().build())
         return response

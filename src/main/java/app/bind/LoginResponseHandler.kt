@@ -1,25 +1,26 @@
 package app.bind
 
+import com.evredex.joy.module_main.ui.viewmodel.LoginVM
 import account.platform.UserSession
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse
 import com.evredex.joy.common.proto.user.BindAccount
 
-class LoginResponseHandler (private val owner: CaptureContext) : Function1<LoginResponse, Unit> {
+class LoginResponseHandler (private val owner: LoginVM) : Function1<LoginResponse, Unit> {
     override fun invoke(it: LoginResponse) {
         if (it.code == CODE.SUCCESS) {
-            owner.vm.uiState.value!!.path = it.singleAccountToken
-            owner.vm.uiState.value!!.modifiedTime = it.bindKedouId
+            owner.uiState.value!!.token = it.singleAccountToken
+            owner.uiState.value!!.bindKedouId = it.bindKedouId
             // qrStatus 2 means PHONE is among the bound accounts, 3 means it is not. Only 2 saves
             // the session here.
-            owner.vm.qrStatus.value = if (it.user.bindAccountList.any{ it == BindAccount.PHONE } ) 2 else 3
-            if (owner.vm.qrStatus.value == 2) {
+            owner.qrStatus.value = if (it.user.bindAccountList.any{ it == BindAccount.PHONE } ) 2 else 3
+            if (owner.qrStatus.value == 2) {
                 UserSession.saveSession(it.user.token, it.user)
             }
         } else {
             // On failure a fresh Wx qrcode is requested so the login can be retried.
-            owner.vm.requestWxQrcode()
+            owner.requestWxQrcode()
             ToastUtils.showText(it.msg, 1)
         }
     }

@@ -34,7 +34,7 @@ class LoginResultHandler(
                 parent.activity.finish()
 
                 // Logged only after a successful login.
-                EventLogger.instance.logEvent(eventName = "login_success")
+                EventLogger.logEvent(eventName = "login_success")
             }
 
             else -> {

@@ -1,5 +1,7 @@
 package app.bind
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.app.Activity
 import app.net.request.NetRequestManager
 import app.net.request.RequestHandler
@@ -18,7 +20,7 @@ class PhoneBindCodeLauncher(private val viewModel: LoginBindPhoneVM, private val
             TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
                 .phoneBindCode(
                     PhoneBindCodeRequest.newBuilder()
-                        .setPhone(viewModel.data.value!!.phone)
+                        .setPhone(viewModel.uiState.value!!.phone)
                         .setBindKedouId(viewModel.sendTime)
                         .setSingleAccountToken(viewModel.phone)
                         .build()
@@ -28,10 +30,10 @@ class PhoneBindCodeLauncher(private val viewModel: LoginBindPhoneVM, private val
         // and any other code shows the server message in a toast.
         p1.setOnSuccess(onSuccess = { rs ->
             if (rs.code == CODE.SUCCESS) {
-                val phone = viewModel.data.value!!.phone
-                val token = viewModel.data.value!!.token
-                val bindKedouId = viewModel.data.value!!.modifiedTime
-                val postcard = k.c.a.a.e.a_2.b().a("/Main/LoginCheckCodeActivity")
+                val phone = viewModel.uiState.value!!.phone
+                val token = viewModel.uiState.value!!.token
+                val bindKedouId = viewModel.uiState.value!!.bindKedouId
+                val postcard = ARouter.getInstance().build("/Main/LoginCheckCodeActivity")
                     .withString("phone", phone)
                     .withBoolean("isBind", true)
                     .withString("token", token)

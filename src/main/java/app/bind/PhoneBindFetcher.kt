@@ -10,17 +10,17 @@ import account.platform.UserSession
  * Builds the bind request from the view model and UserSession, taking the phone from uiState.label
  * and the code from uiState.iconPath.
  */
-class PhoneBindFetcher(private val scope: PhoneBindRequestBlock) {
-    suspend operator fun invoke(): PhoneBindResponse {
+class PhoneBindFetcher(private val scope: PhoneBindRequestBlock) : suspend () -> PhoneBindResponse {
+    override suspend operator fun invoke(): PhoneBindResponse {
         val stub = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
         // uiState.value!! throws if no state exists yet, and the blocking stub blocks the calling
         // thread.
         val req = PhoneBindRequest.newBuilder().setPhone(scope.viewModel.uiState.value!!.label)
             .setCode(scope.viewModel.uiState.value!!.iconPath)
             .setSingleAccountToken(scope.viewModel.phone)
-            .setBindKedouId(scope.viewModel.kedouId)
+            .setBindKedouId(scope.viewModel.expireTime)
             .setChannel(UserSession.channel)
-            .setDeviceId(UserSession.deviceId)
+            .setDeviceId(UserSession.getDeviceId())
             .build()
         return stub.phoneBind(req)
     }

@@ -1,7 +1,7 @@
 package app.bind
 
 import account.platform.UserSession
-import app.router.ArouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.tv_native_app.PhoneBindResponse
 import com.evredex.joy.module_main.R
@@ -45,7 +45,7 @@ class PhoneBindResultHandler(
                 // opens.
                 UserSession.pendingFlag = true
 
-                ArouterHelper.getInstance()
+                ARouter.getInstance()
                     .build("/Main/MainActivity")
                     .withBoolean("isKeep", false)
                     .withBoolean(

@@ -1,17 +1,19 @@
 package app.bind
 
+import com.evredex.joy.module_main.ui.viewmodel.LoginCheckCodeVM
+
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeResponse
 
-class PhoneCodeHandler (private val owner: SteamCaptchaScope) : Function1<PhoneLoginCodeResponse, Unit> {
+class PhoneCodeHandler (private val owner: LoginCheckCodeVM) : Function1<PhoneLoginCodeResponse, Unit> {
     override fun invoke(it: PhoneLoginCodeResponse) {
         if (it.code == CODE.SUCCESS) {
-            owner.vm.state.value!!.finished = false
+            owner.uiState.value!!.finished = false
             // Reassigning the same object lets observers see the finished flag change, which
             // mutating the field alone does not.
-            owner.vm.state.value = owner.vm.state.value
-            owner.vm.startCountdown()
+            owner.uiState.value = owner.uiState.value
+            owner.startCountdown()
         } else {
             ToastUtils.showText(it.msg, 1)
         }

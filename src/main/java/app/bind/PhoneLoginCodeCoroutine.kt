@@ -10,11 +10,11 @@ import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 class PhoneLoginCodeCoroutine (private val owner: PhoneCodeRequestBlock){
 
     fun call(): PhoneLoginCodeResponse {
-        val stub = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.getInstance().client)
+        val stub = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
         // The phone is uiState's title. This throws unless uiState currently holds a non-null
         // FileEntry.
         return stub.phoneLoginCode(
-            PhoneLoginCodeRequest.newBuilder().setPhone((owner.vm.uiState.value!! as FileEntry).title).build()
+            PhoneLoginCodeRequest.newBuilder().setPhone((owner.vm.uiState.value!! as FileEntry).phone).build()
         )
     }
 }

@@ -24,7 +24,7 @@ class PhoneLoginFetcher(
             .setPhone(parent.viewModel.uiState.value!!.label)
             .setCode(parent.viewModel.uiState.value!!.iconPath)
             .setDeviceId(UserSession.getDeviceId())
-            .setChannel(UserSession.getChannel())
+            .setChannel(UserSession.channel)
             .build()
         // The logged text includes the verification code.
         Logger2.log(request.toString())

@@ -1,13 +1,14 @@
 package app.bind
 
 import account.platform.UserSession
+import com.evredex.joy.module_main.ui.viewmodel.LoginVM
 import app.net.request.NetRequestManager
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 import com.evredex.joy.common.proto.tv_native_app.WxLoginRequest
 
 // Lambda: LoginVM.onAuthFinish
-class WxLoginCoroutine (private val owner: CaptureContext){
+class WxLoginCoroutine (private val owner: LoginVM, private val code: String){
 
     /**
      * Sends owner's code with this device's id and channel for a Wx login. Blocks the calling
@@ -17,8 +18,8 @@ class WxLoginCoroutine (private val owner: CaptureContext){
        return TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.getInstance().client).wxLogin(
             WxLoginRequest.newBuilder().apply {
                 setDeviceId(UserSession.getDeviceId())
-                setChannel(UserSession.getChannel())
-                setCode(owner.code)
+                setChannel(UserSession.channel)
+                setCode(code)
             }.build())
     }
 }

@@ -1,17 +1,19 @@
 package app.bind
 
-class WxQrCodeErrorHandler (private val owner: WxQrCodeRequestBlock) : Function1<Exception, Unit> {
+import com.evredex.joy.module_main.ui.viewmodel.LoginVM
+
+class WxQrCodeErrorHandler (private val owner: LoginVM) : Function1<Exception, Unit> {
 
     override fun invoke(it: Exception) {
         // Exceptions use the same retry budget: shared pollCount, then qrStatus 4.
-        if (owner.vm.pollCount < 3) {
+        if (owner.pollCount < 3) {
             //轮询次数
 
-            owner.vm.pollCount += 1
+            owner.pollCount += 1
 
-            owner.vm.requestWxQrcode()
+            owner.requestWxQrcode()
         } else {
-            owner.vm.qrStatus.postValue(4)
+            owner.qrStatus.postValue(4)
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.bind
 
+import com.evredex.joy.module_main.ui.viewmodel.LoginVM
 import app.stream.state.StreamConfig
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.WxQrcodeLoginResponse
 
-class WxQrCodeResponseHandler (private val owner: WxQrCodeRequestBlock) : Function1<WxQrcodeLoginResponse, Unit> {
+class WxQrCodeResponseHandler (private val owner: LoginVM) : Function1<WxQrcodeLoginResponse, Unit> {
 
     override fun invoke(it: WxQrcodeLoginResponse) {
         if (it.code==CODE.SUCCESS){
@@ -14,18 +15,18 @@ class WxQrCodeResponseHandler (private val owner: WxQrCodeRequestBlock) : Functi
             v.url = it.noncestr
             v.hash = it.signature
             v.path = it.timestamp
-            owner.vm.wxLoginRequester.request(v, owner.vm)
+            owner.wxLoginRequester.startAuth(v, owner)
         }
-        else if (owner.vm.pollCount < 3) {
+        else if (owner.pollCount < 3) {
             //轮询次数
 
-            owner.vm.pollCount += 1
+            owner.pollCount += 1
 
             // Retries until pollCount reaches 3, counting exceptions too; then qrStatus 4 is
             // posted.
-            owner.vm.requestWxQrcode()
+            owner.requestWxQrcode()
         } else {
-            owner.vm.qrStatus.postValue(4)
+            owner.qrStatus.postValue(4)
 
         }
     }

@@ -10,9 +10,9 @@ class CheckedDrawableObserver(private val activity: LoginBindPhoneActivity) : Ob
         // Only the start drawable is set. Top, end and bottom are passed as 0, which leaves those
         // sides empty.
         if (checked) {
-            LoginBindPhoneActivity.bindingOf(activity).agreementView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.main_ic_checked, 0, 0, 0)
+            activity.mBinding.policyText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.main_ic_checked, 0, 0, 0)
         } else {
-            LoginBindPhoneActivity.bindingOf(activity).agreementView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.main_ic_unchecked, 0, 0, 0)
+            activity.mBinding.policyText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.main_ic_unchecked, 0, 0, 0)
         }
     }
 }

@@ -10,10 +10,10 @@ import com.evredex.joy.module_main.ui.activity.LoginCheckCodeActivity
  */
 class CodeInputClickListener(val outer: LoginCheckCodeActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        outer.helper.value.attachTo(outer, outer.binding.codeInput.getmEditTextList()[0], -1,
+        outer.helper.value.attachTo(outer, outer.mBinding.codeInput.editTexts[0], -1,
             object : KeyboardInputListener {
                 override fun onKey(char: String) {
-                    with(outer.binding.codeInput) {
+                    with(outer.mBinding.codeInput) {
                         // On the last box a key is written only when the box is empty, so the
                         // final digit is never overwritten.
                         if (focusIndex == boxCount - 1) {
@@ -35,7 +35,7 @@ class CodeInputClickListener(val outer: LoginCheckCodeActivity) : View.OnClickLi
                 }
 
                 override fun onDelete() {
-                    with(outer.binding.codeInput) {
+                    with(outer.mBinding.codeInput) {
                         // Delete on a filled last box only clears it and leaves focusIndex where
                         // it is.
                         if (focusIndex == boxCount - 1&&editTexts[focusIndex].text.isNotEmpty()){

@@ -10,7 +10,7 @@ class GuideFragmentObserver<T>(private val activity: GuideActivity) : Observer<T
         val position = value as GuideVM.PadStep
         // The map is keyed by the step's toString(). Every PadStep needs an entry, or the !!
         // throws.
-        val fragment = activity.fragmentMap.value[position.toString()]!!
-        activity.replaceFragment(activity, fragment, R.id.layout_content)
+        val fragment = activity.fragmentMap[position.toString()]!!
+        with(activity) { replaceFragment(fragment, R.id.layout_content) }
     }
 }

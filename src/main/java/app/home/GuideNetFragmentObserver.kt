@@ -10,7 +10,7 @@ class GuideNetFragmentObserver<T>(private val activity: GuideNetActivity) : Obse
         val position = value as GuideNetVM.NetStep
         // The map is keyed by the step's toString(). Every NetStep needs an entry, or the !!
         // throws.
-        val fragment = activity.fragmentMap.value[position.toString()]!!
-        activity.replaceFragment(activity, fragment, R.id.layout_content)
+        val fragment = activity.fragmentMap[position.toString()]!!
+        with(activity) { replaceFragment(fragment, R.id.layout_content) }
     }
 }

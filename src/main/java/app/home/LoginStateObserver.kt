@@ -18,7 +18,7 @@ class LoginStateObserver<T>(private val activity: LoginActivity) : Observer<T> {
             1 -> {// 手机用户登录
                 // data must already be set when state 1 arrives, or the !! throws. The request
                 // code 1 returns the result here.
-                activity.mViewModel.data.value!!.let {
+                activity.loginVm.uiState.value!!.let {
                     val phone = it.phone
                     ARouter.getInstance().build("/Main/LoginCheckCodeActivity")
                         .withString("phone", phone)
@@ -31,7 +31,7 @@ class LoginStateObserver<T>(private val activity: LoginActivity) : Observer<T> {
             // Only this branch finishes the login screen. States 1 and 3 leave it under the next
             // screen.
             2 -> {// 已绑定手机号玩家登录
-                EventLogger.logEvent(event = "login_success_wechart")
+                EventLogger.logEvent(eventName = "login_success_wechart")
                 ARouter.getInstance().build("/Main/MainActivity")
                     .withBoolean("isKeep", false)
                     .withBoolean("isNewUser", false)
@@ -40,10 +40,10 @@ class LoginStateObserver<T>(private val activity: LoginActivity) : Observer<T> {
             }
             3 -> {// 需要绑定手机号玩家
                 // data must already be set when state 3 arrives, or the !! throws.
-                activity.mViewModel.data.value!!.let {
+                activity.loginVm.uiState.value!!.let {
                     val mToken = it.token
                     // The modifiedTime value is sent under the bindKedouId key.
-                    val modifiedTime = it.modifiedTime
+                    val modifiedTime = it.bindKedouId
                     ARouter.getInstance().build("/Main/LoginBindPhoneActivity")
                         .withString("token", mToken)
                         .withLong("bindKedouId", modifiedTime)

@@ -10,7 +10,14 @@ import com.evredex.joy.common.proto.tv_native_app.NoticeResponse
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 import com.evredex.joy.module_main.R
 import com.evredex.joy.module_main.ui.activity.NoticeActivity
+import app.util.Logger2
 import app.util.MmkvStore
+import com.zzhoujay.richtext.RichText
+import com.zzhoujay.richtext.RichTextConfig
+import com.zzhoujay.richtext.cache.RichTextPool
+import com.zzhoujay.richtext.ig.DefaultImageDownloader
+import com.zzhoujay.richtext.ig.DefaultImageGetter
+import com.zzhoujay.richtext.ig.ImageDownloader
 import java.lang.ref.WeakReference
 import java.sql.Date
 import java.text.SimpleDateFormat
@@ -37,13 +44,13 @@ class NoticeListLauncher(
                 // The read marker is saved before rendering, so it stays stored even if rendering
                 // throws.
                 MmkvStore.putInt("NOTICE_READED", notice.noticeId)
-                htmlPic(notice.content, activity.findViewById(R.id.tv_content))
+                htmlPic(notice.content, activity.findViewById<TextView>(R.id.tv_content)!!)
                 // notice.time is in seconds and Date needs milliseconds, so 86400 becomes
                 // 86400000. The pattern comes from a string resource and is formatted with
                 // Locale.CHINA.
-                activity.findViewById<TextView>(R.id.tv_time).setText(
+                activity.findViewById<TextView>(R.id.tv_time)!!.setText(
                     SimpleDateFormat(
-                        ContextHolder.context.getString(R.string.main_notice_yymmdd),
+                        ContextHolder.context!!.getString(R.string.main_notice_yymmdd),
                         Locale.CHINA
                     ).format(
                         Date(
@@ -53,72 +60,72 @@ class NoticeListLauncher(
     }
 
     private fun htmlPic(html: String, tv_content: TextView) {
-        val builder = k.l.b.d.a(html)
-        builder.g = -1
+        val builder = RichText.fromHtml(html)
+        builder.clickable = -1
         // Tie the rich text to the activity so it is released together with it
-        builder.i = WeakReference<Any>(activity)
-        if (builder.h == null) {
-            builder.h = k.l.b.m.h()
+        builder.tag = WeakReference<Any>(activity)
+        if (builder.imageGetter == null) {
+            builder.imageGetter = DefaultImageGetter()
         }
         // Use the OkHttp image downloader when it is on the classpath, else the default one
-        if (builder.h is k.l.b.m.h && builder.q == null) {
+        if (builder.imageGetter is DefaultImageGetter && builder.imageDownloader == null) {
             try {
                 val downloaderClass = Class.forName("com.zzhoujay.okhttpimagedownloader.OkHttpImageDownloader")
-                // Downloader instances are cached in k.l.b.d.m by class name, so each is created
+                // Downloader instances are cached in RichText.GLOBAL_ARGS by class name, so each is created
                 // only on first use.
-                var downloader = synchronized(k.l.b.d.m) {
-                    k.l.b.d.m.get("com.zzhoujay.okhttpimagedownloader.OkHttpImageDownloader")
-                } as k.l.b.m.j?
+                var downloader = synchronized(RichText.GLOBAL_ARGS) {
+                    RichText.GLOBAL_ARGS.get("com.zzhoujay.okhttpimagedownloader.OkHttpImageDownloader")
+                } as ImageDownloader?
                 if (downloader == null) {
-                    downloader = downloaderClass.newInstance() as k.l.b.m.j
-                    synchronized(k.l.b.d.m) {
-                        k.l.b.d.m.put("com.zzhoujay.okhttpimagedownloader.OkHttpImageDownloader", downloader)
+                    downloader = downloaderClass.newInstance() as ImageDownloader
+                    synchronized(RichText.GLOBAL_ARGS) {
+                        RichText.GLOBAL_ARGS.put("com.zzhoujay.okhttpimagedownloader.OkHttpImageDownloader", downloader)
                     }
                 }
-                builder.q = downloader
+                builder.imageDownloader = downloader
             } catch (e: Exception) {
-                var defaultDownloader = synchronized(k.l.b.d.m) {
-                    k.l.b.d.m.get("k.l.b.m.f")
-                } as k.l.b.m.f?
+                var defaultDownloader = synchronized(RichText.GLOBAL_ARGS) {
+                    RichText.GLOBAL_ARGS.get("com.zzhoujay.richtext.ig.DefaultImageDownloader")
+                } as DefaultImageDownloader?
                 if (defaultDownloader == null) {
-                    defaultDownloader = k.l.b.m.f()
-                    synchronized(k.l.b.d.m) {
-                        k.l.b.d.m.put("k.l.b.m.f", defaultDownloader)
+                    defaultDownloader = DefaultImageDownloader()
+                    synchronized(RichText.GLOBAL_ARGS) {
+                        RichText.GLOBAL_ARGS.put("com.zzhoujay.richtext.ig.DefaultImageDownloader", defaultDownloader)
                     }
                 }
-                builder.q = defaultDownloader
+                builder.imageDownloader = defaultDownloader
             }
         }
-        val richText = k.l.b.d(k.l.b.e(builder, null), tv_content)
+        val richText = RichText(RichTextConfig(builder), tv_content)
         // Adds a weak reference to richText to a set keyed by the owner in pool.b. Each owner gets
         // its own set, created on first use.
-        val owner = builder.i
+        val owner = builder.tag
         if (owner != null) {
             val target = owner.get()
-            val pool = k.l.b.f.b.a
-            var set = pool.b.get(target)
+            val pool = RichTextPool.INSTANCE
+            var set = pool.bindings.get(target)
             if (set == null) {
                 set = HashSet()
-                pool.b.put(target, set)
+                pool.bindings.put(target, set)
             }
             set.add(WeakReference(richText))
         }
         // Cleared after registration so the builder no longer refers to the activity.
-        builder.i = null
-        val textView = richText.d.get()
+        builder.tag = null
+        val textView = richText.textViewWeakReference.get()
         // If the view reference is already cleared, the call only logs and renders nothing.
         if (textView == null) {
-            r0.a.a.b.g.e.W0("RichText", "generateAndSet textView is recycle")
-        } else if (richText.e_3.v) {
-            textView.text = richText.c()
-            val callback = richText.e_3.r
+            Logger2.debugWithTag("RichText", "generateAndSet textView is recycle")
+        } else if (richText.config.sync) {
+            textView.text = richText.generateRichText()
+            val callback = richText.config.callback
             if (callback != null) {
-                callback.a(false)
+                callback.done(false)
             }
         } else {
-            val task: AsyncTask<Void, Void, CharSequence> = k.l.b.d.b(richText, textView)
+            val task: AsyncTask<Void, Void, CharSequence> = RichText.ParseTask(richText, textView)
             // e_3.u chooses plain execute() over the shared THREAD_POOL_EXECUTOR.
-            if (richText.e_3.u) {
+            if (richText.config.singleLoad) {
                 task.execute()
             } else {
                 task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)

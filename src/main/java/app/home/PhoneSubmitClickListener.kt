@@ -5,8 +5,8 @@ import com.evredex.joy.module_main.R
 import com.evredex.joy.module_main.ui.activity.LoginBindPhoneActivity
 import app.bind.PhoneBindCodeLauncher
 import app.net.request.RequestHandler
-import app.coroutine.CoroutineUtils
-import app.util.StringUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 import app.util.ToastUtils
 
 /** 手机号提交点击：校验协议勾选与号码长度后发起请求。 */
@@ -14,22 +14,22 @@ class PhoneSubmitClickListener(private val activity: LoginBindPhoneActivity) : V
     override fun onClick(v: View?) {
         // bindSuccess is read here as the agreement-checked flag. When it is false, the
         // read-agreement toast is shown.
-        val isChecked = LoginBindPhoneActivity.viewModelOf(activity).bindSuccess.value!!
+        val isChecked = activity.viewModel.bindSuccess.value!!
         if (isChecked) {
             // Only the length is checked. Fewer than 11 characters is rejected, and any longer
             // input passes.
-            if (activity.viewModel.data.value!!.title.length < 11) {
+            if (activity.viewModel.uiState.value!!.phone.length < 11) {
                 ToastUtils.instance.showResourceShort(R.string.main_login_phone_error)
                 return
             }
             val vm = activity.viewModel
             val bindCodeBlock = PhoneBindCodeLauncher(vm, activity)
-            val handler = RequestHandler<Any>()
+            val handler = RequestHandler<com.evredex.joy.common.proto.tv_native_app.PhoneBindCodeResponse>()
             // The launcher fills the handler's block before that block is launched on the default
             // scope.
             bindCodeBlock.invoke(handler)
             val scope = CoroutineUtils.defaultScope()
-            CoroutineUtils.launch(scope, null, null, StringUtils.toLaunchBlock(handler.block, handler, null), 3, null)
+            CoroutineUtils.launch(scope, null, null, RequestCoroutines.create(handler.onStart, handler, null), 3, null)
             return
         }
         ToastUtils.instance.showResourceShort(R.string.main_login_forget_read)

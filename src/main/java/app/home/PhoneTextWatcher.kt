@@ -9,13 +9,13 @@ class PhoneTextWatcher(private val activity: LoginBindPhoneActivity) : TextWatch
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Throws if data holds no value yet.
-        val state = LoginBindPhoneActivity.viewModelOf(activity).data.value!!
-        state.title = s.toString()
-        val state2 = activity.viewModel.data.value!!
+        val state = activity.viewModel.uiState.value!!
+        state.phone = s.toString()
+        val state2 = activity.viewModel.uiState.value!!
         state2.selected = s.isNotEmpty()
         // The fields change in place, so reassigning the same object is what makes LiveData notify
         // observers.
-        activity.viewModel.data.value = activity.viewModel.data.value // 触发刷新
+        activity.viewModel.uiState.value = activity.viewModel.uiState.value // 触发刷新
     }
     override fun afterTextChanged(s: Editable) {}
 }

@@ -19,7 +19,7 @@ class TimeoutObserver(val activity: LoginCheckCodeActivity) : Observer<Boolean> 
             // finishes the activity, is the only way out.
             params.showCancel = false
             params.cancelListener = DialogConfirmClickListener(this, dialog)
-            dialog.setParams(params)
+            dialog.setModel(params)
             dialog.isCancelable = false
             dialog.show(activity.supportFragmentManager, "timeout")
         }

@@ -17,7 +17,7 @@ class WechatTimeoutObserver<T>(val activity: LoginBindPhoneActivity) : Observer<
             params.showCancel = false
             // This listener dismisses the dialog and finishes the activity with RESULT_OK.
             params.cancelListener = WechatTimeoutDialogClickListener(this, dialog)
-            dialog.setParams(params)
+            dialog.setModel(params)
             // Back presses and outside taps do not dismiss it.
             dialog.isCancelable = false
             // "timeout" is the dialog's tag in supportFragmentManager.

@@ -1,12 +1,12 @@
 package app.engine.floatview
 
-import app.engine.bean.QrAuthBodyInfo
+import app.stream.state.StreamConfig
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
 import com.tencent.mm.opensdk.diffdev.OAuthListener
 
 class WxQrAuthLogin {
 
-    fun startAuth(qrAuthBodyInfo: QrAuthBodyInfo, listener: OAuthListener) {
+    fun startAuth(qrAuthBodyInfo: StreamConfig, listener: OAuthListener) {
         val url = qrAuthBodyInfo.url
         val path = qrAuthBodyInfo.path
         val hash = qrAuthBodyInfo.hash

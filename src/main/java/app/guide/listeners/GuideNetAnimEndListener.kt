@@ -20,9 +20,9 @@ class GuideNetAnimEndListener(private val fragment: GuideNetConnectFragment) : A
             if (netConnectCheck) {
                 // Listeners are removed before end(). Otherwise ending the animator would call
                 // onAnimationEnd again and repeat this branch.
-                fragment.animator.removeAllListeners()
+                fragment.anim.removeAllListeners()
                 Logger2.log("net is available and  connected!!!")
-                fragment.animator?.end()
+                fragment.anim?.end()
                 fragment.mBinding.txtGuide.text = fragment.resources.getString(R.string.main_guide_net_success)
                 fragment.mBinding.txtDesc.visibility = View.GONE
                 fragment.mBinding.ivNetLine.alpha = 1f
@@ -42,7 +42,7 @@ class GuideNetAnimEndListener(private val fragment: GuideNetConnectFragment) : A
                     Logger2.log("net is not available")
                     // Restarting the animator brings this listener back at its end, so the check
                     // repeats until a network shows up.
-                    fragment.animator?.start()
+                    fragment.anim?.start()
                 }
             }
         }

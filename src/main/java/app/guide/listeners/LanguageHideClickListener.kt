@@ -7,6 +7,6 @@ class LanguageHideClickListener(private val fragment: GuideLanguageFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // Same as LanguageShowClickListener but passes false.
-        fragment.navigateToNet(false)
+        GuideLanguageFragment.navigateToNet(fragment, false)
     }
 }

@@ -7,6 +7,6 @@ class LanguageShowClickListener(private val fragment: GuideLanguageFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // Passes true. LanguageHideClickListener passes false.
-        fragment.navigateToNet(true)
+        GuideLanguageFragment.navigateToNet(fragment, true)
     }
 }

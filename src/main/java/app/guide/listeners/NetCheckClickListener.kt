@@ -7,6 +7,6 @@ import com.evredex.joy.module_main.ui.viewmodel.GuideNetVM
 class NetCheckClickListener(private val fragment: GuideNetConnectFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         //利用vm重新发起一个net_check的event
-        fragment.viewModel.value.netState.postValue(GuideNetVM.NetStep.NET_CHECK)
+        fragment.viewModel.netState.postValue(GuideNetVM.NetStep.NET_CHECK)
     }
 }

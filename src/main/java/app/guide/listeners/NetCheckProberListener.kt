@@ -23,14 +23,14 @@ class NetCheckProberListener(private val fragment: GuideNetCheckFragment) : Prob
         return if (status == 0 && sampleCount < 10) {
             fragment.activity!!.runOnUiThread {
                 // Delay is shown divided by 1000, e.g. 1500 shows as format(1.5).
-                fragment.binding.txtGuide.text = String.format(
+                fragment.mBinding.txtGuide.text = String.format(
                     fragment.resources.getString(R.string.main_guide_net_gateway_checking),
                     fragment.decimalFormat.format(gatewayDelay * 1.0 / 1000))
             }
             true
         } else {
             fragment.activity!!.runOnUiThread {
-                fragment.binding.txtGuide.text =
+                fragment.mBinding.txtGuide.text =
                     String.format(fragment.resources.getString(R.string.main_guide_net_checking),
                         0)
                 // The bandwidth probe starts on the UI thread. If it does not start, checking is
@@ -69,7 +69,7 @@ class NetCheckProberListener(private val fragment: GuideNetCheckFragment) : Prob
                 // bandwidthBytes * 8 / 1024 / 1024, e.g. 262144 gives 2.0.
                 0 -> {
                     //repeat
-                    listener.fragment.binding.txtGuide.text =
+                    listener.fragment.mBinding.txtGuide.text =
                         String.format(listener.fragment.resources.getString(R.string.main_guide_net_checking),
                             listener.fragment.decimalFormat.format(listener.fragment.bandwidthBytes * 8 * 1.0 / 1024 / 1024))
                 }

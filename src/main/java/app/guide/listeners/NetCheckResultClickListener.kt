@@ -8,6 +8,6 @@ class NetCheckResultClickListener(private val fragment: GuideNetCheckFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // Moves the net flow to NET_CHECK_RESULT through netState.
-        fragment.viewModel.value.netState.postValue(GuideNetVM.NetStep.NET_CHECK_RESULT)
+        fragment.viewModel.netState.postValue(GuideNetVM.NetStep.NET_CHECK_RESULT)
     }
 }

@@ -7,6 +7,6 @@ class NetCheckRetryClickListener(private val fragment: GuideNetCheckFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // Runs the network check again on the same fragment.
-        fragment.restartCheck()
+        fragment.startCheck()
     }
 }

@@ -3,7 +3,7 @@ package app.guide.listeners
 import com.evredex.joy.module_main.ui.fragment.guide.GuideNetStartConnectFragment
 import com.evredex.joy.module_main.ui.viewmodel.GuideNetVM
 import kotlin.jvm.internal.Ref
-import r0.a.a.b.g.e
+import kotlinx.coroutines.delay
 
 /**
  * Each call takes one second off the count and shows it. When the count is already zero, it posts
@@ -11,13 +11,13 @@ import r0.a.a.b.g.e
  */
 suspend fun countdownNetTimer(fragment: GuideNetStartConnectFragment,secondsLeft:Ref.IntRef) {
     if (secondsLeft.element <= 0) {
-        fragment.viewModel.value.netState.postValue(GuideNetVM.NetStep.NET_CONNECT)
+        fragment.viewModel.netState.postValue(GuideNetVM.NetStep.NET_CONNECT)
         return
     }
     // The count drops before the wait. A start of 3 shows 2s, 1s, 0s, then the next call posts
     // NET_CONNECT.
     secondsLeft.element--
-    e.X(1000L)
+    delay(1000L)
     fragment.mBinding.txtNetTimer.text="${secondsLeft.element}s"
     countdownNetTimer(fragment,secondsLeft)
 }

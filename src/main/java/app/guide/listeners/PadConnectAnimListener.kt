@@ -1,6 +1,8 @@
 package app.guide.listeners
 
 import com.evredex.joy.module_main.ui.fragment.guide.GuideGamePadConnectFragment
+import com.evredex.joy.module_main.ui.fragment.guide.GuideGamePadConnectFragment.Companion.checkUsbAndStart
+import com.evredex.joy.module_main.ui.fragment.guide.GuideGamePadConnectFragment.Companion.fadeInView
 import com.evredex.joy.module_main.view.frameanim.FrameSurfaceView
 import app.util.Logger2
 
@@ -15,7 +17,7 @@ class PadConnectAnimListener(private val fragment: GuideGamePadConnectFragment) 
     override fun onReachRightEdge() {
         Logger2.log("动画到最右边了....")
         fragment.activity!!.runOnUiThread {
-            val binding = fragment.binding
+            val binding = fragment.mBinding
             binding.txtGuideZh.text = "将连接模块插入云玩盒子"
             binding.txtGuideTw.text = "將連接模塊插入雲玩盒子"
 
@@ -37,7 +39,7 @@ class PadConnectAnimListener(private val fragment: GuideGamePadConnectFragment) 
     override fun onStart() {
         Logger2.log("动画开始了....")
         fragment.activity!!.runOnUiThread {
-            val binding = fragment.binding
+            val binding = fragment.mBinding
             binding.txtGuideZh.text = "从包装盒中取出云玩盒子和手柄连接模块"
             binding.txtGuideTw.text = "從包裝盒中取出雲玩盒子和手柄連接模塊"
 

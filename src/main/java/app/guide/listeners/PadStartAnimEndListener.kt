@@ -11,6 +11,6 @@ class PadStartAnimEndListener(private val fragment: GuideGamePadStartUseFragment
         // Detaches itself before posting PAD_USE, so a reused anim does not repeat the step
         // change.
         fragment.anim.removeAllListeners()
-        fragment.viewModel.value.step.postValue(GuideVM.PadStep.PAD_USE)
+        fragment.viewModel.step.postValue(GuideVM.PadStep.PAD_USE)
     }
 }

@@ -8,6 +8,6 @@ class PadUseStartClickListener(private val fragment: GuideGamePadConnectFragment
     View.OnClickListener {
     override fun onClick(v: View) {
         // Moves the guide to PAD_USE_START through the view model instead of navigating directly.
-        fragment.viewModel.value.step.postValue(GuideVM.PadStep.PAD_USE_START)
+        fragment.viewModel.step.postValue(GuideVM.PadStep.PAD_USE_START)
     }
 }

@@ -7,7 +7,7 @@ class PhoneCodeClickListener (val fragment: PhoneLoginFragment) : View.OnClickLi
     override fun onClick(v: View?) {
         // Throws if the fragment is detached; 11 matches the phone length PhoneLoginClickListener
         // requires.
-        fragment.mNumberKeyboard.show(
+        fragment.mNumberKeyboard.attachTo(
             fragment.activity ?: throw NullPointerException("null cannot be cast to non-null type androidx.fragment.app.FragmentActivity"),
             fragment.mBinding.etPhone, 11)
     }

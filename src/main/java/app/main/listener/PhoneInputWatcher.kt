@@ -13,11 +13,11 @@ class PhoneInputWatcher(val fragment: PhoneLoginFragment) : TextWatcher{
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        fragment.mViewModel.data.value!!.phone = s.toString()
-        fragment.mViewModel.data.value!!.selected = s.isNotEmpty()
+        fragment.mViewModel.uiState.value!!.phone = s.toString()
+        fragment.mViewModel.uiState.value!!.selected = s.isNotEmpty()
         // Fields were changed in place; assigning the same object back is what notifies LiveData
         // observers.
-        fragment.mViewModel.data.value = fragment.mViewModel.data.value
+        fragment.mViewModel.uiState.value = fragment.mViewModel.uiState.value
     }
 
 }

@@ -6,7 +6,7 @@ import com.evredex.joy.module_main.R
 import com.evredex.joy.module_main.ui.fragment.WechatLoginFragment
 
 class WechatScanStatusObserver<T>(private val fragment: WechatLoginFragment) : Observer<T> {
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // Null and statuses other than 4 and 5 leave the view unchanged.
         if (t != null) {
             // Throws if the value is not an Int.

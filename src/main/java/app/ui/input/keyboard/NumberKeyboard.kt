@@ -30,8 +30,8 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
     private var deleteTag: String? = null
     private var leftTag: String? = null
     private var rightTag: String? = null
-    private var keyboardWindow: PopupWindow? = null
-    private var shadowWindow: PopupWindow? = null
+    var keyboardWindow: PopupWindow? = null
+    var shadowWindow: PopupWindow? = null
     private var editText: EditText? = null
     /**
      * Index into the EditText text where the next label goes. It must stay within 0..text length

@@ -38,14 +38,14 @@ class VerificationCodeInput @JvmOverloads constructor(
 ) : LinearLayout(context, attrs), TextWatcher,View.OnKeyListener {
 
     var completeListener: OnCompleteListener?=null
-    private var focusIndex = 0
+    var focusIndex = 0
     var clickListener: OnClickListener?=null
         private set
-    private var boxCount = 4
+    var boxCount = 4
     private var mChildWidth = 80
     private var mChildHeight = 80
     private var inputType: String? = "number"
-    private val editTexts = mutableListOf<EditText>()
+    val editTexts = mutableListOf<EditText>()
     private var horizontalPadding = 0
     private var verticalPadding = 0
     private var focusBackground: Drawable? = null

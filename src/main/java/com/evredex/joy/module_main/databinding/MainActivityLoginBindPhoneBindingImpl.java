@@ -17,7 +17,7 @@ import com.evredex.joy.module_common.view.scaleview.ScaleTextView;
 import com.evredex.joy.module_main.R;
 import com.evredex.joy.module_main.ui.viewmodel.LoginBindPhoneVM;
 
-import app.common.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 import app.main.model.FileEntry;
 
 public class MainActivityLoginBindPhoneBindingImpl extends MainActivityLoginBindPhoneBinding {
@@ -137,7 +137,7 @@ public class MainActivityLoginBindPhoneBindingImpl extends MainActivityLoginBind
 
                 if (viewModel != null) {
                     // read viewModel.uiState
-                    viewModelUiState = viewModel.uiState;
+                    viewModelUiState = viewModel.getUiState();
                 }
                 // Runs on every pass so slot 0 tracks whichever uiState the current view model
                 // holds.
@@ -154,14 +154,14 @@ public class MainActivityLoginBindPhoneBindingImpl extends MainActivityLoginBind
                 // submit button is disabled and unfocusable.
                 if (viewModelUiStatePre != null) {
                     // read viewModel.uiState.getValue().selected
-                    viewModelUiStatePreSelected = viewModelUiStatePre.selected;
+                    viewModelUiStatePreSelected = viewModelUiStatePre.getSelected();
                 }
         }
         // Scaling runs only on the initial bind (0x4). Later view-model or state changes do not
         // rescale.
         if ((dirtyFlags & 0x4L) != 0) {
-            CoroutineUtils.applyEditTextScale(this.phoneInput, 22);
-            CoroutineUtils.applyLayoutScale(this.linearLayout, 12);
+            ViewBindingAdapters.setCornerRadius(this.phoneInput, 22);
+            ViewBindingAdapters.setCornerRadius(this.linearLayout, 12);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.submitButton.setEnabled(viewModelUiStatePreSelected);

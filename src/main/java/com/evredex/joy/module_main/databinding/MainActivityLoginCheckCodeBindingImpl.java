@@ -22,7 +22,7 @@ import app.main.model.GameStatus;
 import app.support.StringUtils;
 import app.util.ContextHolder;
 
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MainActivityLoginCheckCodeBindingImpl extends MainActivityLoginCheckCodeBinding {
 
@@ -136,7 +136,7 @@ public class MainActivityLoginCheckCodeBindingImpl extends MainActivityLoginChec
 
                 if (viewModel != null) {
                     // read viewModel.uiState
-                    viewModelUiState = viewModel.uiState;
+                    viewModelUiState = viewModel.getUiState();
                 }
                 updateLiveDataRegistration(0, viewModelUiState);
 
@@ -153,19 +153,19 @@ public class MainActivityLoginCheckCodeBindingImpl extends MainActivityLoginChec
                     int sendToPhoneRes = R.string.main_send_to_phone;
                     Object[] sendToPhoneArgs = new Object[1];
                     // read viewModel.uiState.getValue().mobile
-                    viewModelUiStatePreMobile = viewModelUiStatePre.mobile;
-                    h.e(viewModelUiStatePreMobile, "args");
+                    viewModelUiStatePreMobile = viewModelUiStatePre.getLabel();
+                    Intrinsics.checkNotNullParameter(viewModelUiStatePreMobile, "args");
                     // hide the middle four digits of the phone number
                     sendToPhoneArgs[0] = !TextUtils.isEmpty(viewModelUiStatePreMobile)
                             ? StringUtils.replaceAll("(\\d{3})\\d{4}(\\d{4})", viewModelUiStatePreMobile, "$1****$2")
                             : viewModelUiStatePreMobile;
-                    h.e(sendToPhoneArgs, "formatArgs");
+                    Intrinsics.checkNotNullParameter(sendToPhoneArgs, "formatArgs");
                     viewModelUiStateMobileJavaLangObjectNull3R12 = StringUtils.formatString(ContextHolder.APPLICATION_CONTEXT,
                             sendToPhoneArgs, 1, sendToPhoneRes, "APPLICATION_CONTEXT!!.ge\u2026tring(resId, *formatArgs)");
                     // read viewModel.uiState.getValue().finished
-                    viewModelUiStatePreFinished = viewModelUiStatePre.finished;
+                    viewModelUiStatePreFinished = viewModelUiStatePre.getFinished();
                     // read viewModel.uiState.getValue().progress
-                    viewModelUiStatePreProgress = viewModelUiStatePre.progress;
+                    viewModelUiStatePreProgress = viewModelUiStatePre.getProgress();
                     // A progress of 0 shows the plain "get code again" text. Any other value is
                     // formatted in, so a progress of 30 fills the countdown string with 30.
                     if (viewModelUiStatePreProgress == 0) {
@@ -173,7 +173,7 @@ public class MainActivityLoginCheckCodeBindingImpl extends MainActivityLoginChec
                                 R.string.main_get_code_again, "APPLICATION_CONTEXT!!.getString(id)");
                     } else {
                         Object[] getCodeAgainArgs = {viewModelUiStatePreProgress};
-                        h.e(getCodeAgainArgs, "formatArgs");
+                        Intrinsics.checkNotNullParameter(getCodeAgainArgs, "formatArgs");
                         viewModelUiStateMobileJavaLangObjectNull3 = StringUtils.formatString(ContextHolder.APPLICATION_CONTEXT,
                                 getCodeAgainArgs, 1, R.string.main_get_code_again_after,
                                 "APPLICATION_CONTEXT!!.ge\u2026tring(resId, *formatArgs)");

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evredex.joy.module_main.BR;
 import com.evredex.joy.module_main.R;
 
 public class MainFragmentPhoneLoginBindingImpl extends MainFragmentPhoneLoginBinding  {
@@ -60,7 +59,7 @@ public class MainFragmentPhoneLoginBindingImpl extends MainFragmentPhoneLoginBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.loginVM == variableId) {
+        if (4 == variableId) {
             setLoginVM((com.evredex.joy.module_main.ui.viewmodel.LoginVM) variable);
         }
         else {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evredex.joy.module_main.BR;
 import com.evredex.joy.module_main.R;
 
 public class MainFragmentWechatLoginBindingImpl extends MainFragmentWechatLoginBinding  {
@@ -65,7 +64,7 @@ public class MainFragmentWechatLoginBindingImpl extends MainFragmentWechatLoginB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (5 == variableId) {
             setViewModel((com.evredex.joy.module_main.ui.viewmodel.LoginVM) variable);
         }
         else {

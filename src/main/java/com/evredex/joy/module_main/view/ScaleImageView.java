@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import core.util.StringUtils;
+import app.util.AnimUtils;
 
 /**
  * Image view that scales up while focused and back down when focus leaves.
@@ -46,11 +46,11 @@ public class ScaleImageView extends AppCompatImageView {
             getRootView().invalidate();
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(this, "scaleY", normalScale, focusedScale);
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(this, "scaleX", normalScale, focusedScale);
-            StringUtils.playTogether(new AnimatorSet(), scaleX, scaleY, 200);
+            AnimUtils.playTogether(new AnimatorSet(), scaleX, scaleY, 200);
         }else{
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(this, "scaleY", focusedScale, normalScale);
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(this, "scaleX", focusedScale, normalScale);
-            StringUtils.playTogether(new AnimatorSet(), scaleX, scaleY, 200);
+            AnimUtils.playTogether(new AnimatorSet(), scaleX, scaleY, 200);
         }
     }
 

@@ -31,7 +31,7 @@ class GuideActivity : BaseFragmentActivity<MainActivityGuideBinding>() {
      * Built once per activity, on first lookup. Only the fragment matching the start key is added
      * here.
      */
-    private val fragmentMap: Map<String, Fragment> by lazy {
+    val fragmentMap: Map<String, Fragment> by lazy {
         mapOf(
             "PAD_CONNECT_START" to GuideGamePadStartConnectFragment(),
             "PAD_CONNECT" to GuideGamePadConnectFragment(),
@@ -41,9 +41,8 @@ class GuideActivity : BaseFragmentActivity<MainActivityGuideBinding>() {
         )
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_activity_guide
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_activity_guide
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +51,7 @@ class GuideActivity : BaseFragmentActivity<MainActivityGuideBinding>() {
         // fragment at all.
         val fragmentKey = if (TextUtils.isEmpty(pageState)) "PAD_CONNECT_START" else pageState!!
         fragmentMap[fragmentKey]?.also {
-            addFragment(this, it, R.id.layout_content)
+            addFragment(it, R.id.layout_content)
         }
         // Later steps come through GuideVM.step, and GuideFragmentObserver handles them.
         guideVm.step.observe(this, GuideFragmentObserver(this))

@@ -25,7 +25,7 @@ class GuideNetActivity : BaseFragmentActivity<MainActivityGuideBinding>() {
      * Built once per activity, on first lookup. Only the fragment for the start key is added in
      * onCreate.
      */
-    private val fragmentMap: Map<String, Fragment> by lazy {
+    val fragmentMap: Map<String, Fragment> by lazy {
         mapOf(
             "NET_START" to GuideNetStartConnectFragment(),
             "NET_CONNECT" to GuideNetConnectFragment(),
@@ -34,9 +34,8 @@ class GuideNetActivity : BaseFragmentActivity<MainActivityGuideBinding>() {
         )
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_activity_guide
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_activity_guide
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +44,7 @@ class GuideNetActivity : BaseFragmentActivity<MainActivityGuideBinding>() {
         // fragment.
         val fragmentKey = if (TextUtils.isEmpty(pageState)) "NET_START" else pageState!!
         fragmentMap[fragmentKey]?.also {
-            addFragment(this, it, R.id.layout_content)
+            addFragment(it, R.id.layout_content)
         }
         // Later screens follow GuideNetVM.netState through GuideNetFragmentObserver.
         guideNetVm.netState.observe(this, GuideNetFragmentObserver(this))

@@ -32,7 +32,7 @@ import k.a.a.c.dialog.DialogParams
 @Route(path = "/Main/LoginActivity")
 class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
 
-    private val loginVm: LoginVM by lazy {
+    val loginVm: LoginVM by lazy {
         ViewModelProvider(this, MainApplication.requireViewModelFactory())[LoginVM::class.java]
     }
 
@@ -53,24 +53,24 @@ class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
                 }
                 // The selected tab label is drawn at 18sp in white_95, the other at 14sp in
                 // white_65.
-                mBinding.tvPhoneLogin.textSize = if (position == 0) {
+                mBinding.phoneLoginText.textSize = if (position == 0) {
                     18f
                 } else {
                     14f
                 }
-                mBinding.tvPhoneLogin.setTextColor(
+                mBinding.phoneLoginText.setTextColor(
                     ContextCompat.getColor(
                         ContextHolder.APPLICATION_CONTEXT!!,
                         if (position == 0) R.color.white_95
                         else R.color.white_65
                     )
                 )
-                mBinding.tvWechatLogin.textSize = if (position == 0) {
+                mBinding.wechatLoginText.textSize = if (position == 0) {
                     14f
                 } else {
                     18f
                 }
-                mBinding.tvWechatLogin.setTextColor(
+                mBinding.wechatLoginText.setTextColor(
                     ContextCompat.getColor(
                         ContextHolder.APPLICATION_CONTEXT!!,
                         if (position == 0) R.color.white_65
@@ -81,14 +81,13 @@ class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_activity_login
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_activity_login
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         focusAnimationEnabled = false
-        mBinding.vp.apply {
+        mBinding.viewPager.apply {
             adapter =
                 BaseFragmentStateAdapter(arrayListOf(phoneFragment, wechatFragment), this@LoginActivity)
             // With only two pages, a limit of 2 keeps both fragments alive while either is shown.
@@ -140,7 +139,7 @@ class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
         // destroyed activity.
         DiffDevOAuthFactory.getDiffDevOAuth().removeAllListeners()
         DiffDevOAuthFactory.getDiffDevOAuth().stopAuth()
-        mBinding.vp.unregisterOnPageChangeCallback(pageCallback)
+        mBinding.viewPager.unregisterOnPageChangeCallback(pageCallback)
         super.onDestroy()
     }
 
@@ -148,18 +147,18 @@ class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
         Logger2.debug("keyCode = $keyCode")
         // From page 0, D-pad right or R1 switches to page 1; from page 1, D-pad left or L1
         // switches back. The switch has no animation and consumes the key.
-        if (mBinding.vp.currentItem == 0) {
+        if (mBinding.viewPager.currentItem == 0) {
             if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_BUTTON_R1) {
-                mBinding.vp.setCurrentItem(1, false)
+                mBinding.viewPager.setCurrentItem(1, false)
                 return true
             }
         } else {
             if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_BUTTON_L1) {
-                mBinding.vp.setCurrentItem(0, false)
+                mBinding.viewPager.setCurrentItem(0, false)
                 return true
             }
         }
-        if (mBinding.vp.currentItem == 1) {
+        if (mBinding.viewPager.currentItem == 1) {
             // scanned is set in onCreate, so its value is non-null here.
             if (loginVm.scanned.value!!) {
                 if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
@@ -217,7 +216,7 @@ class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
         )
         params.cancelListener = DialogDismissClickListener(fragment, this)
         params.confirmListener = LoginQuitClickListener(fragment, this)
-        fragment.setParams(params)
+        fragment.setModel(params)
         fragment.show(supportFragmentManager, "tag_quit")
     }
 

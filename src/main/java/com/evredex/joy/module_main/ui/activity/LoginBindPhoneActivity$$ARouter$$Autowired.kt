@@ -15,7 +15,7 @@ class `LoginBindPhoneActivity$$ARouter$$Autowired` : ISyringe {
   override fun inject(target: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as com.evredex.joy.module_main.ui.activity.LoginBindPhoneActivity
-    substitute.token = substitute.intent.getStringExtra("token")
+    substitute.token = substitute.intent.getStringExtra("token") ?: substitute.token
     substitute.bindKedouId = substitute.intent.getLongExtra("bindKedouId", substitute.bindKedouId)
   }
 }

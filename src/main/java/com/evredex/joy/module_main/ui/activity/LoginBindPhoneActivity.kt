@@ -30,7 +30,7 @@ class LoginBindPhoneActivity : BaseBindingActivity<MainActivityLoginBindPhoneBin
     @Autowired
     var bindKedouId :Long = 0
 
-    private val viewModel: LoginBindPhoneVM by lazy {
+    val viewModel: LoginBindPhoneVM by lazy {
         ViewModelProvider(this, MainApplication.requireViewModelFactory())
             .get(LoginBindPhoneVM::class.java)
     }
@@ -72,22 +72,22 @@ class LoginBindPhoneActivity : BaseBindingActivity<MainActivityLoginBindPhoneBin
         // defaults are copied instead.
         ARouter.getInstance().inject(this)
         focusAnimationEnabled = false
-        binding.phoneInput.addTextChangedListener(PhoneTextWatcher(this))
-        binding.submitButton.setOnClickListener(PhoneSubmitClickListener(this))
-        binding.linearLayout.setOnClickListener(PrivacyAgreementClickListener(this))
+        mBinding.phoneInput.addTextChangedListener(PhoneTextWatcher(this))
+        mBinding.submitButton.setOnClickListener(PhoneSubmitClickListener(this))
+        mBinding.linearLayout.setOnClickListener(PrivacyAgreementClickListener(this))
         viewModel.phoneValid.observe(this, WechatTimeoutObserver(this))
         viewModel.bindSuccess.observe(this, CheckedDrawableObserver(this))
         val vm = viewModel
-        vm.token = token
-        vm.bindKedouId = bindKedouId
+        vm.phone = token
+        vm.sendTime = bindKedouId
         val bindInfo = FileEntry()
         bindInfo.token = token
         bindInfo.bindKedouId = bindKedouId
         // bindInfo carries the same token and id as the view model fields.
-        vm.bindInfo.value = bindInfo
+        vm.uiState.value = bindInfo
         // Starts unchecked. A later request 99 result overwrites this with the agreement choice.
         viewModel.bindSuccess.value = false
         // Bound last, once the view model holds its values.
-        binding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
     }
 }

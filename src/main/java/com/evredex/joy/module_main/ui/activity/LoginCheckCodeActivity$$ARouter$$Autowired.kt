@@ -16,8 +16,8 @@ class `LoginCheckCodeActivity$$ARouter$$Autowired` : ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as com.evredex.joy.module_main.ui.activity.LoginCheckCodeActivity
     substitute.isBind = substitute.intent.getBooleanExtra("isBind", substitute.isBind)
-    substitute.token = substitute.intent.getStringExtra("token")
+    substitute.token = substitute.intent.getStringExtra("token") ?: substitute.token
     substitute.bindKedouId = substitute.intent.getLongExtra("bindKedouId", substitute.bindKedouId)
-    substitute.phone = substitute.intent.getStringExtra("phone")
+    substitute.phone = substitute.intent.getStringExtra("phone") ?: substitute.phone
   }
 }

@@ -22,7 +22,7 @@ import app.ui.input.keyboard.NumberKeyboard
 @Route(path = "/Main/LoginCheckCodeActivity")
 class LoginCheckCodeActivity : BaseBindingActivity<MainActivityLoginCheckCodeBinding>() {
 
-    private val helper by lazy { NumberKeyboard() }
+    val helper = lazy { NumberKeyboard() }
 
     override val layoutResId: Int = R.layout.main_activity_login_check_code
 
@@ -42,7 +42,7 @@ class LoginCheckCodeActivity : BaseBindingActivity<MainActivityLoginCheckCodeBin
     @Autowired
     var phone :String = ""
 
-    private val viewModel: LoginCheckCodeVM by lazy {
+    val viewModel: LoginCheckCodeVM by lazy {
         ViewModelProvider(this, MainApplication.requireViewModelFactory())
             .get(LoginCheckCodeVM::class.java)
     }
@@ -52,23 +52,23 @@ class LoginCheckCodeActivity : BaseBindingActivity<MainActivityLoginCheckCodeBin
         // Must run before isBind, token, bindKedouId and phone are copied into the view model
         // below.
         ARouter.getInstance().inject(this)
-        binding.codeInput.setOnCompleteListener(VerificationCodeListener(this))
+        mBinding.codeInput.setOnCompleteListener(VerificationCodeListener(this))
 
-        binding.codeInput.setClickListener(CodeInputClickListener(this))
-        binding.sendCodeButton.setOnClickListener(ResendCodeClickListener(this))
-        binding.codeInput.requestInputFocus()
+        mBinding.codeInput.setClickListener(CodeInputClickListener(this))
+        mBinding.sendCodeButton.setOnClickListener(ResendCodeClickListener(this))
+        mBinding.codeInput.requestFirstFocus()
         viewModel.resendEnabled.observe(this, TimeoutObserver(this))
         val vm = viewModel
-        vm.isBind = isBind
-        vm.token = token
-        vm.bindKedouId = bindKedouId
+        vm.bindMode = isBind
+        vm.phone = token
+        vm.expireTime = bindKedouId
         // A fresh status replaces any earlier one on each create.
         vm.uiState.value = GameStatus()
         // The value was set just above on this thread, so it is non-null here.
         val status = viewModel.uiState.value!!
         // The label is written onto the stored object rather than by setting a new value.
         status.label = phone
-        binding.viewModel = viewModel
+        mBinding.setViewModel(viewModel)
         // Started on every create. onDestroy cancels it.
         viewModel.startCountdown()
     }

@@ -4,10 +4,10 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evredex.joy.module_common.base.BaseActivity
 import com.evredex.joy.module_main.R
-import app.ext.createRequestCoroutine
+import app.net.request.RequestCoroutines
 import app.home.NoticeListLauncher
 import app.net.request.RequestHandler
-import app.ui.StatusBarUtil
+import com.evredex.joy.common.proto.tv_native_app.NoticeResponse
 import app.util.EventLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -20,16 +20,15 @@ class NoticeActivity : BaseActivity()  {
         super.onCreate(savedInstanceState)
         focusAnimationEnabled = false
         setContentView(R.layout.main_activity_notice)
-        StatusBarUtil.setup(this)
         val noticeBlock = NoticeListLauncher(this)
-        val handler = RequestHandler<Any?>()
+        val handler = RequestHandler<NoticeResponse>()
         // The handler must be configured by invoke before handler.request is read below.
         noticeBlock.invoke(handler)
         // Runs the configured request on its own coroutine
         val scope: CoroutineScope = MainScope()
-        scope.launch(block = createRequestCoroutine(handler.request, handler, null))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         // Logged on every onCreate, so a recreated activity logs again.
-        EventLogger.logEvent(eventCategory = "notice_homepage")
+        EventLogger.logEvent(eventName = "notice_homepage")
     }
 
 }

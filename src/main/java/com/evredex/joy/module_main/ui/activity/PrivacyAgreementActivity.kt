@@ -16,10 +16,11 @@ import com.evredex.joy.module_common.base.BaseActivity
 import com.evredex.joy.module_common.view.scaleview.ScaleTextView
 import com.evredex.joy.module_main.R
 import com.evredex.joy.module_main.service.PingService
-import app.ext.createRequestCoroutine
-import app.ext.start
+import app.net.request.RequestCoroutines
+import app.router.RouteUtils
 import app.home.CheckAgreementRequestBlock
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.user.CheckAgreementResponse
 import app.engine.floatview.StreamRequestManager
 import app.provider.ProviderCancelAction
 import app.provider.ProviderLogoutBlock
@@ -48,7 +49,7 @@ class PrivacyAgreementActivity : BaseActivity() , View.OnClickListener {
 
         val testKey1 = getString(R.string.main_user_protocol)
         val testKey2 = getString(R.string.main_privacy_protocol)
-        val tvUser = findViewById<TextView>(R.id.tv_user_protocol)
+        val tvUser = findViewById<TextView>(R.id.tv_user_protocol)!!
         val tvUserSpannableString = SpannableString(testKey1)
         val tvUserTextSpanStyle = UnderlineSpan()
         // The underline covers the whole string, from 0 to its length.
@@ -56,18 +57,18 @@ class PrivacyAgreementActivity : BaseActivity() , View.OnClickListener {
 
         tvUser.text = tvUserSpannableString
 
-        val tvPrivacy = findViewById<TextView>(R.id.tv_privacy_protocol)
+        val tvPrivacy = findViewById<TextView>(R.id.tv_privacy_protocol)!!
         val tvPrivacySpannableString = SpannableString(testKey2)
         val tvPrivacyTextSpanStyle = UnderlineSpan()
         tvPrivacySpannableString.setSpan(tvPrivacyTextSpanStyle, 0, testKey2.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         tvPrivacy.text = tvPrivacySpannableString
         // Focus starts on the agree button.
-        findViewById<TextView>(R.id.tv_agree).requestFocus()
-        findViewById<TextView>(R.id.tv_user_protocol).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_privacy_protocol).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_agree).setOnClickListener(this)
-        findViewById<ScaleTextView>(R.id.tv_disagree).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_agree)!!.requestFocus()
+        findViewById<TextView>(R.id.tv_user_protocol)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_privacy_protocol)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_agree)!!.setOnClickListener(this)
+        findViewById<ScaleTextView>(R.id.tv_disagree)!!.setOnClickListener(this)
     }
 
 
@@ -95,11 +96,11 @@ class PrivacyAgreementActivity : BaseActivity() , View.OnClickListener {
                 // not wait for it.
                 if (isFromMain) {
                     val requestBlock = CheckAgreementRequestBlock
-                    val handler = RequestHandler<Any?>()
+                    val handler = RequestHandler<CheckAgreementResponse>()
                     requestBlock.invoke(handler)
                     // Runs the configured request on its own coroutine
                     val scope: CoroutineScope = MainScope()
-                    scope.launch(block = createRequestCoroutine(handler.request, handler, null))
+                    scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
                 }
                 val intent = Intent()
                 intent.putExtra("isAgree", true)
@@ -115,7 +116,7 @@ class PrivacyAgreementActivity : BaseActivity() , View.OnClickListener {
                     PingService.sendLogout(LogoutRequest.TYPE.LOGOUT)
                     GlobalScope.launch(block = ProviderLogoutBlock())
                     UserSession.pendingFlag = false
-                    "/Main/LoginActivity".start()
+                    RouteUtils.navigate("/Main/LoginActivity")
                     ActivityStack.finishAll()
                 } else {
                     val intent = Intent()

@@ -88,6 +88,6 @@ class UpdateActivity : BaseActivity() {
         if (viewCache == null) {
             viewCache = HashMap()
         }
-        return viewCache!!.getOrPut(id) { findViewById(id) } as T
+        return viewCache!!.getOrPut(id) { findViewById<View>(id)!! } as T
     }
 }

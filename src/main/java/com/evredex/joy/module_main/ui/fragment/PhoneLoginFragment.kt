@@ -11,6 +11,7 @@ import com.evredex.joy.module_main.databinding.MainFragmentPhoneLoginBinding
 import com.evredex.joy.module_main.ui.viewmodel.LoginVM
 import app.data.LoginRepository
 import app.launch.MainApplication
+import app.ui.input.keyboard.NumberKeyboard
 import app.main.listener.PhoneCodeClickListener
 import app.main.listener.PhoneFocusRunnable
 import app.main.listener.PhoneInputWatcher
@@ -20,7 +21,7 @@ import app.main.listener.PrivacyAgreementClickListener
 
 class PhoneLoginFragment : BaseBindingFragment<MainFragmentPhoneLoginBinding>() {
 
-    private val viewModel by lazy {
+    val mViewModel by lazy {
         // Scoped to the activity, so other fragments of that activity share this LoginVM. Needs
         // the fragment attached, or activity!! throws.
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[LoginVM::class.java]
@@ -30,28 +31,31 @@ class PhoneLoginFragment : BaseBindingFragment<MainFragmentPhoneLoginBinding>() 
         LoginRepository()
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_fragment_phone_login
-    }
+    val mNumberKeyboard by lazy { NumberKeyboard() }
+
+    var defaultFocusView: View? = null
+
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_phone_login
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
 
-        binding.phoneEdit.addTextChangedListener(PhoneInputWatcher(this))
-        binding.phoneEdit.setOnClickListener(PhoneCodeClickListener(this))
-        binding.loginButton.setOnClickListener(PhoneLoginClickListener(this))
-        binding.layoutContainer.setOnClickListener(PrivacyAgreementClickListener(this))
+        mBinding.etPhone.addTextChangedListener(PhoneInputWatcher(this))
+        mBinding.etPhone.setOnClickListener(PhoneCodeClickListener(this))
+        mBinding.loginButton.setOnClickListener(PhoneLoginClickListener(this))
+        mBinding.layoutContainer.setOnClickListener(PrivacyAgreementClickListener(this))
         // Posted so the focus step runs after the field is attached and laid out.
-        binding.phoneEdit.post(PhoneFocusRunnable(this))
+        mBinding.etPhone.post(PhoneFocusRunnable(this))
         defaultFocusView = requireView().findViewById<ScaleEditText>(R.id.et_phone)
 
         // The listeners and the observer all get this fragment, so they act on its binding and
         // views directly.
-        viewModel.loading.observe(this, PhoneLoginCheckObserver(this))
+        mViewModel.loading.observe(this, PhoneLoginCheckObserver(this))
 
         // Layout expressions read the shared LoginVM.
-        binding.loginVM = viewModel
+        mBinding.loginVM = mViewModel
     }
 
     override fun onDestroyView() {

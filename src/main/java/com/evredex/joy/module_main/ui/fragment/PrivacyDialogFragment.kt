@@ -24,8 +24,8 @@ class PrivacyDialogFragment : DialogFragment() {
         val rootView = LayoutInflater.from(context)
             .inflate(R.layout.main_fragment_privacy_dialog, null, false)
 
-        val webView: WebView = rootView.findViewById(R.id.webview)
-        val tvAgree: TextView = rootView.findViewById(R.id.tv_agree)
+        val webView: WebView = rootView.findViewById<WebView>(R.id.webview)!!
+        val tvAgree: TextView = rootView.findViewById<TextView>(R.id.tv_agree)!!
         val webSetting = webView.settings
         webSetting.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         // Single-column layout and 35% text zoom shrink the web page to fit the dialog.

@@ -23,7 +23,8 @@ class WechatLoginFragment : BaseBindingLazyFragment<MainFragmentWechatLoginBindi
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[LoginVM::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.main_fragment_wechat_login
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_wechat_login
 
     /**
      * The QR request starts here, not at creation. Results arrive through the observers below.

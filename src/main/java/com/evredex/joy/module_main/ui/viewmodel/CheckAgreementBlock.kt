@@ -13,6 +13,6 @@ import app.net.request.RequestHandler
 object CheckAgreementBlock : Function1<RequestHandler<CheckAgreementResponse>, Unit> {
     override fun invoke(handler: RequestHandler<CheckAgreementResponse>) {
         handler.load(CheckAgreementFetcher())
-        handler.onSucInMain(CheckAgreementResultHandler)
+        handler.setOnSuccess(CheckAgreementResultHandler)
     }
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 
 import com.evredex.joy.module_common.base.BaseViewModel
 
-import app.core.base.main.model.PanelState
+import app.main.model.FileEntry
 
 /**
  * Every LiveData here starts empty and has no value until something assigns it.
  */
 class LoginBindPhoneVM : BaseViewModel() {
     /** 界面状态 */
-    val uiState = MutableLiveData<PanelState>()
+    val uiState = MutableLiveData<FileEntry>()
 
     /** 校验手机号码 */
     val phoneValid = MutableLiveData<Boolean>()

@@ -15,8 +15,8 @@ import app.bind.PhoneCodeHandler
 import app.main.model.GameStatus
 import app.net.request.RequestHandler
 
-import support.lib.core.ext.coroutine.CoroutineUtils
-import app.tools.text.util.StringUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 
 import kotlinx.coroutines.launch
 
@@ -42,14 +42,14 @@ class LoginCheckCodeVM : BaseViewModel() {
         // CoroutineUtils' scope.
         if (bindMode) {
             val reqCode = RequestHandler<PhoneBindCodeResponse>()
-            reqCode.setLoad(PhoneBindCodeFetcher2(this, null))
+            reqCode.setLoad(PhoneBindCodeFetcher2(this))
             reqCode.setOnSuccess(PhoneBindCodeResultHandler2(this))
-            CoroutineUtils.scope().launch(block = StringUtils.request(reqCode.onStart, reqCode, null))
+            CoroutineUtils.scope().launch(block = RequestCoroutines.create(reqCode.onStart, reqCode, null))
         } else {
             val reqCode = RequestHandler<PhoneLoginCodeResponse>()
-            reqCode.setLoad(ReqCodeCoroutine(this, null))
+            reqCode.setLoad { ReqCodeCoroutine(this).call() }
             reqCode.setOnSuccess(PhoneCodeHandler(this))
-            CoroutineUtils.scope().launch(block = StringUtils.request(reqCode.onStart, reqCode, null))
+            CoroutineUtils.scope().launch(block = RequestCoroutines.create(reqCode.onStart, reqCode, null))
         }
     }
 

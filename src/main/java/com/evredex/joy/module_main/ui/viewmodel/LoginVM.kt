@@ -16,19 +16,19 @@ import app.bind.LoginResponseHandler
 import app.bind.WxQrCodeCoroutine
 import app.bind.WxQrCodeResponseHandler
 import app.bind.WxQrCodeErrorHandler
-import app.core.base.main.model.PanelState
+import app.main.model.FileEntry
 import app.net.request.RequestHandler
 import app.engine.floatview.WxQrAuthLogin
 import app.util.Logger2
 
-import support.lib.core.ext.coroutine.CoroutineUtils
-import app.tools.text.util.StringUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 
 import kotlinx.coroutines.launch
 
 class LoginVM : BaseViewModel(), OAuthListener {
     /** 界面状态 */
-    val uiState = MutableLiveData<PanelState>()
+    val uiState = MutableLiveData<FileEntry>()
 
     /** 登陆状态 */
     val loginState = MutableLiveData<Boolean>()
@@ -50,10 +50,10 @@ class LoginVM : BaseViewModel(), OAuthListener {
         // Asks for a fresh QR code; success and error are each handled by a handler bound to this
         // VM.
         val reqWxQrCode = RequestHandler<WxQrcodeLoginResponse>()
-        reqWxQrCode.setLoad(WxQrCodeCoroutine(null))
+        reqWxQrCode.setLoad { WxQrCodeCoroutine().call() }
         reqWxQrCode.setOnSuccess(WxQrCodeResponseHandler(this))
         reqWxQrCode.setOnError(WxQrCodeErrorHandler(this))
-        CoroutineUtils.scope().launch(block = StringUtils.request(reqWxQrCode.onStart, reqWxQrCode, null))
+        CoroutineUtils.scope().launch(block = RequestCoroutines.create(reqWxQrCode.onStart, reqWxQrCode, null))
     }
 
     /** 自动刷新 */
@@ -95,9 +95,9 @@ class LoginVM : BaseViewModel(), OAuthListener {
         if (oAuthErrCode.code == 0) {
             //用户确认登录，用微信返回的结果请求登陆
             val reqLogin = RequestHandler<LoginResponse>()
-            reqLogin.setLoad(WxLoginCoroutine(this, null))
+            reqLogin.setLoad { WxLoginCoroutine(this, extra ?: "").call() }
             reqLogin.setOnSuccess(LoginResponseHandler(this))
-            CoroutineUtils.scope().launch(block = StringUtils.request(reqLogin.onStart, reqLogin, null))
+            CoroutineUtils.scope().launch(block = RequestCoroutines.create(reqLogin.onStart, reqLogin, null))
         } else {
             // Up to three automatic refreshes: retryCount 0, 1 and 2 each refresh, and the next
             // failure at 3 sets status 4. Nothing in this class resets it.

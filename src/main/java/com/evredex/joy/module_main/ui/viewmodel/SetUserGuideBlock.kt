@@ -14,7 +14,7 @@ class SetUserGuideBlock(
         // The fetcher receives this block to read key and value, so each call needs its own
         // instance.
         handler.load(SetUserGuideFetcher(this))
-        handler.onSucInMain(SetUserGuideResultHandler)
+        handler.setOnSuccess(SetUserGuideResultHandler)
 
     }
 }

@@ -30,7 +30,7 @@ class GuideGamePadConnectFragment : BaseBindingFragment<MainFragmentGuidePadConn
      * Scoped to the host activity, so all guide fragments share one GuideVM and its step value.
      * The !! throws if this is first read before the fragment is attached.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[GuideVM::class.java]
     }
 
@@ -85,9 +85,8 @@ class GuideGamePadConnectFragment : BaseBindingFragment<MainFragmentGuidePadConn
         R.raw.anim_guide_device_0045,
     )
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_fragment_guide_pad_connect
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_pad_connect
 
     override fun onDestroyView() {
         Logger2.log("GuideGamePadConnectFragment onDestroyView")
@@ -131,7 +130,7 @@ class GuideGamePadConnectFragment : BaseBindingFragment<MainFragmentGuidePadConn
     }
 
 
-    override fun onInitData() {
+    fun onInitData() {
     }
 
     companion object {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class GuideGamePadStartConnectFragment : BaseBindingFragment<MainFragmentGuidePadConnectStartBinding>() {
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[GuideVM::class.java]
     }
 
@@ -33,9 +33,8 @@ class GuideGamePadStartConnectFragment : BaseBindingFragment<MainFragmentGuidePa
      */
     private var connectJob: Job? = null
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_fragment_guide_pad_connect_start
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_pad_connect_start
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -55,12 +54,12 @@ class GuideGamePadStartConnectFragment : BaseBindingFragment<MainFragmentGuidePa
                 countDown--
             }
             Logger2.log("Connect Time Out")
-            viewModel.step.postValue(GuideVM.PadStep.PAD_CONNECT_TIME_OUT)
+            viewModel.step.postValue(GuideVM.PadStep.PAD_CONNECT)
             cancel()
         }
     }
 
-    override fun onInitData() {
+    fun onInitData() {
     }
 
 

@@ -20,18 +20,17 @@ import com.evredex.joy.module_main.ui.viewmodel.GuideVM
  */
 class GuideGamePadStartUseFragment : BaseBindingFragment<MainFragmentGuidePadUseStartBinding>() {
 
-   private val viewModel by lazy {
+   val viewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[GuideVM::class.java]
     }
 
     /**
      * Assigned in onViewCreated, before any onDestroyView call can reach it.
      */
-    private lateinit var anim : ObjectAnimator
+    lateinit var anim : ObjectAnimator
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_fragment_guide_pad_use_start
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_pad_use_start
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -46,7 +45,7 @@ class GuideGamePadStartUseFragment : BaseBindingFragment<MainFragmentGuidePadUse
         // acts once this finishes.
         anim = ObjectAnimator.ofPropertyValuesHolder(
             mBinding.layoutTips,
-            PropertyValuesHolder.ofFloat("translationY",0f,DisplayUtils.dp2px(200f)),
+            PropertyValuesHolder.ofFloat("translationY",0f,DisplayUtils.dp2px(200f).toFloat()),
             PropertyValuesHolder.ofFloat("alpha", 1f, 0f)
         )
         anim.apply {
@@ -59,6 +58,6 @@ class GuideGamePadStartUseFragment : BaseBindingFragment<MainFragmentGuidePadUse
     }
 
 
-    override fun onInitData() {
+    fun onInitData() {
     }
 }

@@ -20,7 +20,7 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
      * Activity-scoped, so the guide fragments share one GuideVM and its mainHandler; throws if
      * read while detached.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory).get(GuideVM::class.java)
     }
     private lateinit var descAlphaAnimator: ObjectAnimator
@@ -31,16 +31,17 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
         /**
          * Computed once per process at first use, then passed to ofFloat as pixels.
          */
-        private val hintOffsetDp = DisplayUtils.dp2px(60)
+        private val hintOffsetDp = DisplayUtils.dp2px(60f).toFloat()
     }
 
-    override fun getLayoutResId() = R.layout.main_fragment_guide_pad_use
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_pad_use
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 上下浮动
         handBounceAnimator = ObjectAnimator.ofFloat(
-            binding.ivHand,
+            mBinding.ivHand,
             "translationY",
             0f,
             hintOffsetDp,
@@ -57,7 +58,7 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
 
         // 左右晃动
         handShakeAnimator = ObjectAnimator.ofFloat(
-            binding.ivShake,
+            mBinding.ivShake,
             "translationX",
             0f, 15f, 0f, -15f, 0f
         )
@@ -72,7 +73,7 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
         viewModel.mainHandler.post(loopRunnable)
 
         descAlphaAnimator =
-            ObjectAnimator.ofFloat(binding.layoutDesc, "alpha", 0f, 1f)
+            ObjectAnimator.ofFloat(mBinding.layoutDesc, "alpha", 0f, 1f)
                 .apply {
                     interpolator = LinearInterpolator()
                     duration = 1000
@@ -81,12 +82,12 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
                     start()
                 }
 
-        binding.layoutNext.setOnClickListener(
+        mBinding.layoutNext.setOnClickListener(
             PadUseLanguageClickListener(this@GuideGamePadUseFragment)
         )
     }
 
-    override fun initData() {
+    fun initData() {
     }
 
     override fun onDestroyView() {
@@ -106,14 +107,14 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
      */
     private val loopRunnable = object : Runnable {
         override fun run() {
-            with(binding) {
+            with(mBinding) {
                 ivHand.visibility = View.VISIBLE
             }
 
             Logger2.log("循环次数times=$loopCount")
             when {
                 loopCount % 5 == 0 -> {
-                    with(binding) {
+                    with(mBinding) {
                         layoutDesc.visibility = View.VISIBLE
                         layoutDesc1.visibility = View.GONE
                         layoutNext.visibility = View.GONE
@@ -123,7 +124,7 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
                     viewModel.mainHandler.postDelayed(this, 2000)
                 }
                 loopCount % 5 == 1 -> {
-                    with(binding) {
+                    with(mBinding) {
                         layoutDesc.visibility = View.VISIBLE
                         layoutDesc1.visibility = View.GONE
                         layoutNext.visibility = View.GONE
@@ -133,7 +134,7 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
                     viewModel.mainHandler.postDelayed(this, 2000)
                 }
                 loopCount % 5 == 2 -> {
-                    with(binding) {
+                    with(mBinding) {
                         layoutDesc.visibility = View.VISIBLE
                         layoutDesc1.visibility = View.GONE
                         layoutNext.visibility = View.GONE
@@ -143,7 +144,7 @@ class GuideGamePadUseFragment : BaseBindingFragment<MainFragmentGuidePadUseBindi
                     viewModel.mainHandler.postDelayed(this, 2000)
                 }
                 loopCount % 5 == 3 -> {
-                    with(binding) {
+                    with(mBinding) {
                         layoutDesc.visibility = View.GONE
                         layoutDesc1.visibility = View.VISIBLE
                         layoutNext.visibility = View.GONE

@@ -16,26 +16,27 @@ import com.evredex.joy.module_main.ui.activity.GuideNetActivity
 import com.evredex.joy.module_main.ui.viewmodel.GuideVM
 
 class GuideLanguageFragment : BaseBindingFragment<MainFragmentGuideLanguageBinding>() {
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory).get(GuideVM::class.java)
     }
 
-    override fun getLayoutResId() = R.layout.main_fragment_guide_language
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_language
 
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so focus returns to ivTw whenever the screen comes back.
-        binding.ivTw.requestFocus()
+        mBinding.ivTw.requestFocus()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.ivTw.setOnClickListener(LanguageShowClickListener(this))
-        binding.ivZh.setOnClickListener(LanguageHideClickListener(this))
+        mBinding.ivTw.setOnClickListener(LanguageShowClickListener(this))
+        mBinding.ivZh.setOnClickListener(LanguageHideClickListener(this))
     }
 
-    override fun initData() {
+    fun initData() {
     }
 
     override fun onDestroyView() {

@@ -26,7 +26,7 @@ import java.text.NumberFormat
 
 class GuideNetCheckFragment :
     BaseBindingFragment<MainFragmentGuideNetCheckBinding>() {
-    private val viewModel: GuideNetVM by lazy {
+    val viewModel: GuideNetVM by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
             MainApplication.mFactory
@@ -42,7 +42,8 @@ class GuideNetCheckFragment :
 
     private lateinit var rotation: ObjectAnimator
 
-    override fun getLayoutResId(): Int = R.layout.main_fragment_guide_net_check
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_net_check
 
     fun showResult() {
         mBinding.apply {
@@ -100,11 +101,11 @@ class GuideNetCheckFragment :
                     resources.getString(R.string.main_guide_net_check_ok_result),
                     decimalFormat.format(bandwidthBits)
                 )
-                ivRouteStatus.setImageResource(R.mipmap.main_ic_route_success)
+                ivRoute.setImageResource(R.mipmap.main_ic_route_success)
             } else {
                 mBinding.layoutSuccess.visibility = View.GONE
                 mBinding.layoutFail.visibility = View.VISIBLE
-                ivRouteStatus.setImageResource(R.mipmap.main_ic_route_fail)
+                ivRoute.setImageResource(R.mipmap.main_ic_route_fail)
             }
 
             // GuideNetCheckResultFragment reads ENV_GOOD to pick its layout.
@@ -114,7 +115,7 @@ class GuideNetCheckFragment :
             // Clearing the flag lets startCheck run again on retry.
             checking = false
             layoutAction.visibility = View.VISIBLE
-            btnResult.requestFocus()
+            layoutNext.requestFocus()
         }
     }
 
@@ -123,12 +124,12 @@ class GuideNetCheckFragment :
         // The prober must be initialised before the listener is set and before startCheck calls
         // proberDelay.
         NetProber.init("YOUR_NETPROBER_KEY".toByteArray())
-        mBinding.btnResult.setOnClickListener(NetCheckResultClickListener(this))
-        mBinding.btnRetry.setOnClickListener(NetCheckRetryClickListener(this))
+        mBinding.layoutNext.setOnClickListener(NetCheckResultClickListener(this))
+        mBinding.layoutRetry.setOnClickListener(NetCheckRetryClickListener(this))
         NetProber.setListener(NetCheckProberListener(this))
         // Turns 0 to 359 degrees every 1000 ms with a linear interpolator and repeats forever
         // until onDestroyView ends it.
-        rotation = ObjectAnimator.ofFloat(mBinding.ivRotate, "rotation", 0f, 359f)
+        rotation = ObjectAnimator.ofFloat(mBinding.ivLoading, "rotation", 0f, 359f)
         rotation.repeatCount = ValueAnimator.INFINITE
         rotation.interpolator = LinearInterpolator()
         rotation.duration = 1000
@@ -136,7 +137,7 @@ class GuideNetCheckFragment :
         startCheck()
     }
 
-    private fun startCheck() {
+    fun startCheck() {
         // Ignores the call while a check is already in progress.
         if (checking) {
             return
@@ -161,7 +162,7 @@ class GuideNetCheckFragment :
         mBinding.lottieView.visibility = View.VISIBLE
         mBinding.layoutChecking.visibility = View.VISIBLE
         mBinding.lottieView.playAnimation()
-        mBinding.ivRouteStatus.setImageResource(R.mipmap.main_ic_route)
+        mBinding.ivRoute.setImageResource(R.mipmap.main_ic_route)
 
         // A null gateway, or proberDelay returning false, goes straight to showResult with zeroed
         // values, which always ends in the fail layout.
@@ -186,6 +187,6 @@ class GuideNetCheckFragment :
         rotation.end()
     }
 
-    override fun initData() {
+    fun initData() {
     }
 }

@@ -11,7 +11,8 @@ import com.evredex.joy.module_main.databinding.MainFragmentGuideNetCheckResultBi
 class GuideNetCheckResultFragment :
     BaseBindingFragment<MainFragmentGuideNetCheckResultBinding>() {
 
-    override fun getLayoutResId(): Int = R.layout.main_fragment_guide_net_check_result
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_net_check_result
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,6 +32,6 @@ class GuideNetCheckResultFragment :
         super.onDestroyView()
     }
 
-    override fun initData() {
+    fun initData() {
     }
 }

@@ -12,7 +12,7 @@ import app.guide.listeners.NetCheckClickListener
 import app.guide.listeners.NetCheckRequestBlock
 import app.launch.MainApplication
 import app.net.request.RequestHandler
-import app.net.request.RequestLaunchBlock
+import app.net.request.RequestCoroutines
 import com.evredex.joy.module_common.base.BaseBindingFragment
 import com.evredex.joy.module_main.R
 import com.evredex.joy.module_main.databinding.MainFragmentGuideNetConnectBinding
@@ -23,14 +23,15 @@ import kotlinx.coroutines.launch
 class GuideNetConnectFragment :
     BaseBindingFragment<MainFragmentGuideNetConnectBinding>() {
 
-    private val viewModel: GuideNetVM by lazy {
+    val viewModel: GuideNetVM by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
             MainApplication.mFactory
         ).get(GuideNetVM::class.java)
     }
 
-    override fun getLayoutResId(): Int = R.layout.main_fragment_guide_net_connect
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_net_connect
 
     lateinit var anim: ObjectAnimator
 
@@ -58,17 +59,17 @@ class GuideNetConnectFragment :
         anim.end()
     }
 
-    override fun initData() {
+    fun initData() {
     }
 
     // Builds a request from the block and runs it on a main scope.
-    fun launchBlock(block: GuideNetConnectFragment.() -> Unit) {
+    fun launchBlock(block: (Boolean) -> Unit) {
         val requestBlock = NetCheckRequestBlock(block)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<Boolean>()
         // The block has to fill the handler first, because the launch below reads handler.onStart.
         requestBlock.invoke(handler)
         // Each call creates its own MainScope, which this fragment does not keep or cancel.
         val scope = MainScope()
-        scope.launch(block = RequestLaunchBlock(handler.onStart, handler))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }

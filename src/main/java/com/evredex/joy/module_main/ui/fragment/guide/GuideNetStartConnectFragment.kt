@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import app.guide.listeners.NetTimerCountdown
+import app.guide.listeners.countdownNetTimer
 import app.launch.MainApplication
 import com.evredex.joy.module_common.base.BaseBindingFragment
 import com.evredex.joy.module_main.R
@@ -19,14 +19,15 @@ import kotlinx.coroutines.launch
 class GuideNetStartConnectFragment :
     BaseBindingFragment<MainFragmentGuideNetConnectStartBinding>() {
 
-    private val viewModel: GuideNetVM by lazy {
+    val viewModel: GuideNetVM by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
             MainApplication.mFactory
         ).get(GuideNetVM::class.java)
     }
 
-    override fun getLayoutResId(): Int = R.layout.main_fragment_guide_net_connect_start
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_guide_net_connect_start
     var job: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,7 +38,7 @@ class GuideNetStartConnectFragment :
         leftSecond.element = 5
         // GlobalScope is not tied to the view lifecycle, so the job is kept here for cancellation.
         job =
-            GlobalScope.launch(Dispatchers.Main, block = NetTimerCountdown(this, leftSecond))
+            GlobalScope.launch(Dispatchers.Main) { countdownNetTimer(this@GuideNetStartConnectFragment, leftSecond) }
     }
 
     override fun onDestroyView() {
@@ -46,7 +47,7 @@ class GuideNetStartConnectFragment :
         job?.cancel()
     }
 
-    override fun initData() {
+    fun initData() {
     }
 
 
