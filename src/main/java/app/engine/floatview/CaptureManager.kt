@@ -1,7 +1,7 @@
 package app.engine.floatview
 
 import app.net.request.NetRequestManager
-import app.net.request.RequestCoroutine
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
 import app.util.Logger2
 import app.util.MmkvStore
@@ -33,7 +33,7 @@ object CaptureManager {
     /**
      * Counts line up by index with tabNames, so both arrays must keep the same order and length.
      */
-    private val tabClicks = Array(tabNames.size) {
+    val tabClicks = Array(tabNames.size) {
         0
     }
 
@@ -95,7 +95,7 @@ object CaptureManager {
             setLoad {
                 // The stub is blocking, so this call belongs only inside the handler's load block.
                 val client =
-                    CaptureServiceGrpc.newBlockingStub(NetRequestManager.client)
+                    CaptureServiceGrpc.newBlockingStub(NetRequestManager.getInstance().getClient())
                 return@setLoad client.capture(request)
             }
             setOnSuccess(CaptureResponseLogger)
@@ -105,7 +105,7 @@ object CaptureManager {
         }
         val scope = MainScope()
         scope.launch {
-            RequestCoroutine(handler).request()
+            RequestCoroutines.create(handler.onStart, handler, null).invoke(this)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.engine.floatview
 
-import app.stream.state.StreamConfig
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
 import com.tencent.mm.opensdk.diffdev.OAuthListener
+import app.stream.state.StreamConfig
 
 class WxQrAuthLogin {
 

@@ -97,7 +97,6 @@ class PingService : Service() {
     companion object {
         private var lastUpdateCheck: Long = 0
         var stopped = true
-            private set
 
         @JvmStatic
         private fun launchPing(service: PingService) {

@@ -112,7 +112,7 @@ class PrivacyAgreementActivity : BaseActivity() , View.OnClickListener {
                 // logout block, clears pendingFlag, opens login and finishes every activity.
                 // Otherwise only a false result is returned.
                 if (isFromMain) {
-                    StreamRequestManager.instance.cancelDispatch(ProviderCancelAction)
+                    StreamRequestManager.cancelDispatch(ProviderCancelAction)
                     PingService.sendLogout(LogoutRequest.TYPE.LOGOUT)
                     GlobalScope.launch(block = ProviderLogoutBlock())
                     UserSession.pendingFlag = false

@@ -12,15 +12,14 @@ import app.launch.MainApplication
 
 class TopFeeFragment : BaseBindingFragment<MainFragmentTopFeeBinding>() {
 
-    override fun getLayoutResId(): Int {
-        return R.layout.main_fragment_top_fee
-    }
+    override val layoutResId: Int
+        get() = R.layout.main_fragment_top_fee
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This first read creates or fetches the activity-scoped MainVM. It is declared below but
         // is lazy, and it needs an attached AppCompatActivity.
-        binding.mainVM = viewModel
+        mBinding.mainVM = viewModel
     }
 
     private val viewModel by lazy {
