@@ -1,5 +1,7 @@
 package app.bind
 
+import com.evredex.joy.module_main.ui.viewmodel.MainVM
+
 import account.platform.UserSession
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.status_code.CODE
@@ -7,18 +9,18 @@ import com.evredex.joy.common.proto.user.ChangeRegionResponse
 import com.evredex.joy.common.proto.user.UserInfo
 import com.evredex.joy.module_main.R
 
-class ChangeRegionHandler (private val owner: ChangeRegionScope) : Function1<ChangeRegionResponse, Unit> {
+class ChangeRegionHandler (private val owner: MainVM, private val isCn: Boolean) : Function1<ChangeRegionResponse, Unit> {
     override fun invoke(it: ChangeRegionResponse) {
         if (it.code == CODE.SUCCESS) {
-            owner.vm.userInfo.value!!.localRegion = owner.isCn
+            owner.userInfo.value!!.localRegion = isCn
             // Reassigning the same object lets observers see the changed localRegion.
-            owner.vm.userInfo.value = owner.vm.userInfo.value
+            owner.userInfo.value = owner.userInfo.value
             // Also persists the region so the stored session matches the in-memory userInfo.
             // Throws if no token is stored.
-            UserSession.saveSession(UserSession.getUserToken()!!,
-                UserInfo.newBuilder(UserSession.getUserInfo()).setLocalRegion(owner.isCn).build()
+            UserSession.saveSession(UserSession.userToken!!,
+                UserInfo.newBuilder(UserSession.userInfo).setLocalRegion(isCn).build()
             )
-            ToastUtils.showResourceShort(if (owner.isCn) R.string.main_switch_to_cn else R.string.main_switch_to_in)
+            ToastUtils.showResourceShort(if (isCn) R.string.main_switch_to_cn else R.string.main_switch_to_in)
         } else {
             ToastUtils.showText(it.msg, 1)
         }

@@ -1,9 +1,11 @@
 package app.bind
 
+import com.evredex.joy.module_main.ui.viewmodel.MainVM
+
 import account.platform.UserSession
 import com.evredex.joy.common.proto.user.GetUserGuideInfoResponse
 
-class UserGuideResultHandler(private val owner: GuideRequestBlock) : (GetUserGuideInfoResponse) -> Unit {
+class UserGuideResultHandler(private val owner: MainVM) : (GetUserGuideInfoResponse) -> Unit {
 
     override fun invoke(response: GetUserGuideInfoResponse) {
         //将所有bool状态缓存起来
@@ -13,10 +15,10 @@ class UserGuideResultHandler(private val owner: GuideRequestBlock) : (GetUserGui
         }
 
         if (UserSession.cache.containsKey("user_guide")) {
-            owner.viewModel.loadState.value = UserSession.cache["user_guide"]
+            owner.loadState.value = UserSession.cache["user_guide"]
         } else {
             // A missing user_guide flag counts as 0.
-            owner.viewModel.loadState.value = 0
+            owner.loadState.value = 0
         }
 
     }

@@ -201,7 +201,7 @@ class MainVM : BaseViewModel() {
         request<ChangeRegionResponse> {
             load(ChangeRegionCoroutine(this@MainVM, isEurope))
             onSucInMain(
-                ChangeRegionHandler(this@MainVM)
+                ChangeRegionHandler(this@MainVM, isEurope)
             )
             // Only the region change registers a failure handler.
             onFail(RegionFailedHandler)
