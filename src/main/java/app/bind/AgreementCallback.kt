@@ -1,6 +1,7 @@
 package app.bind
 
 import com.evredex.joy.module_main.ui.viewmodel.MainVM
+
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.GetAgreementRecordResponse
 

@@ -1,6 +1,7 @@
 package app.bind
 
 import com.evredex.joy.module_main.ui.viewmodel.MainVM
+
 import app.net.request.NetRequestManager
 import com.evredex.joy.common.proto.user.ChangeRegionRequest
 import com.evredex.joy.common.proto.user.ChangeRegionResponse

@@ -10,7 +10,7 @@ class CheckAgreementFetcher : suspend () -> CheckAgreementResponse {
      * The blocking stub blocks the calling thread, and suspend alone does not move the call off
      * it.
      */
-    override suspend fun invoke(): CheckAgreementResponse {
+    override suspend operator fun invoke(): CheckAgreementResponse {
         val response = UserCenterServiceGrpc.newBlockingStub(NetRequestManager.client)
             .checkAgreement(CheckAgreementRequest.newBuilder().build())
         return response

@@ -1,10 +1,12 @@
 package app.bind
 
-import com.evredex.joy.module_main.ui.viewmodel.MainVM
-import com.evredex.joy.common.proto.app.MyAppResponse
-import com.evredex.joy.common.proto.status_code.CODE
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+
+import com.evredex.joy.module_main.ui.viewmodel.MainVM
+
+import com.evredex.joy.common.proto.app.MyAppResponse
+import com.evredex.joy.common.proto.status_code.CODE
 import kotlinx.coroutines.launch
 
 class MyAppsResultHandler(private val owner: MainVM) : (MyAppResponse) -> Unit {

@@ -1,6 +1,7 @@
 package app.bind
 
 import com.evredex.joy.module_main.ui.viewmodel.MainVM
+
 import app.util.MmkvStore
 import com.evredex.joy.common.proto.tv_native_app.NoticeResponse
 

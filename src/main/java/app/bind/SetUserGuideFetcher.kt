@@ -11,7 +11,7 @@ class SetUserGuideFetcher(private val scope: SetUserGuideBlock) : suspend () -> 
      * Sends one functionKey-to-guided entry in the function-guide map. The blocking stub blocks
      * the calling thread.
      */
-    override suspend fun invoke(): SetUserGuideResponse {
+    override suspend operator fun invoke(): SetUserGuideResponse {
         return  UserServiceGrpc.newBlockingStub(NetRequestManager.client)
             .setUserGuide(SetUserGuideRequest.newBuilder()
                 .putFunctionGuide(scope.key,scope.value)

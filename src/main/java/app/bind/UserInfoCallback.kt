@@ -1,6 +1,7 @@
 package app.bind
 
 import com.evredex.joy.module_main.ui.viewmodel.MainVM
+
 import account.platform.UserSession
 import android.text.TextUtils
 import com.evredex.joy.common.proto.buss.UserInfoResponse

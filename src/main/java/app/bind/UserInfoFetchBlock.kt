@@ -6,7 +6,7 @@ import com.evredex.joy.common.proto.buss.UserInfoRequest
 import com.evredex.joy.common.proto.buss.UserInfoResponse
 
 internal class UserInfoFetchBlock : suspend () -> UserInfoResponse {
-    override suspend fun invoke(): UserInfoResponse {
+    override suspend operator fun invoke(): UserInfoResponse {
         // Blocking gRPC stub, so this call holds the calling thread until the server replies.
         val stub = BussServiceGrpc.newBlockingStub(NetRequestManager.client)
         return stub.getUserInfo(UserInfoRequest.newBuilder().build())

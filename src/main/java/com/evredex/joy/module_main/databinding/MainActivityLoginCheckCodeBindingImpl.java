@@ -136,7 +136,7 @@ public class MainActivityLoginCheckCodeBindingImpl extends MainActivityLoginChec
 
                 if (viewModel != null) {
                     // read viewModel.uiState
-                    viewModelUiState = viewModel.uiState;
+                    viewModelUiState = viewModel.getUiState();
                 }
                 updateLiveDataRegistration(0, viewModelUiState);
 
@@ -153,7 +153,7 @@ public class MainActivityLoginCheckCodeBindingImpl extends MainActivityLoginChec
                     int sendToPhoneRes = R.string.main_send_to_phone;
                     Object[] sendToPhoneArgs = new Object[1];
                     // read viewModel.uiState.getValue().mobile
-                    viewModelUiStatePreMobile = viewModelUiStatePre.mobile;
+                    viewModelUiStatePreMobile = viewModelUiStatePre.getLabel();
                     Intrinsics.checkNotNullParameter(viewModelUiStatePreMobile, "args");
                     // hide the middle four digits of the phone number
                     sendToPhoneArgs[0] = !TextUtils.isEmpty(viewModelUiStatePreMobile)
@@ -163,9 +163,9 @@ public class MainActivityLoginCheckCodeBindingImpl extends MainActivityLoginChec
                     viewModelUiStateMobileJavaLangObjectNull3R12 = StringUtils.formatString(ContextHolder.APPLICATION_CONTEXT,
                             sendToPhoneArgs, 1, sendToPhoneRes, "APPLICATION_CONTEXT!!.ge\u2026tring(resId, *formatArgs)");
                     // read viewModel.uiState.getValue().finished
-                    viewModelUiStatePreFinished = viewModelUiStatePre.finished;
+                    viewModelUiStatePreFinished = viewModelUiStatePre.getFinished();
                     // read viewModel.uiState.getValue().progress
-                    viewModelUiStatePreProgress = viewModelUiStatePre.progress;
+                    viewModelUiStatePreProgress = viewModelUiStatePre.getProgress();
                     // A progress of 0 shows the plain "get code again" text. Any other value is
                     // formatted in, so a progress of 30 fills the countdown string with 30.
                     if (viewModelUiStatePreProgress == 0) {
