@@ -18,6 +18,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.DisplayUtils
 import coil.load
 import coil.transform.CircleCropTransformation
+import com.evredex.joy.module_common.view.scaleview.ScaleConstraintLayout
+import com.evredex.joy.module_common.view.scaleview.ScaleEditText
+import com.evredex.joy.module_common.view.scaleview.ScaleLinearLayout
+import com.evredex.joy.module_common.view.scaleview.ScaleRelativeLayout
+import com.evredex.joy.module_common.view.scaleview.ScaleTextView
 import coil.transform.RoundedCornersTransformation
 import java.text.DecimalFormat
 
@@ -26,9 +31,20 @@ import java.text.DecimalFormat
  */
 object ViewBindingAdapters {
 
-    /** Scales the view to scale while it has focus, back to 1 when it loses it. */
+    /**
+     * Scales the view to scale while it has focus, back to 1 when it loses it. The scale views
+     * animate their own focus and take the scale as their maximum, leaving the view's focus
+     * listener to the screen.
+     */
     @JvmStatic
     fun setScale(view: View, scale: Float) {
+        when (view) {
+            is ScaleRelativeLayout -> return view.setSCALE_MAX_VALUE(scale)
+            is ScaleConstraintLayout -> return view.setSCALE_MAX_VALUE(scale)
+            is ScaleLinearLayout -> return view.setSCALE_MAX_VALUE(scale)
+            is ScaleTextView -> return view.setSCALE_MAX_VALUE(scale)
+            is ScaleEditText -> return view.setSCALE_MAX_VALUE(scale)
+        }
         view.setOnFocusChangeListener { v, hasFocus ->
             val target = if (hasFocus) scale else 1f
             v.animate().scaleX(target).scaleY(target).setDuration(150).start()

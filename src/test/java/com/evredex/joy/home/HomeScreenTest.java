@@ -8,14 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evredex.joy.common.proto.user.AppGift;
 import com.evredex.joy.common.proto.user.UserInfo;
+import com.evredex.joy.module_common.base.dialog.BaseDialogFragment;
 import com.evredex.joy.module_main.R;
 import com.evredex.joy.module_main.ui.activity.NewMainActivity;
 import com.evredex.joy.module_main.ui.activity.ShopActivity;
@@ -123,6 +126,90 @@ public class HomeScreenTest {
         assertEquals(user.getBussMaxTime() + "min", binding.tvTitle.getText().toString());
         // The backend still owes the new user the register gift: the gift dialog comes up.
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("register_gift") instanceof ActiveGiftDialogFragment);
+    }
+
+    @Test
+    public void dpadMovesFromTheGameRowToTheTabsInOrderAndBack() throws Exception {
+        signIn("13800000032");
+        NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        followFocus(home);
+        settle();
+        closeGift(home);
+        MainActivityNewMainBindingImpl binding = (MainActivityNewMainBindingImpl) home.mBinding;
+        // Focus on the game row's first card, where the home puts it when it opens.
+        binding.rv.getChildAt(0).requestFocus();
+        key(home, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(binding.srlUser.isFocused());
+        // The tabs follow the layout: user, fee, shop, community, ...
+        key(home, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(binding.srlFee.isFocused());
+        key(home, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(binding.srlShop.isFocused());
+        assertEquals(2, binding.vp.getCurrentItem());
+
+        key(home, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(binding.rv.indexOfChild(home.getCurrentFocus()) != -1);
+    }
+
+    @Test
+    public void regionSwitchReachesTheBackendAndTheHome() throws Exception {
+        signIn("13800000033");
+        NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        settle();
+        assertTrue(home.getViewModel().userInfo.getValue().localRegion);
+        home.getViewModel().changeRegion(false);
+        settle();
+        assertFalse(home.getViewModel().userInfo.getValue().localRegion);
+        assertFalse(UserSession.INSTANCE.getUserInfo().getLocalRegion());
+    }
+
+    @Test
+    public void backAsksToQuitAndQuitRestartsTheHomeToLeave() throws Exception {
+        signIn("13800000034");
+        NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        settle();
+        closeGift(home);
+        key(home, KeyEvent.KEYCODE_BACK);
+        BaseDialogFragment quit = (BaseDialogFragment) home.getSupportFragmentManager().findFragmentByTag("tag_quit");
+        assertTrue(quit != null && quit.isAdded());
+        quit.getDialog().findViewById(com.evredex.joy.module_common.R.id.confirm_button).performClick();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewMainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.getBooleanExtra("isQuit", false));
+    }
+
+    /** Robolectric's Activity.getCurrentFocus answers what the test sets: keep it on the focused view. */
+    private static void followFocus(NewMainActivity home) {
+        home.getWindow().getDecorView().getViewTreeObserver()
+                .addOnGlobalFocusChangeListener((from, to) -> shadowOf(home).setCurrentFocus(to));
+    }
+
+    /** Sends a key; an arrow the activity leaves unhandled moves focus as the platform's view root does. */
+    private static void key(NewMainActivity home, int code) throws Exception {
+        boolean handled = home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        int direction = code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT
+                ? View.FOCUS_RIGHT : code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
+                : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN : 0;
+        View focused = home.getWindow().getDecorView().findFocus();
+        if (!handled && direction != 0 && focused != null) {
+            View next = focused.focusSearch(direction);
+            if (next != null) next.requestFocus(direction);
+        }
+        settle();
+    }
+
+    /** Closes the new user's gift; the first-run home guide that follows takes two confirms. */
+    private static void closeGift(NewMainActivity home) throws Exception {
+        Fragment gift = home.getSupportFragmentManager().findFragmentByTag("register_gift");
+        if (gift != null) {
+            ((ActiveGiftDialogFragment) gift).dismiss();
+        }
+        settle();
+        assertEquals(1, home.getGuideStep());
+        key(home, KeyEvent.KEYCODE_DPAD_CENTER);
+        key(home, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(0, home.getGuideStep());
     }
 
     /** Signs a new user in at the backend stand-in through the program's channel, as the login page does. */

@@ -23,7 +23,6 @@ public class MainRecyclerItemMainBindingImpl extends MainRecyclerItemMainBinding
         sViewsWithIds.put(R.id.ll_start, 6);
         sViewsWithIds.put(R.id.lottie_view, 7);
         sViewsWithIds.put(R.id.pb, 8);
-        sViewsWithIds.put(R.id.rl, 9);
         sViewsWithIds.put(R.id.tv_running, 10);
         sViewsWithIds.put(R.id.view, 11);
         sViewsWithIds.put(R.id.view_divider, 12);
@@ -43,7 +42,7 @@ public class MainRecyclerItemMainBindingImpl extends MainRecyclerItemMainBinding
             , (android.widget.LinearLayout) bindings[6]
             , (com.airbnb.lottie.LottieAnimationView) bindings[7]
             , (com.evredex.joy.module_common.view.EndingGameProgressBar) bindings[8]
-            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[10]
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[12]
