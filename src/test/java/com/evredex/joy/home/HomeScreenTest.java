@@ -30,6 +30,7 @@ import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import app.net.request.NetRequestManager;
 import com.evredex.joy.module_main.ui.fragment.ActiveGiftDialogFragment;
 import com.evredex.joy.module_main.ui.fragment.RegisterGiftDialogFragment;
+import com.evredex.joy.module_main.ui.viewmodel.MainVM;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -126,6 +127,23 @@ public class HomeScreenTest {
         assertEquals(user.getBussMaxTime() + "min", binding.tvTitle.getText().toString());
         // The backend still owes the new user the register gift: the gift dialog comes up.
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("register_gift") instanceof ActiveGiftDialogFragment);
+        // One unread notice: the notice tab carries a badge of 1.
+        assertEquals(View.VISIBLE, binding.tvDesc.getVisibility());
+        assertEquals("1", binding.tvDesc.getText().toString());
+    }
+
+    @Test
+    public void topBarShowsExpiryForMembersAndTimeOtherwise() {
+        RuntimeEnvironment.getApplication();
+        UserSession.INSTANCE.saveSession("t", UserInfo.newBuilder().setNickname("m").setVipLevel(1)
+                .setVipExpDate(20271231).setBussMaxTime(40).build());
+        assertEquals("2027-12-31", new MainVM().userInfo.getValue().getVipText());
+        UserSession.INSTANCE.saveSession("t", UserInfo.newBuilder().setNickname("n").setBussMaxTime(90).build());
+        assertEquals("90min", new MainVM().userInfo.getValue().getVipText());
+        // An expired membership comes back with level 0: its old date is no longer shown.
+        UserSession.INSTANCE.saveSession("t", UserInfo.newBuilder().setNickname("e").setVipLevel(0)
+                .setVipExpDate(20200101).setBussMaxTime(15).build());
+        assertEquals("15min", new MainVM().userInfo.getValue().getVipText());
     }
 
     @Test
@@ -146,6 +164,9 @@ public class HomeScreenTest {
         key(home, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(binding.srlShop.isFocused());
         assertEquals(2, binding.vp.getCurrentItem());
+        // The shop tab's page, once shown, lists the client init's shop entries.
+        RecyclerView shops = home.findViewById(R.id.rv_shop);
+        assertEquals(3, shops.getAdapter().getItemCount());
 
         key(home, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(binding.rv.indexOfChild(home.getCurrentFocus()) != -1);
