@@ -36,6 +36,7 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
+import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -170,6 +171,20 @@ public class HomeScreenTest {
 
         key(home, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(binding.rv.indexOfChild(home.getCurrentFocus()) != -1);
+
+        // A tab opens its screen through its route.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        binding.srlSetting.performClick();
+        assertEquals("com.evredex.joy.module_settings.ui.activity.SettingsActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theHomeRouteOpensTheHome() {
+        RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/Main/MainActivity").navigation();
+        assertEquals(NewMainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
