@@ -30,7 +30,7 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
                     // The position equals the header count, the first position after that many
                     // header rows. Other values are ignored.
                     if (num != null && num.intValue() == 24) {
-                        GameLibraryActivity.accessGameAdapter((GameLibraryActivity) this.target).notifyItemChanged(((GameLibraryActivity) this.target).getListAdapter().getHeaderLayoutCount());
+                        ((GameLibraryActivity) this.target).getListAdapter().notifyItemChanged(((GameLibraryActivity) this.target).getListAdapter().getHeaderLayoutCount());
                     }
                 } else {
                     // Any kind outside 0..2 throws NullPointerException.
@@ -40,7 +40,7 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
                 // The bound comes from the accessGameAdapter data, but items are read from the
                 // getListAdapter data. The second list must hold at least this many items, or get
                 // throws. With an empty list, position 0 is still notified.
-                int size = GameLibraryActivity.accessGameAdapter((GameLibraryActivity) this.target).getData().size();
+                int size = ((GameLibraryActivity) this.target).getListAdapter().getData().size();
                 // Find the first owned item, falling back to position 0
                 while (true) {
                     if (i2 >= size) {
@@ -55,7 +55,7 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
                 ((GameLibraryActivity) this.target).getListAdapter().notifyItemChanged(i2);
             }
         } else if (num == null || num.intValue() != 1) {
-            GameLibraryActivity.accessLoader((GameLibraryActivity) this.target).load(true);
+            ((GameLibraryActivity) this.target).getViewModel().refreshListFromDataBase(true);
         }
     }
 }

@@ -48,9 +48,9 @@ class GameItemFocusListener(
                     }
                     // 根据游戏所有者显示不同的按键提示
                     if (gameItem.isOwner()) {
-                        adapter.showPressXState(binding)
+                        GameLibraryListAdapter.showPressXState(adapter, binding)
                     } else {
-                        adapter.showPressAState(binding)
+                        GameLibraryListAdapter.showPressAState(adapter, binding)
                     }
                     // 缩小动画视图
                     binding.lottieView.setScaleX(0.952f)

@@ -44,7 +44,7 @@ class LongPressKeyListener(
             // 重置进度显示状态
             binding.view.alpha=1f
             binding.pb.visibility = View.VISIBLE
-            binding.pb.setProgress(0f)
+            binding.pb.progress = 0f
             binding.ivArrow.visibility = View.GONE
             binding.ivPad.visibility = View.GONE
             binding.tvName.visibility = View.GONE
@@ -56,8 +56,8 @@ class LongPressKeyListener(
             animator = ValueAnimator.ofInt(0, 360)
             animator?.setDuration(2000)
             animator?.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-                override fun onAnimationUpdate(anim: ValueAnimator?) {
-                    binding.pb.setProgress((anim!!.animatedValue as Int).toFloat())
+                override fun onAnimationUpdate(anim: ValueAnimator) {
+                    binding.pb.progress = (anim.animatedValue as Int).toFloat()
 
                     // 360 is only reached on the final frame, so the quit sequence runs at most
                     // once per hold.
@@ -81,8 +81,7 @@ class LongPressKeyListener(
                         // The callback runs only after the kill is sent and the stream state is
                         // reset.
                         adapter.callback.invoke()
-                        EventLogger.Companion.getInstance()
-                            .logEventDefault(null, "quit_game_x_button", 1)
+                        EventLogger.logEvent(eventName = "quit_game_x_button")
 
                         adapter.pendingRunnable = object : Runnable {
                             override fun run() {
@@ -92,9 +91,9 @@ class LongPressKeyListener(
                                 }
                                 // 根据游戏所有者显示不同的按键提示
                                 if (itemData.isOwner()) {
-                                    adapter.showPressXState(binding)
+                                    GameLibraryListAdapter.showPressXState(adapter, binding)
                                 } else {
-                                    adapter.showPressAState(binding)
+                                    GameLibraryListAdapter.showPressAState(adapter, binding)
                                 }
                             }
                         }

@@ -9,6 +9,6 @@ class LottieStartRunnable(private val binding: GameRecyclerItemGameLibraryBindin
     Runnable {
 
     override fun run() {
-        binding.lottieView.e()
+        binding.lottieView.playAnimation()
     }
 }

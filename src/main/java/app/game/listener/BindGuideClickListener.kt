@@ -1,12 +1,12 @@
 package app.game.listener
 
 import android.view.View
-import app.router.StringUtils
+import app.router.RouteUtils
 
 object BindGuideClickListener :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Opens the bind guide by route path, with no extras or event logging.
-        StringUtils.navigate("/Steam/SteamBindGuideActivity")
+        RouteUtils.navigate("/Steam/SteamBindGuideActivity")
     }
 }

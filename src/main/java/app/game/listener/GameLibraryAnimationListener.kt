@@ -27,7 +27,7 @@ class GameLibraryAnimationListener(private val activity: GameLibraryActivity) : 
         (binding.rv.layoutParams as ConstraintLayout.LayoutParams).leftMargin = x.toInt()
         binding.rv.requestLayout()
         // The guideline takes the same offset as the list margin.
-        binding.guideline.setGuidelineBegin(x.toInt())
-        binding.contentLayout.requestLayout()
+        binding.glLeft.setGuidelineBegin(x.toInt())
+        binding.cslRoot.requestLayout()
     }
 }

@@ -9,7 +9,7 @@ class GameLibraryFilterPopupListener(private val activity: GameLibraryActivity) 
     override fun onClick(v: View) {
         // The isShowing check keeps repeat clicks from re-showing a popup already on screen.
         if (!activity.sortPopup.value.isShowing) {
-            activity.sortPopup.value.showAtLocation(activity.binding.root, Gravity.END, 0, 0)
+            activity.sortPopup.value.showAtLocation(activity.mBinding.root, Gravity.END, 0, 0)
         }
     }
 }

@@ -17,10 +17,10 @@ class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
                 focused
             )
         ) {
-            if (activity.viewModel.focusMode == 0) {
-                return activity.mBinding.firstModeTab
-            } else if (activity.viewModel.focusMode == 1) {
-                return activity.mBinding.secondModeTab
+            if (activity.viewModel.filterMode == 0) {
+                return activity.mBinding.cslTotalGame
+            } else if (activity.viewModel.filterMode == 1) {
+                return activity.mBinding.cslSteamGame
             }
         }
         if (root != null) {
@@ -32,8 +32,8 @@ class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
                 if (activity.viewModel.gameList.value!!.isEmpty() && activity.mBinding.tvLeft.visibility == View.VISIBLE) {
                     return activity.mBinding.tvLeft
                 }
-                if (focused == activity.mBinding.optionGroup) {
-                    return activity.mBinding.optionGroup.getChildAt(0)
+                if (focused == activity.mBinding.rv) {
+                    return activity.mBinding.rv.getChildAt(0)
                 }
             }
             if (direction == View.FOCUS_RIGHT && activity.constraintViews.contains(root)) {
@@ -45,11 +45,11 @@ class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
                     return if (activity.mBinding.tvLeft.visibility == View.VISIBLE) {
                         activity.mBinding.tvLeft
                     } else {
-                        activity.mBinding.defaultFocusView
+                        activity.mBinding.tvSort
                     }
                 }
             }
-            if (direction == View.FOCUS_LEFT && root == activity.mBinding.defaultFocusView) {
+            if (direction == View.FOCUS_LEFT && root == activity.mBinding.tvSort) {
                 if (activity.listAdapter.hasHeaderLayout()) {
                     return activity.privacyDisableView
                 }
@@ -63,11 +63,11 @@ class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
             }
             // Moving up from these two views always returns a target, so default search never
             // applies here.
-            if (direction == View.FOCUS_UP && (root == activity.mBinding.tvLeft || root == activity.mBinding.rightActionView)) {
+            if (direction == View.FOCUS_UP && (root == activity.mBinding.tvLeft || root == activity.mBinding.tvRight)) {
                 if (activity.listAdapter.hasHeaderLayout()) {
                     return activity.privacyDisableView
                 }
-                return activity.mBinding.defaultFocusView
+                return activity.mBinding.tvSort
             }
         }
         return null

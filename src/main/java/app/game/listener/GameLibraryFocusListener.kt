@@ -37,10 +37,10 @@ class GameLibraryFocusListener constructor(
             // items are rebound so they pick up the new span count.
             if (activity.constraintViews.indexOf(newFocus) == -1){
                 //oldFocus为筛选区域
-                if (activity.viewModel.currentTab == 0){
+                if (activity.viewModel.filterMode == 0){
                     activity.mBinding.cslTotalGame.isSelected = true
                 }
-                if (activity.viewModel.currentTab == 1){
+                if (activity.viewModel.filterMode == 1){
                     activity.mBinding.cslSteamGame.isSelected = true
                 }
                 activity.layoutManager.spanCount = 6
@@ -71,13 +71,13 @@ class GameLibraryFocusListener constructor(
         }
         // Focus alone switches tabs. The currentTab check avoids refreshing a tab that is already
         // current.
-        if (newFocus == activity.mBinding.cslTotalGame && activity.viewModel.currentTab == 1){//全部游戏筛选按钮获得焦点
-            activity.viewModel.currentTab = 0
-            activity.viewModel.refresh()
+        if (newFocus == activity.mBinding.cslTotalGame && activity.viewModel.filterMode == 1){//全部游戏筛选按钮获得焦点
+            activity.viewModel.filterMode = 0
+            activity.viewModel.refreshList()
         }
-        if (newFocus == activity.mBinding.cslSteamGame && activity.viewModel.currentTab == 0){//steam游戏筛选按钮获得焦点
-            activity.viewModel.currentTab = 1
-            activity.viewModel.refresh()
+        if (newFocus == activity.mBinding.cslSteamGame && activity.viewModel.filterMode == 0){//steam游戏筛选按钮获得焦点
+            activity.viewModel.filterMode = 1
+            activity.viewModel.refreshList()
         }
     }
 }

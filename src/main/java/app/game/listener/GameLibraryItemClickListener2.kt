@@ -6,25 +6,25 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evredex.joy.module_game.ui.activity.GameLibraryActivity
 import app.engine.floatview.StreamManager
 import app.game.model.GameDisplayHelper
-import app.util.common.StringUtils
-import k.c.a.a.e.a_2
+import app.router.RouteUtils
+import com.alibaba.android.arouter.launcher.ARouter
 
 class GameLibraryItemClickListener2(private val owner: GameLibraryActivity) :
     OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // While a game is starting, tapping the entry whose appOriginId matches getGameServerIp
         // reopens the play screen instead of the launcher.
-        if (StreamManager.isGameStarting()) {
+        if (StreamManager.isGameStarting) {
             val appOriginId =
-                (owner.mViewModel.gameList.value!![position] as GameDisplayHelper).game.appOriginId
-            if (appOriginId == StreamManager.getGameServerIp()) {
-                StringUtils.navigate("/Game/PlayGameActivity")
+                (owner.viewModel.gameList.value!![position] as GameDisplayHelper).game.appOriginId
+            if (appOriginId == StreamManager.gameServerIp) {
+                RouteUtils.navigate("/Game/PlayGameActivity")
                 return
             }
         }
-        val gameItem = (owner.mViewModel.gameList.value!![position] as GameDisplayHelper).game
+        val gameItem = (owner.viewModel.gameList.value!![position] as GameDisplayHelper).game
         // From this path appId is always 0 and isGuide always false.
-        a_2.b().a("/Game/LauncherActivity")
+        ARouter.getInstance().build("/Game/LauncherActivity")
             .withString("appOriginId", gameItem.appOriginId)
             .withInt("appId", 0)
             .withInt("platform", gameItem.platform)

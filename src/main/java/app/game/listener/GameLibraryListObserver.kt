@@ -13,22 +13,22 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Renders the game grid or an empty state for the current tab.
  */
 class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T> {
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // Values must be CopyOnWriteArrayList<GameDisplayHelper>; any other type throws
         // ClassCastException here.
         val gameList = t as CopyOnWriteArrayList<GameDisplayHelper>
         // A tabType of -1 skips all rendering.
-        if (activity.mViewModel.tabType == -1) return
+        if (activity.viewModel.steamBindState == -1) return
         // This branch depends on the view model's full list, not the delivered one. An empty full
         // list gets the per-tab empty screen with action buttons. If the full list has items but
         // the delivered list is empty, the later block shows the filter-empty message instead.
-        if (activity.viewModel.gameList.isEmpty()){
+        if (activity.viewModel.allGames.isEmpty()){
             activity.mBinding.tvTotalGameNum.text = "0"
             activity.mBinding.tvSteamGameNum.text = "0"
             activity.mBinding.cslEmpty.visibility = View.VISIBLE
             // Clear the adapter so no old items show under the empty view.
             activity.listAdapter.setDiffNewData(arrayListOf())
-            when(activity.viewModel.tabType){
+            when(activity.viewModel.steamBindState){
                 0 -> {
                     activity.mBinding.cslSteamGame.visibility = View.GONE
                     activity.mBinding.tvTitle.text = activity.getString(com.evredex.joy.module_game.R.string.game_library_empty)
@@ -53,7 +53,7 @@ class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T>
                     activity.mBinding.tvDesc.text = activity.getString(com.evredex.joy.module_game.R.string.game_go_to_mall_then_buy)
                     activity.mBinding.tvLeft.text = activity.getString(com.evredex.joy.module_game.R.string.game_go_to_mall)
                     activity.mBinding.tvRight.visibility = View.GONE
-                    activity.mBinding.tvLeft.setOnClickListener(MallNavigateClickListener)
+                    activity.mBinding.tvLeft.setOnClickListener(StoreNavigateClickListener)
                     val lp = (activity.mBinding.cslEmpty.layoutParams as ConstraintLayout.LayoutParams)
                     lp.topMargin = DisplayUtils.dp2px(82f)
                     activity.mBinding.cslEmpty.requestLayout()
@@ -80,19 +80,19 @@ class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T>
             // The total counts the full view-model list under the live and can-play filters. With
             // both filters on, only items that are live and have status 2 count. With neither on,
             // every item counts. The Steam count below uses the delivered list instead.
-            activity.mBinding.tvTotalGameNum.text = activity.viewModel.gameList.count {
-                if (activity.viewModel.liveOnly && activity.viewModel.canPlayOnly) {
-                    it.isLive() && it.game.status == 2
-                } else if (activity.viewModel.liveOnly) {
+            activity.mBinding.tvTotalGameNum.text = activity.viewModel.allGames.count {
+                if (activity.viewModel.canPlay && activity.viewModel.supportsPad) {
+                    it.isLive() && it.game.supportPadType == 2
+                } else if (activity.viewModel.canPlay) {
                     it.isLive()
-                } else if (activity.viewModel.canPlayOnly) {
-                    it.game.status == 2
+                } else if (activity.viewModel.supportsPad) {
+                    it.game.supportPadType == 2
                 } else {
                     true
                 }
             }.toString()
             activity.mBinding.tvSteamGameNum.text = gameList.count {
-                it.game.steamType == 1
+                it.game.platform == 1
             }.toString()
             // Filter-empty state: no action buttons are shown, and any footer is removed.
             if (gameList.isEmpty()){
@@ -101,7 +101,7 @@ class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T>
                 activity.mBinding.tvDesc.text = activity.getString(com.evredex.joy.module_game.R.string.game_filter_result_empty)
                 activity.mBinding.tvLeft.visibility = View.GONE
                 activity.mBinding.tvRight.visibility = View.GONE
-                when(activity.viewModel.tabType){
+                when(activity.viewModel.steamBindState){
                     0 -> { activity.mBinding.cslSteamGame.visibility = View.GONE }
                     1 -> {
                         // The check keeps the header from being added twice.
@@ -119,7 +119,7 @@ class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T>
                 }
             }else{
                 activity.mBinding.cslEmpty.visibility = View.GONE
-                when(activity.viewModel.tabType){
+                when(activity.viewModel.steamBindState){
                     0 -> {
                         activity.mBinding.cslSteamGame.visibility = View.GONE
                         // The footer is added on tab 0 only while the stored show_bind value is

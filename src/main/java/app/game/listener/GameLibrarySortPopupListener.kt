@@ -9,7 +9,7 @@ class GameLibrarySortPopupListener(private val activity: GameLibraryActivity) :
     override fun onClick(v: View) {
         // Only shows the popup when it isn't already showing, so repeat clicks do nothing.
         if (!activity.filterPopup.value.isShowing) {
-            activity.filterPopup.value.showAtLocation(activity.binding.root, Gravity.END, 0, 0)
+            activity.filterPopup.value.showAtLocation(activity.mBinding.root, Gravity.END, 0, 0)
         }
     }
 }

@@ -10,9 +10,9 @@ class LogoFocusChangeListener(private val view: View) : View.OnFocusChangeListen
      */
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            view.findViewById<ImageView>(R.id.iv_logo).visibility = View.GONE
+            view.findViewById<ImageView>(R.id.iv_logo)!!.visibility = View.GONE
         } else {
-            view.findViewById<ImageView>(R.id.iv_logo).visibility = View.VISIBLE
+            view.findViewById<ImageView>(R.id.iv_logo)!!.visibility = View.VISIBLE
         }
     }
 }

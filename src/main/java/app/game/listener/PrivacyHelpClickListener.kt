@@ -8,7 +8,7 @@ object PrivacyHelpClickListener :
     View.OnClickListener {
     override fun onClick(v: View?) {
        // The click is logged under a fixed event key before the privacy help screen opens.
-       EventLogger.instance.logEventDefault(eventKey = "library_privacy_help_button")
+       EventLogger.logEvent(eventName = "library_privacy_help_button")
         ARouter.getInstance().build("/Steam/SteamOpenPrivateHelpActivity").navigation()
     }
 }

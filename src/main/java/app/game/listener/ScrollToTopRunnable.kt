@@ -5,6 +5,6 @@ package app.game.listener
  */
 class ScrollToTopRunnable(val observer: GameLibraryListObserver<*>): Runnable {
     override fun run() {
-        observer.activity.mBinding.recyclerView.scrollToPosition(0)
+        observer.activity.mBinding.rv.scrollToPosition(0)
     }
 }

@@ -9,8 +9,8 @@ import com.evredex.joy.module_game.ui.activity.GameLibraryActivity
  * Drives the search fade and the list's left offset from one animated Float, so both move in step.
  */
 class SearchFadeListener(private val activity: GameLibraryActivity) : ValueAnimator.AnimatorUpdateListener {
-    override fun onAnimationUpdate(animation: ValueAnimator?) {
-        activity.mBinding.tvSearch.alpha = animation!!.getAnimatedValue() as Float
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        activity.mBinding.tvSearch.alpha = animation.getAnimatedValue() as Float
         // Drawable alpha takes 0..255, so the fraction is scaled; 0.5 gives 127.
         activity.mBinding.cslSearch.background.alpha = ((animation.getAnimatedValue() as Float) * 255).toInt()
 
@@ -31,7 +31,7 @@ class SearchFadeListener(private val activity: GameLibraryActivity) : ValueAnima
         activity.mBinding.rv.requestLayout()
 
         // The guideline takes the same offset so views constrained to it stay aligned with rv.
-        activity.mBinding.guideline.setGuidelineBegin(currentLeft)
-        activity.mBinding.container.requestLayout()
+        activity.mBinding.glLeft.setGuidelineBegin(currentLeft)
+        activity.mBinding.cslRoot.requestLayout()
     }
 }

@@ -14,12 +14,12 @@ class SortAddTimeListener(
     override fun onClick(v: View?) {
         // Type 2 pairs with the add-time label. Exactly one of the three ticks stays visible after
         // this.
-        holder.mViewModel.sortType = 2
+        holder.viewModel.sortMode = 1
         holder.mBinding.tvSort.text = holder.getString(R.string.game_by_add)
         binding.ivRecent.visibility = View.GONE
         binding.ivPlayTime.visibility = View.GONE
         binding.ivAddTime.visibility = View.VISIBLE
-        holder.viewModel.reload()
+        holder.viewModel.refreshList()
         popup.dismiss()
     }
 }

@@ -14,12 +14,12 @@ class SortPlayTimeListener(
     override fun onClick(v: View?) {
         // Type 1 pairs with the play-time label. The other ticks are hidden before the list
         // reloads.
-        holder.mViewModel.sortType = 1
+        holder.viewModel.sortMode = 2
         holder.mBinding.tvSort.text = holder.getString(R.string.game_by_time)
         binding.ivRecent.visibility = View.GONE
         binding.ivPlayTime.visibility = View.VISIBLE
         binding.ivAddTime.visibility = View.GONE
-        holder.viewModel.reload()
+        holder.viewModel.refreshList()
         popup.dismiss()
     }
 }

@@ -14,12 +14,12 @@ class SortRecentListener(
     override fun onClick(v: View?) {
         // Type 0 pairs with the recent label. Only the recent tick stays visible before the
         // reload, then the popup closes.
-        holder.mViewModel.sortType = 0
+        holder.viewModel.sortMode = 0
         holder.mBinding.tvSort.text = holder.getString(R.string.game_by_recent)
         binding.ivRecent.visibility = View.VISIBLE
         binding.ivPlayTime.visibility = View.GONE
         binding.ivAddTime.visibility = View.GONE
-        holder.viewModel.reload()
+        holder.viewModel.refreshList()
         popup.dismiss()
     }
 }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 object StealBindClickListener : View.OnClickListener {
     override fun onClick(v: View) {
         // Logs the bind click before opening the platform bind screen.
-        EventLogger.logEvent(event = "library_steam_bind_click")
+        EventLogger.logEvent(eventName = "library_steam_bind_click")
         ARouter.getInstance().build("/Steam/PlatformBindManageActivity").navigation()
     }
 }

@@ -2,14 +2,14 @@ package app.game.listener
 
 import android.view.View
 import app.util.EventLogger
-import app.util.common.StringUtils
+import app.router.RouteUtils
 
 /**
  * A stateless singleton, so one instance serves every view it is set on.
  */
 object SteamBindClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
-        StringUtils.navigate("/Steam/PlatformBindManageActivity")
-        EventLogger.instance.logEventDefault("library_add_game")
+        RouteUtils.navigate("/Steam/PlatformBindManageActivity")
+        EventLogger.logEvent(eventName = "library_add_game")
     }
 }

@@ -28,7 +28,7 @@ class GameDisplayHelper(val game: MyGame) {
 
     fun isOwner(): Boolean {
         // True only while a game is starting and its appOriginId equals the server IP.
-        return StreamManager.isGameStarting()&&game.appOriginId == StreamManager.gameServerIp
+        return StreamManager.isGameStarting&&game.appOriginId == StreamManager.gameServerIp
     }
 
 }

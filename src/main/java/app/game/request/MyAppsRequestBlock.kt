@@ -12,6 +12,7 @@ import com.evredex.joy.common.proto.app.MyAppResponse
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class MyAppsRequestBlock(private val vm:GameLibraryVM) : (RequestHandler<MyAppResponse>) -> Unit{
@@ -26,7 +27,7 @@ class MyAppsRequestBlock(private val vm:GameLibraryVM) : (RequestHandler<MyAppRe
             // Any non-success code leaves the local game table exactly as it was.
             if (it.code == CODE.SUCCESS){
                 // 在IO线程中用返回的数据替换本地数据库中的游戏
-                r0.a.a.b.g.e.c().launch(Dispatchers.IO){
+                MainScope().launch(Dispatchers.IO){
                     // Clearing first makes games missing from the response disappear locally; an
                     // empty list leaves the table empty.
                     MyGameDaoHolder.getDao().clear()
@@ -37,7 +38,7 @@ class MyAppsRequestBlock(private val vm:GameLibraryVM) : (RequestHandler<MyAppRe
                     }
                     // Posted only after every insert has run, so listeners reload a fully written
                     // table.
-                    LiveEventBus.get("game_database_update").post(1)
+                    LiveEventBus.get<Int>("game_database_update").post(1)
                     vm.refreshListFromDataBase(false)
                 }
 

@@ -4,15 +4,16 @@ import app.util.ToastUtils
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.UpdateSubscribeStatusResponse
 import com.evredex.joy.module_game.R
+import com.evredex.joy.module_game.ui.viewmodel.LauncherVM
 
-class SubscribeResultHandler(private val holder: SteamCaptchaScope) : (UpdateSubscribeStatusResponse) -> Unit {
+class SubscribeResultHandler(private val holder: LauncherVM) : (UpdateSubscribeStatusResponse) -> Unit {
     override fun invoke(ret: UpdateSubscribeStatusResponse) {
         if (ret.code == CODE.SUCCESS) {
             ToastUtils.showResourceShort(R.string.game_subscribe_game_success)
-            holder.owner.gameData.value!!.hasUpdate = true
+            holder.gameModel.value!!.hasUpdate = true
             // Setting the same object again is what tells gameData's observers about the hasUpdate
             // change made just above.
-            holder.owner.gameData.value = holder.owner.gameData.value
+            holder.gameModel.value = holder.gameModel.value
         }
     }
 }

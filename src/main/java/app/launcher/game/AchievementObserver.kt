@@ -8,7 +8,7 @@ import app.game.model.GameInfo
 import app.game.model.GamePagination
 
 class AchievementObserver<T>(private val fragment: LauncherAchievementFragment) : Observer<T> {
-    override fun onChanged(it: T?) {
+    override fun onChanged(it: T) {
         // A null page hides the list group and shows the empty text. A non-null page appends its
         // items to the existing list instead of replacing it.
         val data = it as GamePagination?
@@ -16,8 +16,8 @@ class AchievementObserver<T>(private val fragment: LauncherAchievementFragment) 
             fragment.mBinding.group.visibility = View.GONE
             fragment.mBinding.tvEmpty.visibility = View.VISIBLE
         } else {
-            (fragment.achievementList.value as ArrayList<GameInfo>).addAll(data.items)
-            (fragment.adapter.value as AchievementListAdapter).notifyDataSetChanged()
+            fragment.achievementList.addAll(data.items)
+            fragment.adapter.notifyDataSetChanged()
 
             if (data.items.isEmpty()) {
                 // An empty page lets the divider take focus.

@@ -22,22 +22,22 @@ import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
  */
 public abstract class GameActivityGameLibraryBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clAddGame;
+  public final ConstraintLayout cslAddGame;
 
   @NonNull
-  public final ConstraintLayout clEmpty;
+  public final ConstraintLayout cslEmpty;
 
   @NonNull
-  public final FocusKeepConstrainLayout rootLayout;
+  public final FocusKeepConstrainLayout cslRoot;
 
   @NonNull
-  public final ConstraintLayout clSearch;
+  public final ConstraintLayout cslSearch;
 
   @NonNull
-  public final ConstraintLayout clSteamGame;
+  public final ConstraintLayout cslSteamGame;
 
   @NonNull
-  public final ConstraintLayout clTotalGame;
+  public final ConstraintLayout cslTotalGame;
 
   @NonNull
   public final Guideline glLeft;
@@ -46,7 +46,7 @@ public abstract class GameActivityGameLibraryBinding extends ViewDataBinding {
   public final ImageView ivSync;
 
   @NonNull
-  public final FocusInOrderRecyclerView rvGames;
+  public final FocusInOrderRecyclerView rv;
 
   @NonNull
   public final TextView tvAddGame;
@@ -55,13 +55,13 @@ public abstract class GameActivityGameLibraryBinding extends ViewDataBinding {
   public final TextView tvDesc;
 
   @NonNull
-  public final TextView tvLibraryCount;
+  public final TextView tvFilter;
 
   @NonNull
-  public final ScaleTextView stvTabLeft;
+  public final ScaleTextView tvLeft;
 
   @NonNull
-  public final ScaleTextView stvTabRight;
+  public final ScaleTextView tvRight;
 
   @NonNull
   public final TextView tvSearch;
@@ -96,28 +96,28 @@ public abstract class GameActivityGameLibraryBinding extends ViewDataBinding {
    * 1 for its single LiveData in slot 0.
    */
   public GameActivityGameLibraryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clAddGame, ConstraintLayout clEmpty,
-      FocusKeepConstrainLayout rootLayout, ConstraintLayout clSearch, ConstraintLayout clSteamGame,
-      ConstraintLayout clTotalGame, Guideline glLeft, Guideline glRight, ImageView ivSteamGame,
-      ImageView ivSync, ImageView ivTotalGame, FocusInOrderRecyclerView rvGames, TextView tvAddGame,
-      TextView tvDesc, TextView tvLibraryCount, ScaleTextView stvTabLeft,
-      ScaleTextView stvTabRight, TextView tvSearch, TextView tvSort, TextView tvSteamGame,
+      int _localFieldCount, ConstraintLayout cslAddGame, ConstraintLayout cslEmpty,
+      FocusKeepConstrainLayout cslRoot, ConstraintLayout cslSearch, ConstraintLayout cslSteamGame,
+      ConstraintLayout cslTotalGame, Guideline glLeft, Guideline glRight, ImageView ivSteamGame,
+      ImageView ivSync, ImageView ivTotalGame, FocusInOrderRecyclerView rv, TextView tvAddGame,
+      TextView tvDesc, TextView tvFilter, ScaleTextView tvLeft,
+      ScaleTextView tvRight, TextView tvSearch, TextView tvSort, TextView tvSteamGame,
       TextView tvSteamGameNum, TextView tvTitle, TextView tvTotalGame, TextView tvTotalGameNum) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clAddGame = clAddGame;
-    this.clEmpty = clEmpty;
-    this.rootLayout = rootLayout;
-    this.clSearch = clSearch;
-    this.clSteamGame = clSteamGame;
-    this.clTotalGame = clTotalGame;
+    this.cslAddGame = cslAddGame;
+    this.cslEmpty = cslEmpty;
+    this.cslRoot = cslRoot;
+    this.cslSearch = cslSearch;
+    this.cslSteamGame = cslSteamGame;
+    this.cslTotalGame = cslTotalGame;
     this.glLeft = glLeft;
     this.ivSync = ivSync;
-    this.rvGames = rvGames;
+    this.rv = rv;
     this.tvAddGame = tvAddGame;
     this.tvDesc = tvDesc;
-    this.tvLibraryCount = tvLibraryCount;
-    this.stvTabLeft = stvTabLeft;
-    this.stvTabRight = stvTabRight;
+    this.tvFilter = tvFilter;
+    this.tvLeft = tvLeft;
+    this.tvRight = tvRight;
     this.tvSearch = tvSearch;
     this.tvSort = tvSort;
     this.tvSteamGame = tvSteamGame;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.evredex.joy.module_game.R;
 
-import support.shared.app.base.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class GameActivityGameLibraryBindingImpl extends GameActivityGameLibraryBinding {
 
@@ -15,7 +15,7 @@ public class GameActivityGameLibraryBindingImpl extends GameActivityGameLibraryB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1 to 3 are absent here. tvLibraryCount, stvTabLeft and stvTabRight carry
+        // Slots 1 to 3 are absent here. tvFilter, tvLeft and tvRight carry
         // expressions and are located by their binding tags, not by id.
         sViewsWithIds.put(R.id.csl_search, 4);
         sViewsWithIds.put(R.id.tv_search, 5);
@@ -46,7 +46,7 @@ public class GameActivityGameLibraryBindingImpl extends GameActivityGameLibraryB
     private GameActivityGameLibraryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives one observable slot, slot 0, used for viewModel.hintText.
         // Cast order must match the superclass parameters; for example, slot 18 (rv) becomes
-        // rvGames.
+        // rv.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
@@ -75,10 +75,10 @@ public class GameActivityGameLibraryBindingImpl extends GameActivityGameLibraryB
             );
         // Clears the tags that were used to find these views, so they no longer hold binding
         // markers.
-        this.rootLayout.setTag(null);
-        this.tvLibraryCount.setTag(null);
-        this.stvTabLeft.setTag(null);
-        this.stvTabRight.setTag(null);
+        this.cslRoot.setTag(null);
+        this.tvFilter.setTag(null);
+        this.tvLeft.setTag(null);
+        this.tvRight.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -179,13 +179,13 @@ public class GameActivityGameLibraryBindingImpl extends GameActivityGameLibraryB
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLibraryCount, viewModelLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilter, viewModelLiveDataValue);
         }
         // Only invalidateAll and the all-ones starting value set 0x4. A model or text change
         // therefore does not reapply the 1.05f scale.
         if ((dirtyFlags & 0x4L) != 0) {
-            CoroutineUtils.setScale(this.stvTabLeft, 1.05f);
-            CoroutineUtils.setScale(this.stvTabRight, 1.05f);
+            ViewBindingAdapters.setScale(this.tvLeft, 1.05f);
+            ViewBindingAdapters.setScale(this.tvRight, 1.05f);
         }
     }
     // dirty flag

@@ -38,7 +38,7 @@ public class GameActivityLauncherBindingImpl extends GameActivityLauncherBinding
             , (android.widget.TextView) bindings[5]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.cslRoot.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting value with 0x1, so exactly one pass runs and clears it.
         invalidateAll();

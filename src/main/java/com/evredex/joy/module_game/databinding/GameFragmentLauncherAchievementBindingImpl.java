@@ -145,7 +145,7 @@ public class GameFragmentLauncherAchievementBindingImpl extends GameFragmentLaun
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.dispatchStatus
-                    viewModelLiveData = viewModel.dispatchStatus;
+                    viewModelLiveData = viewModel.getDispatchStatus();
                 }
                 // Called even with null, so slot 0 always follows the current viewModel's
                 // dispatchStatus.
@@ -160,10 +160,10 @@ public class GameFragmentLauncherAchievementBindingImpl extends GameFragmentLaun
                     // Float division: page 1 of 3 gives 33.3, which the cast truncates to 33. A
                     // pageCount of 0 throws nothing; the cast turns an infinite result into
                     // Integer.MAX_VALUE, and NaN into 0 when currentPage is also 0.
-                    progress = (int) ((float) viewModelLiveDataValue.currentPage * 100 / viewModelLiveDataValue.pageCount);
+                    progress = (int) ((float) viewModelLiveDataValue.getCurrentPage() * 100 / viewModelLiveDataValue.getPageCount());
                     progressText = viewModelLiveDataValue.getProgress();
                     // An offset of 7200 gives a leading 2 before the suffix.
-                    java.lang.String hours = viewModelLiveDataValue.offset / 3600 + "\u5c0f\u65f6";
+                    java.lang.String hours = viewModelLiveDataValue.getOffset() / 3600 + "\u5c0f\u65f6";
                     // The span range relies on the appended literal being exactly two chars; a
                     // different suffix length needs the 2 changed. Flag 33 is
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.

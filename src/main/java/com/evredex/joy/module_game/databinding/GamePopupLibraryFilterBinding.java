@@ -1,11 +1,15 @@
 package com.evredex.joy.module_game.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.evredex.joy.module_game.R;
 
 /**
  * Views of the library filter popup: a container and an image for each of the can-play and
@@ -32,5 +36,10 @@ public abstract class GamePopupLibraryFilterBinding extends ViewDataBinding {
     this.cslSupportPad = cslSupportPad;
     this.ivCanPlay = ivCanPlay;
     this.ivSupportPad = ivSupportPad;
+  }
+
+  @NonNull
+  public static GamePopupLibraryFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.game_popup_library_filter, null, false);
   }
 }

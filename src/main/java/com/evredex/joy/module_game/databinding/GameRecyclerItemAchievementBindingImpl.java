@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.game.model.GameInfo;
 
-import common.ext.view.binding.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds one achievement row: icon, name, description, percent text and progress bar.
@@ -124,16 +124,16 @@ public class GameRecyclerItemAchievementBindingImpl extends GameRecyclerItemAchi
                 // A null achievement leaves every value null or 0. The texts are cleared and the
                 // progress drops to 0.
                 if (achievement != null) {
-                    icAchievementGetDesc = achievement.desc;
-                    icAchievementAvatarGetImgUrlAchievementId = achievement.name;
+                    icAchievementGetDesc = achievement.getSummary();
+                    icAchievementAvatarGetImgUrlAchievementId = achievement.getIcon();
                     // e.g. progress 42 shows as "42%".
-                    icAchievementGetProgressPercent1sign = (achievement.progress) + ("%");
-                    icAchievementAvatarGetProgress = achievement.progress;
-                    icAchievementGetName = achievement.imgUrl;
+                    icAchievementGetProgressPercent1sign = (achievement.getLevel()) + ("%");
+                    icAchievementAvatarGetProgress = achievement.getLevel();
+                    icAchievementGetName = achievement.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CoroutineUtils.loadRoundImage(this.icon, icAchievementGetName, 0, 4.0F, false);
+            ViewBindingAdapters.loadRoundImage(this.icon, icAchievementGetName, 0, 4.0F, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, icAchievementGetDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, icAchievementAvatarGetImgUrlAchievementId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percent, icAchievementGetProgressPercent1sign);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.game.model.GameLabel;
 
-import common.ext.view.binding.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 /**
  * Shows either the label's icon or, when its icon url is empty, a count text in its place.
@@ -106,10 +106,10 @@ public class GameRecyclerItemAchievementPreviewBindingImpl extends GameRecyclerI
                 // A null preview leaves the text and url null.
                 if (preview != null) {
                     // 10 itself prints as "10"; 11 to 19 print as "10+".
-                    previewCount = preview.count;
+                    previewCount = preview.getPosition();
                     // counts above 10 are shown rounded down to tens, e.g. "20+"
-                    previewCountText = previewCount <= 10 ? String.valueOf(previewCount) : preview.count / 10 * 10 + "+";
-                    previewImageUrl = preview.iconUrl;
+                    previewCountText = previewCount <= 10 ? String.valueOf(previewCount) : preview.getPosition() / 10 * 10 + "+";
+                    previewImageUrl = preview.getLabel();
                 }
                 // A null url counts as not empty: the icon stays visible and the count hidden.
                 // Only an empty string swaps them.
@@ -120,10 +120,10 @@ public class GameRecyclerItemAchievementPreviewBindingImpl extends GameRecyclerI
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Icon and count visibility are always opposite, so exactly one of them shows.
-            CoroutineUtils.setVisible(this.icon, previewImageUrlNotEmpty);
-            CoroutineUtils.loadRoundImage(this.icon, previewImageUrl, 0, 4.0F, false);
+            ViewBindingAdapters.setVisible(this.icon, previewImageUrlNotEmpty);
+            ViewBindingAdapters.loadRoundImage(this.icon, previewImageUrl, 0, 4.0F, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, previewCountText);
-            CoroutineUtils.setVisible(this.countText, previewImageUrlEmpty);
+            ViewBindingAdapters.setVisible(this.countText, previewImageUrlEmpty);
         }
     }
 }

@@ -25,67 +25,67 @@ public abstract class GameRecyclerItemGameLibraryBinding extends ViewDataBinding
   public GameDisplayHelper mGame;
 
   @NonNull
-  public final ImageView arrowView;
+  public final ImageView ivArrow;
 
   @NonNull
-  public final View divider;
+  public final View view;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView iv;
 
   @NonNull
   public final LottieAnimationView lottieView;
 
   @NonNull
-  public final LinearLayout endLayout;
+  public final LinearLayout llEnd;
 
   @NonNull
-  public final LinearLayout runningLayout;
+  public final LinearLayout llRunning;
 
   @NonNull
-  public final LinearLayout startLayout;
+  public final LinearLayout llStart;
 
   @NonNull
-  public final ScaleRelativeLayout itemLayout;
+  public final ScaleRelativeLayout srl;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvName;
 
   @NonNull
-  public final ImageView padIconView;
+  public final ImageView ivPad;
 
   @NonNull
-  public final EndingGameProgressBar progressBar;
+  public final EndingGameProgressBar pb;
 
   @NonNull
-  public final ImageView statusIconView;
+  public final ImageView ivSupport;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvName2;
 
   /**
    * The subclass passes the mapped slots in this parameter order, which differs from the field
    * order. Reordering parameters means changing that super call too.
    */
   public GameRecyclerItemGameLibraryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView iconView, ImageView arrowView, ImageView padIconView,
-      ImageView statusIconView, LinearLayout endLayout, LinearLayout runningLayout,
-      LinearLayout startLayout, LottieAnimationView lottieView, EndingGameProgressBar progressBar,
-      ScaleRelativeLayout itemLayout, TextView nameText, TextView timeText, View divider) {
+      int _localFieldCount, ImageView iv, ImageView ivArrow, ImageView ivPad,
+      ImageView ivSupport, LinearLayout llEnd, LinearLayout llRunning,
+      LinearLayout llStart, LottieAnimationView lottieView, EndingGameProgressBar pb,
+      ScaleRelativeLayout srl, TextView tvName, TextView tvName2, View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arrowView = arrowView;
-    this.divider = divider;
-    this.iconView = iconView;
+    this.ivArrow = ivArrow;
+    this.view = view;
+    this.iv = iv;
     this.lottieView = lottieView;
-    this.endLayout = endLayout;
-    this.runningLayout = runningLayout;
-    this.startLayout = startLayout;
-    this.itemLayout = itemLayout;
-    this.nameText = nameText;
-    this.padIconView = padIconView;
-    this.progressBar = progressBar;
-    this.statusIconView = statusIconView;
-    this.timeText = timeText;
+    this.llEnd = llEnd;
+    this.llRunning = llRunning;
+    this.llStart = llStart;
+    this.srl = srl;
+    this.tvName = tvName;
+    this.ivPad = ivPad;
+    this.pb = pb;
+    this.ivSupport = ivSupport;
+    this.tvName2 = tvName2;
   }
 
   public abstract void setGame(@Nullable GameDisplayHelper game);

@@ -13,7 +13,7 @@ import app.cache.entity.MyGame;
 import app.game.model.GameDisplayHelper;
 import app.util.ContextHolder;
 
-import common.ext.view.binding.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds one game library row: pad support icon, live status, name and time text, and the row's
@@ -24,8 +24,8 @@ public class GameRecyclerItemGameLibraryBindingImpl extends GameRecyclerItemGame
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Ids take slots 5 to 13. Slots 0 to 4 (itemLayout, status, statusIconView, nameText,
-        // timeText) come from binding tags, giving 14 in total.
+        // Ids take slots 5 to 13. Slots 0 to 4 (srl, status, ivSupport, tvName,
+        // tvName2) come from binding tags, giving 14 in total.
         sViewsWithIds.put(R.id.iv, 5);
         sViewsWithIds.put(R.id.view, 6);
         sViewsWithIds.put(R.id.iv_pad, 7);
@@ -61,12 +61,12 @@ public class GameRecyclerItemGameLibraryBindingImpl extends GameRecyclerItemGame
             , (android.view.View) bindings[6]
             );
         // These are the tag-mapped views; their binding tags are cleared once mapping is done.
-        this.statusIconView.setTag(null);
+        this.ivSupport.setTag(null);
         this.status = (android.widget.TextView) bindings[1];
         this.status.setTag(null);
-        this.itemLayout.setTag(null);
-        this.nameText.setTag(null);
-        this.timeText.setTag(null);
+        this.srl.setTag(null);
+        this.tvName.setTag(null);
+        this.tvName2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class GameRecyclerItemGameLibraryBindingImpl extends GameRecyclerItemGame
                 if (game != null) {
                     // Decides whether the status text is visible.
                     isLive = game.isLive();
-                    int gameGetPadSupportGAMEPAD = game.game.padSupport;
+                    int gameGetPadSupportGAMEPAD = game.game.supportPadType;
                     int gamePadIconGAMEPAD;
                     // pad support level: 1 partly, 2 fully, anything else none
                     if (gameGetPadSupportGAMEPAD == 1) {
@@ -158,18 +158,18 @@ public class GameRecyclerItemGameLibraryBindingImpl extends GameRecyclerItemGame
                     gameGame = game.game;
                 }
                 if (gameGame != null) {
-                    gameName = gameGame.name;
+                    gameName = gameGame.appName;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statusIconView, gamePadIconDrawableMContextContextGetGamePadIconGAMEPAD211);
-            CoroutineUtils.setVisible(this.status, isLive);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gameName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, gameName);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSupport, gamePadIconDrawableMContextContextGetGamePadIconGAMEPAD211);
+            ViewBindingAdapters.setVisible(this.status, isLive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, gameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName2, gameName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Scale factor 1.05 on the item layout.
-            CoroutineUtils.setScale(this.itemLayout, 1.05f);
+            ViewBindingAdapters.setScale(this.srl, 1.05f);
         }
     }
 }

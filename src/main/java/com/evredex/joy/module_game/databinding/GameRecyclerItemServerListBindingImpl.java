@@ -11,7 +11,7 @@ import com.evredex.joy.module_game.R;
 import app.game.model.GameLaunchParams;
 import app.util.ContextHolder;
 
-import common.ext.view.binding.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds one server row: name, collected marker, delay text with icon and color, and line status
@@ -118,8 +118,8 @@ public class GameRecyclerItemServerListBindingImpl extends GameRecyclerItemServe
         // A null server skips all of this: texts stay null, both colors stay 0 (transparent),
         // there is no delay icon and online is hidden.
         if ((dirtyFlags & 0x3L) != 0 && server != null) {
-            serverName = server.name;
-            serverDelay = server.delay;
+            serverName = server.getCover();
+            serverDelay = server.getRank();
             // -1 means the delay is still being measured
             if (serverDelay == (-1)) {
                 delayString = (ContextHolder.CONTEXT.getString(R.string.game_speed_testing));
@@ -144,15 +144,15 @@ public class GameRecyclerItemServerListBindingImpl extends GameRecyclerItemServe
             }
             // Status 0 is a free line shown in green. Any other status is passed to game_line_num
             // in red, e.g. 3 formats that string with 3.
-            int lineColorRes = server.status == 0 ? R.color.green : R.color.red;
+            int lineColorRes = server.getStatus() == 0 ? R.color.green : R.color.red;
             lineTextColor = ContextCompat.getColor(ContextHolder.CONTEXT, lineColorRes);
-            serverStatus = server.status;
+            serverStatus = server.getStatus();
             if (serverStatus == 0) {
                 lineString = (ContextHolder.CONTEXT.getString(R.string.game_free));
             } else {
                 lineString = (ContextHolder.CONTEXT.getString(R.string.game_line_num, serverStatus));
             }
-            serverIsCollect = server.isCollect;
+            serverIsCollect = server.isFree();
             // Same thresholds as the icon, but computed for every delay, so -1 comes out green.
             int serverDelayServerDelayGreaterThan300ColorRedServerDelayGreaterThan100ColorOrange =
                 serverDelay > 300 ? R.color.red : serverDelay > 100 ? R.color.orange : R.color.green;
@@ -160,11 +160,11 @@ public class GameRecyclerItemServerListBindingImpl extends GameRecyclerItemServe
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Runs only on a full rebind, not on setServer.
-            CoroutineUtils.setScale(this.root, 1.05f);
+            ViewBindingAdapters.setScale(this.root, 1.05f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // online is visible only for a collected server.
-            CoroutineUtils.setVisible(this.online, serverIsCollect);
+            ViewBindingAdapters.setVisible(this.online, serverIsCollect);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.delay, delayResServerDelayRangeMContextContextGetDelayIconServerServerDelay34);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.delay, delayString);
             this.delay.setTextColor(delayTextColor);

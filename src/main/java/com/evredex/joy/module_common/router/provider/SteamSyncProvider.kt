@@ -10,5 +10,5 @@ interface SteamSyncProvider : IProvider {
     /**
      * 是否需要同步
      */
-    fun isSyncEnabled(): Boolean
+    fun startSync(): Boolean
 }

@@ -6,7 +6,7 @@ import com.evredex.joy.module_game.databinding.GameRecyclerItemAchievementBindin
 import app.game.model.GameInfo
 
 class AchievementListAdapter(layoutResId: Int, data: MutableList<GameInfo>) :
-    BaseDataBindingAdapter<GameInfo>(layoutResId, data) {
+    BaseDataBindingAdapter<GameInfo, BaseDataBindingHolder<*>>(layoutResId, data) {
 
     /**
      * The holder's binding must be a GameRecyclerItemAchievementBinding, otherwise this cast

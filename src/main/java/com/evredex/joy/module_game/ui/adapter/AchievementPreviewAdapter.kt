@@ -7,7 +7,7 @@ import com.evredex.joy.module_game.databinding.GameRecyclerItemAchievementPrevie
 import app.game.model.GameLabel
 
 class AchievementPreviewAdapter(layoutResId: Int, data: MutableList<GameLabel>) :
-    BaseDataBindingAdapter<GameLabel>(layoutResId, data) {
+    BaseDataBindingAdapter<GameLabel, BaseDataBindingHolder<*>>(layoutResId, data) {
 
     override fun convert(holder: BaseDataBindingHolder<*>, preview: GameLabel) {
         (holder.dataBinding!! as GameRecyclerItemAchievementPreviewBinding).run {

@@ -12,7 +12,7 @@ import com.evredex.joy.module_common.base.adapter.BaseDataBindingAdapter
 import com.evredex.joy.module_game.R
 import com.evredex.joy.module_game.databinding.GameRecyclerItemGameLibraryBinding
 import app.game.model.GameDisplayHelper
-import app.core.base.common.util.dp2px
+import app.util.DisplayUtils
 import gamelibrary.listener.GameItemFocusListener
 import gamelibrary.listener.LongPressKeyListener
 import gamelibrary.listener.LottieStartRunnable
@@ -21,10 +21,10 @@ import gamelibrary.listener.LottieStartRunnable
  * 游戏库页游戏列表Adapter
  */
 class GameLibraryListAdapter(layoutResId: Int, data: MutableList<GameDisplayHelper>) :
-    BaseDataBindingAdapter<GameDisplayHelper>(layoutResId, data) {
+    BaseDataBindingAdapter<GameDisplayHelper, BaseDataBindingHolder<*>>(layoutResId, data) {
 
-    private val dp125 = dp2px(125f)
-    private val dp188 = dp2px(188f)
+    private val dp125 = DisplayUtils.dp2px(125f)
+    private val dp188 = DisplayUtils.dp2px(188f)
     var callback: () -> Unit = {}
     /**
      * Holds the latest arrow bob animator. Each showPressXState or showPressAState call replaces
@@ -47,13 +47,13 @@ class GameLibraryListAdapter(layoutResId: Int, data: MutableList<GameDisplayHelp
         if (currentRow < totalRow - 1) {
             (binding.root.layoutParams as RecyclerView.LayoutParams).bottomMargin = 0
         } else {
-            (binding.root.layoutParams as RecyclerView.LayoutParams).bottomMargin = dp2px(12f)
+            (binding.root.layoutParams as RecyclerView.LayoutParams).bottomMargin = DisplayUtils.dp2px(12f)
         }
         // With no cover, the default cover and the tvName2 text are shown. With a cover, tvName2
         // is INVISIBLE and keeps its space.
         if (helper.getCoverUrl().isEmpty()) {
             binding.iv.load(R.mipmap.common_img_default_cover) {
-                val radius = dp2px(4f).toFloat()
+                val radius = DisplayUtils.dp2px(4f).toFloat()
                 transformations(RoundedCornersTransformation(radius, radius, radius, radius))
                 crossfade(false)
             }
@@ -61,7 +61,7 @@ class GameLibraryListAdapter(layoutResId: Int, data: MutableList<GameDisplayHelp
         } else {
             binding.iv.load(helper.getCoverUrl()) {
                 placeholder(R.mipmap.common_img_default_holder)
-                val radius = dp2px(4f).toFloat()
+                val radius = DisplayUtils.dp2px(4f).toFloat()
                 transformations(RoundedCornersTransformation(radius, radius, radius, radius))
                 crossfade(false)
                 error(R.mipmap.common_img_default_holder)
@@ -74,7 +74,7 @@ class GameLibraryListAdapter(layoutResId: Int, data: MutableList<GameDisplayHelp
             binding.llRunning.visibility = View.VISIBLE
             // Posted so the start runs after this bind pass.
             binding.llRunning.post(LottieStartRunnable(binding))
-            binding.itemLayout.setOnKeyListener(LongPressKeyListener(this, binding, helper))
+            binding.srl.setOnKeyListener(LongPressKeyListener(this, binding, helper))
             // A visible pad hint means this item is already showing a press hint. It is switched
             // to the X variant to match an owned game.
             if (binding.ivPad.visibility == View.VISIBLE) {
@@ -88,15 +88,15 @@ class GameLibraryListAdapter(layoutResId: Int, data: MutableList<GameDisplayHelp
             // Non-owned items stop the animation and drop the key listener, so a recycled view
             // carries neither.
             binding.lottieView.cancelAnimation()
-            binding.itemLayout.setOnKeyListener(null)
+            binding.srl.setOnKeyListener(null)
             if (binding.ivPad.visibility == View.VISIBLE) {
                 binding.llStart.visibility = View.VISIBLE
                 binding.llEnd.visibility = View.GONE
                 binding.ivPad.setImageResource(R.mipmap.common_img_pad_press_a)
-                binding.ivArrow.translationX = dp2px(7f).toFloat()
+                binding.ivArrow.translationX = DisplayUtils.dp2px(7f).toFloat()
             }
         }
-        binding.itemLayout.onFocusChangeListener = GameItemFocusListener(this, binding, helper)
+        binding.srl.onFocusChangeListener = GameItemFocusListener(this, binding, helper)
         binding.executePendingBindings()
     }
 
@@ -116,7 +116,7 @@ class GameLibraryListAdapter(layoutResId: Int, data: MutableList<GameDisplayHelp
 
                 binding.tvName.visibility = View.GONE
                 binding.tvName2.visibility = View.GONE
-                binding.divider.animate().alpha(1f).setDuration(200).start()
+                binding.view.animate().alpha(1f).setDuration(200).start()
             }
             binding.ivArrow.translationX = 0f
             binding.ivPad.setImageResource(R.mipmap.common_img_pad_press_x)
@@ -144,7 +144,7 @@ class GameLibraryListAdapter(layoutResId: Int, data: MutableList<GameDisplayHelp
 
             binding.tvName.visibility = View.GONE
             binding.tvName2.visibility = View.GONE
-            binding.ivArrow.translationX = dp2px(7f).toFloat()
+            binding.ivArrow.translationX = DisplayUtils.dp2px(7f).toFloat()
             binding.ivPad.setImageResource(R.mipmap.common_img_pad_press_a)
 
             adapter.arrowAnimator =
@@ -154,7 +154,7 @@ class GameLibraryListAdapter(layoutResId: Int, data: MutableList<GameDisplayHelp
                     repeatMode = ValueAnimator.REVERSE
                     start()
                 }
-            binding.divider.animate().alpha(1f).setDuration(200).start()
+            binding.view.animate().alpha(1f).setDuration(200).start()
         }
 
     }

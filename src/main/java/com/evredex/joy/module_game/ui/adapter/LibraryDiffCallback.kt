@@ -9,7 +9,7 @@ class LibraryDiffCallback : DiffUtil.ItemCallback<GameDisplayHelper>(){
      * Identity is the game icon, so two games that share an icon count as one item.
      */
     override fun areItemsTheSame(oldItem: GameDisplayHelper, newItem: GameDisplayHelper): Boolean {
-        return oldItem.game.icon == newItem.game.icon
+        return oldItem.game.cover == newItem.game.cover
     }
 
     override fun areContentsTheSame(oldItem: GameDisplayHelper, newItem: GameDisplayHelper): Boolean {

@@ -6,7 +6,7 @@ import com.evredex.joy.module_game.databinding.GameRecyclerItemServerListBinding
 import app.game.model.GameLaunchParams
 
 class ServerListAdapter(layoutResId: Int, data: MutableList<GameLaunchParams>) :
-    BaseDataBindingAdapter<GameLaunchParams>(layoutResId, data) {
+    BaseDataBindingAdapter<GameLaunchParams, BaseDataBindingHolder<*>>(layoutResId, data) {
 
     override fun convert(holder: BaseDataBindingHolder<*>, server: GameLaunchParams) {
         (holder.dataBinding!! as GameRecyclerItemServerListBinding).run {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ContextHolder
-import app.core.base.common.viewmodel.ViewModelFactoryHolder
+import app.launch.MainApplication
 import app.game.model.GameInfo
 import app.launcher.game.AchievementObserver
 import com.evredex.joy.module_common.base.BaseBindingLazyFragment
@@ -27,7 +27,7 @@ class LauncherAchievementFragment : BaseBindingLazyFragment<GameFragmentLauncher
     val viewModel by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
-            ViewModelFactoryHolder.mFactory
+            MainApplication.mFactory
         ).get(LauncherVM::class.java)
     }
 
@@ -35,15 +35,14 @@ class LauncherAchievementFragment : BaseBindingLazyFragment<GameFragmentLauncher
      * The adapter is built over this same list instance, so it shows any changes made to this
      * list.
      */
-    private val achievementList by lazy { ArrayList<GameInfo>() }
+    val achievementList by lazy { ArrayList<GameInfo>() }
 
-    private val adapter: AchievementListAdapter by lazy {
+    val adapter: AchievementListAdapter by lazy {
         AchievementListAdapter(R.layout.game_recycler_item_achievement, achievementList)
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.game_fragment_launcher_achievement
-    }
+    override val layoutResId: Int
+        get() = R.layout.game_fragment_launcher_achievement
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -89,7 +88,7 @@ class LauncherAchievementFragment : BaseBindingLazyFragment<GameFragmentLauncher
         mBinding.rv.adapter = adapter
     }
 
-    override fun onLazyInit() {
+    fun onLazyInit() {
 
     }
 

@@ -6,11 +6,10 @@ import com.evredex.joy.module_game.databinding.GameFragmentLauncherPhotoBinding
 
 class LauncherPhotoFragment : BaseBindingLazyFragment<GameFragmentLauncherPhotoBinding>() {
 
-    override fun getLayoutResId(): Int {
-        return R.layout.game_fragment_launcher_photo
-    }
+    override val layoutResId: Int
+        get() = R.layout.game_fragment_launcher_photo
 
-    override fun initData() {
+    fun initData() {
 
     }
 
@@ -27,7 +26,7 @@ class LauncherPhotoFragment : BaseBindingLazyFragment<GameFragmentLauncherPhotoB
             id == R.id.tv_photo) {
 
         } else {
-            binding.layoutContent.requestFocus()
+            mBinding.root.requestFocus()
         }
     }
 

@@ -6,7 +6,7 @@ import com.evredex.joy.module_game.databinding.GameFragmentLauncherWalkthroughBi
 
 class LauncherWalkthroughFragment : BaseBindingLazyFragment<GameFragmentLauncherWalkthroughBinding>() {
 
-    override fun initData() {
+    fun initData() {
 
     }
 
@@ -23,13 +23,12 @@ class LauncherWalkthroughFragment : BaseBindingLazyFragment<GameFragmentLauncher
             id == R.id.tv_photo) {
 
         } else {
-            binding.layoutContent.requestFocus()
+            mBinding.root.requestFocus()
         }
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.game_fragment_launcher_walkthrough
-    }
+    override val layoutResId: Int
+        get() = R.layout.game_fragment_launcher_walkthrough
 
     override fun onDestroyView() {
         super.onDestroyView()

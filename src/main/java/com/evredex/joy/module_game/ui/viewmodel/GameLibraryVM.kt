@@ -1,7 +1,6 @@
 package com.evredex.joy.module_game.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.base.core.common.context.APPLICATION_CONTEXT
 import account.platform.UserSession
 import app.cache.MyGameDaoHolder
 import app.game.model.GameDisplayHelper
@@ -11,7 +10,8 @@ import com.evredex.joy.module_game.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import shared.util.coroutine.scope.core.baseScope
+import androidx.lifecycle.viewModelScope
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -114,9 +114,9 @@ class GameLibraryVM : BaseViewModel() {
                 }
             }
         }
-        baseScope.launch(Dispatchers.Default) {
+        viewModelScope.launch(Dispatchers.Default) {
             var list =
-                MyGameDaoHolder.dao.getAll()
+                MyGameDaoHolder.getDao().getAll()
             allGames.clear()
             list.forEach {
                 allGames.add(

@@ -8,13 +8,13 @@ import app.game.request.DispatchInfoHandler
 import app.game.request.SubscribeGameSuspend
 import app.game.request.SubscribeResultHandler
 import app.game.model.GamePagination
-import app.request.coroutine.launch.RequestCoroutine
+import app.net.request.RequestCoroutines
 import com.evredex.joy.common.proto.buss.SelfDispatchInfoResponse
 import com.evredex.joy.common.proto.tv_native_app.UpdateSubscribeStatusResponse
 import com.evredex.joy.module_common.base.BaseViewModel
 import com.evredex.joy.module_game.model.LauncherGameModel
 import kotlinx.coroutines.launch
-import shared.util.coroutine.scope.core.baseScope
+import androidx.lifecycle.viewModelScope
 
 class LauncherVM : BaseViewModel() {
     val gameModel = MutableLiveData<LauncherGameModel>()
@@ -25,16 +25,16 @@ class LauncherVM : BaseViewModel() {
 
     fun loadSelfDispatchInfo() {
         val block: RequestHandler<SelfDispatchInfoResponse>.() -> Unit = {
-            load = DispatchInfoCoroutine(null)
+            load = DispatchInfoCoroutine()
             onSuccess = DispatchInfoHandler(this@LauncherVM)
         }
         val handler = RequestHandler<SelfDispatchInfoResponse>()
         // Must run before create, which reads handler.load; the block sets load and onSuccess on
         // this handler.
         handler.block()
-        val scope = baseScope
+        val scope = viewModelScope
         //配置好请求后在 scope 中执行 load
-        scope.launch(block = RequestCoroutine.create(handler.load, handler, null))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     fun loadSubscribeStatus() {
@@ -46,8 +46,8 @@ class LauncherVM : BaseViewModel() {
         // Same order as above: configure the handler first, then build the coroutine from its
         // load.
         handler.block()
-        val scope = baseScope
+        val scope = viewModelScope
         //配置好请求后在 scope 中执行 load
-        scope.launch(block = RequestCoroutine.create(handler.load, handler, null))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }
