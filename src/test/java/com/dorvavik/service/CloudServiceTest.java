@@ -15,9 +15,13 @@ import android.content.pm.ResolveInfo;
 import android.graphics.SurfaceTexture;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.Surface;
 
 import com.dorvavik.cloudgame.StreamSDK;
+import com.dorvavik.sdk.IKeyboardEvent;
+import com.dorvavik.sdk.IMouseEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +35,10 @@ import java.util.List;
 import app.event.CloudCallback;
 import app.event.CloudServer;
 import app.event.DisplayWindow;
-import app.event.EventCallback;
 import app.event.IEventServer;
+import app.event.IgnoringEventCallback;
+import app.input.InputEmitter;
+import cloud.dortavo.bridge.InputBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloudServiceTest {
@@ -85,27 +91,25 @@ public class CloudServiceTest {
 
         IEventServer session = server.getEventServer();
         assertNotNull(session);
-        assertTrue(session.registerEventCallback(new EventCallback.Stub() {
-            @Override public void onAutoRepeatChanged(boolean enable) { }
-            @Override public void onSuspendChanged(boolean enable) { }
-            @Override public void onMuteChanged(boolean enable) { }
-            @Override public void onCaptureChanged(boolean enable) { }
-            @Override public void onHiddenChanged(boolean enable) { }
-            @Override public void onVibrateChanged(boolean enable) { }
-            @Override public void onLoggingChanged(boolean enable) { }
-            @Override public void onPauseChanged(boolean enable) { }
-            @Override public void onScreenOnChanged(boolean enable) { }
-            @Override public void onWheelChanged(boolean enable) { }
-            @Override public void onInputBlockChanged(boolean enable) { }
-            @Override public void onDebugModeChanged(boolean enable) { }
-            @Override public void onDraggingChanged(boolean enable) { }
-            @Override public void onCursorMoved(int x, int y) { }
-            @Override public void onScrollChanged(int dx, int dy) { }
-            @Override public void onCursorDelta(byte dx, byte dy) { }
-            @Override public void onAxisChanged(int axis, float value) { }
-            @Override public void onScreenSizeChanged(int width, int height) { }
-            @Override public boolean onKeyEvent(int code, int action) { return false; }
-        }));
+        assertTrue(session.registerEventCallback(new IgnoringEventCallback()));
+        Parcel keyA = Parcel.obtain();
+        keyA.writeInt(KeyEvent.KEYCODE_A);
+        keyA.writeInt(1);
+        keyA.setDataPosition(0);
+        session.injectKeyboardEvent(new IKeyboardEvent(keyA));
+        assertEquals(65, InputBridge.instance.keyboardAdapter.state.keyCode);
+        List<String> mouse = new ArrayList<>();
+        InputEmitter.Listener toSdk = InputBridge.instance.mouseAdapter.listener;
+        InputBridge.instance.mouseAdapter.listener = event -> {
+            mouse.add(event.kind + ":" + event.x + "," + event.y + "," + event.deltaX);
+            toSdk.onEvent(event);
+        };
+        IMouseEvent click = new IMouseEvent();
+        click.d = 1;
+        click.a = 3;
+        click.e = 0.5f;
+        session.injectMouseEvent(click);
+        assertEquals(List.of("1:0,0,0.0", "0:3,0,0.0", "0:0,0,0.5"), mouse);
 
         callback.states.clear();
         server.stop();
