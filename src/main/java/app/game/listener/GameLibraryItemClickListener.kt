@@ -6,7 +6,7 @@ import app.router.RouteUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.evredex.joy.module_game.model.GameLibraryItemModel
+import app.game.model.GameDisplayHelper
 
 object GameLibraryItemClickListener : OnItemClickListener {
     override fun onItemClick(
@@ -14,11 +14,11 @@ object GameLibraryItemClickListener : OnItemClickListener {
     ) {
         // If a game is starting and the server IP matches this item's appOriginId, reopen the play
         // screen instead of the launcher.
-        if (StreamManager.isGameStarting() && StreamManager.gameServerIp == (adapter.data[position] as GameLibraryItemModel).game.appOriginId) {
+        if (StreamManager.isGameStarting && StreamManager.gameServerIp == (adapter.data[position] as GameDisplayHelper).game.appOriginId) {
             RouteUtils.navigate("/Game/PlayGameActivity")
             return
         }
-        val game = (adapter.data[position] as GameLibraryItemModel).game
+        val game = (adapter.data[position] as GameDisplayHelper).game
         // From the library, appId is always 0 and isGuide is false.
         ARouter.getInstance().build("/Game/LauncherActivity").withString("appOriginId", game.appOriginId)
             .withInt("appId", 0).withInt("platform", game.platform).withBoolean("isGuide", false)

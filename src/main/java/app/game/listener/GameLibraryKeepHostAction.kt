@@ -5,19 +5,21 @@ import com.evredex.joy.module_game.ui.activity.GameLibraryActivity
 import account.platform.UserSession
 import app.engine.floatview.StreamManager
 import app.game.request.FunctionGuideRequest
+import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
-import app.util.common.StringUtils
-import app.util.coroutine.CoroutineUtils
+import com.evredex.joy.common.proto.user.SetUserGuideResponse
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class GameLibraryKeepHostAction(private val owner: GameLibraryActivity) : () -> Unit {
     override fun invoke() {
         // The guide is shown only while paused with the cached flag equal to 0. A missing or null
         // flag skips it.
-        if (StreamManager.isGamePaused() && UserSession.cache.containsKey("function_keep_host")
+        if (StreamManager.isGamePaused && UserSession.cache.containsKey("function_keep_host")
             && UserSession.cache["function_keep_host"] != null && UserSession.cache["function_keep_host"]!!
                 .toInt() == 0
         ) {
-            owner.mBinding.container.addView(
+            owner.mBinding.cslRoot.addView(
                 owner.keepGuideView.value,
                 ConstraintLayout.LayoutParams(-1, -1)
             )
@@ -26,18 +28,9 @@ class GameLibraryKeepHostAction(private val owner: GameLibraryActivity) : () -> 
             UserSession.cache["function_keep_host"] = 1
             owner.bindTipShowing = true
             val block = FunctionGuideRequest("function_keep_host", 1)
-            val handler = RequestHandler<Any>()
+            val handler = RequestHandler<SetUserGuideResponse>()
             block.invoke(handler)
-            val scope = CoroutineUtils.defaultScope()
-            // context and start arguments are left to their defaults (mask 3)
-            CoroutineUtils.launch(
-                scope,
-                null,
-                null,
-                StringUtils.requestBlock(handler.action, handler, null),
-                3,
-                null
-            )
+            MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         }
     }
 }

@@ -17,18 +17,18 @@ class LibrarySearchTextWatcher(private val activity: LibrarySearchActivity) : Te
         // Null text is ignored; empty text clears the results instead of searching.
         s ?: return
         if (s.isNotEmpty()) {
-            activity.findViewById<Group>(R.id.group_result).visibility = View.VISIBLE
-            activity.findViewById<TextView>(R.id.tv_key).text =
+            activity.findViewById<Group>(R.id.group_result)!!.visibility = View.VISIBLE
+            activity.findViewById<TextView>(R.id.tv_key)!!.text =
                 ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.game_search_key, s)
             val key = s.toString()
             // Every change starts a separate search, and none is cancelled here, so results apply
             // in completion order.
-            activity.scope.value.launch { SearchByKeyCoroutine(activity, key).searchByKey() }
+            activity.scope.launch { SearchByKeyCoroutine(activity, key).searchByKey() }
         } else {
-            activity.findViewById<Group>(R.id.group_result).visibility = View.GONE
+            activity.findViewById<Group>(R.id.group_result)!!.visibility = View.GONE
             // Null empties the list; the empty hint is hidden too.
-            activity.searchAdapter.value.setDiffNewData(null)
-            activity.findViewById<TextView>(R.id.tv_empty).visibility = View.GONE
+            activity.searchAdapter.setDiffNewData(null)
+            activity.findViewById<TextView>(R.id.tv_empty)!!.visibility = View.GONE
         }
     }
 

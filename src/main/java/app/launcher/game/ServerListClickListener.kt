@@ -17,7 +17,7 @@ object ServerListClickListener : View.OnClickListener {
                 ToastUtils.instance.showResourceShort(R.string.game_please_quit_game_first)
                 return
             }
-            if (StreamManager.isStreamConnecting()) {
+            if (StreamManager.isStreamConnecting) {
                 ToastUtils.instance.showResourceShort(R.string.game_please_cancel_line_first)
                 return
             }

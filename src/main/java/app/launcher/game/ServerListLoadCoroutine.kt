@@ -17,29 +17,28 @@ import kotlin.math.roundToInt
  * Pings every server to set its rank, then shows the list and, when the current server is on the
  * selected tab, scrolls to it and focuses it.
  */
-class ServerListLoadCoroutine(private val host: ServerListFragment.ActivityCreatedCallback) {
-    private val fragment: ServerListFragment get() = host.fragment
+class ServerListLoadCoroutine(private val fragment: ServerListFragment) : suspend (CoroutineScope) -> Unit {
 
     private fun showServerList() {
-        fragment.requireView().findViewById<LottieAnimationView>(R.id.lottie_view).apply {
-            a()
+        fragment.requireView().findViewById<LottieAnimationView>(R.id.lottie_view)!!.apply {
+            cancelAnimation()
             setVisibility(View.GONE)
         }
-        fragment.requireView().findViewById<FocusKeepRecyclerView>(R.id.rv)
+        fragment.requireView().findViewById<FocusKeepRecyclerView>(R.id.rv)!!
             .setVisibility(View.VISIBLE)
     }
 
     private fun scrollToCurrentServer() {
         // currentServer must be non-null here; if it is not in serverList, indexOf gives -1.
-        fragment.layoutManager.scrollToPosition(fragment.serverList.indexOf(fragment.serverInfo.currentServer!!))
+        fragment.layoutManager.scrollToPosition(fragment.serverList.indexOf(fragment.viewModel.selectedServer!!))
     }
 
     private fun focusCurrentServer() {
-        val view = fragment.layoutManager.findViewByPosition(fragment.serverList.indexOf(fragment.serverInfo.currentServer!!))
+        val view = fragment.layoutManager.findViewByPosition(fragment.serverList.indexOf(fragment.viewModel.selectedServer!!))
         view?.requestFocus()
     }
 
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         scope.apply {
             // Ping every server in parallel; the result is kept within 1..999, and 999 when the ping gives nothing
             val list = fragment.serverList.indices.map {
@@ -47,7 +46,7 @@ class ServerListLoadCoroutine(private val host: ServerListFragment.ActivityCreat
                     fragment.serverList.get(it).let {
                         // Worked numbers: 0.4 rounds to 0 and becomes 1, 1234.6 becomes 999, and
                         // no ping result becomes 999.
-                        val rank = (it.url.ping() ?: 999.0).roundToInt()
+                        val rank = (ping(it.url) ?: 999.0).roundToInt()
                         (if (rank <= 0) 1 else rank).coerceAtMost(999)
                     }
                 }
@@ -60,8 +59,8 @@ class ServerListLoadCoroutine(private val host: ServerListFragment.ActivityCreat
         }
         // Adapter and view changes must run on the main thread.
         withContext(Dispatchers.Main) {
-            fragment.adapter.value.notifyDataSetChanged()
-            if (fragment.serverInfo.currentServer?.gameType == fragment.selectedIndex.value) {
+            fragment.adapter.notifyDataSetChanged()
+            if (fragment.viewModel.selectedServer?.gameType == fragment.viewModel.selectedIndex.value) {
                 // The delays let the list lay out before scrolling, and the rows lay out before
                 // focusing. findViewByPosition gives null for a row not laid out.
                 delay(20)

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.input.ShadowRoundDrawable
 import app.util.EventLogger
-import app.core.base.common.util.dp2px
+import app.util.DisplayUtils
 import app.game.listener.GameLibraryItemClickListener
 import app.game.listener.LibrarySearchTextWatcher
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,7 +24,7 @@ import kotlinx.coroutines.MainScope
 
 @Route(path = "/Game/LibrarySearchActivity")
 class LibrarySearchActivity : BaseActivity() {
-    private val searchAdapter by lazy {
+    val searchAdapter by lazy {
         LibrarySearchAdapter(R.layout.game_recycler_item_library_search, ArrayList()).apply {
             // The diff callback lets list updates animate only changed items instead of redrawing
             // the whole row.
@@ -32,14 +32,14 @@ class LibrarySearchActivity : BaseActivity() {
             setOnItemClickListener(GameLibraryItemClickListener)
         }
     }
-    private val scope by lazy { MainScope() }
+    val scope by lazy { MainScope() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.game_activity_library_search)
 
-        val normal = ShadowRoundDrawable(3, intArrayOf(0x3F000000), 4f.dp2px(), 0xA56D47E2.toInt(), 22f.dp2px(), 2f.dp2px(), 0xFF9A79FF.toInt(), 0, 0, true, null)
-        val focus = ShadowRoundDrawable(3, intArrayOf(0x3F000000), 4f.dp2px(), Color.parseColor("#4d000000"), 22f.dp2px(), 2f.dp2px(), 0x3FFFFFFF, 0, 0, false, null)
+        val normal = ShadowRoundDrawable(3, intArrayOf(0x3F000000), DisplayUtils.dp2px(4f), 0xA56D47E2.toInt(), DisplayUtils.dp2px(22f), DisplayUtils.dp2px(2f), 0xFF9A79FF.toInt(), 0, 0, true)
+        val focus = ShadowRoundDrawable(3, intArrayOf(0x3F000000), DisplayUtils.dp2px(4f), Color.parseColor("#4d000000"), DisplayUtils.dp2px(22f), DisplayUtils.dp2px(2f), 0x3FFFFFFF, 0, 0, false)
         val stateListDrawable = StateListDrawable()
         stateListDrawable.addState(intArrayOf(android.R.attr.state_focused), normal)
         // The two entries are mutually exclusive, so exactly one applies: the drawable named
@@ -57,10 +57,10 @@ class LibrarySearchActivity : BaseActivity() {
         // row.
         rv_result.addItemDecoration(Divider().apply {
             divider = ColorDrawable(Color.TRANSPARENT)
-            dividerWidth = 20f.dp2px()
+            dividerWidth = DisplayUtils.dp2px(20f)
             dividerHeight = 1
         })
         rv_result.adapter = searchAdapter
-        EventLogger.logEvent(page = "library_search_page")
+        EventLogger.logEvent(eventName = "library_search_page")
     }
 }

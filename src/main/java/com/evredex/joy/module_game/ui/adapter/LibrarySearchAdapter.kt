@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evredex.joy.module_common.R as CommonR
 import com.evredex.joy.module_game.R
 import app.game.model.GameDisplayHelper
-import app.core.base.common.util.dp2px
+import app.util.DisplayUtils
 import gamelibrary.listener.ScaleFocusListener
 
 class LibrarySearchAdapter(layoutResId: Int, data: MutableList<GameDisplayHelper>) :
@@ -27,7 +27,7 @@ class LibrarySearchAdapter(layoutResId: Int, data: MutableList<GameDisplayHelper
     private fun view(holder: BaseViewHolder, item: GameDisplayHelper) {
         val imageView = holder.getView<ImageView>(R.id.iv)
         val imagePath = item.getCoverUrl()
-        val radius = dp2px(4f).toFloat()
+        val radius = DisplayUtils.dp2px(4f).toFloat()
         val placeholderId = CommonR.mipmap.common_img_default_holder
         imageView.load(imagePath) {
             placeholder(placeholderId)
@@ -35,8 +35,8 @@ class LibrarySearchAdapter(layoutResId: Int, data: MutableList<GameDisplayHelper
             transformations(RoundedCornersTransformation(radius, radius, radius, radius))
         }
 
-        // The title comes from game.summary.
-        holder.getView<TextView>(R.id.tv_name).text = item.game.summary
+        // The title comes from game.appName.
+        holder.getView<TextView>(R.id.tv_name).text = item.game.appName
         // Focus on the rl container is handed to a listener that holds the cover image.
         holder.getView<RelativeLayout>(R.id.rl).onFocusChangeListener = ScaleFocusListener(imageView)
     }

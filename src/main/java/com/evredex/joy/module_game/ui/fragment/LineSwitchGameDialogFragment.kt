@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import coil.Coil
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
-import com.app.core.common.util.APPLICATION_CONTEXT
+import app.util.ContextHolder.APPLICATION_CONTEXT
 import app.util.DisplayUtils
 import app.util.ToastUtils
 import app.engine.floatview.StreamManager
@@ -46,17 +46,17 @@ class LineSwitchGameDialogFragment : DialogFragment() {
         // Sized here rather than in onCreateView so that the dialog's window already exists; the
         // window is fixed at 433 × 260 dp.
         dialog?.window?.setLayout(DisplayUtils.dp2px(433f), DisplayUtils.dp2px(260f))
-        val anim = requireView().findViewById<ImageView>(R.id.iv_anim)
+        val anim = requireView().findViewById<ImageView>(R.id.iv_anim)!!
         // The layout's image must be an AnimationDrawable, or this cast throws.
         val animationDrawable = anim.drawable as AnimationDrawable
         animationDrawable.start()
-        val num = requireView().findViewById<TextView>(R.id.tv_num)
+        val num = requireView().findViewById<TextView>(R.id.tv_num)!!
         num.text = StreamManager.retryCount.toString()
         // Without "data", the cover is left as laid out and the switch button does nothing.
         val switchModel = arguments?.getParcelable<LauncherGameModel>("data")
         switchModel?.let {
-            val cover = requireView().findViewById<ImageView>(R.id.iv_cover)
-            val imagePath = StreamManager.gameCoverUrl
+            val cover = requireView().findViewById<ImageView>(R.id.iv_cover)!!
+            val imagePath = StreamManager.gameSessionId
             val radius = DisplayUtils.dp2px(4f).toFloat()
             val holder = mipmap.common_img_default_holder
             val imageLoader = Coil.imageLoader(cover.context)
@@ -70,16 +70,16 @@ class LineSwitchGameDialogFragment : DialogFragment() {
             imageLoader.enqueue(request)
         }
 
-        val desc = requireView().findViewById<TextView>(R.id.tv_desc)
+        val desc = requireView().findViewById<TextView>(R.id.tv_desc)!!
         // Throws if APPLICATION_CONTEXT has not been set.
         desc.text = APPLICATION_CONTEXT!!.getString(R.string.game_line_switch_desc, StreamManager.gameNodeName)
 
-        val cancel = requireView().findViewById<ScaleTextView>(R.id.tv_cancel)
+        val cancel = requireView().findViewById<ScaleTextView>(R.id.tv_cancel)!!
         cancel.setOnClickListener {
             dismiss()
         }
 
-        val switch = requireView().findViewById<ScaleTextView>(R.id.tv_switch)
+        val switch = requireView().findViewById<ScaleTextView>(R.id.tv_switch)!!
         switch.setOnClickListener {
             // StreamManager is updated before "stream_line_switch" is posted, so its observers
             // read the new values.

@@ -39,12 +39,12 @@ class ServerListFragment: BaseFragment() {
      * as 0 and selects recent servers.
      */
     private val serverType: Int by lazy { arguments!!.getInt("type") }
-    private val viewModel: ServerListVM by lazy {
+    val viewModel: ServerListVM by lazy {
         // Scoped to the activity, so every list fragment in it shares one ServerListVM and one
         // loading flag.
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.requireViewModelFactory()).get(ServerListVM::class.java)
     }
-    private val serverList: List<GameLaunchParams> by lazy {
+    val serverList: MutableList<GameLaunchParams> by lazy {
         // 1 is filtered, 2 all, 3 favorites; every other value falls back to recent servers.
         when(serverType) {
             1 -> viewModel.filteredServers
@@ -53,13 +53,13 @@ class ServerListFragment: BaseFragment() {
             else -> viewModel.recentServers
         }
     }
-    private val adapter by lazy {
+    val adapter by lazy {
         ServerListAdapter(R.layout.game_recycler_item_server_list, serverList).apply {
 
             setOnItemClickListener(ServerSelectClickListener(this@ServerListFragment))
         }
     }
-    private val layoutManager: ServerListLinearLayoutManager by lazy {
+    val layoutManager: ServerListLinearLayoutManager by lazy {
         ServerListLinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
@@ -110,7 +110,7 @@ class ServerListFragment: BaseFragment() {
         // 初始聚焦区域为列表
         rootView = rv
 
-        lottie_view.e()
+        lottie_view.playAnimation()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -156,11 +156,11 @@ class ServerListFragment: BaseFragment() {
                 isLoading -> {
                     if (serverList.isNotEmpty()) {
                         // 开始加载
-                        loadJob = MainScope().launch(block = ServerListLoadCoroutine(this))
+                        loadJob = MainScope().launch(block = ServerListLoadCoroutine(this@ServerListFragment))
 
                     } else {
                         // 服务器列表空
-                        lottie_view.a()
+                        lottie_view.cancelAnimation()
                         lottie_view.visibility = View.GONE
                         rv.setPadding(0,0,0,0)
                         rv.visibility =View.VISIBLE

@@ -20,5 +20,5 @@ class ServerListVM : BaseViewModel() {
     /**
      * Read once when the view model is built; later changes to currentServer are not picked up.
      */
-    val pingTimeout = StreamManager.currentServer.pingTimeout
+    val pingTimeout = StreamManager.currentServer.index
 }
