@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LiveData observer for GameLibraryActivity. type picks which of three Boolean streams it handles.
  */
-public final class GameLibraryObserver2<T> implements Observer {
+public final class GameLibraryObserver2<T> implements Observer<T> {
     public final int type;
     public final Object target;
 
@@ -30,17 +30,17 @@ public final class GameLibraryObserver2<T> implements Observer {
             // failure, so the user can start another sync.
             case 0:
                 Boolean it = (Boolean) obj;
-                ObjectAnimator mSyncAnimator = gameLibraryActivity.mSyncAnimator;
+                ObjectAnimator mSyncAnimator = gameLibraryActivity.getMSyncAnimator();
                 if (mSyncAnimator != null) {
                     mSyncAnimator.end();
                 }
-                ImageView imageView = GameLibraryActivity.getMBinding(gameLibraryActivity).ivSync;
+                ImageView imageView = gameLibraryActivity.getMBinding().ivSync;
                 Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivSync");
                 imageView.setEnabled(true);
                 // Only a false result logs library_synchro_failed; a true result needs nothing
                 // beyond the reset above.
                 if (!it.booleanValue()) {
-                    EventLogger.logEventDefault$default(EventLogger.instance, null, "library_synchro_failed", 1);
+                    EventLogger.INSTANCE.logEvent(imageView.getContext(), "library_synchro_failed");
                     return;
                 }
                 return;
@@ -50,21 +50,21 @@ public final class GameLibraryObserver2<T> implements Observer {
                 if (it2.booleanValue()) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so hiding also frees the float view's
                     // layout space.
-                    GameLibraryActivity.getFloatView(gameLibraryActivity).setVisibility(0);
+                    gameLibraryActivity.getFloatView().setVisibility(0);
                     return;
                 } else {
-                    GameLibraryActivity.getFloatView(gameLibraryActivity).setVisibility(8);
+                    gameLibraryActivity.getFloatView().setVisibility(8);
                     return;
                 }
             case 2:
                 Boolean it3 = (Boolean) obj;
-                View lineFloatView = GameLibraryActivity.getLineFloatView(gameLibraryActivity);
+                View lineFloatView = gameLibraryActivity.getLineFloatView();
                 Intrinsics.checkNotNullExpressionValue(it3, "it");
                 lineFloatView.setVisibility(it3.booleanValue() ? 0 : 8);
                 if (it3.booleanValue()) {
                     // The current game info is pushed to FloatViews only when the line float view
                     // becomes visible.
-                    FloatViews.updateGameInfo(gameLibraryActivity.getGameInfo());
+                    FloatViews.updateGameInfo(gameLibraryActivity.getLineFloatView());
                     return;
                 }
                 return;

@@ -167,7 +167,7 @@ public class GameActivityGameLibraryBindingImpl extends GameActivityGameLibraryB
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.hintText
-                    viewModelLiveData = viewModel.hintText;
+                    viewModelLiveData = viewModel.getHintText();
                 }
                 // Called even with null, so slot 0 always follows the current viewModel's
                 // hintText.

@@ -21,7 +21,7 @@ import app.engine.floatview.StreamManager;
 import app.game.model.GamePagination;
 import app.support.StringUtils;
 
-import support.binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -261,7 +261,7 @@ public class GameFragmentLauncherGameBindingImpl extends GameFragmentLauncherGam
         if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
                 // read viewModel.dispatchStatus
-                viewModelDispatchStatus = viewModel.dispatchStatus;
+                viewModelDispatchStatus = viewModel.getDispatchStatus();
             }
             // This runs even with null, so the id 0 listener moves to the current LiveData and
             // drops the one from a previous view model.
@@ -273,14 +273,14 @@ public class GameFragmentLauncherGameBindingImpl extends GameFragmentLauncherGam
             if (viewModelDispatchStatusValue != null) {
                 // Computed in float, then truncated: page 2 of 3 gives 200 / 3 = 66.67, shown as
                 // 66. A page equal to pageCount gives 100.
-                progressBarProgress = (int) ((float) viewModelDispatchStatusValue.currentPage * 100 / viewModelDispatchStatusValue.pageCount);
+                progressBarProgress = (int) ((float) viewModelDispatchStatusValue.getCurrentPage() * 100 / viewModelDispatchStatusValue.getPageCount());
                 tvProgressText = viewModelDispatchStatusValue.getProgress();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             if (viewModel != null) {
                 // read viewModel.gameModel
-                viewModelGameModel = viewModel.gameModel;
+                viewModelGameModel = viewModel.getGameModel();
             }
             // Same registration rule as id 0, applied to gameModel.
             updateLiveDataRegistration(1, viewModelGameModel);
@@ -293,18 +293,18 @@ public class GameFragmentLauncherGameBindingImpl extends GameFragmentLauncherGam
                 // An empty lastPlayTime shows the never-played text inside the last-run format
                 // instead of an empty slot. lastPlayTime must be non-null, since length() is
                 // called on it.
-                if (viewModelGameModelValue.lastPlayTime.length() == 0) {
+                if (viewModelGameModelValue.getVersionName().length() == 0) {
                     lastPlayTime = StringUtils.getString(ContextHolder.APPLICATION_CONTEXT, R.string.game_never_play, "APPLICATION_CONTEXT!!.getString(id)");
                 } else {
-                    lastPlayTime = viewModelGameModelValue.lastPlayTime;
+                    lastPlayTime = viewModelGameModelValue.getVersionName();
                 }
                 lastPlayText = StringUtils.getFormattedString(ContextHolder.APPLICATION_CONTEXT, new Object[] {lastPlayTime}, 1,
                         R.string.game_launcher_last_time_run, "APPLICATION_CONTEXT!!.ge\u2026tring(resId, *formatArgs)");
-                developerText = viewModelGameModelValue.developer;
+                developerText = viewModelGameModelValue.getDeveloper();
 
                 // pad support level: 1 partly, 2 full, anything else none
                 int padSupportIconId;
-                switch (viewModelGameModelValue.type) {
+                switch (viewModelGameModelValue.getType()) {
                     case 1:
                         padSupportIconId = R.mipmap.game_ic_support_pad_partly;
                         break;
@@ -327,15 +327,15 @@ public class GameFragmentLauncherGameBindingImpl extends GameFragmentLauncherGam
                 // For a playable game, queuing is checked before running, so a queued state wins
                 // if both report true. Cancel-line or running is shown only when currentGameId
                 // equals this game's id; otherwise the launch label is used.
-                if (viewModelGameModelValue.playable) {
+                if (viewModelGameModelValue.getInstalled()) {
                     // StreamManager state is read only at bind time and is not observed. A change
                     // there updates this label only on the next gameModel, viewModel or full
                     // rebind.
-                    if (StreamManager.INSTANCE.isQueuing()) {
-                        startTextId = Intrinsics.areEqual(viewModelGameModelValue.gameId, StreamManager.currentGameId)
+                    if (StreamManager.INSTANCE.isStreamConnecting()) {
+                        startTextId = Intrinsics.areEqual(viewModelGameModelValue.getName(), StreamManager.gameServerIp)
                                 ? R.string.game_cancel_line : R.string.game_launch_game;
-                    } else if (StreamManager.INSTANCE.isRunning()) {
-                        if (Intrinsics.areEqual(viewModelGameModelValue.gameId, StreamManager.currentGameId)) {
+                    } else if (StreamManager.INSTANCE.isGameStarting()) {
+                        if (Intrinsics.areEqual(viewModelGameModelValue.getName(), StreamManager.gameServerIp)) {
                             startTextId = R.string.game_running;
                         } else {
                             startTextId = R.string.game_launch_game;
@@ -346,16 +346,16 @@ public class GameFragmentLauncherGameBindingImpl extends GameFragmentLauncherGam
                 } else {
                     // A game that is not playable shows the subscribed label when subscribed, else
                     // the subscribe prompt.
-                    startTextId = viewModelGameModelValue.subscribed ? R.string.game_subscribed : R.string.game_subscribe_game;
+                    startTextId = viewModelGameModelValue.getHasUpdate() ? R.string.game_subscribed : R.string.game_subscribe_game;
                 }
                 startText = StringUtils.getString(ContextHolder.APPLICATION_CONTEXT, startTextId, "APPLICATION_CONTEXT!!.getString(id)");
 
                 int startIconId;
                 // The icon depends on playable first, then subscribed; it ignores the queue and
                 // run state used for the label.
-                if (viewModelGameModelValue.playable) {
+                if (viewModelGameModelValue.getInstalled()) {
                     startIconId = R.drawable.game_sel_start_game_icon;
-                } else if (viewModelGameModelValue.subscribed) {
+                } else if (viewModelGameModelValue.getHasUpdate()) {
                     startIconId = R.drawable.game_sel_subscribe_game_icon;
                 } else {
                     startIconId = R.drawable.game_sel_subscribed_icon;
@@ -366,15 +366,15 @@ public class GameFragmentLauncherGameBindingImpl extends GameFragmentLauncherGam
                     tvStartDrawableStart = ContextCompat.getDrawable(applicationContext, startIconId);
                 }
 
-                descriptionText = viewModelGameModelValue.description;
+                descriptionText = viewModelGameModelValue.getDescription();
 
                 java.lang.String latestSave;
                 // An empty latestSave shows the no-archive text inside the latest-save format.
                 // latestSave must be non-null.
-                if (viewModelGameModelValue.latestSave.length() == 0) {
+                if (viewModelGameModelValue.getDescription().length() == 0) {
                     latestSave = StringUtils.getString(ContextHolder.APPLICATION_CONTEXT, R.string.game_no_save_archive, "APPLICATION_CONTEXT!!.getString(id)");
                 } else {
-                    latestSave = viewModelGameModelValue.latestSave;
+                    latestSave = viewModelGameModelValue.getDescription();
                 }
                 latestSaveText = StringUtils.getFormattedString(ContextHolder.APPLICATION_CONTEXT, new Object[] {latestSave}, 1,
                         R.string.game_launcher_latest_save, "APPLICATION_CONTEXT!!.ge\u2026tring(resId, *formatArgs)");
@@ -382,10 +382,10 @@ public class GameFragmentLauncherGameBindingImpl extends GameFragmentLauncherGam
                 java.lang.String totalTime;
                 // A total time of zero shows the never-played text. Otherwise the preformatted
                 // totalTimeText is shown, not the number itself.
-                if (viewModelGameModelValue.totalTime == 0) {
+                if (viewModelGameModelValue.getStatus() == 0) {
                     totalTime = StringUtils.getString(ContextHolder.APPLICATION_CONTEXT, R.string.game_never_play, "APPLICATION_CONTEXT!!.getString(id)");
                 } else {
-                    totalTime = viewModelGameModelValue.totalTimeText;
+                    totalTime = viewModelGameModelValue.getPackageName();
                 }
                 totalTimeText = StringUtils.getFormattedString(ContextHolder.APPLICATION_CONTEXT, new Object[] {totalTime}, 1,
                         R.string.game_launcher_total_time, "APPLICATION_CONTEXT!!.ge\u2026tring(resId, *formatArgs)");

@@ -139,7 +139,7 @@ public class GameRecyclerItemGameLibraryBindingImpl extends GameRecyclerItemGame
                 if (game != null) {
                     // Decides whether the status text is visible.
                     isLive = game.isLive();
-                    int gameGetPadSupportGAMEPAD = game.game.supportPadType;
+                    int gameGetPadSupportGAMEPAD = game.getGame().getSupportPadType();
                     int gamePadIconGAMEPAD;
                     // pad support level: 1 partly, 2 fully, anything else none
                     if (gameGetPadSupportGAMEPAD == 1) {
@@ -155,10 +155,10 @@ public class GameRecyclerItemGameLibraryBindingImpl extends GameRecyclerItemGame
                         // own context.
                         gamePadIconDrawableMContextContextGetGamePadIconGAMEPAD211 = ContextCompat.getDrawable(ContextHolder.CONTEXT, gamePadIconGAMEPAD);
                     }
-                    gameGame = game.game;
+                    gameGame = game.getGame();
                 }
                 if (gameGame != null) {
-                    gameName = gameGame.appName;
+                    gameName = gameGame.getAppName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import app.game.listener.CanPlayFilterClickListener
 import app.game.listener.GameLibraryFilterPopupListener
@@ -22,8 +23,11 @@ import app.game.listener.SortPlayTimeListener
 import app.game.listener.SortRecentListener
 import app.game.listener.SteamBindClickListener
 import app.game.listener.SupportPadFilterClickListener
+import app.engine.floatview.FloatViews
+import app.engine.floatview.StreamManager
 import app.game.request.MyAppsRequestBlock
 import app.launch.MainApplication
+import app.util.DisplayUtils
 import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -40,9 +44,11 @@ import com.evredex.joy.module_game.ui.adapter.LibraryDiffCallback
 import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM
 import com.evredex.joy.module_game.view.GameLibraryLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lzf.easyfloat.EasyFloat
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import unnamed.GameLibraryObserver
+import unnamed.GameLibraryObserver2
 
 /**
  * 游戏库：全部游戏 / Steam游戏，排序与筛选，搜索，添加游戏
@@ -104,6 +110,16 @@ class GameLibraryActivity : BaseBindingActivity<GameActivityGameLibraryBinding>(
 
     var mSyncAnimator: ObjectAnimator? = null
 
+    // 小悬浮窗
+    val floatView by lazy {
+        FloatViews.createKeepFloatView(this)
+    }
+
+    // 线路提示悬浮窗
+    val lineFloatView by lazy {
+        FloatViews.createLineFloatView(this)
+    }
+
     val sortPopup = lazy {
         val binding = GamePopupLibrarySortBinding.inflate(LayoutInflater.from(this))
         val popup = PopupWindow(binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
@@ -144,7 +160,25 @@ class GameLibraryActivity : BaseBindingActivity<GameActivityGameLibraryBinding>(
         footView.findViewById<View>(R.id.tv_bind)!!.setOnClickListener(SteamBindClickListener)
         mBinding.cslTotalGame.isSelected = true
 
+        mBinding.cslRoot.addView(floatView, ConstraintLayout.LayoutParams(DisplayUtils.dp2px(220f), DisplayUtils.dp2px(90f)).apply {
+            endToEnd = R.id.csl_root
+            topToTop = R.id.csl_root
+            topMargin = DisplayUtils.dp2px(76f)
+        })
+        mBinding.cslRoot.addView(lineFloatView, ConstraintLayout.LayoutParams(DisplayUtils.dp2px(220f), DisplayUtils.dp2px(62f)).apply {
+            endToEnd = R.id.csl_root
+            topToTop = R.id.csl_root
+            topMargin = DisplayUtils.dp2px(92f)
+        })
+        floatView.visibility =
+            if (StreamManager.isStreamActive() && !EasyFloat.appFloatIsShow("tag_keep_float")) View.VISIBLE else View.GONE
+        lineFloatView.visibility =
+            if (StreamManager.isStreamConnecting && !EasyFloat.appFloatIsShow("tag_line_float")) View.VISIBLE else View.GONE
+
         viewModel.gameList.observe(this, GameLibraryListObserver(this))
+        LiveEventBus.get("steam_sync_state", Boolean::class.java).observe(this, GameLibraryObserver2<Boolean>(0, this))
+        LiveEventBus.get("event_show_view", Boolean::class.java).observe(this, GameLibraryObserver2<Boolean>(1, this))
+        LiveEventBus.get("event_show_line_vew", Boolean::class.java).observe(this, GameLibraryObserver2<Boolean>(2, this))
         LiveEventBus.get("game_database_update", Int::class.java).observe(this, GameLibraryObserver<Int>(0, this))
         LiveEventBus.get("stream_state", Int::class.java).observe(this, GameLibraryObserver<Int>(1, this))
         LiveEventBus.get("game_state", Int::class.java).observe(this, GameLibraryObserver<Int>(2, this))
