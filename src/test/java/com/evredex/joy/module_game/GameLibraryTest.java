@@ -1,0 +1,182 @@
+package com.evredex.joy.module_game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import account.platform.UserSession;
+import app.cache.entity.MyGame;
+import app.game.model.GameDisplayHelper;
+import app.net.request.NetRequestManager;
+import backend.Backend;
+import com.evredex.joy.common.proto.app.AppAddServiceGrpc;
+import com.evredex.joy.common.proto.app.QrRequest;
+import com.evredex.joy.common.proto.app.QrResponse;
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
+import com.evredex.joy.module_game.ui.activity.LibrarySearchActivity;
+import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
+
+/**
+ * The game library and its search against the backend stand-in: a signed-in user who bought two
+ * games sees them, the sort popup and the filters order and narrow the list as the view model
+ * numbers its modes, and the search lists matches or shows the empty state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameLibraryTest {
+
+    // The program opens its channel once per run, so the stand-in stays up across the tests and
+    // each test signs in a new user.
+    private static int port;
+    private static int user;
+
+    @Before
+    public void signInWithTwoGames() throws Exception {
+        if (port == 0) {
+            port = Backend.start(0);
+        }
+        System.setProperty("joy.backend", "127.0.0.1:" + port);
+        RuntimeEnvironment.getApplication();
+        String phone = "1380000" + (4100 + ++user);
+        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
+                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
+        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
+                .setCode(Backend.loginCode(phone)).build());
+        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+        for (String game : new String[] {"410", "620"}) {
+            QrResponse order = AppAddServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                    .qrcode(QrRequest.newBuilder().setPlatformTypeValue(1).setAppOriginId(game).build());
+            assertTrue(Backend.markPaid(order.getOrderNo()));
+        }
+    }
+
+    @Test
+    public void libraryListsTheUsersGames() {
+        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> activity.getListAdapter().getData().size() == 2);
+        List<String> names = new ArrayList<>();
+        for (GameDisplayHelper game : activity.getListAdapter().getData()) {
+            names.add(game.getGame().getAppName());
+        }
+        assertTrue(names.contains("Star Courier"));
+        assertTrue(names.contains("Garden Racer"));
+        assertEquals("2", activity.getMBinding().tvTotalGameNum.getText().toString());
+    }
+
+    @Test
+    public void sortPopupOrdersByTheChosenField() {
+        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> activity.getListAdapter().getData().size() == 2);
+        GameLibraryVM vm = activity.getViewModel();
+        vm.getAllGames().clear();
+        vm.getAllGames().add(new GameDisplayHelper(game("a", 3, 1, 20, 1, 2, 1)));
+        vm.getAllGames().add(new GameDisplayHelper(game("b", 1, 3, 10, 1, 0, 2)));
+        vm.getAllGames().add(new GameDisplayHelper(game("c", 2, 2, 30, 0, 2, 1)));
+
+        View sortRoot = activity.getSortPopup().getValue().getContentView();
+        sortRoot.findViewById(R.id.csl_play_time).performClick();
+        assertEquals(List.of("c", "a", "b"), ids(vm));
+        sortRoot.findViewById(R.id.csl_add_time).performClick();
+        assertEquals(List.of("b", "c", "a"), ids(vm));
+        sortRoot.findViewById(R.id.csl_recent).performClick();
+        assertEquals(List.of("a", "c", "b"), ids(vm));
+        assertEquals(activity.getString(R.string.game_by_recent), activity.getMBinding().tvSort.getText().toString());
+    }
+
+    @Test
+    public void filtersKeepPlayableAndPadGames() {
+        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> activity.getListAdapter().getData().size() == 2);
+        GameLibraryVM vm = activity.getViewModel();
+        vm.getAllGames().clear();
+        vm.getAllGames().add(new GameDisplayHelper(game("a", 3, 1, 20, 1, 2, 1)));
+        vm.getAllGames().add(new GameDisplayHelper(game("b", 1, 3, 10, 1, 0, 2)));
+        vm.getAllGames().add(new GameDisplayHelper(game("c", 2, 2, 30, 0, 2, 1)));
+
+        View filterRoot = activity.getFilterPopup().getValue().getContentView();
+        filterRoot.findViewById(R.id.csl_can_play).performClick();
+        assertEquals(List.of("a", "b"), ids(vm));
+        filterRoot.findViewById(R.id.csl_support_pad).performClick();
+        assertEquals(List.of("a"), ids(vm));
+        filterRoot.findViewById(R.id.csl_can_play).performClick();
+        assertEquals(List.of("a", "c"), ids(vm));
+        // the Steam tab keeps platform 1 only
+        vm.setFilterMode(1);
+        filterRoot.findViewById(R.id.csl_support_pad).performClick();
+        assertEquals(List.of("a", "c"), ids(vm));
+    }
+
+    @Test
+    public void searchListsMatchesOrTheEmptyState() {
+        GameLibraryActivity library = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> library.getListAdapter().getData().size() == 2);
+        LibrarySearchActivity search = Robolectric.buildActivity(LibrarySearchActivity.class).setup().get();
+        TextView keyword = search.findViewById(R.id.et);
+        keyword.setText("Garden");
+        waitFor(() -> search.getSearchAdapter().getData().size() == 1);
+        assertEquals("Garden Racer", search.getSearchAdapter().getData().get(0).getGame().getAppName());
+        assertEquals("1", ((TextView) search.findViewById(R.id.tv_result_num)).getText().toString());
+        assertEquals(View.GONE, search.findViewById(R.id.tv_empty).getVisibility());
+
+        keyword.setText("Nothing like it");
+        waitFor(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, search.getSearchAdapter().getData().size());
+    }
+
+    private static MyGame game(String id, int recent, int added, int played, int installed, int pad, int platform) {
+        MyGame game = new MyGame();
+        game.setAppOriginId(id);
+        game.setAppName(id);
+        game.setRecentlyPlayTime(recent);
+        game.setAddTime(added);
+        game.setPlayTimeCount(played);
+        game.setInstalled(installed);
+        game.setSupportPadType(pad);
+        game.setPlatform(platform);
+        return game;
+    }
+
+    private static List<String> ids(GameLibraryVM vm) {
+        List<String> ids = new ArrayList<>();
+        for (GameDisplayHelper game : vm.getGameList().getValue()) {
+            ids.add(game.getGame().getAppOriginId());
+        }
+        return ids;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
