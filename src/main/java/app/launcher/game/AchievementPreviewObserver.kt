@@ -20,11 +20,11 @@ class AchievementPreviewObserver<T>(private val fragment: LauncherGameFragment) 
             if (data.items.size > 6) {
                 for (i in 0 until data.items.size) {
                     if (i < 5) {
-                        fragment.achievementsOf().add(GameLabel().apply {
+                        fragment.achievements.add(GameLabel().apply {
                             label = data.items[i].title
                         })
                     } else if (i == 5) {
-                        fragment.achievementsOf().add(GameLabel().apply {
+                        fragment.achievements.add(GameLabel().apply {
                             label = ""
                             position = data.items.size - 5
                         })
@@ -34,12 +34,12 @@ class AchievementPreviewObserver<T>(private val fragment: LauncherGameFragment) 
                 // Six or fewer items are all shown by title, so exactly six never gets the count
                 // label.
                 data.items.forEach { item ->
-                    fragment.achievementsOf().add(GameLabel().apply {
+                    fragment.achievements.add(GameLabel().apply {
                         label = item.title
                     })
                 }
             }
-            (fragment.achievementAdapter.value as AchievementPreviewAdapter).notifyDataSetChanged()
+            fragment.achievementAdapter.notifyDataSetChanged()
         }
     }
 }

@@ -13,7 +13,7 @@ class GameStartFocusObserver<T>(private val fragment: LauncherGameFragment) : Ob
         if (value.hasUpdate && !value.installed) {
             fragment.mBinding.tvStart.isFocusable = false
             (if (fragment.mBinding.tvServer.isFocusable) fragment.mBinding.tvServer
-            else fragment.mBinding.cslAchievement).requestFocus()
+            else fragment.mBinding.cslTop).requestFocus()
         }
     }
 }

@@ -10,12 +10,14 @@ import com.evredex.joy.module_game.R
 import com.evredex.joy.module_game.ui.fragment.LauncherGameFragment
 import com.evredex.joy.module_game.ui.fragment.NoConnectGamePadDialogFragment
 import k.a.a.c.dialog.DialogParams
-import app.engine.floatview.AppState
-import app.gamepad.GamePadManager
+import app.engine.floatview.StreamManager
+import androidx.core.util.isEmpty
+import app.router.RouteUtils
+import input.gamepad.GamePadDeviceListener
 import app.util.ContextHolder
 import app.util.EventLogger
 import app.util.MmkvStore
-import app.util.StringUtils
+import app.support.StringUtils
 
 class LaunchStateObserver<T>(private val fragment: LauncherGameFragment) : Observer<T> {
     override fun onChanged(it: T) {
@@ -25,11 +27,11 @@ class LaunchStateObserver<T>(private val fragment: LauncherGameFragment) : Obser
             fragment.showAnomalyDialog()
         } else {
             // 验证手柄
-            if (fragment.isGamepadSource() && GamePadManager.connectedGamePads.isEmpty()) {
+            if (fragment.isGamepadSource() && GamePadDeviceListener.handlers.isEmpty()) {
                 // A gamepad-source game with no connected pad stops here after showing the dialog
                 // and logging the event.
                 NoConnectGamePadDialogFragment().show(fragment.childFragmentManager, "tag_no_game_pad")
-                EventLogger.logEventDefault(event = "start_virtual_handle_connect_page")
+                EventLogger.logEvent(eventName = "start_virtual_handle_connect_page")
                 return
             }
 
@@ -82,24 +84,24 @@ class LaunchStateObserver<T>(private val fragment: LauncherGameFragment) : Obser
                         confirmListener = PermissionDenyClickListener(this@run, fragment)
                         cancelListener = DialogDismissClickListener(this@run, fragment)
                     }
-                    applyParams(param)
+                    setModel(param)
                     show(fragment.fragmentManager!!, "tag_permission")
                 }
             } else {
                 // Copies the game model fields into AppState before navigating. With no model,
                 // navigation still happens.
-                fragment.getViewModel().gameModel.value?.apply {
-                    AppState.setGameServerIp(name)
-                    AppState.gameToken = id
-                    AppState.setGameNodeName(iconUrl)
-                    AppState.setGameSessionId(downloadUrl)
+                fragment.viewModel.gameModel.value?.apply {
+                    StreamManager.setGameServerIp(name)
+                    StreamManager.pendingCount = id
+                    StreamManager.setGameNodeName(iconUrl)
+                    StreamManager.setGameSessionId(downloadUrl)
                 }
                 // Goes straight to play once STREAM_FIRST_CHECK is set. Otherwise the speed test
                 // node screen opens first.
                 if (MmkvStore.getBoolean("STREAM_FIRST_CHECK", false)) {
-                    StringUtils.navigate("/Game/PlayGameActivity")
+                    RouteUtils.navigate("/Game/PlayGameActivity")
                 } else {
-                    StringUtils.navigate("/Setting/SpeedTestNodeActivity")
+                    RouteUtils.navigate("/Setting/SpeedTestNodeActivity")
                 }
             }
         }

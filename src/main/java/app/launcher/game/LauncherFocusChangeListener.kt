@@ -10,7 +10,7 @@ class LauncherFocusChangeListener(private val fragment: LauncherGameFragment) :
     /**
      * Keeps the latest focused view in fragment.focusedView on every focus change.
      */
-    override fun onFocusView(view: View) {
+    override fun onFocusView(view: View?) {
         fragment.focusedView = view
     }
 }

@@ -9,7 +9,7 @@ import com.evredex.joy.module_game.ui.fragment.LauncherGameFragment
 import com.evredex.joy.module_game.ui.fragment.LineSwitchGameDialogFragment
 import app.engine.floatview.StreamManager
 import app.engine.floatview.StreamRequestManager
-import app.helper.StringUtils
+import app.router.RouteUtils
 import app.util.EventLogger
 import app.util.ToastUtils
 
@@ -19,9 +19,9 @@ class LauncherStartButtonClickListener(private val fragment: LauncherGameFragmen
      * Each stream state check is a separate if, so more than one branch may run in one click.
      */
     override fun onClick(view: View) {
-        fragment.viewModel.game.value?.let { game ->
+        fragment.viewModel.gameModel.value?.let { game ->
             if (game.installed) {
-                if (StreamManager.isStreamStopped()) {
+                if (StreamManager.isStreamStopped) {
                     // This box model cannot run games
                     val flag = Build.MODEL.contains("EC6108")
                     if (flag) {
@@ -31,23 +31,23 @@ class LauncherStartButtonClickListener(private val fragment: LauncherGameFragmen
                     // shown.
                     if (!flag && !fragment.showNoTimeDialogIfExpired()) {
                         if (fragment.showNoSupportPadDialog(game)) {
-                            EventLogger.instance.logEvent(eventId = "start_game_button")
+                            EventLogger.logEvent(eventName = "start_game_button")
                             // Early returns log the same event as the final line, so every click
                             // is logged once.
                             return
                         }
-                        fragment.gameController.startGame()
+                        fragment.viewModel.loadSelfDispatchInfo()
                     } else {
-                        EventLogger.instance.logEvent(eventId = "start_game_button")
+                        EventLogger.logEvent(eventName = "start_game_button")
                         return
                     }
                 }
-                if (StreamManager.isStreamConnecting()) {
+                if (StreamManager.isStreamConnecting) {
                     // The game already connecting is cancelled and the button label reset. Another
                     // game asks first through the switch dialog.
                     if (game.name == StreamManager.gameServerIp) {
-                        StreamRequestManager.instance.cancelDispatch {
-                            fragment.mBinding.tvStartGame.setText(R.string.game_launch_game)
+                        StreamRequestManager.cancelDispatch {
+                            fragment.mBinding.tvStart.setText(R.string.game_launch_game)
                         }
                     } else {
                         LineSwitchGameDialogFragment().also {
@@ -60,16 +60,16 @@ class LauncherStartButtonClickListener(private val fragment: LauncherGameFragmen
                         }.show(fragment.childFragmentManager, "switch")
                     }
                 }
-                if (StreamManager.isGameStarting()) {
+                if (StreamManager.isGameStarting) {
                     if (game.name != StreamManager.gameServerIp) {
                         ARouter.getInstance().build("/Game/SwitchGameActivity")
                             .withParcelable("data", game).navigation()
                     } else {
-                        StringUtils.navigate("/Game/PlayGameActivity")
+                        RouteUtils.navigate("/Game/PlayGameActivity")
                     }
                 }
                 // Same field mapping as StreamCheckConfirmClickListener. Keep the two in step.
-                if (StreamManager.isGamePaused()) {
+                if (StreamManager.isGamePaused) {
                     StreamManager.setGameServerIp(game.name)
                     StreamManager.pendingCount = game.id
                     StreamManager.setGameNodeName(game.iconUrl)
@@ -77,10 +77,10 @@ class LauncherStartButtonClickListener(private val fragment: LauncherGameFragmen
                     ARouter.getInstance().build("/Game/PlayGameActivity").navigation()
                 }
             } else if (!game.hasUpdate) {
-                fragment.gameController.cancelGame()
+                fragment.viewModel.loadSubscribeStatus()
             }
         }
         // Logged even when no game is loaded.
-        EventLogger.instance.logEvent(eventId = "start_game_button")
+        EventLogger.logEvent(eventName = "start_game_button")
     }
 }

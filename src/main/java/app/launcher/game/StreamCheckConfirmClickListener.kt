@@ -4,7 +4,7 @@ import android.view.View
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
 import com.evredex.joy.module_game.ui.fragment.LauncherGameFragment
 import app.engine.floatview.StreamManager
-import app.helper.StringUtils
+import app.router.RouteUtils
 import app.util.MmkvStore
 
 class StreamCheckConfirmClickListener(private val dialog: BaseDialogFragment,
@@ -14,7 +14,7 @@ class StreamCheckConfirmClickListener(private val dialog: BaseDialogFragment,
         dialog.dismiss()
         // With no game loaded, navigation still happens and the stream fields keep their old
         // values.
-        fragment.viewModel.game.value?.let {
+        fragment.viewModel.gameModel.value?.let {
             StreamManager.setGameServerIp(it.name)
             StreamManager.pendingCount = it.id
             StreamManager.setGameNodeName(it.iconUrl)
@@ -23,9 +23,9 @@ class StreamCheckConfirmClickListener(private val dialog: BaseDialogFragment,
         // When STREAM_FIRST_CHECK is unset or false, the user goes to the speed test first.
         // Otherwise play opens directly.
         if (MmkvStore.getBoolean("STREAM_FIRST_CHECK", false)) {
-            StringUtils.navigate("/Game/PlayGameActivity")
+            RouteUtils.navigate("/Game/PlayGameActivity")
         } else {
-            StringUtils.navigate("/Setting/SpeedTestNodeActivity")
+            RouteUtils.navigate("/Setting/SpeedTestNodeActivity")
         }
     }
 }

@@ -28,7 +28,7 @@ import com.evredex.joy.module_game.ui.fragment.LauncherWalkthroughFragment
 import com.evredex.joy.module_game.ui.fragment.LineSwitchGameDialogFragment
 import com.evredex.joy.module_game.ui.viewmodel.LauncherVM
 import account.platform.UserSession
-import core.app.module.common.factory.ViewModelFactoryProvider
+import app.launch.MainApplication
 import app.util.DisplayUtils
 import app.util.EventLogger
 import app.launcher.game.LaunchTextAction
@@ -39,7 +39,9 @@ import app.net.request.RequestHandler
 import app.engine.floatview.FloatViews
 import app.engine.floatview.StreamManager
 import app.engine.floatview.StreamRequestManager
-import core.net.call.block.RequestCoroutines
+import app.net.request.RequestCoroutines
+import com.evredex.joy.common.proto.tv_native_app.AppSimpleResponse
+import com.evredex.joy.common.proto.user.SetUserGuideResponse
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -68,7 +70,7 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
     var appOriginId = ""
 
     val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryProvider.mFactory)[LauncherVM::class.java]
+        ViewModelProvider(this, MainApplication.mFactory)[LauncherVM::class.java]
     }
 
     override val layoutResId: Int
@@ -145,7 +147,7 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
                                         // These stream-state checks are separate ifs, not an
                                         // else-if chain, so each one is tested in turn against the
                                         // current StreamManager state.
-                                        if (StreamManager.isStreamStopped()) {
+                                        if (StreamManager.isStreamStopped) {
                                             if (fragment.showNoTimeDialogIfExpired()) {
                                                 return@startGame
                                             }
@@ -154,7 +156,7 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
                                             }
                                             fragment.viewModel.loadSelfDispatchInfo()
                                         }
-                                        if (StreamManager.isStreamConnecting()) {
+                                        if (StreamManager.isStreamConnecting) {
                                             // If the names match, the pending dispatch is
                                             // cancelled. Otherwise the switch dialog is shown with
                                             // the game passed as "data".
@@ -171,7 +173,7 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
                                                 dialog.show(fragment.childFragmentManager, "switch")
                                             }
                                         }
-                                        if (StreamManager.isGameStarting()) {
+                                        if (StreamManager.isGameStarting) {
                                             if (game.name == StreamManager.gameServerIp) {
                                                 ARouter.getInstance().build("/Game/PlayGameActivity")
                                                     .navigation()
@@ -182,7 +184,7 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
                                                     .navigation()
                                             }
                                         }
-                                        if (StreamManager.isGamePaused()) {
+                                        if (StreamManager.isGamePaused) {
                                             // These StreamManager fields are set before the
                                             // navigation call.
                                             StreamManager.gameServerIp = game.name
@@ -199,7 +201,7 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
                                     }
                                 }
                             }
-                            EventLogger.logEventDefault(eventKey = "start_game_button")
+                            EventLogger.logEvent(eventName = "start_game_button")
                             // The tab bar was hidden in onCreate for guide mode. It is shown again
                             // once the guide has been dismissed.
                             mBinding.cslTab.visibility = View.VISIBLE
@@ -322,7 +324,7 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
         keepFloatView.visibility =
             if (StreamManager.isStreamActive() && !EasyFloat.appFloatIsShow("tag_keep_float")) View.VISIBLE else View.GONE
         lineFloatView.visibility =
-            if (StreamManager.isStreamConnecting() && !EasyFloat.appFloatIsShow("tag_line_float")) View.VISIBLE else View.GONE
+            if (StreamManager.isStreamConnecting && !EasyFloat.appFloatIsShow("tag_line_float")) View.VISIBLE else View.GONE
         viewModel.gameModel.observe(this, LauncherGameObserver(this))
         // After the initial setup, visibility follows bus events, and observers are removed with
         // this activity's lifecycle.
@@ -336,15 +338,15 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
             })
         // 请求启动页数据
         val request = LauncherDataRequest(viewModel, appOriginId, appId, platform)
-        val requestHandler = RequestHandler<Any>()
+        val requestHandler = RequestHandler<AppSimpleResponse>()
         // invoke fills the handler with the request block, and the coroutine then runs that block
         // on the main dispatcher.
         request.invoke(requestHandler)
-        MainScope().launch(block = RequestCoroutines.create(requestHandler.requestBlock, requestHandler, null))
-        EventLogger.logEventDefault(eventKey = "library_start_page")
+        MainScope().launch(block = RequestCoroutines.create(requestHandler.onStart, requestHandler, null))
+        EventLogger.logEvent(eventName = "library_start_page")
         // The lambda reads lineFloatView's visibility each time the condition is checked, not once
         // here.
-        setGameLaunchCondition {
+        gameLaunchCondition = {
             lineFloatView.visibility == View.VISIBLE
         }
     }
@@ -420,7 +422,7 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
         super.onResume()
         // The guide is shown only while the game is paused and the cached flag is 0. A missing key
         // shows nothing.
-        if (StreamManager.isGamePaused()) {
+        if (StreamManager.isGamePaused) {
             if (UserSession.cache.contains("function_keep_host")) {
                 if (UserSession.cache["function_keep_host"] == 0) {
                     // 展示保活引导，并标记为已展示
@@ -437,9 +439,9 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
                     UserSession.cache["function_keep_host"] = 1
                     guideShown = true
                     val request = FunctionGuideRequestBlock("function_keep_host", 1)
-                    val requestHandler = RequestHandler<Any>()
+                    val requestHandler = RequestHandler<SetUserGuideResponse>()
                     request.invoke(requestHandler)
-                    MainScope().launch(block = RequestCoroutines.create(requestHandler.requestBlock, requestHandler, null))
+                    MainScope().launch(block = RequestCoroutines.create(requestHandler.onStart, requestHandler, null))
                 }
             }
         }

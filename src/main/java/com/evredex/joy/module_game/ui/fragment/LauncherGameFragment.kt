@@ -18,7 +18,7 @@ import app.launch.MainApplication
 import k.a.a.c.dialog.DialogParams
 import app.util.ContextHolder
 import app.util.ToastUtils
-import app.shared.core.engine.state.AppState
+import app.engine.floatview.StreamManager
 import app.game.model.GameLabel
 import app.launcher.game.AchievementPreviewObserver
 import app.launcher.game.ConnectTorlaLiaClickListener
@@ -46,23 +46,22 @@ import java.util.Locale
 
 class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding>() {
 
-    override fun getLayoutResId(): Int {
-        return R.layout.game_fragment_launcher_game
-    }
+    override val layoutResId: Int
+        get() = R.layout.game_fragment_launcher_game
 
     /**
      * Scoped to the activity, so sibling launcher fragments share this instance. The first access
      * throws if the fragment is not attached yet.
      */
-    private val viewModel: LauncherVM by lazy {
+    val viewModel: LauncherVM by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.requireViewModelFactory()).get(
             LauncherVM::class.java)
     }
 
-    private val achievements: MutableList<GameLabel> by lazy {
+    val achievements: MutableList<GameLabel> by lazy {
         mutableListOf()
     }
-    private val achievementAdapter: AchievementPreviewAdapter by lazy {
+    val achievementAdapter: AchievementPreviewAdapter by lazy {
         AchievementPreviewAdapter(R.layout.game_recycler_item_achievement_preview,
             achievements)
     }
@@ -75,7 +74,7 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
      * Returns true when no key event has been recorded yet. Otherwise it is true only when the
      * event source carries every SOURCE_DPAD bit.
      */
-    private fun isGamepadSource(): Boolean {
+    fun isGamepadSource(): Boolean {
         return viewModel.lastKeyEvent?.run {
             source and InputDevice.SOURCE_DPAD == InputDevice.SOURCE_DPAD
         } ?: true
@@ -122,7 +121,7 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
         return noSupport
     }
 
-    override fun initData() {
+    fun initData() {
 
     }
 
@@ -131,7 +130,7 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setViewModel(viewModel)
+        mBinding.setViewModel(viewModel)
         with(viewModel) {
             gameModel.observe(this@LauncherGameFragment, GameStartFocusObserver(
                 this@LauncherGameFragment))
@@ -145,12 +144,12 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
         // Both bus events trigger the same refresh. The Boolean payload is ignored.
         LiveEventBus.get("stream_line_switch", Boolean::class.java).observe(this,
             Observer {
-                viewModel.queryCurRequestState()
+                viewModel.loadSelfDispatchInfo()
             })
 
         LiveEventBus.get("steam_cancel_line", Boolean::class.java).observe(this,
             Observer {
-                viewModel.queryCurRequestState()
+                viewModel.loadSelfDispatchInfo()
             })
     }
 
@@ -168,26 +167,26 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
 
         // With no server chosen, the label shows the auto-select text. It is focusable only when a
         // server id exists.
-        binding.tvServer.text = if (AppState.hasServerId()) {
-            AppState.currentServer.name
+        mBinding.tvServer.text = if (StreamManager.hasServerId()) {
+            StreamManager.currentServer.host
         } else {
             ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.game_auto_select)
         }
-        binding.tvServer.isFocusable = AppState.hasServerId()
+        mBinding.tvServer.isFocusable = StreamManager.hasServerId()
         // The start label is rewritten only for installed games. Cancel or running text appears
-        // only when this model's name matches AppState.gameServerIp.
+        // only when this model's name matches StreamManager.gameServerIp.
         viewModel.gameModel.value?.let { model ->
             if (model.installed) {
-                binding.tvStart.setText(
+                mBinding.tvStart.setText(
                     when {
-                        AppState.isStreamConnecting() -> {
+                        StreamManager.isStreamConnecting -> {
                             //已经开始启动游戏,连接串流中
-                            if (model.name == AppState.gameServerIp) R.string.game_cancel_line
+                            if (model.name == StreamManager.gameServerIp) R.string.game_cancel_line
                             else R.string.game_launch_game
                         }
-                        AppState.isGameStarting() -> {
+                        StreamManager.isGameStarting -> {
                             //已经开始连接串流,游戏启动中
-                            if (model.name == AppState.gameServerIp) R.string.game_running
+                            if (model.name == StreamManager.gameServerIp) R.string.game_running
                             else R.string.game_launch_game
                         }
                         else -> R.string.game_launch_game
@@ -200,58 +199,58 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
     /**
      * Restored in onResume. It defaults to tvStart, set in onViewCreated.
      */
-    private var focusedView: View? = null
+    var focusedView: View? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The guide overlay is only ever shown here, never hidden.
         if (isGuide) {
-            binding.cslGuide.isVisible = true
+            mBinding.cslGuide.isVisible = true
         }
-        binding.layoutGame.run {
-            setMOnFocusSearchListener(LauncherFocusSearchListener(
+        mBinding.focusLayout.run {
+            mOnFocusSearchListener = (LauncherFocusSearchListener(
                 this@LauncherGameFragment))
 
-            setMOnFocusViewListener(LauncherFocusChangeListener(
+            mOnFocusViewListener = (LauncherFocusChangeListener(
                 this@LauncherGameFragment))
             this@LauncherGameFragment.rootView = this
-            focusedView = binding.tvStart
+            focusedView = mBinding.tvStart
         }
-        binding.tvStart.setOnClickListener(LauncherStartButtonClickListener(
+        mBinding.tvStart.setOnClickListener(LauncherStartButtonClickListener(
             this@LauncherGameFragment))
-        binding.tvTorlaLia.setOnClickListener(ConnectTorlaLiaClickListener)
-        binding.tvServer.setOnClickListener(ServerListClickListener)
-        binding.rvAchievement.run {
-            adapter = achievementAdapter
+        mBinding.tvTorlaLia.setOnClickListener(ConnectTorlaLiaClickListener)
+        mBinding.tvServer.setOnClickListener(ServerListClickListener)
+        mBinding.recyclerView.run {
+            this.adapter = achievementAdapter
             // The list itself is kept out of the D-pad focus order.
             isFocusable = false
         }
         //切换fragment
-        binding.layoutGame.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        mBinding.focusLayout.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) viewModel.selectTab(0)
         }
-        binding.layoutAchievement.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        mBinding.cslTop.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) viewModel.selectTab(1)
         }
-        binding.layoutWalkthrough.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        mBinding.cslRight.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) viewModel.selectTab(2)
         }
-        binding.layoutPhoto.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+        mBinding.cslBottom.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) viewModel.selectTab(3)
         }
-        binding.layoutAchievement.setOnClickListener(LauncherTab1ClickListener(
+        mBinding.cslTop.setOnClickListener(LauncherTab1ClickListener(
             this@LauncherGameFragment))
-        binding.layoutWalkthrough.setOnClickListener(LauncherTab2ClickListener(
+        mBinding.cslRight.setOnClickListener(LauncherTab2ClickListener(
             this@LauncherGameFragment))
-        binding.layoutPhoto.setOnClickListener(LauncherTab3ClickListener(
+        mBinding.cslBottom.setOnClickListener(LauncherTab3ClickListener(
             this@LauncherGameFragment))
     }
 
     /**
      * Back and outside touches cannot dismiss this dialog, and no cancel button is shown.
      */
-    private fun showNoMoreWarnDialog() {
+    fun showNoMoreWarnDialog() {
         val noMoreWarnDialogFragment = BaseDialogFragment()
-        noMoreWarnDialogFragment.setDialogParams(DialogParams().apply {
+        noMoreWarnDialogFragment.setModel(DialogParams().apply {
             title = ContextHolder.APPLICATION_CONTEXT!!.getString(
                 R.string.game_request_for_permission)
             message = ContextHolder.APPLICATION_CONTEXT!!.getString(
@@ -266,7 +265,7 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
             "tag_no_more_warn")
     }
 
-    private fun openOverlaySettings() {
+    fun openOverlaySettings() {
         // Runs only on API 23 and above. On older versions the call does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Falls back to the running application via reflection when no context is held yet
@@ -312,9 +311,9 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
         }
     }
 
-    private fun showAnomalyDialog() {
+    fun showAnomalyDialog() {
         val noMoreWarnDialogFragment = BaseDialogFragment()
-        noMoreWarnDialogFragment.setDialogParams(DialogParams().apply {
+        noMoreWarnDialogFragment.setModel(DialogParams().apply {
             title = ContextHolder.APPLICATION_CONTEXT!!.getString(
                 R.string.game_anomaly_warn)
             message = ContextHolder.APPLICATION_CONTEXT!!.getString(

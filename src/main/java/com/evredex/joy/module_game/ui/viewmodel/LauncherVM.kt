@@ -22,6 +22,14 @@ class LauncherVM : BaseViewModel() {
     val subscribed: MutableLiveData<Boolean> = MutableLiveData()
     var lastKeyEvent: KeyEvent? = null
     var isActive = false
+    /**
+     * The game page's panel that last took focus: 0 the game, 1 achievements, 2 walkthrough, 3 photos.
+     */
+    private var selectedTab = 0
+
+    fun selectTab(index: Int) {
+        selectedTab = index
+    }
 
     fun loadSelfDispatchInfo() {
         val block: RequestHandler<SelfDispatchInfoResponse>.() -> Unit = {
