@@ -43,30 +43,9 @@ import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
 @RunWith(RobolectricTestRunner.class)
 public class GameLibraryTest {
 
-    // The program opens its channel once per run, so the stand-in stays up across the tests and
-    // each test signs in a new user.
-    private static int port;
-    private static int user;
-
     @Before
     public void signInWithTwoGames() throws Exception {
-        if (port == 0) {
-            port = Backend.start(0);
-        }
-        System.setProperty("joy.backend", "127.0.0.1:" + port);
-        RuntimeEnvironment.getApplication();
-        String phone = "1380000" + (4100 + ++user);
-        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
-                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
-        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
-        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
-                .setCode(Backend.loginCode(phone)).build());
-        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
-        for (String game : new String[] {"410", "620"}) {
-            QrResponse order = AppAddServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
-                    .qrcode(QrRequest.newBuilder().setPlatformTypeValue(1).setAppOriginId(game).build());
-            assertTrue(Backend.markPaid(order.getOrderNo()));
-        }
+        SignedInUser.signIn("410", "620");
     }
 
     @Test
@@ -164,19 +143,6 @@ public class GameLibraryTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not reached", condition.getAsBoolean());
+        SignedInUser.waitFor(condition);
     }
 }

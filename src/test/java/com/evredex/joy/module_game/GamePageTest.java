@@ -1,0 +1,155 @@
+package com.evredex.joy.module_game;
+
+import static com.evredex.joy.module_game.SignedInUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import account.platform.UserSession;
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
+import com.evredex.joy.common.proto.user.UserInfo;
+import com.evredex.joy.module_game.model.LauncherGameModel;
+import com.evredex.joy.module_game.ui.activity.LauncherActivity;
+import com.evredex.joy.module_game.ui.fragment.LauncherGameFragment;
+import com.evredex.joy.module_game.ui.viewmodel.LauncherVM;
+
+/**
+ * The game page of a bought game against the backend stand-in: it shows the game and keeps its
+ * subscription; its start button lets through only a member before the expiry day or a user with
+ * bought time, and never starts on the EC6108 box.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamePageTest {
+    private static final long DAY = 24L * 3600 * 1000;
+    private LoginResponse login;
+    private String model;
+
+    @Before
+    public void signIn() throws Exception {
+        login = SignedInUser.signIn("410");
+        model = Build.MODEL;
+    }
+
+    @After
+    public void restoreModel() {
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", model);
+    }
+
+    @Test
+    public void pageShowsTheGameAndKeepsTheSubscription() {
+        LauncherActivity activity = open();
+        LauncherVM vm = activity.getViewModel();
+        LauncherGameModel game = vm.getGameModel().getValue();
+        assertEquals("410", game.getName());
+        assertEquals("Star Courier", game.getIconUrl());
+        assertTrue(game.getInstalled());
+        assertFalse(game.getHasUpdate());
+
+        vm.loadSubscribeStatus();
+        waitFor(() -> vm.getGameModel().getValue().getHasUpdate());
+        // the stand-in keeps it: a new page of the same game shows it subscribed
+        LauncherActivity again = open();
+        assertTrue(again.getViewModel().getGameModel().getValue().getHasUpdate());
+    }
+
+    @Test
+    public void startChecksPlayTimeAndMembership() {
+        LauncherActivity activity = open();
+        LauncherGameFragment page = startPage(activity);
+        FragmentManager fm = activity.getSupportFragmentManager();
+
+        // a non-member without bought time
+        user(0, 0, 0);
+        page.getMBinding().tvStart.performClick();
+        assertNotNull(dialog(fm, "TAG_NO_TIME"));
+
+        // membership ends at the start of its expiry day
+        user(1, day(0), 0);
+        page.getMBinding().tvStart.performClick();
+        assertNotNull(dialog(fm, "TAG_NO_TIME"));
+
+        // a member until tomorrow passes the time check (the game lists no pad support next)
+        user(1, day(1), 0);
+        page.getMBinding().tvStart.performClick();
+        assertNull(dialog(fm, "TAG_NO_TIME"));
+        assertNotNull(dialog(fm, "TAG_NO_SUPPORT_PAD"));
+
+        // an expired member who bought time passes too
+        user(1, day(-1), 60);
+        page.getMBinding().tvStart.performClick();
+        assertNull(dialog(fm, "TAG_NO_TIME"));
+        assertNotNull(dialog(fm, "TAG_NO_SUPPORT_PAD"));
+    }
+
+    @Test
+    public void startIsRefusedOnTheEC6108Box() {
+        LauncherActivity activity = open();
+        LauncherGameFragment page = startPage(activity);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "EC6108V9");
+        user(1, day(30), 600);
+        page.getMBinding().tvStart.performClick();
+        assertNull(dialog(fm, "TAG_NO_TIME"));
+        assertNull(dialog(fm, "TAG_NO_SUPPORT_PAD"));
+        // the same user on another box gets past both checks to the pad check
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "Q5");
+        page.getMBinding().tvStart.performClick();
+        assertNotNull(dialog(fm, "TAG_NO_SUPPORT_PAD"));
+    }
+
+    private LauncherActivity open() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LauncherActivity.class)
+                .putExtra("appOriginId", "410").putExtra("platform", 1).putExtra("appId", 0);
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
+        waitFor(() -> activity.getViewModel().getGameModel().getValue() != null);
+        return activity;
+    }
+
+    private static LauncherGameFragment startPage(LauncherActivity activity) {
+        LauncherGameFragment page = (LauncherGameFragment) activity.getFragments().get(0);
+        waitFor(() -> page.getView() != null && page.getViewModel().getGameModel().getValue() != null);
+        return page;
+    }
+
+    private void user(int vipLevel, int vipExpDate, int boughtMinutes) {
+        UserInfo info = UserInfo.newBuilder(login.getUser()).setVipLevel(vipLevel).setVipExpDate(vipExpDate)
+                .setBussMaxTime(boughtMinutes).build();
+        UserSession.INSTANCE.saveSession(info.getToken(), info);
+    }
+
+    private static int day(int fromToday) {
+        return Integer.parseInt(new SimpleDateFormat("yyyyMMdd", Locale.CHINA)
+                .format(new Date(System.currentTimeMillis() + fromToday * DAY)));
+    }
+
+    /** The dialog shown under tag, dismissed so the next click starts afresh; null if none. */
+    private static DialogFragment dialog(FragmentManager fm, String tag) {
+        waitFor(() -> true);
+        Fragment found = fm.findFragmentByTag(tag);
+        if (found != null) {
+            ((DialogFragment) found).dismissNow();
+        }
+        return (DialogFragment) found;
+    }
+}

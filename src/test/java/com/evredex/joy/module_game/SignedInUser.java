@@ -1,0 +1,67 @@
+package com.evredex.joy.module_game;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import account.platform.UserSession;
+import app.net.request.NetRequestManager;
+import backend.Backend;
+import com.evredex.joy.common.proto.app.AppAddServiceGrpc;
+import com.evredex.joy.common.proto.app.QrRequest;
+import com.evredex.joy.common.proto.app.QrResponse;
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+
+/**
+ * Signs a new user in against the backend stand-in (kept up for the run, since the program opens
+ * its channel once) and buys games for it, paying each order as a test may.
+ */
+final class SignedInUser {
+    private static int user;
+
+    private SignedInUser() {
+    }
+
+    static LoginResponse signIn(String... games) throws Exception {
+        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
+        RuntimeEnvironment.getApplication();
+        String phone = "1390000" + (4100 + ++user);
+        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
+                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
+        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
+                .setCode(Backend.loginCode(phone)).build());
+        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+        for (String game : games) {
+            QrResponse order = AppAddServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                    .qrcode(QrRequest.newBuilder().setPlatformTypeValue(1).setAppOriginId(game).build());
+            assertTrue(Backend.markPaid(order.getOrderNo()));
+        }
+        return login;
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
