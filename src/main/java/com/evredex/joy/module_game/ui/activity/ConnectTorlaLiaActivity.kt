@@ -1,6 +1,5 @@
 package com.evredex.joy.module_game.ui.activity
 
-import android.content.Intent
 import android.os.Bundle
 import app.util.DisplayUtils
 import app.util.Logger2
@@ -8,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.evredex.joy.module_common.base.BaseBindingActivity
 import com.evredex.joy.module_game.R
 import com.evredex.joy.module_game.databinding.GameActivityConnectTorlaLiaBinding
-import com.evredex.joy.module_platform.service.RemoteControllerService
+import com.evredex.joy.module_game.service.RemoteControllerService
 import util.QrCodeUtils
 import java.net.Inet4Address
 import java.net.NetworkInterface
@@ -33,7 +32,7 @@ class ConnectTorlaLiaActivity : BaseBindingActivity<GameActivityConnectTorlaLiaB
         mBinding.ivLinkQrcode.setImageBitmap(QrCodeUtils.createQrBitmap(url, DisplayUtils.dp2px(293.0f), DisplayUtils.dp2px(293.0f)))
 
         //2.开启本地服务
-        startService(Intent(this, RemoteControllerService::class.java))
+        RemoteControllerService.start(this)
     }
 
     /**
