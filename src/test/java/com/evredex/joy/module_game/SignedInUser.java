@@ -21,8 +21,8 @@ import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 
 /**
- * Signs a new user in against the backend stand-in (kept up for the run, since the program opens
- * its channel once) and buys games for it, paying each order as a test may.
+ * Signs a new user in against the backend stand-in (on a channel opened afresh) and buys games
+ * for it, paying each order as a test may.
  */
 final class SignedInUser {
     private static int user;
@@ -33,6 +33,8 @@ final class SignedInUser {
     static LoginResponse signIn(String... games) throws Exception {
         System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
         RuntimeEnvironment.getApplication();
+        // another test class may have stopped the stand-in the open channel went to
+        NetRequestManager.INSTANCE.shutdown();
         String phone = "1390000" + (4100 + ++user);
         TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
                 TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
