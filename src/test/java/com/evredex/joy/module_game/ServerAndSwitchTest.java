@@ -1,0 +1,124 @@
+package com.evredex.joy.module_game;
+
+import static com.evredex.joy.module_game.SignedInUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.engine.floatview.StreamManager;
+import com.evredex.joy.module_game.model.LauncherGameModel;
+import com.evredex.joy.module_game.ui.activity.ConnectTorlaLiaActivity;
+import com.evredex.joy.module_game.ui.activity.LauncherActivity;
+import com.evredex.joy.module_game.ui.activity.ServerListActivity;
+import com.evredex.joy.module_game.ui.activity.SwitchGameActivity;
+import com.evredex.joy.module_game.ui.fragment.LauncherGameFragment;
+import com.evredex.joy.module_game.ui.fragment.ServerListFragment;
+
+/**
+ * The server picker (getServerList) keeps the chosen server; the switch-game screen and the phone
+ * gamepad screen open from where the game page navigates to them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerAndSwitchTest {
+
+    @Before
+    public void signIn() throws Exception {
+        SignedInUser.signIn("410");
+    }
+
+    @After
+    public void resetStream() {
+        StreamManager.INSTANCE.setStreamState(0);
+        StreamManager.INSTANCE.setGameState(20);
+        StreamManager.INSTANCE.setGameServerIp("");
+    }
+
+    @Test
+    public void pickedServerBecomesTheCurrentOne() {
+        ARouter.getInstance().build("/Game/ServerListActivity").navigation();
+        Intent next = nextStarted();
+        assertEquals(ServerListActivity.class.getName(), next.getComponent().getClassName());
+        ServerListActivity activity = Robolectric.buildActivity(ServerListActivity.class, next).setup().get();
+        waitFor(() -> list(activity) != null && list(activity).getAdapter().getData().size() == 2
+                && list(activity).getView().findViewById(R.id.rv).getVisibility() == View.VISIBLE);
+
+        ServerListFragment list = list(activity);
+        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 1);
+        assertEquals(2, StreamManager.currentServer.getIndex());
+        assertEquals("本机节点二", StreamManager.currentServer.getHost());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void startWhileAnotherGameRunsOpensSwitchGame() {
+        LauncherGameFragment page = gamePage();
+        // another game is on the machine
+        StreamManager.INSTANCE.setStreamState(2);
+        StreamManager.INSTANCE.setGameState(22);
+        StreamManager.INSTANCE.setGameServerIp("620");
+        page.getMBinding().tvStart.performClick();
+        Intent next = nextStarted();
+        assertEquals(SwitchGameActivity.class.getName(), next.getComponent().getClassName());
+        LauncherGameModel game = next.getParcelableExtra("data");
+        assertEquals("410", game.getName());
+
+        SwitchGameActivity screen = Robolectric.buildActivity(SwitchGameActivity.class, next).setup().get();
+        screen.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void virtualPadOpensThePhoneGamepadScreen() {
+        LauncherGameFragment page = gamePage();
+        page.getMBinding().tvStart.performClick();
+        waitFor(() -> page.getParentFragmentManager().findFragmentByTag("TAG_NO_SUPPORT_PAD") != null);
+        DialogFragment dialog = (DialogFragment) page.getParentFragmentManager().findFragmentByTag("TAG_NO_SUPPORT_PAD");
+        dialog.requireView().findViewById(R.id.tv_continue).performClick();
+        Intent next = nextStarted();
+        assertEquals(ConnectTorlaLiaActivity.class.getName(), next.getComponent().getClassName());
+
+        ConnectTorlaLiaActivity screen = Robolectric.buildActivity(ConnectTorlaLiaActivity.class, next).setup().get();
+        assertNotNull(((ImageView) screen.findViewById(R.id.iv_link_qrcode)).getDrawable());
+    }
+
+    /** ARouter starts activities from the main looper. */
+    private static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static ServerListFragment list(ServerListActivity activity) {
+        return (ServerListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    }
+
+    /** The game page of the bought game for a member with time left, on the game tab. */
+    private static LauncherGameFragment gamePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class)
+                .putExtra("appOriginId", "410").putExtra("platform", 1);
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
+        LauncherGameFragment page = (LauncherGameFragment) activity.getFragments().get(0);
+        waitFor(() -> page.getView() != null && page.getViewModel().getGameModel().getValue() != null);
+        account.platform.UserSession.INSTANCE.setUserInfo(
+                com.evredex.joy.common.proto.user.UserInfo.newBuilder(account.platform.UserSession.INSTANCE.getUserInfo())
+                        .setBussMaxTime(600).build());
+        return page;
+    }
+}
