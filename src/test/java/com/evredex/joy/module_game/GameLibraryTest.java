@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,18 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import account.platform.UserSession;
 import app.cache.entity.MyGame;
 import app.game.model.GameDisplayHelper;
-import app.net.request.NetRequestManager;
-import backend.Backend;
-import com.evredex.joy.common.proto.app.AppAddServiceGrpc;
-import com.evredex.joy.common.proto.app.QrRequest;
-import com.evredex.joy.common.proto.app.QrResponse;
-import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
-import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
 import com.evredex.joy.module_game.ui.activity.LibrarySearchActivity;
 import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
@@ -50,7 +41,12 @@ public class GameLibraryTest {
 
     @Test
     public void libraryListsTheUsersGames() {
-        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        // the home opens the library by its route
+        ARouter.getInstance().build("/Game/GameLibraryActivity").navigation();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(GameLibraryActivity.class.getName(), next[0].getComponent().getClassName());
+        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class, next[0]).setup().get();
         waitFor(() -> activity.getListAdapter().getData().size() == 2);
         List<String> names = new ArrayList<>();
         for (GameDisplayHelper game : activity.getListAdapter().getData()) {
