@@ -62,6 +62,7 @@ public class GameLibraryTest {
         GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
         waitFor(() -> activity.getListAdapter().getData().size() == 2);
         GameLibraryVM vm = activity.getViewModel();
+        settle(vm);
         vm.getAllGames().clear();
         vm.getAllGames().add(new GameDisplayHelper(game("a", 3, 1, 20, 1, 2, 1)));
         vm.getAllGames().add(new GameDisplayHelper(game("b", 1, 3, 10, 1, 0, 2)));
@@ -82,6 +83,7 @@ public class GameLibraryTest {
         GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
         waitFor(() -> activity.getListAdapter().getData().size() == 2);
         GameLibraryVM vm = activity.getViewModel();
+        settle(vm);
         vm.getAllGames().clear();
         vm.getAllGames().add(new GameDisplayHelper(game("a", 3, 1, 20, 1, 2, 1)));
         vm.getAllGames().add(new GameDisplayHelper(game("b", 1, 3, 10, 1, 0, 2)));
@@ -136,6 +138,18 @@ public class GameLibraryTest {
             ids.add(game.getGame().getAppOriginId());
         }
         return ids;
+    }
+
+    /** Waits until the library's loads (local table, then getMyApps) stop refilling the list. */
+    private static void settle(GameLibraryVM vm) {
+        int[] changes = new int[1];
+        vm.getGameList().observeForever(list -> changes[0]++);
+        int seen = -1;
+        while (seen != changes[0]) {
+            seen = changes[0];
+            long end = System.currentTimeMillis() + 400;
+            waitFor(() -> System.currentTimeMillis() >= end);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import account.platform.UserSession;
 import app.net.request.NetRequestManager;
@@ -36,10 +35,6 @@ final class SignedInUser {
         RuntimeEnvironment.getApplication();
         // another test class may have stopped the stand-in the open channel went to
         NetRequestManager.INSTANCE.shutdown();
-        // ARouter keeps the application it was first set up with; under Robolectric each test has
-        // a new one, and only the current one records the activities started
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                "mContext", RuntimeEnvironment.getApplication());
         String phone = "1390000" + (4100 + ++user);
         TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
                 TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
