@@ -10,5 +10,5 @@ interface SteamSyncProvider : IProvider {
     /**
      * 是否需要同步
      */
-    fun startSync(): Boolean
+    fun isSyncEnabled(): Boolean
 }

@@ -203,7 +203,7 @@ class GameLibraryActivity : BaseBindingActivity<GameActivityGameLibraryBinding>(
             repeatCount = ObjectAnimator.INFINITE
             start()
         }
-        (ARouter.getInstance().build("/Steam/SteamSyncProvider").navigation() as SteamSyncProvider?)?.startSync()
+        (ARouter.getInstance().build("/Steam/SteamSyncProvider").navigation() as SteamSyncProvider?)?.isSyncEnabled()
     }
 
     companion object {
