@@ -1,0 +1,86 @@
+package com.evredex.joy.module_main
+
+import account.platform.UserSession
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import app.util.MmkvStore
+import com.evredex.joy.module_main.receiver.NetWorkReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+class SplashStartTest {
+
+    @Before
+    fun backend() = P2Run.backend()
+
+    private fun start(): SplashActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        P2Run.settle()
+        return splash
+    }
+
+    @Test
+    fun initKeepsTheSessionAndTheOfferedUpdate() {
+        UserSession.userToken = null
+        val splash = start()
+        assertTrue(UserSession.sid!!.startsWith("s"))
+        assertTrue(UserSession.cachedFlag)
+        assertEquals("99.1.0.2.0", UserSession.updateData!!.version)
+        assertEquals(View.GONE, splash.findViewById<View>(R.id.group_retry).visibility)
+        // without a token the splash hands over to sign-in
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun savedTokenSignsInAgain() {
+        val token = P2Run.signedInToken("13800000001")
+        UserSession.userToken = token
+        val splash = start()
+        assertTrue(splash.isFinishing)
+        assertEquals(token, UserSession.userToken)
+        assertEquals("13800000001", UserSession.userInfo!!.phone)
+    }
+
+    @Test
+    fun refusedTokenIsDropped() {
+        UserSession.userToken = "stale-token"
+        MmkvStore.putString("user_token", "stale-token")
+        val splash = start()
+        assertTrue(splash.isFinishing)
+        assertEquals("", UserSession.userToken)
+    }
+
+    @Test
+    fun failedInitShowsRetryAndNetworkComingBackRetries() {
+        UserSession.userToken = null
+        System.setProperty("joy.backend", "127.0.0.1:1")
+        app.net.request.NetRequestManager.shutdown()
+        val splash = start()
+        assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.group_retry).visibility)
+        assertFalse(splash.isFinishing)
+
+        P2Run.backend()
+        val before = UserSession.sid
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        NetWorkReceiver().onReceive(RuntimeEnvironment.getApplication(), Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        P2Run.settle()
+        assertNotEquals(before, UserSession.sid)
+        assertTrue(splash.isFinishing)
+    }
+}
