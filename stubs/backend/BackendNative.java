@@ -147,6 +147,11 @@ final class BackendNative {
         @Override
         public void phoneBind(PhoneBindRequest request, StreamObserver<PhoneBindResponse> out) {
             User u = Backend.user();
+            if (u == null) {
+                synchronized (Backend.users) {
+                    u = Backend.users.get(request.getSingleAccountToken());
+                }
+            }
             if (u == null || !Backend.takeCode(request.getPhone(), request.getCode())) {
                 Backend.reply(out, PhoneBindResponse.newBuilder().setCode(CODE.FAIL).setMsg("验证码错误").build());
                 return;
@@ -188,7 +193,8 @@ final class BackendNative {
             }
             User u = Backend.signIn("");
             u.wxNickname = "wx" + Math.abs(request.getCode().hashCode() % 10000);
-            Backend.reply(out, login(u));
+            // a WeChat account without a phone is handed back to bind one, by this token and id
+            Backend.reply(out, login(u).toBuilder().setSingleAccountToken(u.token).setBindKedouId(u.id).build());
         }
 
         @Override

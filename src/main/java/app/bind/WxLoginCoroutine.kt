@@ -19,7 +19,7 @@ class WxLoginCoroutine (private val owner: LoginVM, private val code: String){
             WxLoginRequest.newBuilder().apply {
                 setDeviceId(UserSession.getDeviceId())
                 setChannel(UserSession.channel)
-                setCode(code)
+                setCode(this@WxLoginCoroutine.code)
             }.build())
     }
 }

@@ -1,0 +1,120 @@
+package com.evredex.joy.module_main
+
+import account.platform.UserSession
+import android.app.Activity
+import app.bind.LoginRequestBlock
+import app.bind.PhoneCodeRequestBlock
+import app.main.model.FileEntry
+import app.main.model.GameStatus
+import app.net.request.RequestHandler
+import backend.Backend
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeResponse
+import com.evredex.joy.module_main.ui.viewmodel.LoginCheckCodeVM
+import com.evredex.joy.module_main.ui.viewmodel.LoginVM
+import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    @Before
+    fun backend() {
+        P2Run.backend()
+        UserSession.userToken = null
+    }
+
+    private fun checkCode(phone: String, code: String): Activity {
+        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val vm = LoginCheckCodeVM()
+        vm.uiState.value = GameStatus().apply { label = phone; iconPath = code }
+        val handler = RequestHandler<LoginResponse>()
+        LoginRequestBlock(vm, page).invoke(handler)
+        P2Run.run(handler)
+        return page
+    }
+
+    @Test
+    fun phoneCodeSignsIn() {
+        val phone = "13900000002"
+        val login = LoginVM()
+        login.uiState.value = FileEntry().apply { this.phone = phone }
+        val ask = RequestHandler<PhoneLoginCodeResponse>()
+        PhoneCodeRequestBlock(login).invoke(ask)
+        P2Run.run(ask)
+        assertEquals(1, login.qrStatus.value)
+        assertTrue(login.autoRefresh)
+
+        val page = checkCode(phone, Backend.loginCode(phone))
+        assertTrue(page.isFinishing)
+        assertEquals(100, shadowOf(page).resultCode)
+        assertEquals(phone, UserSession.userInfo!!.phone)
+        assertTrue(UserSession.userToken!!.isNotEmpty())
+    }
+
+    @Test
+    fun wrongCodeShowsTheMessageAndKeepsThePage() {
+        val phone = "13900000003"
+        val login = LoginVM()
+        login.uiState.value = FileEntry().apply { this.phone = phone }
+        val ask = RequestHandler<PhoneLoginCodeResponse>()
+        PhoneCodeRequestBlock(login).invoke(ask)
+        P2Run.run(ask)
+
+        val page = checkCode(phone, "000000")
+        assertFalse(page.isFinishing)
+        assertEquals(null, UserSession.userToken)
+        assertTrue(texts(ShadowToast.getLatestToast().view!!).contains("验证码错误"))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun resendCountdownRunsOutAfterAMinute() {
+        val vm = LoginCheckCodeVM()
+        vm.uiState.value = GameStatus()
+        vm.startCountdown()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(vm.uiState.value!!.progress in 57..59)
+        assertFalse(vm.uiState.value!!.finished)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(vm.uiState.value!!.finished)
+        assertEquals(0, vm.uiState.value!!.progress)
+    }
+
+    @Test
+    fun wechatQrSignsInAndAsksANewUserForAPhone() {
+        DiffDevOAuthFactory.getDiffDevOAuth().removeAllListeners()
+        val vm = LoginVM()
+        vm.uiState.value = FileEntry()
+        vm.scanned.value = false
+        vm.requestWxQrcode()
+        P2Run.settle()
+        assertNotNull(vm.qrcodeBitmap.value)
+
+        assertTrue(DiffDevOAuthFactory.completeWithCode("wx-code-7"))
+        P2Run.settle()
+        assertEquals(3, vm.qrStatus.value)
+        assertTrue(vm.uiState.value!!.token.isNotEmpty())
+        assertEquals(null, UserSession.userToken)
+    }
+}
