@@ -3,7 +3,12 @@ package com.evredex.joy.module_main
 import account.platform.UserSession
 import android.app.Activity
 import app.bind.LoginRequestBlock
+import app.bind.PhoneBindCodeLauncher
+import app.bind.PhoneBindRequestBlock
 import app.bind.PhoneCodeRequestBlock
+import com.evredex.joy.common.proto.tv_native_app.PhoneBindCodeResponse
+import com.evredex.joy.common.proto.tv_native_app.PhoneBindResponse
+import com.evredex.joy.module_main.ui.viewmodel.LoginBindPhoneVM
 import app.main.model.FileEntry
 import app.main.model.GameStatus
 import app.net.request.RequestHandler
@@ -114,7 +119,30 @@ class SignInTest {
         assertTrue(DiffDevOAuthFactory.completeWithCode("wx-code-7"))
         P2Run.settle()
         assertEquals(3, vm.qrStatus.value)
-        assertTrue(vm.uiState.value!!.token.isNotEmpty())
+        val account = vm.uiState.value!!
+        assertTrue(account.token.isNotEmpty())
         assertEquals(null, UserSession.userToken)
+
+        // the bind-phone page asks a code for the number, the check-code page binds it
+        val phone = "13900000009"
+        val bind = LoginBindPhoneVM()
+        bind.uiState.value = FileEntry().apply { this.phone = phone; token = account.token; bindKedouId = account.bindKedouId }
+        bind.phone = account.token
+        bind.sendTime = account.bindKedouId
+        val ask = RequestHandler<PhoneBindCodeResponse>()
+        PhoneBindCodeLauncher(bind, null).invoke(ask)
+        P2Run.run(ask)
+        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val code = LoginCheckCodeVM()
+        code.bindMode = true
+        code.phone = account.token
+        code.expireTime = account.bindKedouId
+        code.uiState.value = GameStatus().apply { label = phone; iconPath = Backend.loginCode(phone) }
+        val bindIt = RequestHandler<PhoneBindResponse>()
+        PhoneBindRequestBlock(code, page).invoke(bindIt)
+        P2Run.run(bindIt)
+        assertTrue(page.isFinishing)
+        assertEquals(phone, UserSession.userInfo!!.phone)
+        assertEquals(account.token, UserSession.userToken)
     }
 }
