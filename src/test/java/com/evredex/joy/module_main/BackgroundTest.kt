@@ -1,0 +1,58 @@
+package com.evredex.joy.module_main
+
+import account.platform.UserSession
+import android.content.Intent
+import android.net.Uri
+import app.provider.LogoutProviderImpl
+import app.util.MmkvStore
+import com.evredex.joy.module_main.receiver.ReplaceAddRemoveBroadcastReceiver
+import com.evredex.joy.module_main.service.PingService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BackgroundTest {
+
+    @Before
+    fun backend() = P2Run.backend()
+
+    @Test
+    fun pingServiceChecksForTheUpdate() {
+        UserSession.cachedFlag = false
+        UserSession.updateData = null
+        PingService.startPingService(RuntimeEnvironment.getApplication())
+        Robolectric.buildService(PingService::class.java).create().startCommand(0, 1)
+        P2Run.settle()
+        assertTrue(UserSession.cachedFlag)
+        assertEquals("99.1.0.2.0", UserSession.updateData!!.version)
+    }
+
+    @Test
+    fun logoutClearsTheSession() {
+        UserSession.userToken = P2Run.signedInToken("13600000005")
+        MmkvStore.putString("user_token", UserSession.userToken!!)
+        UserSession.pendingFlag = true
+        LogoutProviderImpl().logout()
+        P2Run.settle()
+        assertNull(UserSession.userToken)
+        assertNull(MmkvStore.getString("user_token", null))
+        assertFalse(UserSession.pendingFlag)
+    }
+
+    @Test
+    fun packageUpdateRelaunchesTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        ReplaceAddRemoveBroadcastReceiver().onReceive(app,
+            Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:" + app.packageName)))
+        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
