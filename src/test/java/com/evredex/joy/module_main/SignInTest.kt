@@ -2,6 +2,12 @@ package com.evredex.joy.module_main
 
 import account.platform.UserSession
 import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import com.evredex.joy.module_main.ui.activity.LoginActivity
+import com.evredex.joy.module_main.ui.activity.LoginCheckCodeActivity
+import com.evredex.joy.module_main.ui.activity.NewMainActivity
+import org.robolectric.RuntimeEnvironment
 import app.bind.LoginRequestBlock
 import app.bind.PhoneBindCodeLauncher
 import app.bind.PhoneBindRequestBlock
@@ -54,22 +60,53 @@ class SignInTest {
         return page
     }
 
-    @Test
-    fun phoneCodeSignsIn() {
-        val phone = "13900000002"
-        val login = LoginVM()
-        login.uiState.value = FileEntry().apply { this.phone = phone }
-        val ask = RequestHandler<PhoneLoginCodeResponse>()
-        PhoneCodeRequestBlock(login).invoke(ask)
-        P2Run.run(ask)
-        assertEquals(1, login.qrStatus.value)
-        assertTrue(login.autoRefresh)
+    /** The agreement row opens the privacy page, which answers "agree". */
+    private fun agree(login: LoginActivity) {
+        login.findViewById<View>(R.id.layout_container).performClick()
+        val toPrivacy = shadowOf(login).nextStartedActivityForResult
+        assertEquals(99, toPrivacy.requestCode)
+        shadowOf(login).receiveResult(toPrivacy.intent, Activity.RESULT_OK, Intent().putExtra("isAgree", true))
+    }
 
-        val page = checkCode(phone, Backend.loginCode(phone))
-        assertTrue(page.isFinishing)
-        assertEquals(100, shadowOf(page).resultCode)
+    @Test
+    fun fromTheStartThePhoneCodeSignsInToTheHome() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        P2Run.settle()
+        val toLogin = shadowOf(app).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, toLogin.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
+        P2Run.settle()
+
+        val phone = "13900000002"
+        login.findViewById<EditText>(R.id.et_phone).setText(phone)
+        agree(login)
+        login.findViewById<View>(R.id.login_button).performClick()
+        P2Run.settle()
+        val toCode = shadowOf(app).nextStartedActivity
+        assertEquals(LoginCheckCodeActivity::class.java.name, toCode.component!!.className)
+        assertEquals(phone, toCode.getStringExtra("phone"))
+
+        val codePage = Robolectric.buildActivity(LoginCheckCodeActivity::class.java, toCode).setup().get()
+        val boxes = codePage.mBinding.codeInput.editTexts
+        Backend.loginCode(phone).forEachIndexed { i, c -> boxes[i].setText(c.toString()) }
+        P2Run.settle()
+        assertTrue(codePage.isFinishing)
         assertEquals(phone, UserSession.userInfo!!.phone)
-        assertTrue(UserSession.userToken!!.isNotEmpty())
+
+        shadowOf(login).receiveResult(toCode, 100, Intent())
+        assertEquals(NewMainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun shortNumberShowsItsMessage() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        P2Run.settle()
+        login.findViewById<EditText>(R.id.et_phone).setText("13900")
+        agree(login)
+        login.findViewById<View>(R.id.login_button).performClick()
+        assertTrue(texts(ShadowToast.getLatestToast().view!!).contains(login.getString(R.string.main_login_phone_error)))
     }
 
     @Test
