@@ -1,0 +1,66 @@
+package com.evredex.joy.module_main
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import app.launch.MainApplication
+import app.util.MmkvStore
+import com.evredex.joy.module_main.ui.activity.GuideActivity
+import com.evredex.joy.module_main.ui.activity.GuideNetActivity
+import com.evredex.joy.module_main.ui.fragment.guide.GuideGamePadConnectFragment
+import com.evredex.joy.module_main.ui.fragment.guide.GuideNetCheckResultFragment
+import com.evredex.joy.module_main.ui.fragment.guide.GuideNetConnectFragment
+import com.evredex.joy.module_main.ui.viewmodel.GuideNetVM
+import com.evredex.joy.module_main.ui.viewmodel.GuideVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class GuideTest {
+
+    @Before
+    fun backend() = P2Run.backend()
+
+    private fun shown(activity: androidx.fragment.app.FragmentActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.layout_content)
+
+    @Test
+    fun gamepadGuideCountsDownToPairingThenLanguageLeadsToTheNetwork() {
+        val app = RuntimeEnvironment.getApplication()
+        val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        assertTrue(shown(guide) is GuideGamePadConnectFragment)
+
+        ViewModelProvider(guide, MainApplication.requireViewModelFactory())[GuideVM::class.java]
+            .step.value = GuideVM.PadStep.LANGUAGE_SELECT
+        shadowOf(Looper.getMainLooper()).idle()
+        guide.findViewById<View>(R.id.iv_zh).performClick()
+        assertEquals(GuideNetActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(guide.isFinishing)
+    }
+
+    @Test
+    fun networkGuideEndsBackAtTheStart() {
+        val app = RuntimeEnvironment.getApplication()
+        val net = Robolectric.buildActivity(GuideNetActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(shown(net) is GuideNetConnectFragment)
+
+        ViewModelProvider(net, MainApplication.requireViewModelFactory())[GuideNetVM::class.java]
+            .netState.value = GuideNetVM.NetStep.NET_CHECK_RESULT
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(net) is GuideNetCheckResultFragment)
+        net.findViewById<View>(R.id.txt_finish).performClick()
+        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(net.isFinishing)
+        assertTrue(MmkvStore.LocalStorage.getBoolean("APP_GUIDE_FIRST", false))
+    }
+}
