@@ -35,7 +35,13 @@ class SplashStartTest {
     @Test
     fun initKeepsTheSessionAndTheOfferedUpdate() {
         UserSession.userToken = null
+        MmkvStore.putLong("client_open_time", 600)
+        MmkvStore.putLong("game_play_time", 300)
         val splash = start()
+        // the start and the last run's times were reported: the counters start again
+        assertFalse(MmkvStore.getBoolean("is_first_start", true))
+        assertEquals(0L, MmkvStore.getLong("client_open_time"))
+        assertEquals(0L, MmkvStore.getLong("game_play_time"))
         assertTrue(UserSession.sid!!.startsWith("s"))
         assertTrue(UserSession.cachedFlag)
         assertEquals("99.1.0.2.0", UserSession.updateData!!.version)
