@@ -1,8 +1,9 @@
 /*
  * Stand-in for MMKV (com.tencent:mmkv), Tencent's key-value store. The real library keeps its data in
  * memory-mapped files through a native library built for Android only, which cannot load on the JVM under
- * Robolectric. This stand-in keeps the values it is given in memory, per store id, shared by every MMKV
- * instance of one run; nothing survives the process. Only the members the program calls.
+ * Robolectric. This stand-in keeps the values it is given in memory, per root directory (the one
+ * initialize was given, where the real files would be) and store id, shared by every MMKV instance of
+ * one run; nothing survives the process. Only the members the program calls.
  */
 package com.tencent.mmkv;
 
@@ -18,10 +19,14 @@ public class MMKV {
     private static final Map<String, Map<String, Object>> STORES = new ConcurrentHashMap<>();
     private static String rootDir;
 
-    private final Map<String, Object> values;
+    private final String mmapID;
 
     private MMKV(String mmapID) {
-        this.values = STORES.computeIfAbsent(mmapID, id -> new ConcurrentHashMap<>());
+        this.mmapID = mmapID;
+    }
+
+    private Map<String, Object> values() {
+        return STORES.computeIfAbsent(rootDir + "/" + mmapID, id -> new ConcurrentHashMap<>());
     }
 
     public static String initialize(Context context) {
@@ -37,51 +42,51 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        values.put(key, value);
+        values().put(key, value);
         return true;
     }
 
     public boolean encode(String key, int value) {
-        values.put(key, value);
+        values().put(key, value);
         return true;
     }
 
     public boolean encode(String key, long value) {
-        values.put(key, value);
+        values().put(key, value);
         return true;
     }
 
     public boolean encode(String key, String value) {
         if (value == null) {
-            values.remove(key);
+            values().remove(key);
         } else {
-            values.put(key, value);
+            values().put(key, value);
         }
         return true;
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object value = values.get(key);
+        Object value = values().get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public int decodeInt(String key, int defaultValue) {
-        Object value = values.get(key);
+        Object value = values().get(key);
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
     public long decodeLong(String key, long defaultValue) {
-        Object value = values.get(key);
+        Object value = values().get(key);
         return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     public String decodeString(String key, String defaultValue) {
-        Object value = values.get(key);
+        Object value = values().get(key);
         return value instanceof String ? (String) value : defaultValue;
     }
 
     public byte[] decodeBytes(String key) {
-        Object value = values.get(key);
+        Object value = values().get(key);
         return value instanceof byte[] ? ((byte[]) value).clone() : null;
     }
 
@@ -91,15 +96,15 @@ public class MMKV {
 
     public MMKV putBytes(String key, byte[] bytes) {
         if (bytes == null) {
-            values.remove(key);
+            values().remove(key);
         } else {
-            values.put(key, bytes.clone());
+            values().put(key, bytes.clone());
         }
         return this;
     }
 
     public void removeValueForKey(String key) {
-        values.remove(key);
+        values().remove(key);
     }
 
     /** Copies every entry of the given preferences into this store; returns how many were copied. */
@@ -111,7 +116,7 @@ public class MMKV {
         int count = 0;
         for (Map.Entry<String, ?> entry : all.entrySet()) {
             if (entry.getKey() != null && entry.getValue() != null) {
-                values.put(entry.getKey(), entry.getValue());
+                values().put(entry.getKey(), entry.getValue());
                 count++;
             }
         }
