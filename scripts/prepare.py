@@ -103,7 +103,7 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as zf:
                         for member in zf.namelist():
-                            if member.endswith(".class"):
+                            if member.endswith((".class", ".kotlin_module")):
                                 zf.extract(member, classes)
             open(stamp, "w").close()
         res = os.path.join(dest, "res")

@@ -51,7 +51,7 @@ public class StoreActivityDetailBindingImpl extends StoreActivityDetailBinding  
             , (androidx.viewpager2.widget.ViewPager2) bindings[8]
             );
         // Removes the binding tag from the root layout once mapping is done.
-        this.rootLayout.setTag(null);
+        this.detailBackground.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import app.store.order.AppComment;
 
-import r0.a.a.b.g.e;
+import adapter.ViewBindingAdapters;
 
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one AppComment to seven views. The other views are only looked up.
@@ -148,37 +148,37 @@ public class StoreActivityDetailCommentBindingImpl extends StoreActivityDetailCo
                 if (comment != null) {
                     // the string properties must be set before they are read; an unset one throws
                     // read comment.content
-                    commentContent = comment.content;
+                    commentContent = comment.getContent();
                     if (commentContent == null) {
-                        h.n("content");
+                        Intrinsics.throwUninitializedPropertyAccessException("content");
                         throw null;
                     }
                     // read comment.likeCount
-                    commentLikeCount = comment.likeCount;
+                    commentLikeCount = comment.getLikeCount();
                     // read comment.unlikeCount
-                    commentUnlikeCount = comment.unlikeCount;
+                    commentUnlikeCount = comment.getUnlikeCount();
                     // read comment.appPlayTimeDesc
-                    commentAppPlayTimeDesc = comment.appPlayTimeDesc;
+                    commentAppPlayTimeDesc = comment.getPlayTimeDesc();
                     if (commentAppPlayTimeDesc == null) {
-                        h.n("appPlayTimeDesc");
+                        Intrinsics.throwUninitializedPropertyAccessException("appPlayTimeDesc");
                         throw null;
                     }
                     // read comment.memberNick
-                    commentMemberNick = comment.memberNick;
+                    commentMemberNick = comment.getMemberNick();
                     if (commentMemberNick == null) {
-                        h.n("memberNick");
+                        Intrinsics.throwUninitializedPropertyAccessException("memberNick");
                         throw null;
                     }
                     // read comment.memberAvatar
-                    commentMemberAvatar = comment.memberAvatar;
+                    commentMemberAvatar = comment.getMemberAvatar();
                     if (commentMemberAvatar == null) {
-                        h.n("memberAvatar");
+                        Intrinsics.throwUninitializedPropertyAccessException("memberAvatar");
                         throw null;
                     }
                     // read comment.publishTimeDesc
-                    commentPublishTimeDesc = comment.publishTimeDesc;
+                    commentPublishTimeDesc = comment.getPublishTimeDesc();
                     if (commentPublishTimeDesc == null) {
-                        h.n("publishTimeDesc");
+                        Intrinsics.throwUninitializedPropertyAccessException("publishTimeDesc");
                         throw null;
                     }
                 }
@@ -187,11 +187,11 @@ public class StoreActivityDetailCommentBindingImpl extends StoreActivityDetailCo
         // untouched.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.T1(this.avatarView, commentMemberAvatar, 0, 0.0f, false);
+            ViewBindingAdapters.loadImage(this.avatarView, commentMemberAvatar, 0, 0.0f, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publishTimeView, commentPublishTimeDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, commentContent);
-            e.c1(this.likeCountView, commentLikeCount);
-            e.c1(this.dislikeCountView, commentUnlikeCount);
+            ViewBindingAdapters.setText(this.likeCountView, commentLikeCount);
+            ViewBindingAdapters.setText(this.dislikeCountView, commentUnlikeCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playTimeDescView, commentAppPlayTimeDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberNickView, commentMemberNick);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.evredex.joy.module_store.R;
 
-import shared.app.core.binding.adapter.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds appDetail and discount to the name, intro and price views. Each dirty bit selects which
@@ -194,21 +194,21 @@ public class StoreFragmentDetailMainBindingImpl extends StoreFragmentDetailMainB
         // 5 is the discount bit (0x1) or full rebind (0x4).
         if ((dirtyFlags & 5) != 0) {
 
-            CoroutineUtils.bindDiscount(this.discountText, jelly_discount_price, false);
+            ViewBindingAdapters.setDiscount(this.discountText, jelly_discount_price, false);
         }
         if ((dirtyFlags & 6) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introText, appDetailAppIntro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, appDetailAppName);
             // realPrice is 0 here when appDetail is null.
-            CoroutineUtils.bindPrice(this.priceText, appDetailAppRealPrice, false, 0.0, 20, 32, 0, 0);
+            ViewBindingAdapters.setPrice(this.priceText, appDetailAppRealPrice, false, 0.0, 20, 32, 0, 0);
         }
         // Runs when either variable changed, since the discount is passed with the original price.
         // Example: after only setDiscount the flags are 0x1. This branch and the discount branch
         // run, and the name, intro and price branch is skipped.
         if (dirtyFlags2 != 0) {
 
-            CoroutineUtils.bindPrice(this.originalPriceText, appDetailAppOriginalPrice, true, jelly_discount_price, 0, 0, 0, 0);
+            ViewBindingAdapters.setPrice(this.originalPriceText, appDetailAppOriginalPrice, true, jelly_discount_price, 0, 0, 0, 0);
         }
     }
 

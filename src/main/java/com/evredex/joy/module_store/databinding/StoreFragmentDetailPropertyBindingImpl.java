@@ -109,7 +109,7 @@ public class StoreFragmentDetailPropertyBindingImpl extends StoreFragmentDetailP
             , (android.widget.TextView) bindings[2]
             );
         // The root's tag is cleared once it has been located.
-        rootLayout.setTag(null);
+        scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.evredex.joy.module_store.R;
 
-import r0.a.a.b.g.e;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemDetailCommentBindingImpl extends StoreItemDetailCommentBinding {
 
@@ -55,7 +55,7 @@ public class StoreItemDetailCommentBindingImpl extends StoreItemDetailCommentBin
         // Once mapBindings has found the bound views, their layout tags are cleared. setRootTag
         // then marks the root as owned by this binding.
         this.moreImage.setTag(null);
-        this.mboundView0.setTag(null);
+        this.shadowLayout.setTag(null);
         this.nameText.setTag(null);
         this.ratingText.setTag(null);
         this.replyCountText.setTag(null);
@@ -147,11 +147,11 @@ public class StoreItemDetailCommentBindingImpl extends StoreItemDetailCommentBin
                     // read comment.content
                     commentContent = comment.getContent();
                     // read comment.recommendCount
-                    commentRecommendCount = comment.getRecommendCount();
+                    commentRecommendCount = comment.getUnlikeCount();
                     // read comment.likeCount
                     commentLikeCount = comment.getLikeCount();
                     // read comment.appPlayTimeDesc
-                    commentAppPlayTimeDesc = comment.getAppPlayTimeDesc();
+                    commentAppPlayTimeDesc = comment.getPlayTimeDesc();
                     // read comment.memberNick
                     commentMemberNick = comment.getMemberNick();
                     // read comment.publishTimeDesc
@@ -164,11 +164,11 @@ public class StoreItemDetailCommentBindingImpl extends StoreItemDetailCommentBin
         // updated on its own.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.T1(this.moreImage, commentMemberAvatar, 0, 12f, false);
+            ViewBindingAdapters.loadImage(this.moreImage, commentMemberAvatar, 0, 12f, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, commentPublishTimeDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, commentContent);
-            e.c1(this.timeText, commentRecommendCount);
-            e.c1(this.titleText, commentLikeCount);
+            ViewBindingAdapters.setText(this.timeText, commentRecommendCount);
+            ViewBindingAdapters.setText(this.titleText, commentLikeCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyCountText, commentAppPlayTimeDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickText, commentMemberNick);
         }

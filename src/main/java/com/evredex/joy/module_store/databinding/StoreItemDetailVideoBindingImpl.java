@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.evredex.joy.module_store.R;
 
-import r0.a.a.b.g.e;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemDetailVideoBindingImpl extends StoreItemDetailVideoBinding {
 
@@ -114,7 +114,7 @@ public class StoreItemDetailVideoBindingImpl extends StoreItemDetailVideoBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the cover is data-driven. The video player is never written here.
-            e.T1(this.ivCover, snapshotImageUrl, 0, 12f, false);
+            ViewBindingAdapters.loadImage(this.ivCover, snapshotImageUrl, 0, 12f, false);
         }
     }
     // dirty flag

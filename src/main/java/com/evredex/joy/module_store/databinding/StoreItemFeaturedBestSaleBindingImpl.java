@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.evredex.joy.module_store.R;
 
-import r0.a.a.b.g.e;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemFeaturedBestSaleBindingImpl extends StoreItemFeaturedBestSaleBinding {
 
@@ -139,13 +139,13 @@ public class StoreItemFeaturedBestSaleBindingImpl extends StoreItemFeaturedBestS
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The cover uses bannerV from the item.
-            e.T1(this.ivCover, itemBannerV, 0, 12f, false);
-            e.w0(this.ivGamepad, itemSupportGamepad);
+            ViewBindingAdapters.loadImage(this.ivCover, itemBannerV, 0, 12f, false);
+            ViewBindingAdapters.setGamepadIcon(this.ivGamepad, itemSupportGamepad);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
             // The original price gets true and the item's discount rate. The real price gets
             // false, 0.0, 12 and 20. Changing one call does not affect the other view.
-            e.V1(this.tvPrice, itemOriginalPrice, true, itemDiscountRate, 0, 0, 0, 0);
-            e.V1(this.tvRealPrice, itemRealPrice, false, 0.0, 12, 20, 0, 0);
+            ViewBindingAdapters.setPrice(this.tvPrice, itemOriginalPrice, true, itemDiscountRate, 0, 0, 0, 0);
+            ViewBindingAdapters.setPrice(this.tvRealPrice, itemRealPrice, false, 0.0, 12, 20, 0, 0);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.evredex.joy.module_store.R;
 
-import r0.a.a.b.g.e;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemFeaturedEditorRecommendBindingImpl extends StoreItemFeaturedEditorRecommendBinding {
 
@@ -149,16 +149,16 @@ public class StoreItemFeaturedEditorRecommendBindingImpl extends StoreItemFeatur
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The cover uses bannerH. The item's supportGamepad value goes to ivRank.
-            e.T1(this.ivCover, itemBannerH, 0, 12f, false);
-            e.w0(this.ivRank, itemSupportGamepad);
+            ViewBindingAdapters.loadImage(this.ivCover, itemBannerH, 0, 12f, false);
+            ViewBindingAdapters.setGamepadIcon(this.ivRank, itemSupportGamepad);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, itemAppIntro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemName);
             // The recommend rate is passed with false.
-            e.z1(this.tvRating, itemAllRecomRate, false);
+            ViewBindingAdapters.setRating(this.tvRating, itemAllRecomRate, false);
             // Both prices get 0.0 and zeros for the rest. No discount rate is read for this item
             // type.
-            e.V1(this.tvPrice, itemOriginalPrice, true, 0.0, 0, 0, 0, 0);
-            e.V1(this.tvRealPrice, itemRealPrice, false, 0.0, 0, 0, 0, 0);
+            ViewBindingAdapters.setPrice(this.tvPrice, itemOriginalPrice, true, 0.0, 0, 0, 0, 0);
+            ViewBindingAdapters.setPrice(this.tvRealPrice, itemRealPrice, false, 0.0, 0, 0, 0, 0);
         }
     }
     // dirty flag

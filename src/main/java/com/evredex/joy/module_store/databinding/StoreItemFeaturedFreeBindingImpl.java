@@ -9,7 +9,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.adapter.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemFeaturedFreeBindingImpl extends StoreItemFeaturedFreeBinding {
 
@@ -124,13 +124,13 @@ public class StoreItemFeaturedFreeBindingImpl extends StoreItemFeaturedFreeBindi
                 // and index 0. The cover is then loaded with a null url.
                 if (item != null) {
                     // read item.supportGamepad
-                    itemSupportGamepad = item.supportGamepad;
+                    itemSupportGamepad = item.getSupportGamepad();
                     // read item.index
-                    itemIndex = item.index;
+                    itemIndex = item.getIndex();
                     // read item.name
                     itemName = item.getName();
                     // read item.realPrice
-                    itemRealPrice = item.realPrice;
+                    itemRealPrice = item.getRealPrice();
                 }
 
 
@@ -163,10 +163,10 @@ public class StoreItemFeaturedFreeBindingImpl extends StoreItemFeaturedFreeBindi
             // All four views are rewritten together whenever the item bit or the full-rebind bit
             // is set.
             if ((dirtyFlags & 0x3L) != 0) {
-                CoroutineUtils.loadImage(this.cover, itemIndexEqualsZero ? itemBannerH : itemBannerV, 0, 12.0f, false);
-                CoroutineUtils.setGamepadIcon(this.icon, itemSupportGamepad);
+                ViewBindingAdapters.loadImage(this.cover, itemIndexEqualsZero ? itemBannerH : itemBannerV, 0, 12.0f, false);
+                ViewBindingAdapters.setGamepadIcon(this.icon, itemSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
-                CoroutineUtils.setPrice(this.price, itemRealPrice, false, 0.0, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.price, itemRealPrice, false, 0.0, 0, 0, 0, 0);
             }
     }
     // dirty flag

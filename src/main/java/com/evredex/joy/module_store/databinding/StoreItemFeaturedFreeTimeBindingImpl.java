@@ -9,7 +9,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.adapter.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemFeaturedFreeTimeBindingImpl extends StoreItemFeaturedFreeTimeBinding {
 
@@ -129,18 +129,18 @@ public class StoreItemFeaturedFreeTimeBindingImpl extends StoreItemFeaturedFreeT
                     // read item.bannerH
                     itemBannerH = item.getBannerH();
                     // read item.supportGamepad
-                    itemSupportGamepad = item.supportGamepad;
+                    itemSupportGamepad = item.getSupportGamepad();
                     // read item.originalPrice
-                    itemOriginalPrice = item.originalPrice;
+                    itemOriginalPrice = item.getOriginalPrice();
                 }
         }
             if ((dirtyFlags & 0x3L) != 0) {
                 // Always uses bannerH, with no switch on index. The price shown is originalPrice,
                 // not realPrice.
-                CoroutineUtils.loadImage(this.cover, itemBannerH, 0, 12.0f, false);
-                CoroutineUtils.setGamepadIcon(this.icon, itemSupportGamepad);
+                ViewBindingAdapters.loadImage(this.cover, itemBannerH, 0, 12.0f, false);
+                ViewBindingAdapters.setGamepadIcon(this.icon, itemSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
-                CoroutineUtils.setPrice(this.price, itemOriginalPrice, false, 0.0, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.price, itemOriginalPrice, false, 0.0, 0, 0, 0, 0);
             }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.adapter.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemFeaturedHeadBindingImpl extends StoreItemFeaturedHeadBinding {
 
@@ -125,23 +125,23 @@ public class StoreItemFeaturedHeadBindingImpl extends StoreItemFeaturedHeadBindi
                     // read item.name
                     itemName = item.getName();
                     // read item.discountRate
-                    itemDiscountRate = item.discountRate;
+                    itemDiscountRate = item.getDiscountRate();
                     // read item.originalPrice
-                    itemOriginalPrice = item.originalPrice;
+                    itemOriginalPrice = item.getOriginalPrice();
                     // read item.realPrice
-                    itemRealPrice = item.realPrice;
+                    itemRealPrice = item.getRealPrice();
                 }
         }
             if ((dirtyFlags & 0x3L) != 0) {
                 // View names differ from their content: rating receives the discount rate, name
                 // the intro text, date the item name.
-                CoroutineUtils.setDiscount(this.rating, itemDiscountRate, false);
+                ViewBindingAdapters.setDiscount(this.rating, itemDiscountRate, false);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemAppIntro);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, itemName);
                 // The original price is passed with the flag true and the discount rate. The real
                 // price goes to the discount view with 32 and 52 where other calls pass 0.
-                CoroutineUtils.setPrice(this.price, itemOriginalPrice, true, itemDiscountRate, 0, 0, 0, 0);
-                CoroutineUtils.setPrice(this.discount, itemRealPrice, false, 0.0, 32, 52, 0, 0);
+                ViewBindingAdapters.setPrice(this.price, itemOriginalPrice, true, itemDiscountRate, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.discount, itemRealPrice, false, 0.0, 32, 52, 0, 0);
             }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.adapter.util.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemFeaturedHeadListBindingImpl extends StoreItemFeaturedHeadListBinding {
 
@@ -112,7 +112,7 @@ public class StoreItemFeaturedHeadListBindingImpl extends StoreItemFeaturedHeadL
                 }
         }
             if ((dirtyFlags & 0x3L) != 0) {
-                CoroutineUtils.loadImage(this.cover, itemBannerH, 0, 12.0f, false);
+                ViewBindingAdapters.loadImage(this.cover, itemBannerH, 0, 12.0f, false);
             }
     }
     // dirty flag

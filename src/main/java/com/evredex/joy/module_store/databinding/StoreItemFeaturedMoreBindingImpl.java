@@ -9,7 +9,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.view.adapter.BindHelper;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds one StoreAppItem to a featured "more" card: vertical banner, gamepad badge, name and real
@@ -47,7 +47,7 @@ public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBindi
             );
         // Clears the tags that located bound views during mapping, so they are not left on the
         // views.
-        this.container.setTag(null);
+        this.layout.setTag(null);
         this.icon.setTag(null);
         this.cover.setTag(null);
         this.title.setTag(null);
@@ -134,17 +134,17 @@ public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBindi
         if ((dirtyFlags & 0x3L) != 0 && itemJavaLangObjectNull) {
 
 
-            itemSupportGamepad = item.supportGamepad;
+            itemSupportGamepad = item.getSupportGamepad();
             itemGetBannerV = item.getBannerV();
             itemName = item.getName();
-            itemRealPrice = item.realPrice;
+            itemRealPrice = item.getRealPrice();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                BindHelper.loadImage(this.icon, itemGetBannerV, 0, ((float) (12)), false);
-                BindHelper.setImageRes(this.cover, itemSupportGamepad);
+                ViewBindingAdapters.loadImage(this.icon, itemGetBannerV, 0, ((float) (12)), false);
+                ViewBindingAdapters.setGamepadIcon(this.cover, itemSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
-                BindHelper.setPriceText(this.price, itemRealPrice, false, 0.0d, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.price, itemRealPrice, false, 0.0d, 0, 0, 0, 0);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.view.adapter.BindHelper;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds a StoreAppItem to the featured new-game card: horizontal banner, gamepad badge, intro,
@@ -145,21 +145,21 @@ public class StoreItemFeaturedNewGameBindingImpl extends StoreItemFeaturedNewGam
         if ((dirtyFlags & 0x3L) != 0 && gameInfoJavaLangObjectNull) {
 
 
-            gameInfoSupportGamepad = gameInfo.supportGamepad;
+            gameInfoSupportGamepad = gameInfo.getSupportGamepad();
             gameInfoGetBannerH = gameInfo.getBannerH();
-            gameInfoOriginalPrice = gameInfo.originalPrice;
-            gameInfoRealPrice = gameInfo.realPrice;
+            gameInfoOriginalPrice = gameInfo.getOriginalPrice();
+            gameInfoRealPrice = gameInfo.getRealPrice();
             gameInfoGetAppIntro = gameInfo.getAppIntro();
             gameInfoGetName = gameInfo.getName();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                BindHelper.loadImage(this.coverImage, gameInfoGetBannerH, 0, ((float) (12)), false);
-                BindHelper.setImageRes(this.badgeImage, gameInfoSupportGamepad);
+                ViewBindingAdapters.loadImage(this.coverImage, gameInfoGetBannerH, 0, ((float) (12)), false);
+                ViewBindingAdapters.setGamepadIcon(this.badgeImage, gameInfoSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, gameInfoGetAppIntro);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameInfoGetName);
-                BindHelper.setPriceText(this.priceText, gameInfoOriginalPrice, true, 0.0d, 0, 0, 0, 0);
-                BindHelper.setPriceText(this.originalPriceText, gameInfoRealPrice, false, 0.0d, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.priceText, gameInfoOriginalPrice, true, 0.0d, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.originalPriceText, gameInfoRealPrice, false, 0.0d, 0, 0, 0, 0);
         }
     }
     // dirty flag

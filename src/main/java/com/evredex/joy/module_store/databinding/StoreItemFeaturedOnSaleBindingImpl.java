@@ -9,7 +9,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.view.adapter.BindHelper;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds a StoreAppItem to the on-sale card: vertical banner, gamepad badge, discount, name and two
@@ -142,22 +142,22 @@ public class StoreItemFeaturedOnSaleBindingImpl extends StoreItemFeaturedOnSaleB
 
 
 
-            gameInfoSupportGamepad = gameInfo.supportGamepad;
+            gameInfoSupportGamepad = gameInfo.getSupportGamepad();
             gameInfoGetBannerV = gameInfo.getBannerV();
-            gameInfoOriginalPrice = gameInfo.originalPrice;
-            gameInfoRealPrice = gameInfo.realPrice;
+            gameInfoOriginalPrice = gameInfo.getOriginalPrice();
+            gameInfoRealPrice = gameInfo.getRealPrice();
             gameInfoGetName = gameInfo.getName();
-            gameInfoDiscountRate = gameInfo.discountRate;
+            gameInfoDiscountRate = gameInfo.getDiscountRate();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                BindHelper.loadImage(this.coverImage, gameInfoGetBannerV, 0, ((float) (12)), false);
-                BindHelper.setImageRes(this.badgeImage, gameInfoSupportGamepad);
+                ViewBindingAdapters.loadImage(this.coverImage, gameInfoGetBannerV, 0, ((float) (12)), false);
+                ViewBindingAdapters.setGamepadIcon(this.badgeImage, gameInfoSupportGamepad);
                 // The subtitle shows the discount rate, not an intro text as on the new-game card.
-                BindHelper.setDiscountText(this.subtitleText, gameInfoDiscountRate, false);
+                ViewBindingAdapters.setDiscount(this.subtitleText, gameInfoDiscountRate, false);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameInfoGetName);
-                BindHelper.setPriceText(this.priceText, gameInfoOriginalPrice, true, 0.0d, 0, 0, 0, 0);
-                BindHelper.setPriceText(this.originalPriceText, gameInfoRealPrice, false, 0.0d, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.priceText, gameInfoOriginalPrice, true, 0.0d, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.originalPriceText, gameInfoRealPrice, false, 0.0d, 0, 0, 0, 0);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.view.adapter.BindHelper;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds a StoreAppItem to a list row: horizontal banner, gamepad badge and name.
@@ -127,14 +127,14 @@ public class StoreItemNewGameBestSaleListBindingImpl extends StoreItemNewGameBes
         if ((dirtyFlags & 0x3L) != 0 && gameInfoJavaLangObjectNull) {
 
 
-            gameInfoSupportGamepad = gameInfo.supportGamepad;
+            gameInfoSupportGamepad = gameInfo.getSupportGamepad();
             gameInfoGetBannerH = gameInfo.getBannerH();
             gameInfoGetName = gameInfo.getName();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                BindHelper.loadImage(this.coverImage, gameInfoGetBannerH, 0, ((float) (12)), false);
-                BindHelper.setImageRes(this.badgeImage, gameInfoSupportGamepad);
+                ViewBindingAdapters.loadImage(this.coverImage, gameInfoGetBannerH, 0, ((float) (12)), false);
+                ViewBindingAdapters.setGamepadIcon(this.badgeImage, gameInfoSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameInfoGetName);
         }
     }

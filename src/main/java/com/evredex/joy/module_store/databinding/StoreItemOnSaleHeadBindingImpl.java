@@ -16,7 +16,7 @@ import com.evredex.joy.module_store.ui.widget.ShadowRelativeLayout;
 
 import app.store.order.StoreAppItem;
 
-import shared.binding.adapter.view.helper.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class StoreItemOnSaleHeadBindingImpl extends StoreItemOnSaleHeadBinding  {
 
@@ -142,27 +142,27 @@ public class StoreItemOnSaleHeadBindingImpl extends StoreItemOnSaleHeadBinding  
                 // rate and gamepad value.
                 if (item != null) {
                     // read item.supportGamepad
-                    itemSupportGamepad = item.supportGamepad;
+                    itemSupportGamepad = item.getSupportGamepad();
                     // read item.bannerV
                     itemBannerV = item.getBannerV();
                     // read item.originalPrice
-                    itemOriginalPrice = item.originalPrice;
+                    itemOriginalPrice = item.getOriginalPrice();
                     // read item.realPrice
-                    itemRealPrice = item.realPrice;
+                    itemRealPrice = item.getRealPrice();
                     // read item.name
                     itemGetName = item.getName();
                     // read item.discountRate
-                    itemDiscountRate = item.discountRate;
+                    itemDiscountRate = item.getDiscountRate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CoroutineUtils.setImageUrl(this.coverImage, itemBannerV, 0, 12.0F, false);
-            CoroutineUtils.setGamepadIcon(this.badgeImage, itemSupportGamepad);
-            CoroutineUtils.setDiscountText(this.priceText, itemDiscountRate, true);
+            ViewBindingAdapters.loadImage(this.coverImage, itemBannerV, 0, 12.0F, false);
+            ViewBindingAdapters.setGamepadIcon(this.badgeImage, itemSupportGamepad);
+            ViewBindingAdapters.setDiscount(this.priceText, itemDiscountRate, true);
             TextViewBindingAdapter.setText(this.nameText, itemGetName);
-            CoroutineUtils.setPriceText(this.discountText, itemOriginalPrice, true, 0.0, 0, 20,12, 0);
-            CoroutineUtils.setPriceText(this.originalPriceText, itemRealPrice, false, 0.0, 0, 20,12, 0);
+            ViewBindingAdapters.setPrice(this.discountText, itemOriginalPrice, true, 0.0, 0, 20,12, 0);
+            ViewBindingAdapters.setPrice(this.originalPriceText, itemRealPrice, false, 0.0, 0, 20,12, 0);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.evredex.joy.module_common.view.CustomWebView;
 import com.evredex.joy.module_common.view.scaleview.ScaleTextView;
 import com.evredex.joy.module_store.R;
 
-import shared.binding.adapter.view.helper.CoroutineUtils;
+import adapter.ViewBindingAdapters;
 
 public class StoreStaemBuyCaptchaBindingImpl extends StoreStaemBuyCaptchaBinding  {
 
@@ -95,7 +95,7 @@ public class StoreStaemBuyCaptchaBindingImpl extends StoreStaemBuyCaptchaBinding
         // and after each full invalidation, and on no other rebind.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            CoroutineUtils.setupEditText(this.codeInput, 20);
+            ViewBindingAdapters.setupEditText(this.codeInput, 20);
         }
     }
 }

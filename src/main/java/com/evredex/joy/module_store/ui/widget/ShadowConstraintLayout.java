@@ -25,7 +25,7 @@ import com.evredex.joy.module_store.R;
 
 import app.store.ui.ShadowToggleListener;
 
-import app.util.text.builder.StringUtils;
+import app.support.StringUtils;
 
 /**
  * ConstraintLayout that paints a rounded shadow as its background bitmap and a rounded fill behind

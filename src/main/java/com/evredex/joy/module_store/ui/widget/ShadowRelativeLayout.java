@@ -23,7 +23,7 @@ import androidx.annotation.RequiresApi;
 
 import com.evredex.joy.module_store.R;
 
-import app.common.text.util.StringUtils;
+import app.support.StringUtils;
 import app.store.ui.ShadowToggleListener;
 
 public class ShadowRelativeLayout extends RelativeLayout implements ShadowToggleListener {

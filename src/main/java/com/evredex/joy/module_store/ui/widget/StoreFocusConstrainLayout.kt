@@ -6,7 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 
 class StoreFocusConstrainLayout(context: Context?, attrs: AttributeSet?) :
-    ConstraintLayout(context, attrs) {
+    ConstraintLayout(context!!, attrs) {
     var mOnFocusSearchListener: OnFocusSearchListener? = null
 
     /**
