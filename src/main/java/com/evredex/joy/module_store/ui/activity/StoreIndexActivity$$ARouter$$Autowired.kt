@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class StoreIndexActivityAutowired: ISyringe {
+class `StoreIndexActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
     /**
      * A missing toFragmentPoi extra keeps the field's current value.
