@@ -7,7 +7,7 @@ import com.evredex.joy.module_store.R;
 import com.evredex.joy.module_store.ui.fragment.StoreIndexSearchFragment;
 import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel;
 
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared focus handler for two views of a StoreIndexSearchFragment, with mode picking the branch.
@@ -36,7 +36,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 // search styling below still runs in both cases.
                 if (((StoreIndexViewModel) storeIndexSearchFragment.indexViewModel.getValue()).index != 1) {
                     Activity activity = storeIndexSearchFragment.getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     activity.findViewById(R.id.constrainLayout_tab).requestFocus();
                 }
                 StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchBackground.setBackgroundResource(R.drawable.store_bg_focus);
@@ -56,7 +56,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 return;
             }
             Activity activity2 = storeIndexSearchFragment2.getActivity();
-            h.c(activity2);
+            Intrinsics.checkNotNull(activity2);
             activity2.findViewById(R.id.constrainLayout_tab).requestFocus();
         }
     }

@@ -5,12 +5,10 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.store.order.BuyOption;
-import com.evredex.joy.module_store.R$drawable;
-import com.evredex.joy.module_store.R$mipmap;
-import com.evredex.joy.module_store.R$string;
+import com.evredex.joy.module_store.R;
 import com.evredex.joy.module_store.databinding.StoreItemBuyTypeBinding;
 import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment;
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 updates the typeBindings list and the price text. Kind 1 only updates icons in
@@ -38,9 +36,9 @@ public final class StoreObserver<T> implements Observer {
                     // Bindings with no type are skipped and keep whatever icon and selection they
                     // already had.
                     if (option != null) {
-                        boolean isSelected = h.a(chosen, option);
+                        boolean isSelected = Intrinsics.areEqual(chosen, option);
                         bind.type.selected = isSelected;
-                        bind.iconImage.setImageResource(isSelected ? R$drawable.store_ic_filter_property : R$mipmap.store_ic_filter_property_normal);
+                        bind.iconImage.setImageResource(isSelected ? R.drawable.store_ic_filter_property : R.mipmap.store_ic_filter_property_normal);
                     }
                 }
                 return;
@@ -51,20 +49,20 @@ public final class StoreObserver<T> implements Observer {
         for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).typeBindings) {
             BuyOption option = bind.type;
             if (option != null) {
-                boolean isSelected = h.a(chosen, option);
+                boolean isSelected = Intrinsics.areEqual(chosen, option);
                 bind.type.selected = isSelected;
-                bind.iconImage.setImageResource(isSelected ? R$drawable.store_ic_filter_property : R$mipmap.store_ic_filter_property_normal);
+                bind.iconImage.setImageResource(isSelected ? R.drawable.store_ic_filter_property : R.mipmap.store_ic_filter_property_normal);
                 // The price text is rewritten for every non-null binding in the list, so it ends
                 // up showing the last such binding's price.
                 TextView textView = ((StoreBuyDialogFragment) this.target).getBinding().priceText;
-                h.d(textView, "mBinding.tvPrice");
+                Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvPrice");
                 double price = bind.type.price;
                 // Only an exact 0.0 shows the free label. A price of 12.5, for example, is
                 // formatted into the price string as 12.5.
                 if (price == 0.0d) {
-                    textView.setText(((StoreBuyDialogFragment) this.target).getString(R$string.store_featured_tab_free));
+                    textView.setText(((StoreBuyDialogFragment) this.target).getString(R.string.store_featured_tab_free));
                 } else {
-                    textView.setText(((StoreBuyDialogFragment) this.target).getString(R$string.store_buy_dialog_price_has_symbol, Double.valueOf(price)));
+                    textView.setText(((StoreBuyDialogFragment) this.target).getString(R.string.store_buy_dialog_price_has_symbol, Double.valueOf(price)));
                 }
             }
         }

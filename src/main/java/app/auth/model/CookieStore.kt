@@ -1,14 +1,14 @@
 package app.auth.model
 
-import x0.k_2
-import x0.l
-import x0.t
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
 
-class CookieStore(val cookies: MutableList<k_2>) : l {
+class CookieStore(val cookies: MutableList<Cookie>) : CookieJar {
 
     // Merges incoming cookies with the stored ones; stored cookies are kept only if no incoming cookie has the same name
-    override fun a(url: t, cookies: List<k_2>) {
-        val newCookies = ArrayList<k_2>()
+    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+        val newCookies = ArrayList<Cookie>()
 
         // Incoming cookies go first, so on a match the incoming one replaces the stored one.
         // Duplicates among the incoming ones are all kept.
@@ -19,7 +19,7 @@ class CookieStore(val cookies: MutableList<k_2>) : l {
             var isExist = false
             for (j in newCookies.indices) {
                 val c = newCookies[j]
-                if (c.a == cookie.a) {
+                if (c.name() == cookie.name()) {
                     isExist = true
                     break
                 }
@@ -36,7 +36,7 @@ class CookieStore(val cookies: MutableList<k_2>) : l {
         this.cookies.addAll(newCookies)
     }
 
-    override fun b(url: t): List<k_2> {
+    override fun loadForRequest(url: HttpUrl): List<Cookie> {
         // Returns the stored list itself, not a copy.
         return cookies
     }

@@ -13,7 +13,7 @@ import com.evredex.joy.module_store.databinding.StoreLayoutVerticalgridviewBindi
 import com.evredex.joy.module_store.ui.dialog.StoreLocalSwitchDialogFragment
 import com.evredex.joy.module_store.ui.vm.StoreLocalViewModel
 import kotlinx.coroutines.launch
-import r0.a.a.b.g.e
+import kotlinx.coroutines.MainScope
 
 class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
     override fun getLayoutResId(): Int {
@@ -39,7 +39,7 @@ class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBi
         // The request is read only after the loader has configured the handler, since
         // block(requestHandler) is what sets it.
         val request = requestHandler.request
-        val scope = e.c()
+        val scope = MainScope()
         // The request runs asynchronously, so the dialog below opens without waiting for the
         // result.
         scope.launch {

@@ -3,14 +3,14 @@ package com.evredex.joy.module_store.ui.presenter.item
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.leanback.widget.Presenter
-import app.store.item.focus.FeaturedNewGamePlayCoroutine
+import app.store.item.focus.playFeaturedNewGame
 import app.store.order.StoreAppItem
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreItemFeaturedNewGameBinding
 import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
-import o0.a.l0
-import o0.a.v0_2
-import r0.a.a.b.g.e
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * New-game card that plays a video preview while focused and shows the still cover otherwise.
@@ -34,7 +34,7 @@ class StoreFeaturedNewGamePresenter: StoreBaseItemPresenter() {
 
         if (hasFocus) {
             // Launches the video playback coroutine with the default start mode
-            e.P0(v0_2.a, l0.a(), null, FeaturedNewGamePlayCoroutine(binding, null), 2, null)
+            GlobalScope.launch(Dispatchers.Main) { playFeaturedNewGame(binding) }
             // The stroke icon switches between the playing and play-prompt images to match the
             // player state.
             binding.strokeImage.setImageResource(R.mipmap.store_ic_featured_video_playing)
