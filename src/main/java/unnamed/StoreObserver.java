@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.store.order.BuyOption;
+import app.store.order.AppBuyInfo.BuyOption;
 import com.evredex.joy.module_store.R;
 import com.evredex.joy.module_store.databinding.StoreItemBuyTypeBinding;
 import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment;

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.main.common.base.ViewModelFactoryHolder
 import app.util.EventLogger
 import app.net.request.RequestHandler
-import com.app.main.store.bean.StoreAppCommentVo
+import app.store.order.AppComment as StoreAppCommentVo
 import app.store.type.DetailRequestCode
 import app.store.listener.DetailFocusListener
 import app.store.vm.AppDetailRequest2

@@ -3,7 +3,7 @@ package com.evredex.joy.module_store.ui.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.main.store.bean.StoreAppCommentVo
+import app.store.order.AppComment as StoreAppCommentVo
 
 class `StoreDetailCommentActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.main.common.base.ViewModelFactoryHolder
-import com.app.main.store.bean.StoreAppCommentVo
+import app.store.order.AppComment as StoreAppCommentVo
 import app.store.type.DetailRequestCode
 import app.store.listener.CommentTagObserver
 import com.evredex.joy.module_store.R
