@@ -1,88 +1,58 @@
 package adapter
 
+import android.graphics.Outline
 import android.graphics.Paint
 import android.text.InputFilter
+import android.text.InputType
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
+import android.view.ViewOutlineProvider
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.util.DisplayUtils
 import coil.load
 import coil.transform.CircleCropTransformation
 import coil.transform.RoundedCornersTransformation
-import com.evredex.joy.module_store.R
 import java.text.DecimalFormat
-import kotlin.math.roundToInt
 
 /**
- * Static binding adapters the generated *BindingImpl classes call (only the members the store's
- * bindings use).
+ * The static binding adapters the layouts' bindings call.
  */
 object ViewBindingAdapters {
 
-    /** A discount counts only strictly between 0 and 1 (the share taken off the original price). */
-    private fun hasDiscount(discount: Double) = discount > 0.0 && discount < 1.0
-
-    /** "12.50" -> "12.5", "30.00" -> "30". */
-    private fun formatPrice(price: Double): String {
-        val text = DecimalFormat("######0.00").format(price)
-        return if (text.indexOf(".") > 0) text.replace(Regex("0+?$"), "").replace(Regex("[.]$"), "") else text
-    }
-
-    /**
-     * Price as "¥" plus the amount. The original price is struck through and shown only while a
-     * discount applies; a real price of 0 reads as free. Non-zero sizes (sp) apply to the symbol,
-     * the integer part and the decimal part.
-     */
+    /** Scales the view to scale while it has focus, back to 1 when it loses it. */
     @JvmStatic
-    fun setPrice(view: TextView, price: Double, isOriginal: Boolean, discount: Double, symbolSize: Int,
-                 integerSize: Int, decimalSize: Int, unused: Int) {
-        if (isOriginal) {
-            if (!hasDiscount(discount)) {
-                view.visibility = View.GONE
-                return
-            }
-            view.visibility = View.VISIBLE
-            view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            view.text = "¥" + formatPrice(price)
-            return
-        }
-        view.visibility = View.VISIBLE
-        if (price == 0.0) {
-            view.text = view.context.getString(R.string.store_featured_tab_free)
-            return
-        }
-        val text = "¥" + formatPrice(price)
-        val dot = text.indexOf('.').let { if (it < 0) text.length else it }
-        view.text = SpannableString(text).apply {
-            if (symbolSize > 0) setSpan(AbsoluteSizeSpan(symbolSize, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            if (integerSize > 0) setSpan(AbsoluteSizeSpan(integerSize, true), 1, dot, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            if (decimalSize > 0 && dot < text.length) setSpan(AbsoluteSizeSpan(decimalSize, true), dot, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    fun setScale(view: View, scale: Float) {
+        view.setOnFocusChangeListener { v, hasFocus ->
+            val target = if (hasFocus) scale else 1f
+            v.animate().scaleX(target).scaleY(target).setDuration(150).start()
         }
     }
 
-    /** "-20%" for a discount of 0.2; without a discount the view is hidden (INVISIBLE when keepSpace). */
     @JvmStatic
-    fun setDiscount(view: TextView, discount: Double, keepSpace: Boolean) {
-        if (!hasDiscount(discount)) {
-            view.visibility = if (keepSpace) View.INVISIBLE else View.GONE
-            return
-        }
-        view.visibility = View.VISIBLE
-        view.text = "-" + (discount * 100).roundToInt() + "%"
+    fun setFocusScale(view: View, scale: Float) = setScale(view, scale)
+
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    /** Positive-review rate 0..1 as a percentage; hidden without a rate. */
     @JvmStatic
-    fun setRating(view: TextView, rate: Double, keepSpace: Boolean) {
-        if (rate <= 0.0) {
-            view.visibility = if (keepSpace) View.INVISIBLE else View.GONE
-            return
-        }
-        view.visibility = View.VISIBLE
-        view.text = (if (rate <= 1.0) (rate * 100).roundToInt() else rate.roundToInt()).toString() + "%"
+    fun setVisibility(view: View, visible: Boolean) = setVisible(view, visible)
+
+    @JvmStatic
+    fun setActive(view: View, active: Boolean) {
+        view.isActivated = active
+    }
+
+    @JvmStatic
+    fun setText(view: TextView, text: CharSequence?) {
+        view.text = text
     }
 
     @JvmStatic
@@ -90,29 +60,131 @@ object ViewBindingAdapters {
         view.text = count.toString()
     }
 
-    /** The gamepad badge shows only for games that support a gamepad (1). */
+    /** Rounds the view's corners to radius dp. */
     @JvmStatic
-    fun setGamepadIcon(view: ImageView, supportGamepad: Int) {
-        view.visibility = if (supportGamepad == 1) View.VISIBLE else View.GONE
+    fun setCornerRadius(view: View, radius: Int) {
+        val px = DisplayUtils.dp2px(radius.toFloat()).toFloat()
+        view.outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(v: View, outline: Outline) {
+                outline.setRoundRect(0, 0, v.width, v.height, px)
+            }
+        }
+        view.clipToOutline = true
     }
 
-    /** Loads a URL with the holder image while loading and on error, cropped round or with rounded corners (dp). */
+    /** Loads url; placeholder and error are drawable ids, 0 for none. */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Int, error: Int) {
+        view.load(url) {
+            if (placeholder != 0) placeholder(placeholder)
+            if (error != 0) error(error)
+        }
+    }
+
+    /** Loads url with corners rounded to radius dp, or cropped to a circle. */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Int, radius: Float, circle: Boolean) {
-        val holder = if (placeholder != 0) placeholder else R.mipmap.common_img_default_holder
         view.load(url) {
-            placeholder(holder)
-            error(holder)
+            if (placeholder != 0) {
+                placeholder(placeholder)
+                error(placeholder)
+            }
             if (circle) {
                 transformations(CircleCropTransformation())
             } else if (radius > 0f) {
-                transformations(RoundedCornersTransformation(radius * view.resources.displayMetrics.density))
+                transformations(RoundedCornersTransformation(DisplayUtils.dp2px(radius).toFloat()))
             }
         }
     }
 
     @JvmStatic
+    fun loadRoundImage(view: ImageView, url: String?, placeholder: Int, radius: Float, circle: Boolean) =
+        loadImage(view, url, placeholder, radius, circle)
+
+    @JvmStatic
+    fun setImageUrl(view: ImageView, url: String?, placeholder: Int, radius: Float, circle: Boolean) =
+        loadImage(view, url, placeholder, radius, circle)
+
+    /** An avatar under review shows the default image instead of the uploaded one. */
+    @JvmStatic
+    fun loadAvatar(view: ImageView, url: String?, defaultRes: Int, radius: Float, reviewing: Boolean) {
+        if (reviewing || url.isNullOrEmpty()) {
+            view.setImageResource(defaultRes)
+        } else {
+            loadImage(view, url, defaultRes, radius, true)
+        }
+    }
+
+    @JvmStatic
+    fun setImageRes(view: ImageView, url: String?, placeholder: Int, error: Int) = loadImage(view, url, placeholder, error)
+
+    /** The gamepad badge shows only for games that support a gamepad. */
+    @JvmStatic
+    fun setGamepadIcon(view: View, supportGamepad: Int) = setVisible(view, supportGamepad != 0)
+
+    @JvmStatic
+    fun setImageRes(view: ImageView, supportGamepad: Int) = setGamepadIcon(view, supportGamepad)
+
+    /** "¥price"; with symbolSize/numberSize (sp) the sign and the number get those sizes. An original price is struck through and shows only beside a discount. */
+    @JvmStatic
+    fun setPrice(view: TextView, price: Double, original: Boolean, discount: Double, symbolSize: Int, numberSize: Int, reserved1: Int, reserved2: Int) {
+        val text = SpannableString("¥" + DecimalFormat("0.##").format(price))
+        if (symbolSize > 0) {
+            text.setSpan(AbsoluteSizeSpan(symbolSize, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        if (numberSize > 0) {
+            text.setSpan(AbsoluteSizeSpan(numberSize, true), 1, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        view.text = text
+        if (original) {
+            view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            setVisible(view, discount != 0.0)
+        }
+    }
+
+    @JvmStatic
+    fun setPriceText(view: TextView, price: Double, original: Boolean, discount: Double, symbolSize: Int, numberSize: Int, reserved1: Int, reserved2: Int) =
+        setPrice(view, price, original, discount, symbolSize, numberSize, reserved1, reserved2)
+
+    @JvmStatic
+    fun bindPrice(view: TextView, price: Double, original: Boolean, discount: Double, symbolSize: Int, numberSize: Int, reserved1: Int, reserved2: Int) =
+        setPrice(view, price, original, discount, symbolSize, numberSize, reserved1, reserved2)
+
+    /** "-rate%", shown only while there is a discount; the store's rates below 1 are the share taken off (0.2 = 20%). */
+    @JvmStatic
+    fun setDiscountText(view: TextView, rate: Double, keepSpace: Boolean) {
+        view.text = "-" + DecimalFormat("0.#").format(if (rate < 1.0) rate * 100 else rate) + "%"
+        view.visibility = if (rate > 0) View.VISIBLE else if (keepSpace) View.INVISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun setDiscount(view: TextView, rate: Double, keepSpace: Boolean) = setDiscountText(view, rate, keepSpace)
+
+    @JvmStatic
+    fun bindDiscount(view: TextView, rate: Double, keepSpace: Boolean) = setDiscountText(view, rate, keepSpace)
+
+    /** Positive-review rate as a percentage (0.95 or 95 both read "95%"); hidden without a rate. */
+    @JvmStatic
+    fun setRating(view: TextView, rate: Double, keepSpace: Boolean) {
+        view.text = DecimalFormat("0").format(if (rate <= 1.0) rate * 100 else rate) + "%"
+        view.visibility = if (rate > 0) View.VISIBLE else if (keepSpace) View.INVISIBLE else View.GONE
+    }
+
+    /** A digits-only field of at most maxLength characters. */
+    @JvmStatic
+    fun setNumberInput(view: EditText, maxLength: Int) {
+        view.inputType = InputType.TYPE_CLASS_NUMBER
+        view.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+    }
+
+    @JvmStatic
     fun setupEditText(view: EditText, maxLength: Int) {
         view.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+    }
+
+    /** A linear list in orientation (0 horizontal, 1 vertical), reversed when reverse is 1. */
+    @JvmStatic
+    fun setupRecyclerView(view: RecyclerView, orientation: Int, reverse: Int) {
+        view.layoutManager = LinearLayoutManager(view.context, orientation, reverse == 1)
     }
 }
