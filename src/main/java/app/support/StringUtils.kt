@@ -10,6 +10,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 object StringUtils {
 
     @JvmStatic
+    fun concat(first: String?, second: String?): String = first + second
+
+    @JvmStatic
     fun buildException(cause: Throwable, message: String): RuntimeException = RuntimeException(message, cause)
 
     @JvmStatic

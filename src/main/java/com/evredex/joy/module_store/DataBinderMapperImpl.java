@@ -139,8 +139,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.evredex.joy.module_common.DataBinderMapperImpl());
-    result.add(new com.evredex.joy.module_engine.DataBinderMapperImpl());
-    result.add(new com.evredex.joy.module_repository.DataBinderMapperImpl());
     return result;
   }
 
