@@ -22,8 +22,8 @@ class PlatformSelectObserver<T>(val dialog: StoreBuyDialogFragment):Observer<T> 
             // platform never remain.
             dialog.typeBindings.clear()
             dialog.typeBindingsCache.clear()
-            dialog.binding.buyWaysLayout.removeAllViews()
-            dialog.binding.payModesLayout.removeAllViews()
+            dialog.mBinding.buyWaysLayout.removeAllViews()
+            dialog.mBinding.payModesLayout.removeAllViews()
             (dialog::addTypeViews)(it.buyWays, dialog.typeBindings)
             (dialog::addTypeViews)(it.payModes, dialog.typeBindingsCache)
             //设置默认购买方式(选中状态优先)

@@ -11,11 +11,11 @@ class CaptchaHtmlObserver(private val fragment: SteamInputCaptchaFragment) : Obs
         // attribute.
         val content =
             "<!DOCTYPE html><html><head><title></title></head><style type=\"text/css\">body{margin: 0}</style><body><div style=\"width: 100vw;height: 100vh\"><img style=\"float: left;\" id=\"captchaImg\" src=\"" + TextUtils.htmlEncode(t.toString()) + "\" border=\"0\" width=\"100%\" height=\"100%\"></div></body></html>"
-        fragment.binding.webView.loadData(content, "text/html", "uft-8")
+        fragment.mBinding.webView.loadData(content, "text/html", "uft-8")
 
         // A new captcha clears the previous answer and re-enables the login button.
-        fragment.binding.etToken.text.clear()
-        fragment.binding.txtNext.text = fragment.resources.getString(R.string.store_steam_login)
-        fragment.binding.txtNext.isEnabled = true
+        fragment.mBinding.etToken.text.clear()
+        fragment.mBinding.txtNext.text = fragment.resources.getString(R.string.store_steam_login)
+        fragment.mBinding.txtNext.isEnabled = true
     }
 }

@@ -16,16 +16,16 @@ class CaptchaLoginClickListener(private val fragment: SteamInputCaptchaFragment)
     override fun onClick(v: View) {
         // The button is disabled first to block repeat taps while a request runs; the empty-input
         // branch restores it at once.
-        fragment.binding.txtNext.text = fragment.resources.getString(R.string.store_steam_logining)
-        fragment.binding.txtNext.isEnabled = false
-        if (TextUtils.isEmpty(fragment.binding.etToken.text)) {
+        fragment.mBinding.txtNext.text = fragment.resources.getString(R.string.store_steam_logining)
+        fragment.mBinding.txtNext.isEnabled = false
+        if (TextUtils.isEmpty(fragment.mBinding.etToken.text)) {
             ToastUtils.showText(fragment.resources.getString(R.string.store_steam_input_captcha), Toast.LENGTH_LONG)
-            fragment.binding.txtNext.text =
+            fragment.mBinding.txtNext.text =
                 fragment.resources.getString(R.string.store_steam_login)
-            fragment.binding.txtNext.isEnabled = true
+            fragment.mBinding.txtNext.isEnabled = true
         } else {
             // The answer is trimmed before it is stored, so surrounding spaces are dropped.
-            fragment.viewModel.loginInfo.captcha = fragment.binding.etToken.text.toString().trim()
+            fragment.viewModel.loginInfo.captcha = fragment.mBinding.etToken.text.toString().trim()
             // Build the login request and run it
             val block = SteamLoginHandler(fragment.viewModel)
             val handler = RequestHandler<Any?>()

@@ -10,7 +10,7 @@ class FreeIndexFocusListener(private val fragment: StoreIndexFreeFragment) :
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            fragment.binding.verticalGridView.requestFocus()
+            fragment.mBinding.verticalGridView.requestFocus()
         }
     }
 }

@@ -9,7 +9,7 @@ class FreeTimeFocusListener(private val fragment: StoreIndexFreeTimeFragment):Vi
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            fragment.binding.verticalGridView.requestFocus()
+            fragment.mBinding.verticalGridView.requestFocus()
         }
     }
 }

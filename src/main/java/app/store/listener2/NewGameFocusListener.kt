@@ -10,7 +10,7 @@ class NewGameFocusListener(private val fragment: StoreIndexNewGameFragment) :
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            fragment.binding.verticalGridView.requestFocus()
+            fragment.mBinding.verticalGridView.requestFocus()
         }
     }
 }

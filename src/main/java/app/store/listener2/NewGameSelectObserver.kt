@@ -8,6 +8,6 @@ class NewGameSelectObserver(private val fragment: StoreIndexNewGameFragment) : O
      * Any emission, true, false or null, scrolls the grid to position 1.
      */
     override fun onChanged(isSelected: Boolean?) {
-        fragment.binding.verticalGridView.setSelectedPositionSmooth(1)
+        fragment.mBinding.verticalGridView.setSelectedPositionSmooth(1)
     }
 }

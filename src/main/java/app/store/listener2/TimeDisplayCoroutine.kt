@@ -10,6 +10,6 @@ class TimeDisplayCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both parts arrive zero-padded, e.g. "01" and "05" give 01:05.
-        fragment.binding.tvTime.text = "$minutes:$seconds"
+        fragment.mBinding.tvTime.text = "$minutes:$seconds"
     }
 }

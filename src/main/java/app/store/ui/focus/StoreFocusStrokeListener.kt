@@ -8,7 +8,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
 /**
  * 显示关闭描边的焦点监听
  */
-class StoreFocusStrokeListener(val presenter: StoreBaseItemPresenter<ViewDataBinding>,
+class StoreFocusStrokeListener(val presenter: StoreBaseItemPresenter<ViewDataBinding, *>,
                                val binding:ViewDataBinding,
                                private val strokeView: View, private val shadowView: View):View.OnFocusChangeListener {
 

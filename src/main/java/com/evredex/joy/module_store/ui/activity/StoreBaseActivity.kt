@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.util.MmkvStore
 import com.evredex.joy.module_common.base.BaseBindingActivity
 
-abstract class StoreBaseActivity<B : ViewDataBinding?> : BaseBindingActivity<B>() {
+abstract class StoreBaseActivity<B : ViewDataBinding> : BaseBindingActivity<B>() {
 
     /**
      * onResume 的时刻

@@ -61,9 +61,7 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
     lateinit var storeDetailMainFragment: StoreDetailMainFragment
     lateinit var storeDetailCommentFragment: StoreDetailCommentFragment
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_detail
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +69,7 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
         window.setBackgroundDrawable(null)
 
         tvTagList = listOf(
-            binding.tvTabMain, binding.tvTabProperty, binding.tvTabDescribe
+            mBinding.tvTabMain, mBinding.tvTabProperty, mBinding.tvTabDescribe
         )
 
         storeDetailMainFragment = StoreDetailMainFragment()
@@ -81,17 +79,17 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
         )
         // Keeps all three pages alive once created, so switching tabs does not recreate the
         // fragments used by onActivityResult.
-        binding.vp.offscreenPageLimit = listOf.size
-        binding.vp.adapter = BaseFragmentStateAdapter(listOf, this)
-        binding.constrainLayoutTab.onFocusChangeListener = DetailFocusListener(this)
+        mBinding.vp.offscreenPageLimit = listOf.size
+        mBinding.vp.adapter = BaseFragmentStateAdapter(listOf, this)
+        mBinding.constrainLayoutTab.onFocusChangeListener = DetailFocusListener(this)
         // Each tag is a page index into both tvTagList and the pager, and onFocusChange relies on
         // this.
-        binding.tvTabMain.tag = 0
-        binding.tvTabProperty.tag = 1
-        binding.tvTabDescribe.tag = 2
-        binding.tvTabMain.onFocusChangeListener = this
-        binding.tvTabProperty.onFocusChangeListener = this
-        binding.tvTabDescribe.onFocusChangeListener = this
+        mBinding.tvTabMain.tag = 0
+        mBinding.tvTabProperty.tag = 1
+        mBinding.tvTabDescribe.tag = 2
+        mBinding.tvTabMain.onFocusChangeListener = this
+        mBinding.tvTabProperty.onFocusChangeListener = this
+        mBinding.tvTabDescribe.onFocusChangeListener = this
 
         // 构建详情请求并在协程中执行
         val block = AppDetailRequest2(viewModel)
@@ -116,17 +114,17 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
             val tag = v.tag
-            if (tag is Int && tag != binding.vp.currentItem) {
+            if (tag is Int && tag != mBinding.vp.currentItem) {
                 //只有在获得焦点 并且 当前页面和tab位置不相等时才会进入
-                tvTagList[binding.vp.currentItem].background = null
-                tvTagList[binding.vp.currentItem].setTextColor(
+                tvTagList[mBinding.vp.currentItem].background = null
+                tvTagList[mBinding.vp.currentItem].setTextColor(
                     resources.getColor(R.color.white_45)
                 )
                 tvTagList[tag].setBackgroundResource(R.drawable.store_bg_index_tab)
                 tvTagList[tag].setTextColor(resources.getColor(R.color.white))
-                binding.vp.currentItem = tag
-                binding.ivDetailPropertyRight.visibility = if (tag == 1) View.VISIBLE else View.GONE
-                binding.detailBackground.setBackgroundResource(
+                mBinding.vp.currentItem = tag
+                mBinding.ivDetailPropertyRight.visibility = if (tag == 1) View.VISIBLE else View.GONE
+                mBinding.detailBackground.setBackgroundResource(
                     if (tag == 2) R.mipmap.store_bg_detail_comment else R.drawable.store_bg_detail
                 )
             }
@@ -139,13 +137,13 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
         // (the last of three), the key goes to super.
         if (event.action == KeyEvent.ACTION_DOWN) {
             if (keyCode == prevKeyCode) {
-                if (binding.vp.currentItem != 0) {
-                    tvTagList[binding.vp.currentItem - 1].requestFocus()
+                if (mBinding.vp.currentItem != 0) {
+                    tvTagList[mBinding.vp.currentItem - 1].requestFocus()
                     return true
                 }
             } else if (keyCode == nextKeyCode) {
-                if (binding.vp.currentItem != 2) {
-                    tvTagList[binding.vp.currentItem + 1].requestFocus()
+                if (mBinding.vp.currentItem != 2) {
+                    tvTagList[mBinding.vp.currentItem + 1].requestFocus()
                     return true
                 }
             }

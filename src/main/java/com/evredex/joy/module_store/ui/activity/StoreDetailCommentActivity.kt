@@ -40,14 +40,12 @@ class StoreDetailCommentActivity : StoreBaseActivity<StoreActivityDetailCommentB
     var commentVo: StoreAppCommentVo? = null
     var initialLikeFlag = 0
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_detail_comment
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_detail_comment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
-        binding.comment = viewModel.comment
+        mBinding.comment = viewModel.comment
         // Like state on entry. On back it decides whether a result is returned.
         initialLikeFlag = viewModel.comment.myLikeFlag
         viewModel.pageData.value = viewModel.comment.myLikeFlag
@@ -88,12 +86,12 @@ class StoreDetailCommentActivity : StoreBaseActivity<StoreActivityDetailCommentB
      */
     fun updateLikeButtons(likeState: Int) {
         // 更新顶 UI
-        binding.likeIcon.setImageResource(
+        mBinding.likeIcon.setImageResource(
             if (likeState == 1) R.mipmap.store_ic_detail_like_selected
             else R.mipmap.store_ic_detail_like_normal
         )
         // 更新踩 UI
-        binding.dislikeIcon.setImageResource(
+        mBinding.dislikeIcon.setImageResource(
             if (likeState == 2) R.mipmap.store_ic_detail_dislike_selected
             else R.mipmap.store_ic_detail_dislike_normal
         )

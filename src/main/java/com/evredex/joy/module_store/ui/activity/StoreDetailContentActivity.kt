@@ -15,9 +15,7 @@ class StoreDetailContentActivity :
     @Autowired(name = "appDesc")
     var appDesc: String? = null
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_detail_content
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_detail_content
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -41,9 +41,7 @@ class StoreDetailPicActivity : StoreBaseActivity<StoreActivityPicDetailBinding>(
     private val keyPrev = KeyEvent.KEYCODE_BUTTON_L1
     private val keyNext = KeyEvent.KEYCODE_BUTTON_R1
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_pic_detail
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_pic_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,9 +26,7 @@ class StoreDetailPropertyActivity :
     @Autowired(name = "bean")
     var propertyInfo: AppDetail? = null
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_detail_property
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_detail_property
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

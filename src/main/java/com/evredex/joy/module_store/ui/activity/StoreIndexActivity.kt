@@ -67,7 +67,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
     private val keepFloatView by lazy(ViewProvider(0, this))
     private val lineFloatView by lazy(ViewProvider(1, this))
 
-    override fun getLayoutResId() = R.layout.store_activity_index
+    override val layoutResId get() = R.layout.store_activity_index
 
     /**
      * Restyles the old and new tab and swaps the visible fragment. Reads viewModel.index as the
@@ -224,7 +224,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
         focusAnimationEnabled = false
 
         // The condition is evaluated at launch time, not captured here.
-        setGameLaunchCondition { lineFloatView.visibility == View.VISIBLE }
+        gameLaunchCondition = { lineFloatView.visibility == View.VISIBLE }
     }
 
     /**

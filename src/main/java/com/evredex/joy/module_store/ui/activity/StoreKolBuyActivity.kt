@@ -42,9 +42,7 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
     /**
      * 获取layoutId
      */
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_kol_buy
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_kol_buy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,9 +46,7 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
     /**
      * 获取layoutId
      */
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_steam_buy
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_steam_buy
 
     /**
      * JS接口名

@@ -44,7 +44,7 @@ class SteamInputCaptchaFragment : BaseBindingFragment<StoreStaemBuyCaptchaBindin
         // later images.
         val imageBase64 = viewModel.captchaImage.value
         if (imageBase64 != null) {
-            binding.webView.loadData(
+            mBinding.webView.loadData(
                 "<!DOCTYPE html><html><head><title></title></head>" +
                         "<style type=\"text/css\">body{margin: 0}</style>" +
                         "<body>" +
@@ -59,10 +59,10 @@ class SteamInputCaptchaFragment : BaseBindingFragment<StoreStaemBuyCaptchaBindin
         // the fragment is destroyed, not just its view.
         viewModel.captchaImage.observe(this, CaptchaHtmlObserver(this))
 
-        binding.nextText.setOnClickListener(CaptchaLoginClickListener(this))
-        binding.retryText.setOnClickListener(RetryClickListener(this))
+        mBinding.nextText.setOnClickListener(CaptchaLoginClickListener(this))
+        mBinding.retryText.setOnClickListener(RetryClickListener(this))
 
         //请求焦点
-        binding.codeInput.requestFocus()
+        mBinding.codeInput.requestFocus()
     }
 }

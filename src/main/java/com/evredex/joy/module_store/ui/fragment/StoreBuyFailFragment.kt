@@ -52,34 +52,34 @@ class StoreBuyFailFragment : BaseBindingFragment<StoreFragmentBuyFailBinding>() 
 
         when (state) {
             0 -> {
-                binding.tvTitle.text = getString(R.string.store_steam_order_create_error)
-                binding.tvUserNameLabel.text = getString(R.string.store_steam_you_user_name)
-                binding.tvUserNameEnd.text = getString(R.string.store_steam_region_not_china)
-                binding.tvBtnRight.text = getString(R.string.store_steam_region_to_change)
+                mBinding.tvTitle.text = getString(R.string.store_steam_order_create_error)
+                mBinding.tvUserNameLabel.text = getString(R.string.store_steam_you_user_name)
+                mBinding.tvUserNameEnd.text = getString(R.string.store_steam_region_not_china)
+                mBinding.tvBtnRight.text = getString(R.string.store_steam_region_to_change)
             }
             1 -> {
-                binding.tvTitle.text = getString(R.string.store_steam_order_create_error)
-                binding.tvUserNameLabel.text = getString(R.string.store_steam_order_error_authorize)
+                mBinding.tvTitle.text = getString(R.string.store_steam_order_create_error)
+                mBinding.tvUserNameLabel.text = getString(R.string.store_steam_order_error_authorize)
                 // States 1 and 2 hide the user cover, name and suffix rows, since their messages
                 // are not about the account.
-                binding.ivUserCover.visibility = View.GONE
-                binding.tvUserName.visibility = View.GONE
-                binding.tvUserNameEnd.visibility = View.GONE
-                binding.tvBtnRight.text = getString(R.string.store_retry)
+                mBinding.ivUserCover.visibility = View.GONE
+                mBinding.tvUserName.visibility = View.GONE
+                mBinding.tvUserNameEnd.visibility = View.GONE
+                mBinding.tvBtnRight.text = getString(R.string.store_retry)
             }
             2 -> {
-                binding.tvTitle.text = getString(R.string.store_steam_get_fail)
-                binding.tvUserNameLabel.text = getString(R.string.store_steam_get_fail_tip)
-                binding.ivUserCover.visibility = View.GONE
-                binding.tvUserName.visibility = View.GONE
-                binding.tvUserNameEnd.visibility = View.GONE
-                binding.tvBtnRight.text = getString(R.string.store_retry)
+                mBinding.tvTitle.text = getString(R.string.store_steam_get_fail)
+                mBinding.tvUserNameLabel.text = getString(R.string.store_steam_get_fail_tip)
+                mBinding.ivUserCover.visibility = View.GONE
+                mBinding.tvUserName.visibility = View.GONE
+                mBinding.tvUserNameEnd.visibility = View.GONE
+                mBinding.tvBtnRight.text = getString(R.string.store_retry)
             }
         }
-        binding.closeText.setOnClickListener(FailCloseClickListener(this))
+        mBinding.closeText.setOnClickListener(FailCloseClickListener(this))
         // The right button is wired to the same listener in every state, though its label reads
         // change region for 0 and retry for 1 and 2.
-        binding.tvBtnRight.setOnClickListener(BuyFailRetryClickListener(this))
+        mBinding.tvBtnRight.setOnClickListener(BuyFailRetryClickListener(this))
 
         // Logged each time onActivityCreated runs, so also again after the activity is recreated.
         EventLogger.logEvent(event = "order_failed_other")

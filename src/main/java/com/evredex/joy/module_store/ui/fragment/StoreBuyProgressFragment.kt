@@ -35,17 +35,17 @@ class StoreBuyProgressFragment : BaseBindingFragment<StoreFragmentBuyProgressBin
         super.onActivityCreated(savedInstanceState)
         // A quantity of exactly 0.0 shows the getting title; any other quantity shows the
         // order-creating title.
-        binding.titleText.text = if (viewModel.info.quantity == 0.0) getString(R.string.store_steam_getting) else getString(
+        mBinding.titleText.text = if (viewModel.info.quantity == 0.0) getString(R.string.store_steam_getting) else getString(
             R.string.store_steam_order_creating
         )
         // GlobalScope is not tied to this fragment, so pollJob must be cancelled by hand;
         // onDestroyView and onDestroy both do it.
         pollJob = GlobalScope.launch(block = BuyProgressTimerCoroutine(this))
         val progressAnimation = AnimationUtils.loadAnimation(activity, R.anim.store_rotate)
-        binding.progressBar.startAnimation(progressAnimation)
+        mBinding.progressBar.startAnimation(progressAnimation)
         // Focus starts on close so the cancel action can be reached at once.
-        binding.closeText.requestFocus()
-        binding.closeText.setOnClickListener(ProgressCancelClickListener)
+        mBinding.closeText.requestFocus()
+        mBinding.closeText.setOnClickListener(ProgressCancelClickListener)
     }
     override fun onDestroy() {
         active = false

@@ -51,44 +51,44 @@ class StoreBuySteamInputFragment : BaseBindingFragment<StoreFragmentBuySteamInpu
         super.onActivityCreated(savedInstanceState)
         // Both views report to onClick, but only the view with id llayout_btn1 starts a request.
         // Any other id does nothing.
-        binding.buttonLayout.setOnClickListener(this)
-        binding.secondButton.setOnClickListener(this)
+        mBinding.buttonLayout.setOnClickListener(this)
+        mBinding.secondButton.setOnClickListener(this)
 
         // A missing state falls back to 0, the password mode.
         state = arguments!!.getInt("state", 0)
 
         when (state) {
             0 -> {
-                binding.titleText.text = getString(R.string.store_steam_password_error)
-                binding.secondTitleText.text = getString(R.string.store_steam_user_name,"STEAM_NAME")
-                binding.passwordInput.hint = getString(R.string.store_steam_please_input_password)
-                binding.firstButton.text = getString(R.string.store_next)
-                binding.secondButton.visibility = View.GONE
-                binding.passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                mBinding.titleText.text = getString(R.string.store_steam_password_error)
+                mBinding.secondTitleText.text = getString(R.string.store_steam_user_name,"STEAM_NAME")
+                mBinding.passwordInput.hint = getString(R.string.store_steam_please_input_password)
+                mBinding.firstButton.text = getString(R.string.store_next)
+                mBinding.secondButton.visibility = View.GONE
+                mBinding.passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
             1 -> {
-                binding.titleText.text = getString(R.string.store_steam_input_passport)
-                binding.passwordInput.hint = getString(R.string.store_steam_please_input_phone_passport)
-                binding.firstButton.text = getString(R.string.store_steam_login)
-                binding.secondButton.visibility = View.GONE
+                mBinding.titleText.text = getString(R.string.store_steam_input_passport)
+                mBinding.passwordInput.hint = getString(R.string.store_steam_please_input_phone_passport)
+                mBinding.firstButton.text = getString(R.string.store_steam_login)
+                mBinding.secondButton.visibility = View.GONE
             }
             2 -> {
-                binding.titleText.text = getString(R.string.store_steam_input_passport)
-                binding.secondTitleText.text = getString(R.string.store_steam_input_passport_tip)
-                binding.passwordInput.hint = getString(R.string.store_steam_please_input_email_passport)
-                binding.firstButton.text = getString(R.string.store_steam_login)
-                binding.secondButton.visibility = View.GONE
-                binding.secondButton.text = getString(R.string.store_steam_resend)
+                mBinding.titleText.text = getString(R.string.store_steam_input_passport)
+                mBinding.secondTitleText.text = getString(R.string.store_steam_input_passport_tip)
+                mBinding.passwordInput.hint = getString(R.string.store_steam_please_input_email_passport)
+                mBinding.firstButton.text = getString(R.string.store_steam_login)
+                mBinding.secondButton.visibility = View.GONE
+                mBinding.secondButton.text = getString(R.string.store_steam_resend)
             }
         }
 
         //请求焦点
-        binding.passwordInput.requestFocus()
+        mBinding.passwordInput.requestFocus()
     }
 
     override fun onClick(v: View) {
 
-        val passwordStr: String = binding.passwordInput.text.toString()
+        val passwordStr: String = mBinding.passwordInput.text.toString()
         // Trimming makes input of only spaces count as empty, so it is never submitted.
         val password: String = passwordStr.trim().toString()
 
@@ -100,11 +100,11 @@ class StoreBuySteamInputFragment : BaseBindingFragment<StoreFragmentBuySteamInpu
 
             // The spinner and the logging-in label are shown before the request. Nothing in this
             // fragment resets them.
-            binding.loadIcon.visibility = View.VISIBLE
+            mBinding.loadIcon.visibility = View.VISIBLE
             // A linear interpolator keeps the spin at a constant speed.
             rotateAnimation?.interpolator = LinearInterpolator()
-            binding.loadIcon.startAnimation(rotateAnimation)
-            binding.firstButton.text = getString(R.string.store_steam_logining)
+            mBinding.loadIcon.startAnimation(rotateAnimation)
+            mBinding.firstButton.text = getString(R.string.store_steam_logining)
 
             when (state) {
                 0 -> {

@@ -40,7 +40,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
         )[StoreSteamBuyViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_fragment_buy_success
+    override val layoutResId get() = R.layout.store_fragment_buy_success
 
     override fun initViews() {
     }

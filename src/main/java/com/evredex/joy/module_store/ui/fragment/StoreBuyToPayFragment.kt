@@ -36,7 +36,7 @@ class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>(
     }
 
 
-    override fun getLayoutResId() = R.layout.store_fragment_buy_to_pay
+    override val layoutResId get() = R.layout.store_fragment_buy_to_pay
 
     override fun initViews() {
     }

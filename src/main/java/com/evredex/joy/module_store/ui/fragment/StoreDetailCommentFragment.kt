@@ -47,7 +47,7 @@ class StoreDetailCommentFragment : BaseBindingFragment<StoreFragmentDetailCommen
 
     private lateinit var adapter: ItemBridgeAdapter
 
-    override fun getLayoutResId() = R.layout.store_fragment_detail_comment
+    override val layoutResId get() = R.layout.store_fragment_detail_comment
 
     override fun initViews() {
     }

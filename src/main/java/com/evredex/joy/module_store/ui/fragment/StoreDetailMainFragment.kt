@@ -28,7 +28,7 @@ import lib.cache.GlideCacheUtil
 
 class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBinding>() {
 
-    override fun getLayoutResId() = R.layout.store_fragment_detail_main
+    override val layoutResId get() = R.layout.store_fragment_detail_main
 
     companion object {
         /**
@@ -59,12 +59,12 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val platformIcons = listOf(
-            binding.platformIcon1,
-            binding.platformIcon2,
-            binding.platformIcon3,
-            binding.platformIcon4,
-            binding.platformIcon5,
-            binding.platformIcon6
+            mBinding.platformIcon1,
+            mBinding.platformIcon2,
+            mBinding.platformIcon3,
+            mBinding.platformIcon4,
+            mBinding.platformIcon5,
+            mBinding.platformIcon6
         )
         // Every platform starts unchecked on each onActivityCreated.
         platformChecked[AppPlatform.KOL.code] = false
@@ -75,10 +75,10 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
         platformChecked[AppPlatform.EPIC.code] = false
 
         viewModel.detailData.observe(this, AppDetailObserver(this, platformIcons))
-        binding.verticalGridView.verticalSpacing = DisplayUtils.dp2px(30f)
-        binding.constraintLayoutDetailMain.onFocusChangeListener = DetailFocusListener(this)
-        binding.constraintLayoutDetailMain.mOnFocusSearchListener = DetailFocusRedirect(this)
-        binding.toBuyLayout.setOnClickListener(DetailPlayClickListener(this))
+        mBinding.verticalGridView.verticalSpacing = DisplayUtils.dp2px(30f)
+        mBinding.constraintLayoutDetailMain.onFocusChangeListener = DetailFocusListener(this)
+        mBinding.constraintLayoutDetailMain.mOnFocusSearchListener = DetailFocusRedirect(this)
+        mBinding.toBuyLayout.setOnClickListener(DetailPlayClickListener(this))
 
         // Runs on the main thread, after the observer and listeners above are attached.
         GlobalScope.launch(Dispatchers.Main, block = DetailMainFocusTask(this))
@@ -115,13 +115,13 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
                 // No local row for this appid means buy mode. A progress of exactly 0.0 picks the
                 // free-purchase label.
                 if (myGames.isEmpty()) {
-                    binding.toBuyIcon.setImageResource(R.mipmap.store_ic_detail_buy)
+                    mBinding.toBuyIcon.setImageResource(R.mipmap.store_ic_detail_buy)
                     val textId =
                         if (viewModel.progress == 0.0) R.string.store_buy_dialog_to_buy_free else R.string.store_buy_dialog_to_buy
-                    binding.tvToBuy.text = ContextHolder.APPLICATION_CONTEXT!!.getString(textId)
+                    mBinding.tvToBuy.text = ContextHolder.APPLICATION_CONTEXT!!.getString(textId)
                 } else {
-                    binding.toBuyIcon.setImageResource(R.mipmap.store_ic_launch_game)
-                    binding.tvToBuy.text = getString(R.string.store_launch_game)
+                    mBinding.toBuyIcon.setImageResource(R.mipmap.store_ic_launch_game)
+                    mBinding.tvToBuy.text = getString(R.string.store_launch_game)
                 }
             }
         }

@@ -39,11 +39,11 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
 
     override fun initData() {}
 
-    override fun getLayoutResId() = R.layout.store_fragment_detail_property
+    override val layoutResId get() = R.layout.store_fragment_detail_property
 
     companion object {
         /**
-         * Companion helpers take the fragment explicitly and build views into its binding.
+         * Companion helpers take the fragment explicitly and build views into its mBinding.
          */
         fun addTagItem(inst: StoreDetailPropertyFragment, text: String) {
             val newTextView = TextView(inst.binding.flowLayoutPropertyTag.context).apply {
@@ -141,24 +141,24 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Tags and properties wrap to at most two lines.
-        binding.flowLayoutPropertyTag.maxLines = 2
-        binding.flowLayoutPropertyProperty.maxLines = 2
+        mBinding.flowLayoutPropertyTag.maxLines = 2
+        mBinding.flowLayoutPropertyProperty.maxLines = 2
         // Pressing up from these sections moves focus to the property tab.
-        binding.constraintLayoutPropertyTag.nextFocusUpId = R.id.tv_tab_property
-        binding.constraintLayoutPropertyProperty.nextFocusUpId = R.id.tv_tab_property
-        binding.constraintLayoutPropertyTag.onFocusChangeListener = this
-        binding.constraintLayoutPropertyDescribe.onFocusChangeListener = this
-        binding.constraintLayoutPropertyLanguage.onFocusChangeListener = this
-        binding.constraintLayoutPropertyProperty.onFocusChangeListener = this
-        binding.constraintLayoutPropertyPublisher.onFocusChangeListener = this
+        mBinding.constraintLayoutPropertyTag.nextFocusUpId = R.id.tv_tab_property
+        mBinding.constraintLayoutPropertyProperty.nextFocusUpId = R.id.tv_tab_property
+        mBinding.constraintLayoutPropertyTag.onFocusChangeListener = this
+        mBinding.constraintLayoutPropertyDescribe.onFocusChangeListener = this
+        mBinding.constraintLayoutPropertyLanguage.onFocusChangeListener = this
+        mBinding.constraintLayoutPropertyProperty.onFocusChangeListener = this
+        mBinding.constraintLayoutPropertyPublisher.onFocusChangeListener = this
         // Each section's tag holds its indicator view. onFocusChange reads it back, so every
         // ShadowConstraintLayout given this listener needs a View tag.
-        binding.constraintLayoutPropertyTag.tag = binding.tagIndicator
-        binding.constraintLayoutPropertyDescribe.tag = binding.describeIndicator
-        binding.constraintLayoutPropertyLanguage.tag = binding.languageIndicator
-        binding.constraintLayoutPropertyProperty.tag = binding.propertyIndicator
-        binding.constraintLayoutPropertyPublisher.tag = binding.publisherIndicator
-        binding.constraintLayoutPropertyDescribe.setOnClickListener(this)
+        mBinding.constraintLayoutPropertyTag.tag = mBinding.tagIndicator
+        mBinding.constraintLayoutPropertyDescribe.tag = mBinding.describeIndicator
+        mBinding.constraintLayoutPropertyLanguage.tag = mBinding.languageIndicator
+        mBinding.constraintLayoutPropertyProperty.tag = mBinding.propertyIndicator
+        mBinding.constraintLayoutPropertyPublisher.tag = mBinding.publisherIndicator
+        mBinding.constraintLayoutPropertyDescribe.setOnClickListener(this)
         viewModel.detailData.observe(this, AppDetailObserver2(this))
     }
 
@@ -175,31 +175,31 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
         }
         // Runs for focus gain and loss alike, so the scroll set by the last event is what remains.
         // Sections other than these three scroll back to the top.
-        val scrollY = if (v == binding.constraintLayoutPropertyPublisher ||
-            v == binding.constraintLayoutPropertyLanguage
+        val scrollY = if (v == mBinding.constraintLayoutPropertyPublisher ||
+            v == mBinding.constraintLayoutPropertyLanguage
         ) 186f
-        else if (v == binding.constraintLayoutPropertyDescribe) 310f
+        else if (v == mBinding.constraintLayoutPropertyDescribe) 310f
         else 0f
-        binding.scrollView.scrollTo(0, DisplayUtils.dp2px(scrollY))
+        mBinding.scrollView.scrollTo(0, DisplayUtils.dp2px(scrollY))
     }
 
     override fun onClick(v: View) {
         // A click does nothing until detailData has a value.
         viewModel.detailData.value?.let {
             when {
-                v == binding.constraintLayoutPropertyTag -> {
+                v == mBinding.constraintLayoutPropertyTag -> {
                     // The tag and property sections open the same screen with the detail wrapped
                     // in AppDetail.
                     ARouter.getInstance().build("/Store/StoreDetailPropertyActivity")
                         .withSerializable("bean", AppDetail(it.appDetail))
                         .navigation()
                 }
-                v == binding.flowLayoutPropertyProperty -> {
+                v == mBinding.flowLayoutPropertyProperty -> {
                     ARouter.getInstance().build("/Store/StoreDetailPropertyActivity")
                         .withSerializable("bean", AppDetail(it.appDetail))
                         .navigation()
                 }
-                v == binding.constraintLayoutPropertyDescribe -> {
+                v == mBinding.constraintLayoutPropertyDescribe -> {
                     ARouter.getInstance().build("/Store/StoreDetailContentActivity")
                         .withString("appDesc", it.appDetail.appDesc)
                         .navigation()

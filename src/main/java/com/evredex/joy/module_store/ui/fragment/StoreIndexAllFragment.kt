@@ -39,9 +39,7 @@ class StoreIndexAllFragment : BaseBindingLazyFragment<StoreFragmentIndexAllBindi
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreIndexAllViewModel::class.java]
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_fragment_index_all
-    }
+    override val layoutResId: Int get() = R.layout.store_fragment_index_all
 
     override fun lazyLoad() {
         // Fill a request with the tag loader and run it in a main scope

@@ -29,9 +29,7 @@ class StoreIndexAllListFragment : BaseBindingLazyFragment<StoreFragmentIndexAllL
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreIndexAllViewModel::class.java]
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_fragment_index_all_list
-    }
+    override val layoutResId: Int get() = R.layout.store_fragment_index_all_list
 
     override fun lazyLoad() {
         // Throws if the fragment was created without arguments.

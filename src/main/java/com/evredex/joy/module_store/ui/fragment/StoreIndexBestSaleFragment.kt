@@ -21,9 +21,7 @@ class StoreIndexBestSaleFragment : BaseBindingLazyFragment<StoreLayoutVerticalgr
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreBestSaleViewModel::class.java]
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_layout_verticalgridview
-    }
+    override val layoutResId: Int get() = R.layout.store_layout_verticalgridview
 
     override fun lazyLoad() {
         viewModel.loadBestSale()

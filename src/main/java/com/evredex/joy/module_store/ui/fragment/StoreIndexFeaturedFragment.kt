@@ -45,9 +45,7 @@ class StoreIndexFeaturedFragment : BaseBindingLazyFragment<StoreFragmentIndexFea
      */
     var headerShown = true
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_fragment_index_featured
-    }
+    override val layoutResId: Int get() = R.layout.store_fragment_index_featured
 
     override fun lazyLoad() {
         Logger2.d("lazyInit")

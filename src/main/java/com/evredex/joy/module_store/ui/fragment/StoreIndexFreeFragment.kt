@@ -24,7 +24,7 @@ class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridvi
         ViewModelProvider(this, MainApplication.mFactory)[StoreFreeViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_layout_verticalgridview
+    override val layoutResId get() = R.layout.store_layout_verticalgridview
 
     override fun setup() {
     }

@@ -21,7 +21,7 @@ class StoreIndexFreeTimeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgr
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreFreeTimeViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_layout_verticalgridview
+    override val layoutResId get() = R.layout.store_layout_verticalgridview
 
     override fun setup() {
 

@@ -24,7 +24,7 @@ class StoreIndexNewGameFragment : BaseBindingLazyFragment<StoreLayoutVerticalgri
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreNewGameViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_layout_verticalgridview
+    override val layoutResId get() = R.layout.store_layout_verticalgridview
 
     override fun setup() {
 

@@ -23,7 +23,7 @@ class StoreIndexOnSaleFragment : BaseBindingLazyFragment<StoreLayoutVerticalgrid
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreOnSaleViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_layout_verticalgridview
+    override val layoutResId get() = R.layout.store_layout_verticalgridview
 
     override fun setup() {
 

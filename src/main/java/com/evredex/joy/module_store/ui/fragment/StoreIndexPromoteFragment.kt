@@ -7,7 +7,7 @@ import com.evredex.joy.module_store.databinding.StoreFragmentPromoteBinding
 
 class StoreIndexPromoteFragment : BaseBindingLazyFragment<StoreFragmentPromoteBinding>() {
 
-    override fun getLayoutResId() = R.layout.store_fragment_promote
+    override val layoutResId get() = R.layout.store_fragment_promote
 
     override fun setup() {
 

@@ -35,7 +35,7 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreSearchViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_fragment_search
+    override val layoutResId get() = R.layout.store_fragment_search
 
     /**
      * Assigned only in onActivityCreated. Reading it earlier throws

@@ -25,7 +25,7 @@ class StoreKolBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBi
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreKolBuyViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_fragment_buy_success
+    override val layoutResId get() = R.layout.store_fragment_buy_success
 
     override fun setup() {
 

@@ -22,9 +22,7 @@ class StoreKolBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBindin
      */
     val widthPx = DisplayUtils.dp2px(203f)
 
-    override fun getLayoutResId(): Int {
-        return R.layout.store_fragment_buy_to_pay
-    }
+    override val layoutResId: Int get() = R.layout.store_fragment_buy_to_pay
 
     /**
      * The ViewModel is scoped to the host activity, so payModel and qrLiveData are shared with the

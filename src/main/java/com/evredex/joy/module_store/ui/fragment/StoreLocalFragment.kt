@@ -16,9 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
 
 class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
-    override fun getLayoutResId(): Int {
-        return R.layout.store_layout_verticalgridview
-    }
+    override val layoutResId: Int get() = R.layout.store_layout_verticalgridview
 
     /**
      * Unlike the pay screen, this ViewModel is scoped to this fragment only.

@@ -15,7 +15,7 @@ import com.evredex.joy.module_store.ui.vm.StoreIndexAllViewModel
 /**
  * Item presenter for the "all more" grid. The focused item is posted to StoreIndexAllViewModel.
  */
-class StoreAllMorePresenter: StoreBaseItemPresenter(){
+class StoreAllMorePresenter: StoreBaseItemPresenter<ViewDataBinding, Any>(){
 
     lateinit var vm: StoreIndexAllViewModel
 
@@ -27,14 +27,14 @@ class StoreAllMorePresenter: StoreBaseItemPresenter(){
      * vm is fetched on every onBind. ViewModelProvider keyed on the activity returns the same
      * instance each time. The cast needs an AppCompatActivity context.
      */
-    override fun onBind(binding: ViewDataBinding) {
+    override fun bindItemView(binding: ViewDataBinding) {
         val bind = binding as StoreItemAllMoreBinding
-        super.onBind(bind)
+        super.bindItemView(bind)
         val activity = bind.root.context as AppCompatActivity
         vm = ViewModelProvider(activity, MainApplication.mFactory)[StoreIndexAllViewModel::class.java]
     }
 
-    override fun bindData(
+    override fun onBindItem(
         binding: ViewDataBinding,
         holder: Presenter.ViewHolder,
         item: Any
@@ -45,7 +45,7 @@ class StoreAllMorePresenter: StoreBaseItemPresenter(){
         bind.executePendingBindings()
     }
 
-    override fun onFocusChange(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
+    override fun onItemFocusChanged(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
         val bind = binding as StoreItemAllMoreBinding
         // Flushes pending bindings so bind.item holds the latest bound item before it is posted.
         bind.executePendingBindings()

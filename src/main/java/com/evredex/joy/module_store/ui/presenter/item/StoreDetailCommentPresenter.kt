@@ -19,7 +19,7 @@ import com.evredex.joy.module_store.ui.vm.StoreDetailCommentViewModel
  * Presenter for a comment card on the detail page. Focus reports the comment's index to
  * StoreDetailCommentViewModel.
  */
-class StoreDetailCommentPresenter : StoreBaseItemPresenter(){
+class StoreDetailCommentPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>(){
 
     lateinit var vm: StoreDetailCommentViewModel
 
@@ -31,9 +31,9 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter(){
      * Click and focus-search handlers are set once per view here, not per item. They receive the
      * binding rather than a comment, so they see whichever comment is bound at event time.
      */
-    override fun onBind(binding: ViewDataBinding) {
+    override fun bindItemView(binding: ViewDataBinding) {
         val bind = binding as StoreItemDetailCommentBinding
-        super.onBind(bind)
+        super.bindItemView(bind)
         val activity = bind.root.context as AppCompatActivity
         vm = ViewModelProvider(activity, MainApplication.mFactory)[StoreDetailCommentViewModel::class.java]
         bind.root.tag = ""
@@ -41,7 +41,7 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter(){
         bind.shadowLayout.onSearchListeners = CommentDetailFocusResolver(bind)
     }
 
-    override fun bindData(
+    override fun onBindItem(
         binding: ViewDataBinding,
         holder: Presenter.ViewHolder,
         item: Any
@@ -68,7 +68,7 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter(){
         bind.avatarImage.setImageResource(if (comment.myLikeFlag == 2) R.mipmap.store_ic_detail_dislike_selected else R.mipmap.store_ic_detail_dislike_normal)
     }
 
-    override fun onFocusChange(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
+    override fun onItemFocusChanged(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
         val bind = binding as StoreItemDetailCommentBinding
         if (hasFocus) {
             bind.shadowLayout.setShowShadow(true)

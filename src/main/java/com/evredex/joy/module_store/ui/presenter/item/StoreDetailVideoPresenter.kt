@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Presenter for media tiles on the detail page. It remembers the last focused tile so it can dim
  * that tile when another gains focus.
  */
-class StoreDetailVideoPresenter : StoreBaseItemPresenter(){
+class StoreDetailVideoPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>(){
 
     /**
      * Shared across all tiles of this presenter. The next tile to gain focus sets this one's alpha
@@ -30,13 +30,13 @@ class StoreDetailVideoPresenter : StoreBaseItemPresenter(){
         return R.layout.store_item_detail_video
     }
 
-    override fun onBind(binding: ViewDataBinding) {
+    override fun bindItemView(binding: ViewDataBinding) {
         val bind = binding as StoreItemDetailVideoBinding
-        super.onBind(bind)
+        super.bindItemView(bind)
         bind.shadowLayout.onSearchListeners = VideoDetailFocusResolver(bind)
     }
 
-    override fun bindData(
+    override fun onBindItem(
         binding: ViewDataBinding,
         holder: Presenter.ViewHolder,
         item: Any
@@ -63,7 +63,7 @@ class StoreDetailVideoPresenter : StoreBaseItemPresenter(){
         }
     }
 
-    override fun onFocusChange(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
+    override fun onItemFocusChanged(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
         val bind = binding as StoreItemDetailVideoBinding
         if (hasFocus) {
             // Dim first, then light. If the same tile regains focus, it still ends at 1.0.

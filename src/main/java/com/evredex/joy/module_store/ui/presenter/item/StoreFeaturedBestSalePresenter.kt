@@ -11,7 +11,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
 /**
  * Presenter for best-sale tiles; the first six ranks get a badge image.
  */
-class StoreFeaturedBestSalePresenter : StoreBaseItemPresenter(){
+class StoreFeaturedBestSalePresenter : StoreBaseItemPresenter<ViewDataBinding, Any>(){
 
     override fun getItemLayoutId(): Int {
         return R.layout.store_item_featured_best_sale
@@ -30,7 +30,7 @@ class StoreFeaturedBestSalePresenter : StoreBaseItemPresenter(){
         R.mipmap.store_ic_featured_best_sale_rank6
     )
 
-    override fun bindData(
+    override fun onBindItem(
         binding: ViewDataBinding,
         holder: Presenter.ViewHolder,
         item: Any
@@ -45,7 +45,7 @@ class StoreFeaturedBestSalePresenter : StoreBaseItemPresenter(){
         }
     }
 
-    override fun onFocusChange(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
+    override fun onItemFocusChanged(binding: ViewDataBinding, view: View, hasFocus: Boolean) {
         val bind = binding as StoreItemFeaturedBestSaleBinding
         // Focus swaps the item background for the operate icon, and losing focus swaps them back.
         if (hasFocus){

@@ -12,7 +12,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
  * Card for the editor-recommend row. Only the focused card shows its shadow, description, order
  * row, operate icon and stroke.
  */
-class StoreFeaturedEditorRecommendPresenter: StoreBaseItemPresenter() {
+class StoreFeaturedEditorRecommendPresenter: StoreBaseItemPresenter<ViewDataBinding, Any>() {
 
     override fun getItemLayoutId(): Int {
         return R.layout.store_item_featured_editor_recommend

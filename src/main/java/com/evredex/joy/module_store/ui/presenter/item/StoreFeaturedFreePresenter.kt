@@ -13,7 +13,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
  * Card for the free-games row. Its width depends on the item's type, so one row can hold both wide
  * and narrow cards.
  */
-class StoreFeaturedFreePresenter: StoreBaseItemPresenter() {
+class StoreFeaturedFreePresenter: StoreBaseItemPresenter<ViewDataBinding, Any>() {
 
     override fun getItemLayoutId(): Int {
         return R.layout.store_item_featured_free

@@ -11,7 +11,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
 /**
  * Card for the time-limited free row. Focus reveals the operate icon and the order layout.
  */
-class StoreFeaturedFreeTimePresenter: StoreBaseItemPresenter() {
+class StoreFeaturedFreeTimePresenter: StoreBaseItemPresenter<ViewDataBinding, Any>() {
 
     override fun getItemLayoutId(): Int {
         return R.layout.store_item_featured_free_time

@@ -16,7 +16,7 @@ import com.evredex.joy.module_store.ui.vm.StoreFeaturedHeadViewModel
  * Small cover in the head banner list. Focusing one pushes its item into the shared head view
  * model, which redraws the large header.
  */
-class StoreFeaturedHeadMiniPresenter : StoreBaseItemPresenter() {
+class StoreFeaturedHeadMiniPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
 
     override fun getItemLayoutId(): Int {
         return R.layout.store_item_featured_head_list

@@ -19,7 +19,7 @@ import com.evredex.joy.module_store.ui.vm.StoreFeaturedHeadViewModel
  * Banner row at the top of the featured page. It holds a horizontal list of
  * StoreFeaturedHeadMiniPresenter cards.
  */
-class StoreFeaturedHeadPresenter : StoreBaseItemPresenter() {
+class StoreFeaturedHeadPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
 
     val spacing = 16
     lateinit var vm: StoreFeaturedHeadViewModel

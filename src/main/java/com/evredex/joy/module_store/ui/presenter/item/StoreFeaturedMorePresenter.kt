@@ -15,7 +15,7 @@ import com.evredex.joy.module_store.ui.vm.StoreSearchViewModel
 /**
  * Card in the "more" row. Focusing it publishes its item to StoreSearchViewModel.
  */
-class StoreFeaturedMorePresenter : StoreBaseItemPresenter() {
+class StoreFeaturedMorePresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
 
     lateinit var vm: StoreSearchViewModel
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * New-game card that plays a video preview while focused and shows the still cover otherwise.
  */
-class StoreFeaturedNewGamePresenter: StoreBaseItemPresenter() {
+class StoreFeaturedNewGamePresenter: StoreBaseItemPresenter<ViewDataBinding, Any>() {
 
     override fun getItemLayoutId(): Int {
         return R.layout.store_item_featured_new_game

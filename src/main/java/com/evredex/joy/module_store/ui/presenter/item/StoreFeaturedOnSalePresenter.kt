@@ -12,7 +12,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
  * Renders one on-sale game card; the item must be a StoreAppItem and the binding this layout's
  * type, or the casts throw ClassCastException.
  */
-class StoreFeaturedOnSalePresenter : StoreBaseItemPresenter() {
+class StoreFeaturedOnSalePresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     override fun getItemLayoutId(): Int = R.layout.store_item_featured_on_sale
 
     /**

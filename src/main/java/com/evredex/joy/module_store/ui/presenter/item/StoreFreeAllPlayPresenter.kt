@@ -12,7 +12,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
  * Reuses the editor-recommend card layout, so its binding type is used here; items must be
  * StoreAppItem or the cast throws.
  */
-class StoreFreeAllPlayPresenter : StoreBaseItemPresenter() {
+class StoreFreeAllPlayPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     override fun getItemLayoutId(): Int = R.layout.store_item_featured_editor_recommend
 
     /**

@@ -11,7 +11,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
 /**
  * Open so a subclass can override bindItem while the casts and focus handling stay here.
  */
-open class StoreHotSearchPresenter : StoreBaseItemPresenter() {
+open class StoreHotSearchPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     /**
      * Entry i is the badge for rank i+1, so item.index is zero-based: index 0 shows rank1 and
      * index 9 shows rank10.

@@ -16,7 +16,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
  * A tab in the "all" index; the focus listener and resolver are attached once per view in
  * bindItemView rather than on every bind.
  */
-class StoreIndexAllTabPresenter : StoreBaseItemPresenter() {
+class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     override fun getItemLayoutId(): Int = R.layout.store_item_index_all_tab
 
     override fun bindItemView(binding0: ViewDataBinding) {

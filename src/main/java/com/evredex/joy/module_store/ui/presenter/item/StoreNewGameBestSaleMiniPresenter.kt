@@ -18,7 +18,7 @@ import com.evredex.joy.module_store.ui.vm.StoreNewGameViewModel
  * A card inside the new-game best-sale list; the focused card drives the one shared player with id
  * video_player_new_game in the activity.
  */
-class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter() {
+class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     var viewModel: StoreNewGameViewModel? = null
 
     override fun getItemLayoutId(): Int = R.layout.store_item_new_game_best_sale_list

@@ -10,7 +10,7 @@ import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreItemNewGameBestSaleBinding
 import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
 
-class StoreNewGameBestSalePresenter : StoreBaseItemPresenter() {
+class StoreNewGameBestSalePresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     override fun getItemLayoutId(): Int = R.layout.store_item_new_game_best_sale
 
     /**

@@ -8,7 +8,7 @@ import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreItemOnSaleHeadBinding
 import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
 
-class StoreOnSaleHeadPresenter : StoreBaseItemPresenter() {
+class StoreOnSaleHeadPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     override fun getItemLayoutId(): Int = R.layout.store_item_on_sale_head
 
     /**
