@@ -6,6 +6,6 @@ class PicDetailScrollTask(private val activity: StoreDetailPicActivity) : Runnab
     override fun run() {
         // Reads position when the task runs, not when it is created, and jumps without smooth
         // scrolling.
-        activity.mBinding.viewPager.setCurrentItem(activity.position, false)
+        activity.mBinding.vp2.setCurrentItem(activity.position, false)
     }
 }

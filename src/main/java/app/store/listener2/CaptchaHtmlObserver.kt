@@ -14,8 +14,8 @@ class CaptchaHtmlObserver(private val fragment: SteamInputCaptchaFragment) : Obs
         fragment.mBinding.webView.loadData(content, "text/html", "uft-8")
 
         // A new captcha clears the previous answer and re-enables the login button.
-        fragment.mBinding.etToken.text.clear()
-        fragment.mBinding.txtNext.text = fragment.resources.getString(R.string.store_steam_login)
-        fragment.mBinding.txtNext.isEnabled = true
+        fragment.mBinding.codeInput.text.clear()
+        fragment.mBinding.nextText.text = fragment.resources.getString(R.string.store_steam_login)
+        fragment.mBinding.nextText.isEnabled = true
     }
 }

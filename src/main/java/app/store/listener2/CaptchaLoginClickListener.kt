@@ -16,16 +16,16 @@ class CaptchaLoginClickListener(private val fragment: SteamInputCaptchaFragment)
     override fun onClick(v: View) {
         // The button is disabled first to block repeat taps while a request runs; the empty-input
         // branch restores it at once.
-        fragment.mBinding.txtNext.text = fragment.resources.getString(R.string.store_steam_logining)
-        fragment.mBinding.txtNext.isEnabled = false
-        if (TextUtils.isEmpty(fragment.mBinding.etToken.text)) {
+        fragment.mBinding.nextText.text = fragment.resources.getString(R.string.store_steam_logining)
+        fragment.mBinding.nextText.isEnabled = false
+        if (TextUtils.isEmpty(fragment.mBinding.codeInput.text)) {
             ToastUtils.showText(fragment.resources.getString(R.string.store_steam_input_captcha), Toast.LENGTH_LONG)
-            fragment.mBinding.txtNext.text =
+            fragment.mBinding.nextText.text =
                 fragment.resources.getString(R.string.store_steam_login)
-            fragment.mBinding.txtNext.isEnabled = true
+            fragment.mBinding.nextText.isEnabled = true
         } else {
             // The answer is trimmed before it is stored, so surrounding spaces are dropped.
-            fragment.viewModel.loginInfo.captcha = fragment.mBinding.etToken.text.toString().trim()
+            fragment.viewModel.loginInfo.captcha = fragment.mBinding.codeInput.text.toString().trim()
             // Build the login request and run it
             val block = SteamLoginHandler(fragment.viewModel)
             val handler = RequestHandler<Any?>()

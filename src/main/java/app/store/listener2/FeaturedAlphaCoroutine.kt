@@ -16,7 +16,7 @@ class FeaturedAlphaCoroutine(
         // Only apply when the requested state still matches the fragment's current one
         if (visible == fragment.headerShown) {
             // Hiding uses INVISIBLE rather than GONE, so the layout keeps its space.
-            this.fragment.binding.rlayoutBg.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+            this.fragment.mBinding.bgLayout.visibility = if (visible) View.VISIBLE else View.INVISIBLE
             this.fragment.headViewModel.bgView?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
         }
     }

@@ -17,16 +17,16 @@ class RetryClickListener(private val fragment: SteamInputCaptchaFragment) : View
         // seconds.
         var count = 5
         // Resend stays disabled until the countdown ends.
-        fragment.mBinding.txtRetry.isEnabled = false
+        fragment.mBinding.retryText.isEnabled = false
         // Count down once per second, then enable the resend button again
         fragment.captchaJob = GlobalScope.launch(Dispatchers.Main) {
             while (count > 0) {
                 count--
                 delay(1000L)
-                fragment.mBinding.txtRetry.text = "${fragment.resources.getString(R.string.store_steam_resend)}${count}s"
+                fragment.mBinding.retryText.text = "${fragment.resources.getString(R.string.store_steam_resend)}${count}s"
             }
-            fragment.mBinding.txtRetry.text = fragment.resources.getString(R.string.store_steam_resend)
-            fragment.mBinding.txtRetry.isEnabled = true
+            fragment.mBinding.retryText.text = fragment.resources.getString(R.string.store_steam_resend)
+            fragment.mBinding.retryText.isEnabled = true
         }
         // Build the captcha request and run it
         val block = SteamCaptchaLoadBlock(fragment.viewModel)

@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 suspend fun playFeaturedNewGame(binding: StoreItemFeaturedNewGameBinding){
     // Waits 500 ms. Cancelling the coroutine during the wait skips playback.
     delay(500)
-    binding.videoPlayer.setCover(binding.gameInfo!!.videoCoverUrl)
-    binding.videoPlayer.setUp(binding.gameInfo!!.videoUrl,true,"")
+    binding.videoPlayer.setCover(binding.item!!.videoCoverUrl)
+    binding.videoPlayer.setUp(binding.item!!.videoUrl,true,"")
     binding.videoPlayer.startPlayLogic()
 
 }

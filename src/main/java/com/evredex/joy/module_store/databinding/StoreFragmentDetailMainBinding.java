@@ -24,13 +24,13 @@ public abstract class StoreFragmentDetailMainBinding extends ViewDataBinding {
   public final TextView discountText;
 
   @NonNull
-  public final StoreFocusConstrainLayout focusLayout;
+  public final StoreFocusConstrainLayout constraintLayoutDetailMain;
 
   @NonNull
   public final TextView introText;
 
   @NonNull
-  public final LinearLayout llayoutProperty;
+  public final LinearLayout propertyLayout;
 
   @NonNull
   public final LinearLayout llayoutTag;
@@ -63,13 +63,13 @@ public abstract class StoreFragmentDetailMainBinding extends ViewDataBinding {
   public final ImageView platformIcon6;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvPriceReal;
 
   @NonNull
   public final ImageView toBuyIcon;
 
   @NonNull
-  public final TextView toBuyText;
+  public final TextView tvToBuy;
 
   @NonNull
   public final VerticalGridView verticalGridView;
@@ -92,17 +92,17 @@ public abstract class StoreFragmentDetailMainBinding extends ViewDataBinding {
    * accepted but kept in no field.
    */
   public StoreFragmentDetailMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StoreFocusConstrainLayout focusLayout, ImageView imageView3, ImageView platformIcon1,
+      StoreFocusConstrainLayout constraintLayoutDetailMain, ImageView imageView3, ImageView platformIcon1,
       ImageView platformIcon2, ImageView platformIcon3, ImageView platformIcon4,
       ImageView platformIcon5, ImageView platformIcon6, ImageView toBuyIcon,
-      LinearLayout llayoutProperty, LinearLayout llayoutTag, LinearLayout llayoutToBuy,
+      LinearLayout propertyLayout, LinearLayout llayoutTag, LinearLayout llayoutToBuy,
       TextView discountText, TextView introText, TextView nameText, TextView originalPriceText,
-      TextView priceText, TextView toBuyText, VerticalGridView verticalGridView) {
+      TextView tvPriceReal, TextView tvToBuy, VerticalGridView verticalGridView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.focusLayout = focusLayout;
+    this.constraintLayoutDetailMain = constraintLayoutDetailMain;
     this.discountText = discountText;
     this.introText = introText;
-    this.llayoutProperty = llayoutProperty;
+    this.propertyLayout = propertyLayout;
     this.llayoutTag = llayoutTag;
     this.llayoutToBuy = llayoutToBuy;
     this.nameText = nameText;
@@ -113,9 +113,9 @@ public abstract class StoreFragmentDetailMainBinding extends ViewDataBinding {
     this.platformIcon4 = platformIcon4;
     this.platformIcon5 = platformIcon5;
     this.platformIcon6 = platformIcon6;
-    this.priceText = priceText;
+    this.tvPriceReal = tvPriceReal;
     this.toBuyIcon = toBuyIcon;
-    this.toBuyText = toBuyText;
+    this.tvToBuy = tvToBuy;
     this.verticalGridView = verticalGridView;
   }
 

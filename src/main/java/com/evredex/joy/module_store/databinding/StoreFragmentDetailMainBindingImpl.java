@@ -67,12 +67,12 @@ public class StoreFragmentDetailMainBindingImpl extends StoreFragmentDetailMainB
             , (androidx.leanback.widget.VerticalGridView) bindings[17]
             );
         // Tags on the bound views are cleared once they have been located.
-        this.focusLayout.setTag(null);
+        this.constraintLayoutDetailMain.setTag(null);
         this.discountText.setTag(null);
         this.introText.setTag(null);
         this.nameText.setTag(null);
         this.originalPriceText.setTag(null);
-        this.priceText.setTag(null);
+        this.tvPriceReal.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first pass writes every view even if no setter ever
         // runs.
@@ -201,7 +201,7 @@ public class StoreFragmentDetailMainBindingImpl extends StoreFragmentDetailMainB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introText, appDetailAppIntro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, appDetailAppName);
             // realPrice is 0 here when appDetail is null.
-            ViewBindingAdapters.setPrice(this.priceText, appDetailAppRealPrice, false, 0.0, 20, 32, 0, 0);
+            ViewBindingAdapters.setPrice(this.tvPriceReal, appDetailAppRealPrice, false, 0.0, 20, 32, 0, 0);
         }
         // Runs when either variable changed, since the discount is passed with the original price.
         // Example: after only setDiscount the flags are 0x1. This branch and the discount branch

@@ -11,30 +11,30 @@ import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 
 /**
- * Keeps only rootLayout, selNumText and tabGridView. The other views passed to the constructor are
+ * Keeps only llayoutAll, selNumText and verticalGridViewTab. The other views passed to the constructor are
  * not stored.
  */
 public abstract class StoreFragmentIndexAllBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout llayoutAll;
 
   @NonNull
   public final TextView selNumText;
 
   @NonNull
-  public final VerticalGridView tabGridView;
+  public final VerticalGridView verticalGridViewTab;
 
   /**
    * imageView, storeFrameLayout, selLeftText and selRightText are accepted but kept in no field.
    * Order must match the subclass call.
    */
   public StoreFragmentIndexAllBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView, LinearLayout rootLayout, FrameLayout storeFrameLayout,
-      TextView selLeftText, TextView selNumText, TextView selRightText, VerticalGridView tabGridView) {
+      int _localFieldCount, ImageView imageView, LinearLayout llayoutAll, FrameLayout storeFrameLayout,
+      TextView selLeftText, TextView selNumText, TextView selRightText, VerticalGridView verticalGridViewTab) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.llayoutAll = llayoutAll;
     this.selNumText = selNumText;
-    this.tabGridView = tabGridView;
+    this.verticalGridViewTab = verticalGridViewTab;
   }
 }

@@ -43,7 +43,7 @@ public class StoreFragmentIndexAllBindingImpl extends StoreFragmentIndexAllBindi
             , (androidx.leanback.widget.VerticalGridView) bindings[1]
             );
         // The root's tag is cleared once it has been located.
-        rootLayout.setTag(null);
+        llayoutAll.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,11 +12,11 @@ import androidx.leanback.widget.VerticalGridView;
 public abstract class StoreFragmentIndexAllListBinding extends ViewDataBinding {
 
   @NonNull
-  public final VerticalGridView listGridView;
+  public final VerticalGridView verticalGridView;
 
   public StoreFragmentIndexAllListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, VerticalGridView listGridView) {
+      int _localFieldCount, VerticalGridView verticalGridView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.listGridView = listGridView;
+    this.verticalGridView = verticalGridView;
   }
 }

@@ -17,8 +17,8 @@ public class StoreFragmentIndexAllListBindingImpl extends StoreFragmentIndexAllL
         super(bindingComponent, root, 0
             , (androidx.leanback.widget.VerticalGridView) bindings[0]
             );
-        // listGridView is the root itself, so this clears the root's tag.
-        listGridView.setTag(null);
+        // verticalGridView is the root itself, so this clears the root's tag.
+        verticalGridView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

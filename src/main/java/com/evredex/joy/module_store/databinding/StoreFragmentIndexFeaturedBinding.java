@@ -24,7 +24,7 @@ public abstract class StoreFragmentIndexFeaturedBinding extends ViewDataBinding 
   public final RelativeLayout bgLayout;
 
   @NonNull
-  public final VerticalGridView gridView;
+  public final VerticalGridView verticalGridView;
 
   /**
    * shadowBottom, shadowLeft and shadowTop are kept in no field. Order must match the subclass
@@ -33,11 +33,11 @@ public abstract class StoreFragmentIndexFeaturedBinding extends ViewDataBinding 
   public StoreFragmentIndexFeaturedBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout rootLayout, ImageView bgImage,
       ImageView shadowBottom, ImageView shadowLeft, ImageView shadowTop,
-      RelativeLayout bgLayout, VerticalGridView gridView) {
+      RelativeLayout bgLayout, VerticalGridView verticalGridView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.bgImage = bgImage;
     this.bgLayout = bgLayout;
-    this.gridView = gridView;
+    this.verticalGridView = verticalGridView;
   }
 }

@@ -21,10 +21,10 @@ public abstract class StoreItemDetailVideoBinding extends ViewDataBinding {
   public StoreAppSnapshotBo mSnapshot;
 
   @NonNull
-  public final ImageView ivCover;
+  public final ImageView ivGameCover;
 
   @NonNull
-  public final ShadowRelativeLayout mboundView0;
+  public final ShadowRelativeLayout shadowLayout;
 
   @NonNull
   public final NoBtnProgressGSYVideoPlayer videoPlayer;
@@ -34,11 +34,11 @@ public abstract class StoreItemDetailVideoBinding extends ViewDataBinding {
    * casts in the implementation.
    */
   public StoreItemDetailVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivCover, ImageView ivStroke, ShadowRelativeLayout mboundView0,
+      ImageView ivGameCover, ImageView ivStroke, ShadowRelativeLayout shadowLayout,
       NoBtnProgressGSYVideoPlayer videoPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCover = ivCover;
-    this.mboundView0 = mboundView0;
+    this.ivGameCover = ivGameCover;
+    this.shadowLayout = shadowLayout;
     this.videoPlayer = videoPlayer;
   }
 

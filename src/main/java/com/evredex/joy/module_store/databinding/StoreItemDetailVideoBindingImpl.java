@@ -35,8 +35,8 @@ public class StoreItemDetailVideoBindingImpl extends StoreItemDetailVideoBinding
             , (com.evredex.joy.module_store.ui.widget.ShadowRelativeLayout) bindings[0]
             , (com.evredex.joy.module_store.ui.video.NoBtnProgressGSYVideoPlayer) bindings[2]
             );
-        this.ivCover.setTag(null);
-        this.mboundView0.setTag(null);
+        this.ivGameCover.setTag(null);
+        this.shadowLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public class StoreItemDetailVideoBindingImpl extends StoreItemDetailVideoBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the cover is data-driven. The video player is never written here.
-            ViewBindingAdapters.loadImage(this.ivCover, snapshotImageUrl, 0, 12f, false);
+            ViewBindingAdapters.loadImage(this.ivGameCover, snapshotImageUrl, 0, 12f, false);
         }
     }
     // dirty flag

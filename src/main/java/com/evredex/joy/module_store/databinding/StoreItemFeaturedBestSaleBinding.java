@@ -24,13 +24,13 @@ public abstract class StoreItemFeaturedBestSaleBinding extends ViewDataBinding {
   public final ImageView ivCover;
 
   @NonNull
-  public final ImageView ivGamepad;
+  public final ImageView ivGameOperate;
 
   @NonNull
   public final ImageView ivItemBg;
 
   @NonNull
-  public final ImageView ivRank;
+  public final ImageView strokeImage;
 
   @NonNull
   public final ShadowRelativeLayout mboundView0;
@@ -49,14 +49,14 @@ public abstract class StoreItemFeaturedBestSaleBinding extends ViewDataBinding {
    * this parameter order.
    */
   public StoreItemFeaturedBestSaleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivCover, ImageView ivGamepad, ImageView ivItemBg,
-      ImageView ivRank, ImageView ivStroke, ShadowRelativeLayout mboundView0, TextView tvName,
+      int _localFieldCount, ImageView ivCover, ImageView ivGameOperate, ImageView ivItemBg,
+      ImageView strokeImage, ImageView ivStroke, ShadowRelativeLayout mboundView0, TextView tvName,
       TextView tvPrice, TextView tvRealPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
-    this.ivGamepad = ivGamepad;
+    this.ivGameOperate = ivGameOperate;
     this.ivItemBg = ivItemBg;
-    this.ivRank = ivRank;
+    this.strokeImage = strokeImage;
     this.mboundView0 = mboundView0;
     this.tvName = tvName;
     this.tvPrice = tvPrice;

@@ -42,7 +42,7 @@ public class StoreItemFeaturedBestSaleBindingImpl extends StoreItemFeaturedBestS
             , (android.widget.TextView) bindings[3]
             );
         this.ivCover.setTag(null);
-        this.ivGamepad.setTag(null);
+        this.ivGameOperate.setTag(null);
         this.mboundView0.setTag(null);
         this.tvName.setTag(null);
         this.tvPrice.setTag(null);
@@ -140,7 +140,7 @@ public class StoreItemFeaturedBestSaleBindingImpl extends StoreItemFeaturedBestS
 
             // The cover uses bannerV from the item.
             ViewBindingAdapters.loadImage(this.ivCover, itemBannerV, 0, 12f, false);
-            ViewBindingAdapters.setGamepadIcon(this.ivGamepad, itemSupportGamepad);
+            ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, itemSupportGamepad);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
             // The original price gets true and the item's discount rate. The real price gets
             // false, 0.0, 12 and 20. Changing one call does not affect the other view.

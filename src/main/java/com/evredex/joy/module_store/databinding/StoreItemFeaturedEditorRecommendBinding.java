@@ -28,7 +28,7 @@ public abstract class StoreItemFeaturedEditorRecommendBinding extends ViewDataBi
   public final ImageView ivCover;
 
   @NonNull
-  public final ImageView ivRank;
+  public final ImageView ivGameOperate;
 
   @NonNull
   public final ImageView ivShadow;
@@ -37,10 +37,10 @@ public abstract class StoreItemFeaturedEditorRecommendBinding extends ViewDataBi
   public final ImageView ivStroke;
 
   @NonNull
-  public final LinearLayout orderLayout;
+  public final LinearLayout llayoutOrder;
 
   @NonNull
-  public final TextView tvDescription;
+  public final TextView tvGameDescription;
 
   @NonNull
   public final TextView tvTitle;
@@ -55,22 +55,22 @@ public abstract class StoreItemFeaturedEditorRecommendBinding extends ViewDataBi
   public final TextView tvRealPrice;
 
   /**
-   * ivOrder and shadowLayout are not stored. orderLayout receives the view with id llayout_order.
+   * ivOrder and shadowLayout are not stored. llayoutOrder receives the view with id llayout_order.
    * The parameter order must match the casts in the implementation.
    */
   public StoreItemFeaturedEditorRecommendBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout mboundView0, ImageView ivCover, ImageView ivRank,
-      ImageView ivOrder, ImageView ivShadow, ImageView ivStroke, LinearLayout orderLayout,
-      ShadowRelativeLayout shadowLayout, TextView tvDescription, TextView tvTitle, TextView tvRating,
+      int _localFieldCount, LinearLayout mboundView0, ImageView ivCover, ImageView ivGameOperate,
+      ImageView ivOrder, ImageView ivShadow, ImageView ivStroke, LinearLayout llayoutOrder,
+      ShadowRelativeLayout shadowLayout, TextView tvGameDescription, TextView tvTitle, TextView tvRating,
       TextView tvPrice, TextView tvRealPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mboundView0 = mboundView0;
     this.ivCover = ivCover;
-    this.ivRank = ivRank;
+    this.ivGameOperate = ivGameOperate;
     this.ivShadow = ivShadow;
     this.ivStroke = ivStroke;
-    this.orderLayout = orderLayout;
-    this.tvDescription = tvDescription;
+    this.llayoutOrder = llayoutOrder;
+    this.tvGameDescription = tvGameDescription;
     this.tvTitle = tvTitle;
     this.tvRating = tvRating;
     this.tvPrice = tvPrice;

@@ -48,9 +48,9 @@ public class StoreItemFeaturedEditorRecommendBindingImpl extends StoreItemFeatur
             , (android.widget.TextView) bindings[6]
             );
         this.ivCover.setTag(null);
-        this.ivRank.setTag(null);
+        this.ivGameOperate.setTag(null);
         this.mboundView0.setTag(null);
-        this.tvDescription.setTag(null);
+        this.tvGameDescription.setTag(null);
         this.tvTitle.setTag(null);
         this.tvRating.setTag(null);
         this.tvPrice.setTag(null);
@@ -148,10 +148,10 @@ public class StoreItemFeaturedEditorRecommendBindingImpl extends StoreItemFeatur
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The cover uses bannerH. The item's supportGamepad value goes to ivRank.
+            // The cover uses bannerH. The item's supportGamepad value goes to ivGameOperate.
             ViewBindingAdapters.loadImage(this.ivCover, itemBannerH, 0, 12f, false);
-            ViewBindingAdapters.setGamepadIcon(this.ivRank, itemSupportGamepad);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, itemAppIntro);
+            ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, itemSupportGamepad);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameDescription, itemAppIntro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemName);
             // The recommend rate is passed with false.
             ViewBindingAdapters.setRating(this.tvRating, itemAllRecomRate, false);

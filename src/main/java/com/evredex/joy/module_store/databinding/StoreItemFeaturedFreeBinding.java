@@ -16,17 +16,17 @@ import app.store.order.StoreAppItem;
 
 /**
  * Holds the views of the free featured item and the bound StoreAppItem; the Impl subclass fills
- * them from the inflated layout.
+ * them from the inflated constraintLayout.
  */
 public abstract class StoreItemFeaturedFreeBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout layout;
+  public final LinearLayout constraintLayout;
 
   @NonNull
   public final ImageView cover;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivGameOperate;
 
   @NonNull
   public final TextView title;
@@ -42,12 +42,12 @@ public abstract class StoreItemFeaturedFreeBinding extends ViewDataBinding {
   public StoreAppItem mItem;
 
   public StoreItemFeaturedFreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layout, ImageView cover, ImageView icon, ImageView ivShadow,
+      LinearLayout constraintLayout, ImageView cover, ImageView ivGameOperate, ImageView ivShadow,
       ImageView ivStroke, ShadowRelativeLayout shadowLayout, TextView title, TextView price) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout = layout;
+    this.constraintLayout = constraintLayout;
     this.cover = cover;
-    this.icon = icon;
+    this.ivGameOperate = ivGameOperate;
     this.title = title;
     this.price = price;
   }

@@ -40,9 +40,9 @@ public class StoreItemFeaturedFreeBindingImpl extends StoreItemFeaturedFreeBindi
             , (android.widget.TextView) bindings[2]
             );
         // Clears the tags that mapBindings used to locate these views.
-        this.layout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.cover.setTag(null);
-        this.icon.setTag(null);
+        this.ivGameOperate.setTag(null);
         this.title.setTag(null);
         this.price.setTag(null);
         setRootTag(root);
@@ -164,7 +164,7 @@ public class StoreItemFeaturedFreeBindingImpl extends StoreItemFeaturedFreeBindi
             // is set.
             if ((dirtyFlags & 0x3L) != 0) {
                 ViewBindingAdapters.loadImage(this.cover, itemIndexEqualsZero ? itemBannerH : itemBannerV, 0, 12.0f, false);
-                ViewBindingAdapters.setGamepadIcon(this.icon, itemSupportGamepad);
+                ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, itemSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
                 ViewBindingAdapters.setPrice(this.price, itemRealPrice, false, 0.0, 0, 0, 0, 0);
             }

@@ -22,7 +22,7 @@ public abstract class StoreItemFeaturedFreeTimeBinding extends ViewDataBinding {
   public final ImageView cover;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivGameOperate;
 
   @NonNull
   public final LinearLayout layout;
@@ -43,13 +43,13 @@ public abstract class StoreItemFeaturedFreeTimeBinding extends ViewDataBinding {
   public StoreAppItem mItem;
 
   public StoreItemFeaturedFreeTimeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView cover, ImageView icon, ImageView ivOrder,
+      int _localFieldCount, ImageView cover, ImageView ivGameOperate, ImageView ivOrder,
       ImageView ivStroke, LinearLayout layout, LinearLayout llayoutOrder,
       ShadowRelativeLayout shadowLayout, TextView tvDiscount, TextView title, TextView tvOrder,
       TextView price, TextView tvPriceReal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cover = cover;
-    this.icon = icon;
+    this.ivGameOperate = ivGameOperate;
     this.layout = layout;
     // orderLayout holds the view passed as llayoutOrder. The other extra views passed in are not
     // kept as fields.

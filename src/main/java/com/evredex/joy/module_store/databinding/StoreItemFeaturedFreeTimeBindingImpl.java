@@ -48,7 +48,7 @@ public class StoreItemFeaturedFreeTimeBindingImpl extends StoreItemFeaturedFreeT
             );
         // Clears the tags that mapBindings used to locate these views.
         this.cover.setTag(null);
-        this.icon.setTag(null);
+        this.ivGameOperate.setTag(null);
         this.layout.setTag(null);
         this.title.setTag(null);
         this.price.setTag(null);
@@ -138,7 +138,7 @@ public class StoreItemFeaturedFreeTimeBindingImpl extends StoreItemFeaturedFreeT
                 // Always uses bannerH, with no switch on index. The price shown is originalPrice,
                 // not realPrice.
                 ViewBindingAdapters.loadImage(this.cover, itemBannerH, 0, 12.0f, false);
-                ViewBindingAdapters.setGamepadIcon(this.icon, itemSupportGamepad);
+                ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, itemSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
                 ViewBindingAdapters.setPrice(this.price, itemOriginalPrice, false, 0.0, 0, 0, 0, 0);
             }

@@ -25,7 +25,7 @@ public abstract class StoreItemFeaturedHeadBinding extends ViewDataBinding {
   public final LinearLayout tagLayout;
 
   @NonNull
-  public final HorizontalGridView bannerList;
+  public final HorizontalGridView rvBanner;
 
   @NonNull
   public final TextView rating;
@@ -50,12 +50,12 @@ public abstract class StoreItemFeaturedHeadBinding extends ViewDataBinding {
 
   public StoreItemFeaturedHeadBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView nextIcon, LinearLayout tagLayout,
-      HorizontalGridView bannerList, TextView rating, TextView name, TextView date, TextView price,
+      HorizontalGridView rvBanner, TextView rating, TextView name, TextView date, TextView price,
       TextView discount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nextIcon = nextIcon;
     this.tagLayout = tagLayout;
-    this.bannerList = bannerList;
+    this.rvBanner = rvBanner;
     // The text views show: rating the discount, name the intro, date the item name, price the
     // original price and discount the real price.
     this.rating = rating;

@@ -15,18 +15,18 @@ import com.evredex.joy.module_store.ui.widget.ShadowRelativeLayout;
 import app.store.order.StoreAppItem;
 
 /**
- * Featured-head list entry: a cover, its background and a buy layout, with a ShadowRelativeLayout
+ * Featured-head list entry: a ivGameCover, its background and a buy layout, with a ShadowRelativeLayout
  * as the root.
  */
 public abstract class StoreItemFeaturedHeadListBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout buyLayout;
+  public final LinearLayout clayoutTobuy;
 
   @NonNull
-  public final ImageView cover;
+  public final ImageView ivGameCover;
 
   @NonNull
-  public final ImageView coverBackground;
+  public final ImageView ivGameCoverBg;
 
   @NonNull
   public final ShadowRelativeLayout shadowLayout;
@@ -38,13 +38,13 @@ public abstract class StoreItemFeaturedHeadListBinding extends ViewDataBinding {
   public StoreAppItem mItem;
 
   public StoreItemFeaturedHeadListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout buyLayout, ImageView cover, ImageView coverBackground,
+      int _localFieldCount, LinearLayout clayoutTobuy, ImageView ivGameCover, ImageView ivGameCoverBg,
       ImageView icToBuy, ImageView ivStroke, ShadowRelativeLayout shadowLayout,
       TextView toBuy) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buyLayout = buyLayout;
-    this.cover = cover;
-    this.coverBackground = coverBackground;
+    this.clayoutTobuy = clayoutTobuy;
+    this.ivGameCover = ivGameCover;
+    this.ivGameCoverBg = ivGameCoverBg;
     // icToBuy, ivStroke and toBuy are accepted but not kept as fields, so callers cannot reach
     // them through this class.
     this.shadowLayout = shadowLayout;

@@ -16,7 +16,7 @@ public class StoreItemFeaturedHeadListBindingImpl extends StoreItemFeaturedHeadL
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The ShadowRelativeLayout root is slot 0 and cover is slot 1. Slots 2 to 6 are the views
+        // The ShadowRelativeLayout root is slot 0 and ivGameCover is slot 1. Slots 2 to 6 are the views
         // listed here; mapBindings uses 7 slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_game_cover_bg, 2);
@@ -39,8 +39,8 @@ public class StoreItemFeaturedHeadListBindingImpl extends StoreItemFeaturedHeadL
             , (com.evredex.joy.module_store.ui.widget.ShadowRelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[5]
             );
-        // Only cover and the root were located by tag, so only their tags are cleared.
-        this.cover.setTag(null);
+        // Only ivGameCover and the root were located by tag, so only their tags are cleared.
+        this.ivGameCover.setTag(null);
         this.shadowLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -105,14 +105,14 @@ public class StoreItemFeaturedHeadListBindingImpl extends StoreItemFeaturedHeadL
         StoreAppItem item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // Only bannerH is read. A null item loads the cover with a null url.
+                // Only bannerH is read. A null item loads the ivGameCover with a null url.
                 if (item != null) {
                     // read item.bannerH
                     itemBannerH = item.getBannerH();
                 }
         }
             if ((dirtyFlags & 0x3L) != 0) {
-                ViewBindingAdapters.loadImage(this.cover, itemBannerH, 0, 12.0f, false);
+                ViewBindingAdapters.loadImage(this.ivGameCover, itemBannerH, 0, 12.0f, false);
             }
     }
     // dirty flag

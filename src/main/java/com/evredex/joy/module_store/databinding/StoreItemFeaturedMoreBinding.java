@@ -15,7 +15,7 @@ import com.evredex.joy.module_store.ui.widget.ShadowRelativeLayout;
 import app.store.order.StoreAppItem;
 
 /**
- * Views of a "more" featured item: cover, icon, badge, stroke, title and price, plus the bound
+ * Views of a "more" featured item: ivGameOperate, icon, ivShadow, ivStroke, title and tvPriceReal, plus the bound
  * StoreAppItem.
  */
 public abstract class StoreItemFeaturedMoreBinding extends ViewDataBinding {
@@ -26,19 +26,19 @@ public abstract class StoreItemFeaturedMoreBinding extends ViewDataBinding {
   public final ImageView icon;
 
   @NonNull
-  public final ImageView cover;
+  public final ImageView ivGameOperate;
 
   @NonNull
-  public final ImageView badge;
+  public final ImageView ivShadow;
 
   @NonNull
-  public final ImageView stroke;
+  public final ImageView ivStroke;
 
   @NonNull
   public final TextView title;
 
   @NonNull
-  public final TextView price;
+  public final TextView tvPriceReal;
 
   /**
    * Subclasses supply setItem to change this value.
@@ -47,17 +47,17 @@ public abstract class StoreItemFeaturedMoreBinding extends ViewDataBinding {
   public StoreAppItem mItem;
 
   public StoreItemFeaturedMoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout layout, ImageView icon, ImageView cover, ImageView badge,
-      ImageView stroke, ShadowRelativeLayout shadowLayout, TextView title, TextView price) {
+      int _localFieldCount, LinearLayout layout, ImageView icon, ImageView ivGameOperate, ImageView ivShadow,
+      ImageView ivStroke, ShadowRelativeLayout shadowLayout, TextView title, TextView tvPriceReal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout = layout;
     this.icon = icon;
-    this.cover = cover;
-    this.badge = badge;
-    this.stroke = stroke;
+    this.ivGameOperate = ivGameOperate;
+    this.ivShadow = ivShadow;
+    this.ivStroke = ivStroke;
     this.title = title;
     // shadowLayout is accepted but not stored, so it cannot be reached through this class.
-    this.price = price;
+    this.tvPriceReal = tvPriceReal;
   }
 
   public abstract void setItem(@Nullable StoreAppItem item);

@@ -12,8 +12,8 @@ import app.store.order.StoreAppItem;
 import adapter.ViewBindingAdapters;
 
 /**
- * Binds one StoreAppItem to a featured "more" card: vertical banner, gamepad badge, name and real
- * price.
+ * Binds one StoreAppItem to a featured "more" card: vertical banner, gamepad ivShadow, name and real
+ * tvPriceReal.
  */
 public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBinding {
 
@@ -31,7 +31,7 @@ public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBindi
     }
 
     public StoreItemFeaturedMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 8 slots must cover the highest index used here, 7.
+        // The 8 slots must ivGameOperate the highest index used here, 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private StoreItemFeaturedMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,9 +49,9 @@ public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBindi
         // views.
         this.layout.setTag(null);
         this.icon.setTag(null);
-        this.cover.setTag(null);
+        this.ivGameOperate.setTag(null);
         this.title.setTag(null);
-        this.price.setTag(null);
+        this.tvPriceReal.setTag(null);
         setRootTag(root);
         // Sets flag 1 so the first pass binds even if no item is ever set.
         invalidateAll();
@@ -142,9 +142,9 @@ public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
                 ViewBindingAdapters.loadImage(this.icon, itemGetBannerV, 0, ((float) (12)), false);
-                ViewBindingAdapters.setGamepadIcon(this.cover, itemSupportGamepad);
+                ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, itemSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
-                ViewBindingAdapters.setPrice(this.price, itemRealPrice, false, 0.0d, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.tvPriceReal, itemRealPrice, false, 0.0d, 0, 0, 0, 0);
         }
     }
     // dirty flag

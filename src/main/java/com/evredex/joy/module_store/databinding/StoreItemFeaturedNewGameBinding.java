@@ -17,17 +17,17 @@ import app.store.order.StoreAppItem;
 
 /**
  * Holds the views of a featured new-game card by role, plus the bound StoreAppItem. The
- * implementation supplies setGameInfo.
+ * implementation supplies setItem.
  */
 public abstract class StoreItemFeaturedNewGameBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView ivGameCover;
     @NonNull
-    public final ImageView badgeImage;
+    public final ImageView ivGameOperate;
     @NonNull
-    public final ImageView playIcon;
+    public final ImageView strokeImage;
     @NonNull
     public final TextView subtitleText;
     @NonNull
@@ -39,21 +39,21 @@ public abstract class StoreItemFeaturedNewGameBinding extends ViewDataBinding {
     @NonNull
     public final NoBtnProgressGSYVideoPlayer videoPlayer;
     /**
-     * Only setGameInfo marks the binding dirty; writing this field directly schedules no rebind.
+     * Only setItem marks the binding dirty; writing this field directly schedules no rebind.
      */
     @Bindable
-    public StoreAppItem mGameInfo;
+    public StoreAppItem mItem;
 
     /**
      * Arguments are positional. Swapping two of the same type still compiles but binds the wrong
      * view.
      */
-    public StoreItemFeaturedNewGameBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ImageView coverImage, ImageView badgeImage, ImageView strokeImage, ImageView playIcon, ShadowRelativeLayout shadowLayout, TextView subtitleText, TextView titleText, TextView priceText, TextView originalPriceText, NoBtnProgressGSYVideoPlayer videoPlayer) {
+    public StoreItemFeaturedNewGameBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ImageView ivGameCover, ImageView ivGameOperate, ImageView ivStroke, ImageView strokeImage, ShadowRelativeLayout shadowLayout, TextView subtitleText, TextView titleText, TextView priceText, TextView originalPriceText, NoBtnProgressGSYVideoPlayer videoPlayer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.coverImage = coverImage;
-        this.badgeImage = badgeImage;
-        this.playIcon = playIcon;
+        this.ivGameCover = ivGameCover;
+        this.ivGameOperate = ivGameOperate;
+        this.strokeImage = strokeImage;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.priceText = priceText;
@@ -61,5 +61,5 @@ public abstract class StoreItemFeaturedNewGameBinding extends ViewDataBinding {
         this.videoPlayer = videoPlayer;
     }
 
-    public abstract void setGameInfo(@Nullable StoreAppItem item);
+    public abstract void setItem(@Nullable StoreAppItem item);
 }

@@ -51,8 +51,8 @@ public class StoreItemFeaturedNewGameBindingImpl extends StoreItemFeaturedNewGam
             , (com.evredex.joy.module_store.ui.video.NoBtnProgressGSYVideoPlayer) bindings[8]
             );
         this.container.setTag(null);
-        this.coverImage.setTag(null);
-        this.badgeImage.setTag(null);
+        this.ivGameCover.setTag(null);
+        this.ivGameOperate.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.priceText.setTag(null);
@@ -85,7 +85,7 @@ public class StoreItemFeaturedNewGameBindingImpl extends StoreItemFeaturedNewGam
         boolean variableSet = true;
         // 1 is the id of the gameInfo variable
         if (1 == variableId) {
-            setGameInfo((StoreAppItem) variable);
+            setItem((StoreAppItem) variable);
         }
         else {
             variableSet = false;
@@ -94,8 +94,8 @@ public class StoreItemFeaturedNewGameBindingImpl extends StoreItemFeaturedNewGam
     }
 
     @Override
-    public void setGameInfo(@Nullable StoreAppItem GameInfo) {
-        this.mGameInfo = GameInfo;
+    public void setItem(@Nullable StoreAppItem GameInfo) {
+        this.mItem = GameInfo;
         synchronized(this) {
             // Flag 0 marks gameInfo changed; it is OR-ed so a pending full invalidate is kept.
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class StoreItemFeaturedNewGameBindingImpl extends StoreItemFeaturedNewGam
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        // Swapping the flags under the lock keeps a concurrent setGameInfo from being dropped.
+        // Swapping the flags under the lock keeps a concurrent setItem from being dropped.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -129,7 +129,7 @@ public class StoreItemFeaturedNewGameBindingImpl extends StoreItemFeaturedNewGam
         // gameInfo.getAppIntro()
         java.lang.String gameInfoGetAppIntro = null;
         // gameInfo
-        StoreAppItem gameInfo = mGameInfo;
+        StoreAppItem gameInfo = mItem;
         // gameInfo.realPrice
         double gameInfoRealPrice = 0.0;
         // gameInfo.originalPrice
@@ -154,8 +154,8 @@ public class StoreItemFeaturedNewGameBindingImpl extends StoreItemFeaturedNewGam
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                ViewBindingAdapters.loadImage(this.coverImage, gameInfoGetBannerH, 0, ((float) (12)), false);
-                ViewBindingAdapters.setGamepadIcon(this.badgeImage, gameInfoSupportGamepad);
+                ViewBindingAdapters.loadImage(this.ivGameCover, gameInfoGetBannerH, 0, ((float) (12)), false);
+                ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, gameInfoSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, gameInfoGetAppIntro);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameInfoGetName);
                 ViewBindingAdapters.setPrice(this.priceText, gameInfoOriginalPrice, true, 0.0d, 0, 0, 0, 0);

@@ -24,9 +24,9 @@ public abstract class StoreItemFeaturedOnSaleBinding extends ViewDataBinding {
     @NonNull
     public final ImageView coverImage;
     @NonNull
-    public final ImageView badgeImage;
+    public final ImageView ivGameOperate;
     @NonNull
-    public final ImageView strokeImage;
+    public final ImageView ivShadow;
     @NonNull
     public final TextView subtitleText;
     @NonNull
@@ -45,12 +45,12 @@ public abstract class StoreItemFeaturedOnSaleBinding extends ViewDataBinding {
      * Arguments are positional. Two ImageViews or TextViews swapped here compile but bind the
      * wrong view.
      */
-    public StoreItemFeaturedOnSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ImageView coverImage, ImageView badgeImage, ImageView strokeImage, ImageView extraImage, ShadowRelativeLayout shadowLayout, TextView subtitleText, TextView titleText, TextView priceText, TextView originalPriceText) {
+    public StoreItemFeaturedOnSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ImageView coverImage, ImageView ivGameOperate, ImageView ivShadow, ImageView ivStroke, ShadowRelativeLayout shadowLayout, TextView subtitleText, TextView titleText, TextView priceText, TextView originalPriceText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.coverImage = coverImage;
-        this.badgeImage = badgeImage;
-        this.strokeImage = strokeImage;
+        this.ivGameOperate = ivGameOperate;
+        this.ivShadow = ivShadow;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.priceText = priceText;

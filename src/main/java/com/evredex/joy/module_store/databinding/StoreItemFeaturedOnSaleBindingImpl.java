@@ -48,7 +48,7 @@ public class StoreItemFeaturedOnSaleBindingImpl extends StoreItemFeaturedOnSaleB
             );
         this.container.setTag(null);
         this.coverImage.setTag(null);
-        this.badgeImage.setTag(null);
+        this.ivGameOperate.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.priceText.setTag(null);
@@ -152,7 +152,7 @@ public class StoreItemFeaturedOnSaleBindingImpl extends StoreItemFeaturedOnSaleB
         if ((dirtyFlags & 0x3L) != 0) {
 
                 ViewBindingAdapters.loadImage(this.coverImage, gameInfoGetBannerV, 0, ((float) (12)), false);
-                ViewBindingAdapters.setGamepadIcon(this.badgeImage, gameInfoSupportGamepad);
+                ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, gameInfoSupportGamepad);
                 // The subtitle shows the discount rate, not an intro text as on the new-game card.
                 ViewBindingAdapters.setDiscount(this.subtitleText, gameInfoDiscountRate, false);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameInfoGetName);

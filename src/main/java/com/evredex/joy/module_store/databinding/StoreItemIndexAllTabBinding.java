@@ -13,22 +13,22 @@ import com.evredex.joy.module_store.ui.widget.StoreFocusConstrainLayout;
 import app.store.order.SearchTag;
 
 /**
- * Tab cell with an icon and a label. mTabItem is held for callers but drives no view.
+ * Tab cell with an iv and a tv. mTabItem is held for callers but drives no view.
  */
 public abstract class StoreItemIndexAllTabBinding extends ViewDataBinding {
     @NonNull
-    public final StoreFocusConstrainLayout root;
+    public final StoreFocusConstrainLayout clayout;
     @NonNull
-    public final ImageView icon;
+    public final ImageView iv;
     @NonNull
-    public final TextView label;
+    public final TextView tv;
     @Bindable
     public SearchTag mTabItem;
 
-    public StoreItemIndexAllTabBinding(Object _bindingComponent, View _root, int _localFieldCount, StoreFocusConstrainLayout root, ImageView icon, TextView label) {
+    public StoreItemIndexAllTabBinding(Object _bindingComponent, View _root, int _localFieldCount, StoreFocusConstrainLayout clayout, ImageView iv, TextView tv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.icon = icon;
-        this.label = label;
+        this.clayout = clayout;
+        this.iv = iv;
+        this.tv = tv;
     }
 }

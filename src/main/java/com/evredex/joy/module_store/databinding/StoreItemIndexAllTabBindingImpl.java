@@ -18,23 +18,23 @@ public class StoreItemIndexAllTabBindingImpl extends StoreItemIndexAllTabBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Icon and label sit in slots 1 and 2; slot 0 is the root.
+        // Icon and tv sit in slots 1 and 2; slot 0 is the clayout.
         sViewsWithIds.put(R.id.iv, 1);
         sViewsWithIds.put(R.id.tv, 2);
     }
 
-    public StoreItemIndexAllTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    public StoreItemIndexAllTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View clayout) {
+        this(bindingComponent, clayout, mapBindings(bindingComponent, clayout, 3, null, sViewsWithIds));
     }
-    private StoreItemIndexAllTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private StoreItemIndexAllTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View clayout, Object[] bindings) {
+        super(bindingComponent, clayout, 0
             , (com.evredex.joy.module_store.ui.widget.StoreFocusConstrainLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        // Only the root carried a binding tag to clear.
-        this.root.setTag(null);
-        setRootTag(root);
+        // Only the clayout carried a binding tag to clear.
+        this.clayout.setTag(null);
+        setRootTag(clayout);
         invalidateAll();
     }
 

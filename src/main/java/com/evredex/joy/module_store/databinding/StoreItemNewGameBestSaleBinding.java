@@ -15,16 +15,16 @@ import com.evredex.joy.module_store.ui.video.NoBtnProgressGSYVideoPlayer;
  */
 public abstract class StoreItemNewGameBestSaleBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView strokeImage;
+    public final ImageView ivStroke;
     @NonNull
-    public final VerticalGridView gameList;
+    public final VerticalGridView rvNewGame;
     @NonNull
-    public final NoBtnProgressGSYVideoPlayer videoPlayer;
+    public final NoBtnProgressGSYVideoPlayer videoPlayerNewGame;
 
-    public StoreItemNewGameBestSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView strokeImage, VerticalGridView gameList, NoBtnProgressGSYVideoPlayer videoPlayer) {
+    public StoreItemNewGameBestSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivStroke, VerticalGridView rvNewGame, NoBtnProgressGSYVideoPlayer videoPlayerNewGame) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.strokeImage = strokeImage;
-        this.gameList = gameList;
-        this.videoPlayer = videoPlayer;
+        this.ivStroke = ivStroke;
+        this.rvNewGame = rvNewGame;
+        this.videoPlayerNewGame = videoPlayerNewGame;
     }
 }

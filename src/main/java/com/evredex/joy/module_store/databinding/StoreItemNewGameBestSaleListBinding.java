@@ -20,13 +20,13 @@ public abstract class StoreItemNewGameBestSaleListBinding extends ViewDataBindin
     @NonNull
     public final ImageView coverImage;
     @NonNull
-    public final ImageView badgeImage;
+    public final ImageView ivGameOperate;
     @NonNull
-    public final ImageView strokeImage;
+    public final ImageView ivStroke;
     @NonNull
-    public final ImageView playIcon;
+    public final ImageView ivVideoDoplay;
     @NonNull
-    public final ImageView playingIcon;
+    public final ImageView ivVideoPlaying;
     @NonNull
     public final ShadowRelativeLayout shadowLayout;
     @NonNull
@@ -41,13 +41,13 @@ public abstract class StoreItemNewGameBestSaleListBinding extends ViewDataBindin
      * Arguments are positional and five are ImageViews, so order is easy to break without a
      * compile error.
      */
-    public StoreItemNewGameBestSaleListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverImage, ImageView badgeImage, ImageView extraImage, ImageView strokeImage, ImageView playIcon, ImageView playingIcon, ShadowRelativeLayout shadowLayout, TextView titleText) {
+    public StoreItemNewGameBestSaleListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverImage, ImageView ivGameOperate, ImageView ivShadow, ImageView ivStroke, ImageView ivVideoDoplay, ImageView ivVideoPlaying, ShadowRelativeLayout shadowLayout, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coverImage = coverImage;
-        this.badgeImage = badgeImage;
-        this.strokeImage = strokeImage;
-        this.playIcon = playIcon;
-        this.playingIcon = playingIcon;
+        this.ivGameOperate = ivGameOperate;
+        this.ivStroke = ivStroke;
+        this.ivVideoDoplay = ivVideoDoplay;
+        this.ivVideoPlaying = ivVideoPlaying;
         this.shadowLayout = shadowLayout;
         this.titleText = titleText;
     }

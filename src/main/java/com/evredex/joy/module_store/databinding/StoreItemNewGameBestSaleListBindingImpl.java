@@ -43,7 +43,7 @@ public class StoreItemNewGameBestSaleListBindingImpl extends StoreItemNewGameBes
             , (android.widget.TextView) bindings[3]
             );
         this.coverImage.setTag(null);
-        this.badgeImage.setTag(null);
+        this.ivGameOperate.setTag(null);
         // shadowLayout is the root here, so its tag is cleared along with the bound views.
         this.shadowLayout.setTag(null);
         this.titleText.setTag(null);
@@ -134,7 +134,7 @@ public class StoreItemNewGameBestSaleListBindingImpl extends StoreItemNewGameBes
         if ((dirtyFlags & 0x3L) != 0) {
 
                 ViewBindingAdapters.loadImage(this.coverImage, gameInfoGetBannerH, 0, ((float) (12)), false);
-                ViewBindingAdapters.setGamepadIcon(this.badgeImage, gameInfoSupportGamepad);
+                ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, gameInfoSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameInfoGetName);
         }
     }

@@ -26,46 +26,46 @@ public abstract class StoreItemOnSaleHeadBinding extends ViewDataBinding {
   public StoreAppItem mItem;
 
   @NonNull
-  public final TextView discountText;
+  public final TextView tvPriceOriginal;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView ivGameOperate;
 
   @NonNull
   public final ImageView coverImage;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvGameName;
 
   @NonNull
-  public final TextView originalPriceText;
+  public final TextView tvPriceReal;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvDiscount;
 
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView shadowImage;
+  public final ImageView ivShadow;
 
   @NonNull
-  public final ImageView strokeImage;
+  public final ImageView ivStroke;
 
   public StoreItemOnSaleHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, ImageView coverImage, ImageView badgeImage, ImageView shadowImage,
-      ImageView strokeImage, ShadowRelativeLayout shadowLayout, TextView priceText,
-      TextView nameText, TextView discountText, TextView originalPriceText) {
+      LinearLayout rootLayout, ImageView coverImage, ImageView ivGameOperate, ImageView ivShadow,
+      ImageView ivStroke, ShadowRelativeLayout shadowLayout, TextView tvDiscount,
+      TextView tvGameName, TextView tvPriceOriginal, TextView tvPriceReal) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.discountText = discountText;
-    this.badgeImage = badgeImage;
+    this.tvPriceOriginal = tvPriceOriginal;
+    this.ivGameOperate = ivGameOperate;
     this.coverImage = coverImage;
-    this.nameText = nameText;
-    this.originalPriceText = originalPriceText;
-    this.priceText = priceText;
+    this.tvGameName = tvGameName;
+    this.tvPriceReal = tvPriceReal;
+    this.tvDiscount = tvDiscount;
     this.rootLayout = rootLayout;
-    this.shadowImage = shadowImage;
-    this.strokeImage = strokeImage;
+    this.ivShadow = ivShadow;
+    this.ivStroke = ivStroke;
   }
 
   /**

@@ -55,11 +55,11 @@ public class StoreItemOnSaleHeadBindingImpl extends StoreItemOnSaleHeadBinding  
         // views when the binding is looked up later.
         this.rootLayout.setTag(null);
         this.coverImage.setTag(null);
-        this.badgeImage.setTag(null);
-        this.priceText.setTag(null);
-        this.nameText.setTag(null);
-        this.discountText.setTag(null);
-        this.originalPriceText.setTag(null);
+        this.ivGameOperate.setTag(null);
+        this.tvDiscount.setTag(null);
+        this.tvGameName.setTag(null);
+        this.tvPriceOriginal.setTag(null);
+        this.tvPriceReal.setTag(null);
         setRootTag(root);
         // Schedules the first bind, so the views are filled even before setItem is called.
         invalidateAll();
@@ -158,11 +158,11 @@ public class StoreItemOnSaleHeadBindingImpl extends StoreItemOnSaleHeadBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindingAdapters.loadImage(this.coverImage, itemBannerV, 0, 12.0F, false);
-            ViewBindingAdapters.setGamepadIcon(this.badgeImage, itemSupportGamepad);
-            ViewBindingAdapters.setDiscount(this.priceText, itemDiscountRate, true);
-            TextViewBindingAdapter.setText(this.nameText, itemGetName);
-            ViewBindingAdapters.setPrice(this.discountText, itemOriginalPrice, true, 0.0, 0, 20,12, 0);
-            ViewBindingAdapters.setPrice(this.originalPriceText, itemRealPrice, false, 0.0, 0, 20,12, 0);
+            ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, itemSupportGamepad);
+            ViewBindingAdapters.setDiscount(this.tvDiscount, itemDiscountRate, true);
+            TextViewBindingAdapter.setText(this.tvGameName, itemGetName);
+            ViewBindingAdapters.setPrice(this.tvPriceOriginal, itemOriginalPrice, true, 0.0, 0, 20,12, 0);
+            ViewBindingAdapters.setPrice(this.tvPriceReal, itemRealPrice, false, 0.0, 0, 20,12, 0);
         }
     }
 }

@@ -13,15 +13,15 @@ import androidx.leanback.widget.VerticalGridView;
  */
 public abstract class StoreLayoutVerticalgridviewBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout clayout;
 
   @NonNull
-  public final VerticalGridView gridView;
+  public final VerticalGridView verticalGridView;
 
   public StoreLayoutVerticalgridviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout rootLayout, VerticalGridView gridView) {
+      int _localFieldCount, LinearLayout clayout, VerticalGridView verticalGridView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.gridView = gridView;
+    this.clayout = clayout;
+    this.verticalGridView = verticalGridView;
   }
 }

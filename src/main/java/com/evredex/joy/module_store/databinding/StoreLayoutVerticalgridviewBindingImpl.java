@@ -31,7 +31,7 @@ public class StoreLayoutVerticalgridviewBindingImpl extends StoreLayoutVerticalg
             , (LinearLayout) bindings[0]
             , (VerticalGridView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.clayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

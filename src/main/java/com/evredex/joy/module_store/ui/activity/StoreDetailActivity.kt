@@ -173,7 +173,7 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
             // changePosition is dispatched to the main thread, so it runs after this call returns.
             data?.also {
                 val position = it.getIntExtra("position", -1)
-                storeDetailMainFragment.binding.gridView.scrollToPosition(position)
+                storeDetailMainFragment.mBinding.verticalGridView.scrollToPosition(position)
                 GlobalScope.launch(Dispatchers.Main) {
                     storeDetailMainFragment.changePosition(position)
                 }

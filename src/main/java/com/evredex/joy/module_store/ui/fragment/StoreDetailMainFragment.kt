@@ -78,7 +78,7 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
         mBinding.verticalGridView.verticalSpacing = DisplayUtils.dp2px(30f)
         mBinding.constraintLayoutDetailMain.onFocusChangeListener = DetailFocusListener(this)
         mBinding.constraintLayoutDetailMain.mOnFocusSearchListener = DetailFocusRedirect(this)
-        mBinding.toBuyLayout.setOnClickListener(DetailPlayClickListener(this))
+        mBinding.llayoutToBuy.setOnClickListener(DetailPlayClickListener(this))
 
         // Runs on the main thread, after the observer and listeners above are attached.
         GlobalScope.launch(Dispatchers.Main, block = DetailMainFocusTask(this))

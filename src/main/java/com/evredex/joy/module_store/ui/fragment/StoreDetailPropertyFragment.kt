@@ -46,16 +46,16 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
          * Companion helpers take the fragment explicitly and build views into its mBinding.
          */
         fun addTagItem(inst: StoreDetailPropertyFragment, text: String) {
-            val newTextView = TextView(inst.binding.flowLayoutPropertyTag.context).apply {
+            val newTextView = TextView(inst.mBinding.flowLayoutPropertyTag.context).apply {
                 this.text = text
                 setSingleLine(true)
                 textSize = 12f
-                setTextColor(inst.binding.flowLayoutPropertyTag.context.resources.getColor(R.color.white_85))
+                setTextColor(inst.mBinding.flowLayoutPropertyTag.context.resources.getColor(R.color.white_85))
                 setBackgroundResource(R.drawable.store_bg_featured_tag_white)
                 gravity = Gravity.CENTER
                 setPadding(DisplayUtils.dp2px(9f), 0, DisplayUtils.dp2px(9f), 0)
             }
-            inst.binding.flowLayoutPropertyTag.addView(
+            inst.mBinding.flowLayoutPropertyTag.addView(
                 newTextView,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 DisplayUtils.dp2px(20f)
@@ -88,7 +88,7 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
                         DisplayUtils.dp2px(4f)
                     )
                 }
-            inst.binding.flowLayoutPropertyLanguage.addView(newTextView, lp)
+            inst.mBinding.flowLayoutPropertyLanguage.addView(newTextView, lp)
         }
 
         fun addPropertyItem(inst: StoreDetailPropertyFragment, bo: AppPropertyBo) {
@@ -102,7 +102,7 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
             textView.setTextColor(inst.resources.getColor(R.color.white_45)) //白色45%透明
             linearLayout.addView(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // -2 is WRAP_CONTENT for both dimensions.
-            inst.binding.flowLayoutPropertyProperty.addView(linearLayout, -2, -2)
+            inst.mBinding.flowLayoutPropertyProperty.addView(linearLayout, -2, -2)
             // The cast holds because textView was just added to a LinearLayout.
             val lp = textView.layoutParams as LinearLayout.LayoutParams
             lp.setMargins(

@@ -47,8 +47,8 @@ class StoreKolBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBi
             error(holder)
         }
         mBinding.tvUserNameLabel.text = getString(R.string.store_buy_success_tip, viewModel.payModel.userName)
-        mBinding.closeText.setOnClickListener(this)
-        mBinding.toLaunchText.setOnClickListener(this)
+        mBinding.btnBack.setOnClickListener(this)
+        mBinding.tvToLaunch.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
