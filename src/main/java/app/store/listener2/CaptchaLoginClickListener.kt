@@ -1,5 +1,6 @@
 package app.store.listener2
 
+import app.net.request.RequestCoroutines
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
@@ -33,8 +34,8 @@ class CaptchaLoginClickListener(private val fragment: SteamInputCaptchaFragment)
             // read.
             block.invoke(handler)
             val scope = MainScope()
-            val request = handler.request
-            scope.launch { handler.execute(request) }
+            val request = handler.onStart
+            scope.launch(block = RequestCoroutines.create(request, handler, null))
         }
     }
 }

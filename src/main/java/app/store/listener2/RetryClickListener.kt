@@ -1,5 +1,6 @@
 package app.store.listener2
 
+import app.net.request.RequestCoroutines
 import android.view.View
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.ui.fragment.SteamInputCaptchaFragment
@@ -33,8 +34,8 @@ class RetryClickListener(private val fragment: SteamInputCaptchaFragment) : View
         val handler = RequestHandler<Any?>()
         block.invoke(handler)
         val scope = MainScope()
-        val request = handler.request
+        val request = handler.onStart
         // The captcha request starts at once, alongside the countdown.
-        scope.launch { handler.execute(request) }
+        scope.launch(block = RequestCoroutines.create(request, handler, null))
     }
 }

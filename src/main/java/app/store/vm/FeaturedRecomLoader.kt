@@ -1,5 +1,6 @@
 package app.store.vm
 
+import app.net.request.RequestCoroutines
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.MoreListRequest
 import com.evredex.joy.common.proto.tv_native_app.MoreListResponse
@@ -68,7 +69,7 @@ internal class FeaturedRecomLoader(private val owner: StoreFeaturedViewModel) : 
             val onStart = rh.onStart
             // The more-list runs on its own coroutine scope, passing in the handler's onStart
             // callback.
-            scope.launch { rh.execute(onStart) }
+            scope.launch(block = RequestCoroutines.create(onStart, rh, null))
         }
     }
 }

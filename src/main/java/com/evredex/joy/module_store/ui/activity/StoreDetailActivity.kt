@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.activity
 
+import app.net.request.RequestCoroutines
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -96,10 +97,10 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
         // The block configures the request; it then runs on the main scope.
         val request = RequestHandler<Any?>()
         block(request)
-        val onRequest = request.onRequest
+        val onRequest = request.onStart
         val scope = MainScope()
         scope.launch {
-            request.execute(onRequest)
+            RequestCoroutines.create(onRequest, request, null)(this)
         }
 
         //商店详情页面日志

@@ -58,7 +58,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
      * Lazy so that toFragmentPoi is read on first use in onCreate, after ARouter.inject has filled
      * it; the default 3 selects tvFeatured.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, ViewModelFactoryHolder.mFactory).get(StoreIndexViewModel::class.java).apply {
             index = toFragmentPoi
         }
@@ -73,7 +73,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
      * Restyles the old and new tab and swaps the visible fragment. Reads viewModel.index as the
      * outgoing tab, so that index must only change at the end.
      */
-    private fun switchTab(index: Int) {
+    fun switchTab(index: Int) {
         // 初始化 Tab 样式
         val currentView = tvTagList[viewModel.index]
         if (currentView is TextView) {

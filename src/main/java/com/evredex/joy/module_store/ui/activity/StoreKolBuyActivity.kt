@@ -1,9 +1,9 @@
 package com.evredex.joy.module_store.ui.activity
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
-import app.kit.coroutine.launch.RequestLauncher
 import app.launch.MainApplication
 import app.util.EventLogger
 import app.main.module.net.request.RequestBuilder
@@ -54,7 +54,7 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
             // 构建请求并在协程中执行
             val request = RequestBuilder<Any>()
             KolBuyRequest(viewModel).invoke(request)
-            MainScope().launch(block = RequestLauncher.create(request.onRequest, request, null))
+            MainScope().launch(block = RequestCoroutines.create(request.onStart, request, null))
             supportFragmentManager.beginTransaction()
                 .replace(R.id.frame_layout, StoreKolBuySuccessFragment().apply {
                     val bundle = Bundle()
@@ -66,7 +66,7 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
             // 构建请求并在协程中执行
             val request = RequestBuilder<Any>()
             KolBuyRequestLoader(viewModel).invoke(request)
-            MainScope().launch(block = RequestLauncher.create(request.onRequest, request, null))
+            MainScope().launch(block = RequestCoroutines.create(request.onStart, request, null))
             supportFragmentManager.beginTransaction()
                 .replace(R.id.frame_layout, StoreKolBuyToPayFragment())
                 .commit()

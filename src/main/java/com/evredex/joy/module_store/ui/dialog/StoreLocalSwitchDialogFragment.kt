@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.dialog
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,7 +53,7 @@ class StoreLocalSwitchDialogFragment : StoreBaseDialogFragment() {
       val handler = RequestHandler<Any?>()
       block.invoke(handler)
       val scope = MainScope()
-      scope.launch(block = StringUtils.createLaunchBlock(handler.request, handler, null))
+      scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     viewModel.run {

@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -33,7 +34,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
      * created on first access, which needs the fragment to be attached; otherwise activity!!
      * throws.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
             MainApplication.mFactory
@@ -61,7 +62,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
         SteamBuyRequest(viewModel).invoke(handler)
         val scope = MainScope()
         scope.launch {
-            handler.execute(handler.request)
+            RequestCoroutines.create(handler.onStart, handler, null)(this)
         }
 
         // A real price of exactly zero counts as a free item, and the title reads "get" instead of

@@ -35,7 +35,7 @@ class StoreDetailCommentFragment : BaseBindingFragment<StoreFragmentDetailCommen
      * totalPages is read from mainViewModel.selectedIndex once, on first access only. Later index
      * changes are not picked up.
      */
-    private val commentViewModel by lazy {
+    val commentViewModel by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
             MainApplication.mFactory

@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -14,7 +15,6 @@ import app.store.listener2.FilterCountObserver
 import app.store.listener2.IndexAllFocusListener
 import app.store.listener2.SearchTagObserver
 import app.store.vm.IndexAllTagsLoader
-import app.kit.coroutine.request.RequestCoroutines
 import com.evredex.joy.module_common.base.BaseBindingLazyFragment
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreFragmentIndexAllBinding
@@ -33,7 +33,7 @@ class StoreIndexAllFragment : BaseBindingLazyFragment<StoreFragmentIndexAllBindi
      * the selected position is not yet covered.
      */
     val childFragments:MutableList<Fragment> = mutableListOf()
-    private val viewModel: StoreIndexAllViewModel by lazy {
+    val viewModel: StoreIndexAllViewModel by lazy {
         // Scoped to the activity, so the list fragments read the same items, position and recycled
         // view pool.
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreIndexAllViewModel::class.java]
@@ -46,7 +46,7 @@ class StoreIndexAllFragment : BaseBindingLazyFragment<StoreFragmentIndexAllBindi
         val loader = IndexAllTagsLoader(viewModel)
         val handler = RequestHandler<Any?>()
         loader.invoke(handler)
-        MainScope().launch(block = RequestCoroutines.create(handler.request, handler, null))
+        MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     override fun onLazyInvisible() {

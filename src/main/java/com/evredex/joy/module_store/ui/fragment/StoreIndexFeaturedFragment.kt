@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
@@ -14,7 +15,6 @@ import app.net.request.RequestHandler
 import app.store.listener2.FeaturedAlphaCoroutine
 import app.store.listener2.FeaturedBackgroundObserver
 import app.store.vm.FeaturedRecomLoader
-import app.kit.coroutine.request.RequestCoroutines
 import com.evredex.joy.common.proto.tv_native_app.RecomResponse
 import com.evredex.joy.module_common.base.BaseBindingLazyFragment
 import com.evredex.joy.module_store.R
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  */
 class StoreIndexFeaturedFragment : BaseBindingLazyFragment<StoreFragmentIndexFeaturedBinding>(){
 
-    private val headViewModel: StoreFeaturedHeadViewModel by lazy {
+    val headViewModel: StoreFeaturedHeadViewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreFeaturedHeadViewModel::class.java]
     }
     private val featuredViewModel: StoreFeaturedViewModel by lazy {
@@ -64,7 +64,7 @@ class StoreIndexFeaturedFragment : BaseBindingLazyFragment<StoreFragmentIndexFea
         val loader = FeaturedRecomLoader(featuredViewModel)
         val handler = RequestHandler<Any?>()
         loader.invoke(handler)
-        MainScope().launch(block = RequestCoroutines.create(handler.request, handler, null))
+        MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     override fun onLazyInvisible() {

@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
@@ -20,7 +21,7 @@ class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridvi
      * Scoped to this fragment rather than the activity, so this view model is not shared with the
      * other store tabs and is cleared when this fragment is finally destroyed.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[StoreFreeViewModel::class.java]
     }
 
@@ -36,9 +37,9 @@ class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridvi
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Read only after invoke, so it holds whatever the block set on the handler.
-        val onRequest = handler.onRequest
+        val onRequest = handler.onStart
         // MainScope runs the request coroutine on the main thread.
-        scope.launch { handler.execute(onRequest) }
+        scope.launch(block = RequestCoroutines.create(onRequest, handler, null))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ class StoreIndexFreeTimeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgr
      * Activity-scoped, so other fragments of the same activity get the same instance. activity!!
      * throws if this is first read while the fragment is detached.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreFreeTimeViewModel::class.java]
     }
 

@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class StoreIndexNewGameFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         // Activity-scoped: shared with any other fragment of the same activity. activity!! throws
         // if this is first read while the fragment is detached.
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreNewGameViewModel::class.java]
@@ -37,9 +38,9 @@ class StoreIndexNewGameFragment : BaseBindingLazyFragment<StoreLayoutVerticalgri
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Taken after invoke, since the block is what configures the handler.
-        val onRequest = handler.onRequest
+        val onRequest = handler.onStart
         // Runs on the main thread. lazyLoad returns before the request finishes.
-        scope.launch { handler.execute(onRequest) }
+        scope.launch(block = RequestCoroutines.create(onRequest, handler, null))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

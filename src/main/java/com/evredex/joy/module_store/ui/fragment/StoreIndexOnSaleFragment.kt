@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class StoreIndexOnSaleFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         // Activity-scoped, so data loaded here is shared with other fragments of the same
         // activity. activity!! throws if this is first read while detached.
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreOnSaleViewModel::class.java]
@@ -36,10 +37,10 @@ class StoreIndexOnSaleFragment : BaseBindingLazyFragment<StoreLayoutVerticalgrid
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Read after invoke so it reflects what OnSaleLoadBlock set.
-        val onRequest = handler.onRequest
+        val onRequest = handler.onStart
         // The coroutine starts on the main thread. Completion is reported only through
         // moduleLiveData.
-        scope.launch { handler.execute(onRequest) }
+        scope.launch(block = RequestCoroutines.create(onRequest, handler, null))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.leanback.widget.ItemBridgeAdapter
@@ -31,7 +32,7 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreIndexViewModel::class.java]
     }
 
-    private val searchViewModel by lazy {
+    val searchViewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreSearchViewModel::class.java]
     }
 
@@ -53,8 +54,8 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
         val handler = RequestHandler<Any>()
         requestBlock.invoke(handler)
         val scope = MainScope()
-        val onRequest = handler.onRequest
-        scope.launch { handler.execute(onRequest) }
+        val onRequest = handler.onStart
+        scope.launch(block = RequestCoroutines.create(onRequest, handler, null))
         // Logged as soon as the request is launched, without waiting for the hot-search result.
         EventLogger.logEventDefault(page = "shop_search_page")
     }

@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
@@ -36,12 +37,12 @@ class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBi
         block(requestHandler)
         // The request is read only after the loader has configured the handler, since
         // block(requestHandler) is what sets it.
-        val request = requestHandler.request
+        val request = requestHandler.onStart
         val scope = MainScope()
         // The request runs asynchronously, so the dialog below opens without waiting for the
         // result.
         scope.launch {
-            requestHandler.execute(request)
+            RequestCoroutines.create(request, requestHandler, null)(this)
         }
         // The dialog uses the child fragment manager, so it is tied to this fragment and opens on
         // every lazyLoad call.

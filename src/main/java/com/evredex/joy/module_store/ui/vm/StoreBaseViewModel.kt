@@ -12,7 +12,7 @@ import com.evredex.joy.module_store.ui.presenter.fragment.StoreIndexPresenterSel
 import com.evredex.joy.module_store.ui.presenter.item.StoreFeaturedMorePresenter
 
 open class StoreBaseViewModel : BaseViewModel() {
-    private var rowAdapter = ArrayObjectAdapter(StoreIndexPresenterSelector())
+    var rowAdapter = ArrayObjectAdapter(StoreIndexPresenterSelector())
 
     var pageSize = 1
 

@@ -1,8 +1,8 @@
 package com.evredex.joy.module_store.ui.vm
 
+import app.net.request.RequestCoroutines
 import androidx.lifecycle.MutableLiveData
 import app.net.request.RequestHandler
-import app.shared.core.data.request.RequestJob
 import app.store.vm.BestSaleResponseHandler
 import app.store.vm.BestSaleShopModuleFetch
 import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
@@ -25,6 +25,6 @@ class StoreBestSaleViewModel : StoreBaseViewModel() {
         handler.block()
         // Each call starts a separate request on a new main-thread scope.
         val scope = MainScope()
-        scope.launch(block = RequestJob(handler.loadBlock, handler, null))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }

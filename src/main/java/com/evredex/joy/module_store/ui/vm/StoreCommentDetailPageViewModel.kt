@@ -1,10 +1,10 @@
 package com.evredex.joy.module_store.ui.vm
 
+import app.net.request.RequestCoroutines
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.util.Logger2
 import app.net.request.RequestHandler
-import app.shared.core.data.request.RequestJob
 import app.store.order.AppComment
 import app.store.vm.ErrorLogCallback
 import app.store.vm.ReviewCommentFetch
@@ -30,6 +30,6 @@ class StoreCommentDetailPageViewModel : ViewModel() {
         val handler = RequestHandler<ReviewCommentResponse>()
         handler.block()
         val scope = MainScope()
-        scope.launch(block = RequestJob(handler.loadBlock, handler, null))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }

@@ -1,10 +1,10 @@
 package com.evredex.joy.module_store.ui.vm
 
+import app.net.request.RequestCoroutines
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.net.request.RequestHandler
-import app.shared.core.data.request.RequestJob
 import app.store.vm.CommentListHandler
 import app.store.vm.CommentListLoader
 import com.evredex.joy.common.proto.tv_native_app.CommentListResponse
@@ -37,7 +37,7 @@ class StoreDetailCommentViewModel : ViewModel() {
         val handler = RequestHandler<CommentListResponse>()
         handler.block()
         val scope = MainScope()
-        scope.launch(block = RequestJob(handler.loadBlock, handler, null))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
 }

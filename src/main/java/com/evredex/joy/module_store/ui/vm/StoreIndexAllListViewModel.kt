@@ -1,12 +1,12 @@
 package com.evredex.joy.module_store.ui.vm
 
+import app.net.request.RequestCoroutines
 import androidx.leanback.widget.ArrayObjectAdapter
 import app.net.request.RequestHandler
 import app.store.order.StoreFilter
 import com.evredex.joy.common.proto.tv_native_app.ListResponse
 import com.evredex.joy.module_store.ui.presenter.item.StoreAllMorePresenter
-import lib.request.RequestBlocks
-import lib.util.CoroutineUtils
+import app.util.CoroutineUtils
 
 class StoreIndexAllListViewModel : StoreBaseViewModel() {
     var tagName: String? = null
@@ -50,6 +50,6 @@ class StoreIndexAllListViewModel : StoreBaseViewModel() {
         handler.block()
         val scope = CoroutineUtils.defaultScope()
         // Runs the configured request in the scope with default context and start
-        CoroutineUtils.launch(scope, null, null, RequestBlocks.create(handler.requestBlock, handler, null), 3, null)
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }

@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.vm
 
+import app.net.request.RequestCoroutines
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.lifecycle.MutableLiveData
 import app.net.request.RequestHandler
@@ -9,8 +10,7 @@ import com.evredex.joy.common.proto.tv_native_app.HotSearchListResponse
 import com.evredex.joy.common.proto.tv_native_app.ListResponse
 import com.evredex.joy.module_common.base.BaseViewModel
 import com.evredex.joy.module_store.ui.presenter.item.StoreFeaturedMorePresenter
-import lib.request.RequestBlocks
-import lib.util.CoroutineUtils
+import app.util.CoroutineUtils
 
 class StoreSearchViewModel : BaseViewModel() {
     var hotSearchLiveData = MutableLiveData<HotSearchListResponse>()
@@ -49,7 +49,7 @@ class StoreSearchViewModel : BaseViewModel() {
         handler.block()
         val scope = CoroutineUtils.defaultScope()
         // Runs the configured request in the scope with default context and start
-        CoroutineUtils.launch(scope, null, null, RequestBlocks.create(handler.requestBlock, handler, null), 3, null)
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     /**
