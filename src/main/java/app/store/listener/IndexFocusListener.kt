@@ -7,6 +7,6 @@ class IndexFocusListener(private val activity: StoreIndexActivity) : View.OnFocu
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Runs regardless of hasFocus. It refocuses the selected tab's tag, and selectedIndex must
         // be within tagViews.
-        activity.tagViews[activity.viewModel.selectedIndex].requestFocus()
+        activity.tvTagList[activity.viewModel.index].requestFocus()
     }
 }

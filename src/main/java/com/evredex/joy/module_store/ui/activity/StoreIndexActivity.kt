@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import account.platform.UserSession
 import app.util.DisplayUtils
 import app.util.EventLogger
-import app.base.core.common.viewmodel.ViewModelFactoryHolder
+import app.launch.MainApplication
 import app.engine.floatview.StreamManager
 import app.store.listener.IndexFocusInterceptor
 import app.store.listener.IndexFocusListener
@@ -59,13 +59,13 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
      * it; the default 3 selects tvFeatured.
      */
     val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryHolder.mFactory).get(StoreIndexViewModel::class.java).apply {
+        ViewModelProvider(this, MainApplication.mFactory).get(StoreIndexViewModel::class.java).apply {
             index = toFragmentPoi
         }
     }
 
-    private val keepFloatView by lazy(ViewProvider(0, this))
-    private val lineFloatView by lazy(ViewProvider(1, this))
+    val keepFloatView by lazy(ViewProvider(0, this))
+    val lineFloatView by lazy(ViewProvider(1, this))
 
     override val layoutResId get() = R.layout.store_activity_index
 
@@ -191,7 +191,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
             view.onFocusChangeListener = this
         }
         mBinding.constrainLayoutTab.setOnFocusChangeListener(IndexFocusListener(this))
-        mBinding.constrainLayoutTab.setMOnFocusSearchListener(IndexFocusInterceptor(this))
+        mBinding.constrainLayoutTab.mOnFocusSearchListener = IndexFocusInterceptor(this)
 
         // Both float views sit at the right edge: 220x90dp at 76dp from the top, and 220x62dp at
         // 92dp.
@@ -219,7 +219,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
             .observe(this, IndexEventObserver(2, this))
 
         // 上报商店首页事件
-        EventLogger.instance.logEventDefault(eventName = "shop_homepage")
+        EventLogger.logEvent(eventName = "shop_homepage")
         //焦点动画关闭
         focusAnimationEnabled = false
 
