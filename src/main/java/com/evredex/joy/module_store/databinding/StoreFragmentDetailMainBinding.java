@@ -129,4 +129,14 @@ public abstract class StoreFragmentDetailMainBinding extends ViewDataBinding {
    * Same contract as setAppDetail, with its own dirty bit.
    */
   public abstract void setDiscount(@Nullable Double discount);
+
+  @Nullable
+  public AppDetailVo getAppDetail() {
+    return mAppDetail;
+  }
+
+  @Nullable
+  public Double getDiscount() {
+    return mDiscount;
+  }
 }

@@ -43,4 +43,9 @@ public abstract class StoreItemDetailVideoBinding extends ViewDataBinding {
   }
 
   public abstract void setSnapshot(@Nullable StoreAppSnapshotBo snapshot);
+
+  @Nullable
+  public StoreAppSnapshotBo getSnapshot() {
+    return mSnapshot;
+  }
 }

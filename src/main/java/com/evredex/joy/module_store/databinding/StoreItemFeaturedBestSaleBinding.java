@@ -64,4 +64,9 @@ public abstract class StoreItemFeaturedBestSaleBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getItem() {
+    return mItem;
+  }
 }

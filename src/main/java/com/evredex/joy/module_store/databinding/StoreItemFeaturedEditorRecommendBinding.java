@@ -78,4 +78,9 @@ public abstract class StoreItemFeaturedEditorRecommendBinding extends ViewDataBi
   }
 
   public abstract void setItem(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getItem() {
+    return mItem;
+  }
 }

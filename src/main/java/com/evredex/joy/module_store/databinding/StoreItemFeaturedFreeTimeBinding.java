@@ -59,4 +59,9 @@ public abstract class StoreItemFeaturedFreeTimeBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getItem() {
+    return mItem;
+  }
 }

@@ -66,4 +66,9 @@ public abstract class StoreItemFeaturedHeadBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getItem() {
+    return mItem;
+  }
 }

@@ -51,4 +51,9 @@ public abstract class StoreItemFeaturedHeadListBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getItem() {
+    return mItem;
+  }
 }

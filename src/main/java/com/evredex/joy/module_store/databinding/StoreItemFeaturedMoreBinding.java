@@ -61,4 +61,9 @@ public abstract class StoreItemFeaturedMoreBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getItem() {
+    return mItem;
+  }
 }

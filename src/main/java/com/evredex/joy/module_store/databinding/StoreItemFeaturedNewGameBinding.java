@@ -62,4 +62,9 @@ public abstract class StoreItemFeaturedNewGameBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getItem() {
+    return mItem;
+  }
 }

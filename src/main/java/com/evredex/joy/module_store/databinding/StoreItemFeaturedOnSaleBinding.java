@@ -58,4 +58,9 @@ public abstract class StoreItemFeaturedOnSaleBinding extends ViewDataBinding {
     }
 
     public abstract void setGameInfo(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getGameInfo() {
+    return mGameInfo;
+  }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evredex.joy.module_store.ui.widget.StoreFocusConstrainLayout;
@@ -31,4 +32,12 @@ public abstract class StoreItemIndexAllTabBinding extends ViewDataBinding {
         this.iv = iv;
         this.tv = tv;
     }
+
+  @Nullable
+  public abstract void setTabItem(@Nullable SearchTag tabItem);
+
+  @Nullable
+  public SearchTag getTabItem() {
+    return mTabItem;
+  }
 }

@@ -63,12 +63,18 @@ public class StoreItemIndexAllTabBindingImpl extends StoreItemIndexAllTabBinding
         boolean variableSet = true;
         // the tab item is only stored; no view of this layout is bound to it
         if (1 == variableId) {
-            this.mTabItem = (SearchTag) variable;
+            setTabItem((SearchTag) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setTabItem(@Nullable SearchTag TabItem) {
+        this.mTabItem = TabItem;
+        notifyPropertyChanged(1);
     }
 
     @Override

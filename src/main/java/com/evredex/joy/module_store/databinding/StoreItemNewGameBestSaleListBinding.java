@@ -53,4 +53,9 @@ public abstract class StoreItemNewGameBestSaleListBinding extends ViewDataBindin
     }
 
     public abstract void setGameInfo(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getGameInfo() {
+    return mGameInfo;
+  }
 }

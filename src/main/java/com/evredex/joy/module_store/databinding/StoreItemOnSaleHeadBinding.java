@@ -72,4 +72,9 @@ public abstract class StoreItemOnSaleHeadBinding extends ViewDataBinding {
    * Stores the item and schedules a rebind. Null is accepted.
    */
   public abstract void setItem(@Nullable StoreAppItem item);
+
+  @Nullable
+  public StoreAppItem getItem() {
+    return mItem;
+  }
 }

@@ -30,7 +30,7 @@ abstract class StoreBaseItemPresenter<BD : ViewDataBinding, T> : Presenter() {
         // ShadowToggleListener; other layouts get none.
         if (shadowLayout is ShadowToggleListener) {
             bind.root.onFocusChangeListener =
-                StoreFocusStrokeListener(this as StoreBaseItemPresenter<ViewDataBinding, *>, bind, ivStroke, shadowLayout)
+                StoreFocusStrokeListener(this as StoreBaseItemPresenter<ViewDataBinding, *>, bind, ivStroke!!, shadowLayout)
         }
     }
 
