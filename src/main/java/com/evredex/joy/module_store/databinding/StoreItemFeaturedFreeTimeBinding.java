@@ -28,7 +28,7 @@ public abstract class StoreItemFeaturedFreeTimeBinding extends ViewDataBinding {
   public final LinearLayout layout;
 
   @NonNull
-  public final LinearLayout orderLayout;
+  public final LinearLayout llayoutOrder;
 
   @NonNull
   public final TextView title;
@@ -51,9 +51,9 @@ public abstract class StoreItemFeaturedFreeTimeBinding extends ViewDataBinding {
     this.cover = cover;
     this.ivGameOperate = ivGameOperate;
     this.layout = layout;
-    // orderLayout holds the view passed as llayoutOrder. The other extra views passed in are not
+    // llayoutOrder holds the view passed as llayoutOrder. The other extra views passed in are not
     // kept as fields.
-    this.orderLayout = llayoutOrder;
+    this.llayoutOrder = llayoutOrder;
     this.title = title;
     this.price = price;
   }

@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Label row with an icon and a text. It has no bindable variable.
+ * Label row with an ivFreeTimeLabel and a text. It has no bindable variable.
  */
 public abstract class StoreItemFeaturedLabelBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivFreeTimeLabel;
 
   @NonNull
-  public final TextView label;
+  public final TextView tvFreeTimeLabel;
 
   public StoreItemFeaturedLabelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView icon, TextView label) {
+      int _localFieldCount, ImageView ivFreeTimeLabel, TextView tvFreeTimeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.label = label;
+    this.ivFreeTimeLabel = ivFreeTimeLabel;
+    this.tvFreeTimeLabel = tvFreeTimeLabel;
   }
 }

@@ -12,7 +12,7 @@ public class StoreItemFeaturedLabelBindingImpl extends StoreItemFeaturedLabelBin
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root LinearLayout; slots 1 and 2 are the icon and the label, for an array
+        // Slot 0 is the root LinearLayout; slots 1 and 2 are the ivFreeTimeLabel and the tvFreeTimeLabel, for an array
         // size of 3.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_free_time_label, 1);

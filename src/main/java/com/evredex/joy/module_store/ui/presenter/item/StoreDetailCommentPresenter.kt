@@ -9,7 +9,7 @@ import app.launch.MainApplication
 import app.store.item.focus.CommentDetailClickListener
 import app.store.item.focus.CommentDetailFocusResolver
 import app.store.order.AppComment
-import app.store.util.getString2
+import app.store.util.ResourceStrings
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreItemDetailCommentBinding
 import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
@@ -38,7 +38,7 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>
         vm = ViewModelProvider(activity, MainApplication.mFactory)[StoreDetailCommentViewModel::class.java]
         bind.root.tag = ""
         bind.root.setOnClickListener(CommentDetailClickListener(bind))
-        bind.shadowLayout.onSearchListeners = CommentDetailFocusResolver(bind)
+        bind.shadowLayout.focusSearchListener = CommentDetailFocusResolver(bind)
     }
 
     override fun onBindItem(
@@ -54,18 +54,18 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>
         // recomFlag 1 shows the green like icon and the recommend text. Any other value, including
         // 0, shows the red not-recommended state.
         if (comment.recomFlag == 1){
-            bind.likeImage.setImageResource(R.mipmap.store_ic_detail_like_selected_green)
+            bind.ivRecommendState.setImageResource(R.mipmap.store_ic_detail_like_selected_green)
             bind.tvRecommendState.setTextColor(bind.root.resources.getColor(R.color.green))
-            bind.tvRecommendState.text = R.string.store_detail_comment_recommend.getString2()
+            bind.tvRecommendState.text = ResourceStrings.getString2(R.string.store_detail_comment_recommend)
         }else{
-            bind.likeImage.setImageResource(R.mipmap.store_ic_detail_dislike_selected_red)
+            bind.ivRecommendState.setImageResource(R.mipmap.store_ic_detail_dislike_selected_red)
             bind.tvRecommendState.setTextColor(bind.root.resources.getColor(R.color.red))
-            bind.tvRecommendState.text = R.string.store_detail_comment_not_recommend.getString2()
+            bind.tvRecommendState.text = ResourceStrings.getString2(R.string.store_detail_comment_not_recommend)
         }
         // myLikeFlag marks the user's own vote. 1 highlights the like icon in levelImage, 2 the
         // dislike icon in avatarImage, and anything else leaves both normal.
-        bind.levelImage.setImageResource(if (comment.myLikeFlag == 1) R.mipmap.store_ic_detail_like_selected else R.mipmap.store_ic_detail_like_normal)
-        bind.avatarImage.setImageResource(if (comment.myLikeFlag == 2) R.mipmap.store_ic_detail_dislike_selected else R.mipmap.store_ic_detail_dislike_normal)
+        bind.ivLike.setImageResource(if (comment.myLikeFlag == 1) R.mipmap.store_ic_detail_like_selected else R.mipmap.store_ic_detail_like_normal)
+        bind.ivDislike.setImageResource(if (comment.myLikeFlag == 2) R.mipmap.store_ic_detail_dislike_selected else R.mipmap.store_ic_detail_dislike_normal)
     }
 
     override fun onItemFocusChanged(binding: ViewDataBinding, view: View, hasFocus: Boolean) {

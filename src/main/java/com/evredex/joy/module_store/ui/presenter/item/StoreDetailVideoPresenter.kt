@@ -33,7 +33,7 @@ class StoreDetailVideoPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
     override fun bindItemView(binding: ViewDataBinding) {
         val bind = binding as StoreItemDetailVideoBinding
         super.bindItemView(bind)
-        bind.shadowLayout.onSearchListeners = VideoDetailFocusResolver(bind)
+        bind.shadowLayout.focusSearchListener = VideoDetailFocusResolver(bind)
     }
 
     override fun onBindItem(

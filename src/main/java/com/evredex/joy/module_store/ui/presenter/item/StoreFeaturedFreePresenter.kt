@@ -24,7 +24,7 @@ class StoreFeaturedFreePresenter: StoreBaseItemPresenter<ViewDataBinding, Any>()
         val artworkItem = item as StoreAppItem
         binding.item = artworkItem
         // Items of type 0 get the wide card layout
-        binding.constraintLayout.layoutParams.width = DisplayUtils.dp2px(if (artworkItem.type == 0) 410F else 123F)
+        binding.constraintLayout.layoutParams.width = DisplayUtils.dp2px(if (artworkItem.index == 0) 410F else 123F)
         // Pressing up from any card in this row moves focus to the tab bar.
         binding.root.nextFocusUpId = R.id.constrainLayout_tab
     }

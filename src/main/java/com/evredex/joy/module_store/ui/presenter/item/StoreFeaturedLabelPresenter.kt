@@ -47,13 +47,13 @@ class StoreFeaturedLabelPresenter: RowHeaderPresenter() {
                 // The header name is matched as text against these strings. A name that matches
                 // none of them gives resId 0.
                 val resId: Int = when(header.name) {
-                    ResourceStrings.string2(R.string.store_featured_tab_free_time) -> R.mipmap.store_ic_featured_label_free_time
-                    ResourceStrings.string2(R.string.store_featured_tab_free) -> R.mipmap.store_ic_featured_label_free
-                    ResourceStrings.string2(R.string.store_featured_tab_new_game) -> R.mipmap.store_ic_featured_label_new_game
-                    ResourceStrings.string2(R.string.store_featured_tab_best_sale) -> R.mipmap.store_ic_featured_label_best_sale
-                    ResourceStrings.string2(R.string.store_featured_tab_on_sale) -> R.mipmap.store_ic_featured_label_on_sale
-                    ResourceStrings.string2(R.string.store_featured_label_editor_recommend) -> R.mipmap.store_ic_featured_label_editor_recommend
-                    ResourceStrings.string2(R.string.store_featured_label_more) -> R.mipmap.store_ic_featured_label_more
+                    ResourceStrings.getString2(R.string.store_featured_tab_free_time) -> R.mipmap.store_ic_featured_label_free_time
+                    ResourceStrings.getString2(R.string.store_featured_tab_free) -> R.mipmap.store_ic_featured_label_free
+                    ResourceStrings.getString2(R.string.store_featured_tab_new_game) -> R.mipmap.store_ic_featured_label_new_game
+                    ResourceStrings.getString2(R.string.store_featured_tab_best_sale) -> R.mipmap.store_ic_featured_label_best_sale
+                    ResourceStrings.getString2(R.string.store_featured_tab_on_sale) -> R.mipmap.store_ic_featured_label_on_sale
+                    ResourceStrings.getString2(R.string.store_featured_label_editor_recommend) -> R.mipmap.store_ic_featured_label_editor_recommend
+                    ResourceStrings.getString2(R.string.store_featured_label_more) -> R.mipmap.store_ic_featured_label_more
                     else -> 0
                 }
                 icon.setImageResource(resId)

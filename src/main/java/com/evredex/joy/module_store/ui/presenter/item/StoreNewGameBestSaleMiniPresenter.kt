@@ -28,7 +28,7 @@ class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter<ViewDataBinding
         // The view's context must be an AppCompatActivity, and the player must exist in its layout
         // before the player calls below.
         val act = v.context as AppCompatActivity
-        val player = act.findViewById<NoBtnProgressGSYVideoPlayer>(R.id.video_player_new_game)
+        val player = act.findViewById<NoBtnProgressGSYVideoPlayer>(R.id.video_player_new_game)!!
         if (hasFocus) {
             binding.ivGameOperate.visibility = View.VISIBLE
             binding.ivVideoPlaying.visibility = View.VISIBLE
@@ -69,6 +69,6 @@ class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter<ViewDataBinding
                 StoreNewGameViewModel::class.java
             )
         }
-        binding.shadowLayout.focusResolver = NewGameBestSaleFocusResolver(this, binding)
+        binding.shadowLayout.focusSearchListener = NewGameBestSaleFocusResolver(this, binding)
     }
 }
