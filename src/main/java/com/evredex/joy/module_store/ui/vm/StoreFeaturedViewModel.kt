@@ -30,17 +30,17 @@ class StoreFeaturedViewModel : StoreBaseViewModel() {
         addRow(presenter1, list.featuredList)
         //免费
         val presenter2 = StoreFeaturedFreePresenter()
-        val label2 = ResourceStrings.getString(R.string.store_featured_tab_free)
+        val label2 = ResourceStrings.getString2(R.string.store_featured_tab_free)
         // Each headed section is skipped if its list is empty. Sections keep this fixed order.
         addRowWithHeader(presenter2, list.freeList, label2, 0)
         //新游发布
         val presenter3 = StoreFeaturedNewGamePresenter()
-        val label3 = ResourceStrings.getString(R.string.store_featured_tab_new_game)
+        val label3 = ResourceStrings.getString2(R.string.store_featured_tab_new_game)
         addRowWithHeader(presenter3, list.newList, label3, 0)
         //热销排行
         val columnSize = 3
         val columns = list.monthBestSaleList
-        val label4 = ResourceStrings.getString(R.string.store_featured_tab_best_sale)
+        val label4 = ResourceStrings.getString2(R.string.store_featured_tab_best_sale)
         var c4 = ArrayObjectAdapter(StoreFeaturedBestSalePresenter())
         // Best sellers are split into rows of 3, and only the first row gets the header. For
         // example, 7 items give 3 (headed), 3 and 1.
@@ -69,11 +69,11 @@ class StoreFeaturedViewModel : StoreBaseViewModel() {
         }
         //特惠折扣
         val presenter5 = StoreFeaturedOnSalePresenter()
-        val label5 = ResourceStrings.getString(R.string.store_featured_tab_on_sale)
+        val label5 = ResourceStrings.getString2(R.string.store_featured_tab_on_sale)
         addRowWithHeader(presenter5, list.onSaleList, label5, 0)
         //编辑推荐
         val presenter6 = StoreFeaturedEditorRecommendPresenter()
-        val label6 = ResourceStrings.getString(R.string.store_featured_label_editor_recommend)
+        val label6 = ResourceStrings.getString2(R.string.store_featured_label_editor_recommend)
         addRowWithHeader(presenter6, list.editorRecomList, label6, 0)
     }
 
