@@ -6,7 +6,7 @@ import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.ui.activity.StoreKolBuyActivity
 import com.evredex.joy.module_store.ui.fragment.StoreKolBuySuccessFragment
 
-class KolBuySuccessObserver(private val activity: StoreKolBuyActivity): Observer<Boolean> {
+class KolBuySuccessObserver(private val activity: StoreKolBuyActivity): Observer<Boolean?> {
     /**
      * Runs on any emission, including false or null, and always shows the success screen with
      * isBuy set to true.

@@ -6,7 +6,7 @@ import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
 import com.evredex.joy.module_store.ui.fragment.StoreIndexNewGameFragment
 
 class NewGameIndexListObserver(private val fragment: StoreIndexNewGameFragment) :
-    Observer<ShopModuleResponse> {
+    Observer<ShopModuleResponse?> {
     /**
      * Any emission, null included, rebuilds the grid adapter from the view model's rowsAdapter;
      * the response is not read.

@@ -3,7 +3,7 @@ package app.store.listener2
 import androidx.lifecycle.Observer
 import com.evredex.joy.module_store.ui.fragment.StoreIndexNewGameFragment
 
-class NewGameSelectObserver(private val fragment: StoreIndexNewGameFragment) : Observer<Boolean> {
+class NewGameSelectObserver(private val fragment: StoreIndexNewGameFragment) : Observer<Boolean?> {
     /**
      * Any emission, true, false or null, scrolls the grid to position 1.
      */

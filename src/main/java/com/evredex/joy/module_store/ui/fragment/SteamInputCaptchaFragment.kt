@@ -29,7 +29,7 @@ class SteamInputCaptchaFragment : BaseBindingFragment<StoreStaemBuyCaptchaBindin
     override val layoutResId: Int
         get() = R.layout.store_staem_buy_captcha
 
-    override fun onContentReady() {
+    fun onContentReady() {
     }
     override fun onDestroyView() {
         super.onDestroyView()

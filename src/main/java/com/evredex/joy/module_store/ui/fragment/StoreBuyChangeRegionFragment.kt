@@ -12,7 +12,7 @@ class StoreBuyChangeRegionFragment : BaseBindingFragment<StoreFragmentBuyToChang
     override val layoutResId: Int
         get() = R.layout.store_fragment_buy_to_change_region
 
-    override fun onContentReady() {
+    fun onContentReady() {
     }
 
     override fun onDestroyView() {

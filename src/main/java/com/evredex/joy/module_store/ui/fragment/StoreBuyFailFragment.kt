@@ -41,7 +41,7 @@ class StoreBuyFailFragment : BaseBindingFragment<StoreFragmentBuyFailBinding>() 
     override val layoutResId: Int
         get() = R.layout.store_fragment_buy_fail
 
-    override fun onContentReady() {
+    fun onContentReady() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

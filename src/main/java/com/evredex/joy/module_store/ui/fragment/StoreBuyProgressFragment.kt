@@ -28,7 +28,7 @@ class StoreBuyProgressFragment : BaseBindingFragment<StoreFragmentBuyProgressBin
     override val layoutResId: Int
         get() = R.layout.store_fragment_buy_progress
 
-    override fun onContentReady() {
+    fun onContentReady() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

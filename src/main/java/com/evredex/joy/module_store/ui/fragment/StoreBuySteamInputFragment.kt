@@ -44,7 +44,7 @@ class StoreBuySteamInputFragment : BaseBindingFragment<StoreFragmentBuySteamInpu
     override val layoutResId: Int
         get() = R.layout.store_fragment_buy_steam_input
 
-    override fun onContentReady() {
+    fun onContentReady() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

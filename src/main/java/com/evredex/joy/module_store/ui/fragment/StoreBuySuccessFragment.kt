@@ -43,7 +43,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
 
     override val layoutResId get() = R.layout.store_fragment_buy_success
 
-    override fun initViews() {
+    fun initViews() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

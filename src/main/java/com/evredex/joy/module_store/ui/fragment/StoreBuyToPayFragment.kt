@@ -38,7 +38,7 @@ class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>(
 
     override val layoutResId get() = R.layout.store_fragment_buy_to_pay
 
-    override fun initViews() {
+    fun initViews() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

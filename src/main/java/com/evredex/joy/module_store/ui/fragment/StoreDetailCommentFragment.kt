@@ -49,7 +49,7 @@ class StoreDetailCommentFragment : BaseBindingFragment<StoreFragmentDetailCommen
 
     override val layoutResId get() = R.layout.store_fragment_detail_comment
 
-    override fun initViews() {
+    fun initViews() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -54,7 +54,7 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
      */
     val platformChecked = LinkedHashMap<Int, Boolean>()
     var myGames = mutableListOf<MyGame>()
-    override fun initData() {}
+    fun initData() {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

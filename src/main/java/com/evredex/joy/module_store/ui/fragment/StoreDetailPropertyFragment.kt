@@ -37,7 +37,7 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
         )[StoreDetailMainViewModel::class.java]
     }
 
-    override fun initData() {}
+    fun initData() {}
 
     override val layoutResId get() = R.layout.store_fragment_detail_property
 

@@ -49,7 +49,7 @@ class StoreIndexAllFragment : BaseBindingLazyFragment<StoreFragmentIndexAllBindi
         MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
-    override fun onLazyInvisible() {
+    fun onLazyInvisible() {
 
     }
 

@@ -43,7 +43,7 @@ class StoreIndexAllListFragment : BaseBindingLazyFragment<StoreFragmentIndexAllL
         }
     }
 
-    override fun onLazyInvisible() {
+    fun onLazyInvisible() {
 
     }
 

@@ -33,7 +33,7 @@ class StoreIndexBestSaleFragment : BaseBindingLazyFragment<StoreLayoutVerticalgr
         mBinding.clayout.onFocusChangeListener = BestSaleFocusListener(this)
     }
 
-    override fun onLazyInvisible() {
+    fun onLazyInvisible() {
 
     }
 

@@ -67,7 +67,7 @@ class StoreIndexFeaturedFragment : BaseBindingLazyFragment<StoreFragmentIndexFea
         MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
-    override fun onLazyInvisible() {
+    fun onLazyInvisible() {
 
     }
 

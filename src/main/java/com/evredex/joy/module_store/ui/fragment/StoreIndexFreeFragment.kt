@@ -27,7 +27,7 @@ class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridvi
 
     override val layoutResId get() = R.layout.store_layout_verticalgridview
 
-    override fun setup() {
+    fun setup() {
     }
 
     override fun lazyLoad() {

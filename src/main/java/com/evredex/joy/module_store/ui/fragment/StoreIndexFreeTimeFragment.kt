@@ -23,7 +23,7 @@ class StoreIndexFreeTimeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgr
 
     override val layoutResId get() = R.layout.store_layout_verticalgridview
 
-    override fun setup() {
+    fun setup() {
 
     }
 

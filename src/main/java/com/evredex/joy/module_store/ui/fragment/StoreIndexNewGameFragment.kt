@@ -27,7 +27,7 @@ class StoreIndexNewGameFragment : BaseBindingLazyFragment<StoreLayoutVerticalgri
 
     override val layoutResId get() = R.layout.store_layout_verticalgridview
 
-    override fun setup() {
+    fun setup() {
 
     }
 

@@ -26,7 +26,7 @@ class StoreIndexOnSaleFragment : BaseBindingLazyFragment<StoreLayoutVerticalgrid
 
     override val layoutResId get() = R.layout.store_layout_verticalgridview
 
-    override fun setup() {
+    fun setup() {
 
     }
 

@@ -9,7 +9,7 @@ class StoreIndexPromoteFragment : BaseBindingLazyFragment<StoreFragmentPromoteBi
 
     override val layoutResId get() = R.layout.store_fragment_promote
 
-    override fun setup() {
+    fun setup() {
 
     }
 

@@ -44,7 +44,7 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
      */
     lateinit var adapter: ItemBridgeAdapter
 
-    override fun setup() {
+    fun setup() {
 
     }
 

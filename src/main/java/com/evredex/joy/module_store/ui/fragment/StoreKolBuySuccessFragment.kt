@@ -27,7 +27,7 @@ class StoreKolBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBi
 
     override val layoutResId get() = R.layout.store_fragment_buy_success
 
-    override fun setup() {
+    fun setup() {
 
     }
 

@@ -37,7 +37,7 @@ class StoreKolBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBindin
             .get(StoreKolBuyViewModel::class.java)
     }
 
-    override fun onLoadData() {}
+    fun onLoadData() {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

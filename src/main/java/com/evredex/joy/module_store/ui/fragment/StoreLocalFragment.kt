@@ -49,7 +49,7 @@ class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBi
         StoreLocalSwitchDialogFragment().showFragment(childFragmentManager)
     }
 
-    override fun onLoadData() {}
+    fun onLoadData() {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
