@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.app.main.common.base.ViewModelFactoryHolder
 import app.util.EventLogger
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.AppDetailResponse
 import app.store.order.AppComment as StoreAppCommentVo
 import app.store.type.DetailRequestCode
 import app.store.listener.DetailFocusListener
@@ -95,7 +96,7 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
         // 构建详情请求并在协程中执行
         val block = AppDetailRequest2(viewModel)
         // The block configures the request; it then runs on the main scope.
-        val request = RequestHandler<Any?>()
+        val request = RequestHandler<AppDetailResponse>()
         block(request)
         val onRequest = request.onStart
         val scope = MainScope()

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.user.ChangeRegionResponse
 import app.store.vm.ChangeRegionRequest2
 import app.kit.util.coroutine.StringUtils
 import com.evredex.joy.module_store.R
@@ -50,7 +51,7 @@ class StoreLocalSwitchDialogFragment : StoreBaseDialogFragment() {
     binding.sureText.setOnClickListener {
       // 构建请求后在协程中执行
       val block = ChangeRegionRequest2(viewModel)
-      val handler = RequestHandler<Any?>()
+      val handler = RequestHandler<ChangeRegionResponse>()
       block.invoke(handler)
       val scope = MainScope()
       scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))

@@ -62,7 +62,7 @@ class StoreIndexFeaturedFragment : BaseBindingLazyFragment<StoreFragmentIndexFea
         }
 
         val loader = FeaturedRecomLoader(featuredViewModel)
-        val handler = RequestHandler<Any?>()
+        val handler = RequestHandler<RecomResponse>()
         loader.invoke(handler)
         MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }

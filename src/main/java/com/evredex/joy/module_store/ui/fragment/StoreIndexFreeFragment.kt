@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
 import app.store.listener2.FreeIndexFocusListener
 import app.store.listener2.FreeIndexListObserver
 import app.store.vm.FreeRequestBlock
@@ -33,7 +34,7 @@ class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridvi
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = FreeRequestBlock(viewModel)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<ShopModuleResponse?>()
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Read only after invoke, so it holds whatever the block set on the handler.

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
 import app.store.listener2.NewGameFocusListener
 import app.store.listener2.NewGameIndexListObserver
 import app.store.listener2.NewGameSelectObserver
@@ -34,7 +35,7 @@ class StoreIndexNewGameFragment : BaseBindingLazyFragment<StoreLayoutVerticalgri
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = NewGameRequestBlock(viewModel)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<ShopModuleResponse?>()
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Taken after invoke, since the block is what configures the handler.

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
 import app.store.listener2.IndexOnSaleFocusListener
 import app.store.listener2.IndexOnSaleObserver
 import app.store.vm.OnSaleLoadBlock
@@ -33,7 +34,7 @@ class StoreIndexOnSaleFragment : BaseBindingLazyFragment<StoreLayoutVerticalgrid
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = OnSaleLoadBlock(viewModel)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<ShopModuleResponse>()
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Read after invoke so it reflects what OnSaleLoadBlock set.

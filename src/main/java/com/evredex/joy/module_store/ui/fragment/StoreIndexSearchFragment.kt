@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.util.EventLogger
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.HotSearchListResponse
 import app.store.listener2.SearchHotObserver
 import app.store.listener2.SearchResultObserver
 import app.store.listener2.SearchScrollObserver
@@ -51,7 +52,7 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = HotSearchRequest(searchViewModel)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<HotSearchListResponse>()
         requestBlock.invoke(handler)
         val scope = MainScope()
         val onRequest = handler.onStart

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.LocalRecomResponse
 import app.store.listener2.LocalFocusListener
 import app.store.listener2.LocalRecomObserver
 import app.store.vm.LocalRecomLoader
@@ -33,7 +34,7 @@ class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBi
     override fun lazyLoad() {
         // Configure the recommendation request, then run it in a coroutine
         val block = LocalRecomLoader(viewModel)
-        val requestHandler = RequestHandler<Any>()
+        val requestHandler = RequestHandler<LocalRecomResponse>()
         block(requestHandler)
         // The request is read only after the loader has configured the handler, since
         // block(requestHandler) is what sets it.
