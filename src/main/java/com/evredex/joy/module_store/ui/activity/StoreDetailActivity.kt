@@ -105,7 +105,7 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
         }
 
         //商店详情页面日志
-        EventLogger.logEvent(event = "shop_details_page")
+        EventLogger.logEvent(eventName = "shop_details_page")
     }
 
     /**

@@ -73,7 +73,7 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
             viewModel.qrLiveData.observe(this, KolBuyResultObserver(this))
             viewModel.payStatusLiveData.observe(this, KolBuySuccessObserver(this))
         }
-        EventLogger.instance.logEvent(event = "purchase_order_button")
+        EventLogger.logEvent(eventName = "purchase_order_button")
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -113,7 +113,7 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
 
         viewModel.progressLiveData.observe(this, SteamBuyFragmentObserver(this))
         viewModel.authStatusLiveData.observe(this, SteamBuyStateObserver(this))
-        EventLogger.instance.logEvent(event = "purchase_order_button")
+        EventLogger.logEvent(eventName = "purchase_order_button")
 
     }
 

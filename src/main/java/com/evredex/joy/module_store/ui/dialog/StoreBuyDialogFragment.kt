@@ -78,7 +78,7 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DataBindingUtil.bind(inflater.inflate(R.layout.store_dialog_fragment_buy, container, false))!!
-        EventLogger.logEvent(event = "shop_purchase_page")
+        EventLogger.logEvent(eventName = "shop_purchase_page")
         // Both buyWayData and buyWayOptions changes rerun refreshButtons, so selecting either kind
         // of option updates the hints and button text.
         vm.response.observe(this, BuyWaysObserver(this))
@@ -205,12 +205,12 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
                             .withBoolean("isGuide", false)
                             .navigation()
                         dismiss()
-                        EventLogger.logEvent(event = "purchase_start_game_button")
+                        EventLogger.logEvent(eventName = "purchase_start_game_button")
                     } else if (mBinding.tvToBuy.text == getString(R.string.store_buy_dialog_to_bind)) {
                         // Set before opening the Steam bind page.
                         AppContext.readyFlag = true
                         ARouter.getInstance().build("/Steam/SteamBindActivity").withInt("pageState", 0).navigation()
-                        EventLogger.logEvent(event = "purchase_bind_button")
+                        EventLogger.logEvent(eventName = "purchase_bind_button")
                     } else {
                         // Nothing is built until the buy-way response has arrived. The click is
                         // still logged.
@@ -252,7 +252,7 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
                                 }
                             }
                         }
-                        EventLogger.logEvent(event = "purchase_button")
+                        EventLogger.logEvent(eventName = "purchase_button")
                     }
                 }
             }

@@ -82,7 +82,7 @@ class StoreBuyFailFragment : BaseBindingFragment<StoreFragmentBuyFailBinding>() 
         mBinding.tvBtnRight.setOnClickListener(BuyFailRetryClickListener(this))
 
         // Logged each time onActivityCreated runs, so also again after the activity is recreated.
-        EventLogger.logEvent(event = "order_failed_other")
+        EventLogger.logEvent(eventName = "order_failed_other")
     }
 
     override fun onDestroyView() {

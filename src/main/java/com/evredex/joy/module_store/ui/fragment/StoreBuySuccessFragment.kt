@@ -90,7 +90,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
         mBinding.tvToLaunch.setOnClickListener(this)
         mBinding.btnBack.setOnClickListener(this)
 
-        EventLogger.logEvent(eventId = "purchase_success")
+        EventLogger.logEvent(eventName = "purchase_success")
     }
 
     override fun onClick(v: View) {
@@ -109,7 +109,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
                 .withInt("platform", origin)
                 .withBoolean("isGuide", false).navigation()
 
-            EventLogger.logEvent(eventId = "purchase_success_start_game_button")
+            EventLogger.logEvent(eventName = "purchase_success_start_game_button")
 
         }
         // This runs for either button, so resultData is cleared after any click.

@@ -116,7 +116,7 @@ class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>(
             }
         }
 
-        EventLogger.logEvent(eventId = "order_succsee_purchase_page")
+        EventLogger.logEvent(eventName = "order_succsee_purchase_page")
     }
 
     override fun onDestroyView() {

@@ -20,7 +20,7 @@ class StoreIndexPromoteFragment : BaseBindingLazyFragment<StoreFragmentPromoteBi
         super.onResume()
         // Logged on every resume, not only on first load, so returning to this tab logs the page
         // again.
-        EventLogger.logEventDefault(page = "shop_box_page")
+        EventLogger.logEvent(eventName = "shop_box_page")
     }
 
     override fun onDestroyView() {

@@ -58,7 +58,7 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
         val onRequest = handler.onStart
         scope.launch(block = RequestCoroutines.create(onRequest, handler, null))
         // Logged as soon as the request is launched, without waiting for the hot-search result.
-        EventLogger.logEventDefault(page = "shop_search_page")
+        EventLogger.logEvent(eventName = "shop_search_page")
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
