@@ -112,7 +112,7 @@ class StoreIndexFeaturedFragment : BaseBindingLazyFragment<StoreFragmentIndexFea
                     headerShown = show
                     // Runs on the main thread but is not tied to the fragment's lifecycle.
                     GlobalScope.launch(Dispatchers.Main,
-                        block = FeaturedAlphaCoroutine(this@StoreIndexFeaturedFragment,show,null))
+                        block = FeaturedAlphaCoroutine(this@StoreIndexFeaturedFragment,show))
                 }
             }
 
