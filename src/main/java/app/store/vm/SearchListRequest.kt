@@ -1,0 +1,13 @@
+package app.store.vm
+
+import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.ListResponse
+import com.evredex.joy.module_store.ui.vm.StoreSearchViewModel
+
+class SearchListRequest(val viewModel: StoreSearchViewModel) :
+    (RequestHandler<ListResponse>) -> Unit {
+    override fun invoke(it: RequestHandler<ListResponse>) {
+        it.setLoad { SearchListLoader(this)() }
+        it.setOnSuccess(SearchListHandler(this))
+    }
+}
