@@ -15,7 +15,7 @@ import app.engine.floatview.StreamManager;
  * store while it is set), kind 1 "event_show_view" (the keep-playing float view) and kind 2
  * "event_show_line_vew" (the queue float view). Any other kind throws.
  */
-public final class IndexEventObserver<T> implements Observer<Boolean> {
+public final class IndexEventObserver implements Observer<Boolean> {
     public final int kind;
     public final StoreIndexActivity activity;
 

@@ -206,7 +206,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
 
         // Each view is hidden while the app-wide EasyFloat window with the same tag is showing.
         keepFloatView.visibility = if (StreamManager.isStreamActive() && !EasyFloat.appFloatIsShow("tag_keep_float")) View.VISIBLE else View.GONE
-        lineFloatView.visibility = if (StreamManager.isStreamConnecting() && !EasyFloat.appFloatIsShow("tag_line_float")) View.VISIBLE else View.GONE
+        lineFloatView.visibility = if (StreamManager.isStreamConnecting && !EasyFloat.appFloatIsShow("tag_line_float")) View.VISIBLE else View.GONE
 
         // 初始化事件内容
         viewModel.indexLiveData.observe(this, IndexObserver(this))
