@@ -58,11 +58,31 @@ final class BackendNative {
         }
 
         @Override
+        public void init(InitRequest request, StreamObserver<InitResponse> out) {
+            Backend.UpdateInfo up = Backend.data.update;
+            boolean offered = up != null && up.versionCode > request.getClientVersionCode();
+            InitResponse.Builder b = InitResponse.newBuilder()
+                    .setCode(offered ? CODE.CLIENT_UPDATE : CODE.CLIENT_NORMAL)
+                    .setSessionId("s" + Backend.serial.incrementAndGet());
+            if (offered) {
+                b.setUpdateData(InitResponse.UpdateData.newBuilder().setVersion(up.version).setDownHash(Backend.updateUrl())
+                        .setSize(up.size).setUpdateContent(up.content));
+            }
+            Backend.reply(out, b.build());
+        }
+
+        @Override
+        public void reauth(AuthRequest request, StreamObserver<LoginResponse> out) {
+            User u = Backend.user();
+            Backend.reply(out, u == null ? LoginResponse.newBuilder().setCode(CODE.LOGIN_INVALID).setMsg("请重新登录").build() : login(u));
+        }
+
+        @Override
         public void checkUpdate(UpdateRequest request, StreamObserver<UpdateResponse> out) {
             UpdateResponse.Builder b = UpdateResponse.newBuilder().setCode(CODE.SUCCESS);
             Backend.UpdateInfo up = Backend.data.update;
             if (up != null && up.versionCode > Backend.clientVersionCode()) {
-                b.setUpdateData(InitResponse.UpdateData.newBuilder().setVersion(up.version).setDownHash(up.hash)
+                b.setUpdateData(InitResponse.UpdateData.newBuilder().setVersion(up.version).setDownHash(Backend.updateUrl())
                         .setSize(up.size).setUpdateContent(up.content));
             }
             Backend.reply(out, b.build());
@@ -127,6 +147,11 @@ final class BackendNative {
         @Override
         public void phoneBind(PhoneBindRequest request, StreamObserver<PhoneBindResponse> out) {
             User u = Backend.user();
+            if (u == null) {
+                synchronized (Backend.users) {
+                    u = Backend.users.get(request.getSingleAccountToken());
+                }
+            }
             if (u == null || !Backend.takeCode(request.getPhone(), request.getCode())) {
                 Backend.reply(out, PhoneBindResponse.newBuilder().setCode(CODE.FAIL).setMsg("验证码错误").build());
                 return;
@@ -168,7 +193,8 @@ final class BackendNative {
             }
             User u = Backend.signIn("");
             u.wxNickname = "wx" + Math.abs(request.getCode().hashCode() % 10000);
-            Backend.reply(out, login(u));
+            // a WeChat account without a phone is handed back to bind one, by this token and id
+            Backend.reply(out, login(u).toBuilder().setSingleAccountToken(u.token).setBindKedouId(u.id).build());
         }
 
         @Override

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.evredex.joy.module_main.ui.activity.NewMainActivity;
 
 import account.platform.UserSession;
@@ -12,7 +15,7 @@ import account.platform.UserSession;
  * Runs one of four onChanged branches, picked by kind. The target must be a NewMainActivity,
  * because every branch casts it to one.
  */
-public final class MainActivityObserver<T> implements Observer {
+public final class MainActivityObserver<T> implements Observer<T> {
     // Selects which of the callback variants this instance runs.
     public final int kind;
     public final Object target;
@@ -23,7 +26,7 @@ public final class MainActivityObserver<T> implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(T o) {
         // Every case reads the value as an Integer, so any other value type throws
         // ClassCastException.
         switch (this.kind) {
@@ -35,15 +38,15 @@ public final class MainActivityObserver<T> implements Observer {
                     UserSession userSession = UserSession.INSTANCE;
                     // If the session flag is set, the view model proceeds and the privacy
                     // agreement route is not opened.
-                    if (UserSession.pendingFlag) {
-                        NewMainActivity.viewModelOf((NewMainActivity) this.target).proceed();
+                    if (UserSession.INSTANCE.getPendingFlag()) {
+                        ((NewMainActivity) this.target).getViewModel().fetchCheckAgreement();
                         return;
                     }
                     NewMainActivity mainActivity = (NewMainActivity) this.target;
-                    v0.u.c.h.e(mainActivity, "activity");
+                    Intrinsics.checkNotNullParameter(mainActivity, "activity");
                     // 99 is passed along with the navigation call. Whatever matches the result to
                     // this request must use the same number.
-                    k.c.a.a.e.a_2.b().a("/Main/PrivacyAgreement").withBoolean("isFromMain", true).navigation(mainActivity, 99);
+                    ARouter.getInstance().build("/Main/PrivacyAgreement").withBoolean("isFromMain", true).navigation(mainActivity, 99);
                     return;
                 }
                 return;
@@ -53,15 +56,15 @@ public final class MainActivityObserver<T> implements Observer {
                     // Only 0 starts the guide. The steps are: set the background, add the guide
                     // view, deactivate the header, focus the last menu view, then set guideStep to
                     // 1.
-                    NewMainActivity.bindingOf((NewMainActivity) this.target).rootLayout.setBackgroundColor((int) 4279504922L);
-                    NewMainActivity.bindingOf((NewMainActivity) this.target).rootLayout.addView((View) ((NewMainActivity) this.target).mainGuideView.getValue());
-                    NewMainActivity.bindingOf((NewMainActivity) this.target).headerView.setActive(false);
+                    ((NewMainActivity) this.target).getMBinding().layoutRoot.setBackgroundColor((int) 4279504922L);
+                    ((NewMainActivity) this.target).getMBinding().layoutRoot.addView(((NewMainActivity) this.target).getMainGuideView());
+                    ((NewMainActivity) this.target).getMBinding().slideLayout.slideOut(false);
                     // getLastView may return null, and focus then stays where it is.
-                    View lastView = NewMainActivity.bindingOf((NewMainActivity) this.target).menuView.getLastView();
+                    View lastView = ((NewMainActivity) this.target).getMBinding().rv.getLastView();
                     if (lastView != null) {
                         lastView.requestFocus();
                     }
-                    ((NewMainActivity) this.target).guideStep = 1;
+                    ((NewMainActivity) this.target).setGuideStep(1);
                     return;
                 }
                 return;
@@ -70,19 +73,19 @@ public final class MainActivityObserver<T> implements Observer {
                 // 6 has no return, so the 7 test still runs after it. pendingQuit is set before
                 // quit(), so it is already true while quit() runs.
                 if (num3 != null && num3.intValue() == 6) {
-                    ((NewMainActivity) this.target).pendingQuit = true;
-                    ((NewMainActivity) this.target).getViewModel().quit();
+                    ((NewMainActivity) this.target).setBack(true);
+                    ((NewMainActivity) this.target).getViewModel().refreshListFromDataBase();
                 }
                 if (num3 != null && num3.intValue() == 7) {
                     // Only adapter position 1 is redrawn, for 7 here and for 24 in case 3.
-                    NewMainActivity.adapterOf((NewMainActivity) this.target).notifyItemChanged(1);
+                    ((NewMainActivity) this.target).getAdapter().notifyItemChanged(1);
                     return;
                 }
                 return;
             case 3:
                 Integer num4 = (Integer) o;
                 if (num4 != null && num4.intValue() == 24) {
-                    NewMainActivity.adapterOf((NewMainActivity) this.target).notifyItemChanged(1);
+                    ((NewMainActivity) this.target).getAdapter().notifyItemChanged(1);
                     return;
                 }
                 return;

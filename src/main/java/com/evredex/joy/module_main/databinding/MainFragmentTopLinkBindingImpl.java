@@ -18,9 +18,9 @@ import com.evredex.joy.module_main.ui.viewmodel.MainVM;
 
 import app.util.ContextHolder;
 import app.main.model.UserProfileState;
-import app.support.res.util.StringUtils;
+import app.support.StringUtils;
 
-import r0.a.a.b.g.e;
+import adapter.ViewBindingAdapters;
 
 /**
  * Shows whether a Steam account is bound and, when it is, the remark. It watches MainVM.userInfo
@@ -113,9 +113,9 @@ public class MainFragmentTopLinkBindingImpl extends MainFragmentTopLinkBinding {
             }
             if (value != null) {
                 // steamBound picks the status text and also controls accountView visibility.
-                int strId = value.steamBound ? R.string.main_binded_steam_account : R.string.main_no_binded_steam_account;
+                int strId = value.autoRenew ? R.string.main_binded_steam_account : R.string.main_no_binded_steam_account;
                 linkedText = StringUtils.getString(ContextHolder.APPLICATION_CONTEXT, strId, "APPLICATION_CONTEXT!!.getString(id)");
-                accountVisible = value.steamBound;
+                accountVisible = value.autoRenew;
                 remark = value.remark;
             }
         }
@@ -123,7 +123,7 @@ public class MainFragmentTopLinkBindingImpl extends MainFragmentTopLinkBinding {
         if ((dirtyFlags & 7) != 0) {
             TextViewBindingAdapter.setText(this.statusView, linkedText);
             TextViewBindingAdapter.setText(this.accountView, remark);
-            e.Y1(this.accountView, accountVisible);
+            ViewBindingAdapters.setVisible(this.accountView, accountVisible);
         }
 
     }
