@@ -72,6 +72,11 @@ object ViewBindingAdapters {
         view.text = text
     }
 
+    @JvmStatic
+    fun setText(view: TextView, count: Int) {
+        view.text = count.toString()
+    }
+
     /** Rounds the view's corners to radius dp. */
     @JvmStatic
     fun setCornerRadius(view: View, radius: Int) {
@@ -162,10 +167,10 @@ object ViewBindingAdapters {
     fun bindPrice(view: TextView, price: Double, original: Boolean, discount: Double, symbolSize: Int, numberSize: Int, reserved1: Int, reserved2: Int) =
         setPrice(view, price, original, discount, symbolSize, numberSize, reserved1, reserved2)
 
-    /** "-rate%", shown only while there is a discount. */
+    /** "-rate%", shown only while there is a discount; the store's rates below 1 are the share taken off (0.2 = 20%). */
     @JvmStatic
     fun setDiscountText(view: TextView, rate: Double, keepSpace: Boolean) {
-        view.text = "-" + DecimalFormat("0.#").format(rate) + "%"
+        view.text = "-" + DecimalFormat("0.#").format(if (rate < 1.0) rate * 100 else rate) + "%"
         view.visibility = if (rate > 0) View.VISIBLE else if (keepSpace) View.INVISIBLE else View.GONE
     }
 
@@ -174,6 +179,13 @@ object ViewBindingAdapters {
 
     @JvmStatic
     fun bindDiscount(view: TextView, rate: Double, keepSpace: Boolean) = setDiscountText(view, rate, keepSpace)
+
+    /** Positive-review rate as a percentage (0.95 or 95 both read "95%"); hidden without a rate. */
+    @JvmStatic
+    fun setRating(view: TextView, rate: Double, keepSpace: Boolean) {
+        view.text = DecimalFormat("0").format(if (rate <= 1.0) rate * 100 else rate) + "%"
+        view.visibility = if (rate > 0) View.VISIBLE else if (keepSpace) View.INVISIBLE else View.GONE
+    }
 
     /** A digits-only field of at most maxLength characters. */
     @JvmStatic

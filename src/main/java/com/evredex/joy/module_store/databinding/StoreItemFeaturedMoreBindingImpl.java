@@ -9,11 +9,11 @@ import com.evredex.joy.module_store.R;
 
 import app.store.order.StoreAppItem;
 
-import common.ui.binding.view.adapter.BindHelper;
+import adapter.ViewBindingAdapters;
 
 /**
- * Binds one StoreAppItem to a featured "more" card: vertical banner, gamepad badge, name and real
- * price.
+ * Binds one StoreAppItem to a featured "more" card: vertical banner, gamepad ivShadow, name and real
+ * tvPriceReal.
  */
 public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBinding {
 
@@ -31,7 +31,7 @@ public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBindi
     }
 
     public StoreItemFeaturedMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 8 slots must cover the highest index used here, 7.
+        // The 8 slots must ivGameOperate the highest index used here, 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private StoreItemFeaturedMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,11 +47,11 @@ public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBindi
             );
         // Clears the tags that located bound views during mapping, so they are not left on the
         // views.
-        this.container.setTag(null);
+        this.layout.setTag(null);
         this.icon.setTag(null);
-        this.cover.setTag(null);
+        this.ivGameOperate.setTag(null);
         this.title.setTag(null);
-        this.price.setTag(null);
+        this.tvPriceReal.setTag(null);
         setRootTag(root);
         // Sets flag 1 so the first pass binds even if no item is ever set.
         invalidateAll();
@@ -134,17 +134,17 @@ public class StoreItemFeaturedMoreBindingImpl extends StoreItemFeaturedMoreBindi
         if ((dirtyFlags & 0x3L) != 0 && itemJavaLangObjectNull) {
 
 
-            itemSupportGamepad = item.supportGamepad;
+            itemSupportGamepad = item.getSupportGamepad();
             itemGetBannerV = item.getBannerV();
             itemName = item.getName();
-            itemRealPrice = item.realPrice;
+            itemRealPrice = item.getRealPrice();
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                BindHelper.loadImage(this.icon, itemGetBannerV, 0, ((float) (12)), false);
-                BindHelper.setImageRes(this.cover, itemSupportGamepad);
+                ViewBindingAdapters.loadImage(this.icon, itemGetBannerV, 0, ((float) (12)), false);
+                ViewBindingAdapters.setGamepadIcon(this.ivGameOperate, itemSupportGamepad);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
-                BindHelper.setPriceText(this.price, itemRealPrice, false, 0.0d, 0, 0, 0, 0);
+                ViewBindingAdapters.setPrice(this.tvPriceReal, itemRealPrice, false, 0.0d, 0, 0, 0, 0);
         }
     }
     // dirty flag

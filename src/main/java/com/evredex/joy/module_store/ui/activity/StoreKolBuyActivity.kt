@@ -1,9 +1,9 @@
 package com.evredex.joy.module_store.ui.activity
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
-import app.kit.coroutine.launch.RequestLauncher
 import app.launch.MainApplication
 import app.util.EventLogger
 import app.main.module.net.request.RequestBuilder
@@ -42,9 +42,7 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
     /**
      * 获取layoutId
      */
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_kol_buy
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_kol_buy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +54,7 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
             // 构建请求并在协程中执行
             val request = RequestBuilder<Any>()
             KolBuyRequest(viewModel).invoke(request)
-            MainScope().launch(block = RequestLauncher.create(request.onRequest, request, null))
+            MainScope().launch(block = RequestCoroutines.create(request.onStart, request, null))
             supportFragmentManager.beginTransaction()
                 .replace(R.id.frame_layout, StoreKolBuySuccessFragment().apply {
                     val bundle = Bundle()
@@ -68,14 +66,14 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
             // 构建请求并在协程中执行
             val request = RequestBuilder<Any>()
             KolBuyRequestLoader(viewModel).invoke(request)
-            MainScope().launch(block = RequestLauncher.create(request.onRequest, request, null))
+            MainScope().launch(block = RequestCoroutines.create(request.onStart, request, null))
             supportFragmentManager.beginTransaction()
                 .replace(R.id.frame_layout, StoreKolBuyToPayFragment())
                 .commit()
             viewModel.qrLiveData.observe(this, KolBuyResultObserver(this))
             viewModel.payStatusLiveData.observe(this, KolBuySuccessObserver(this))
         }
-        EventLogger.instance.logEvent(event = "purchase_order_button")
+        EventLogger.logEvent(eventName = "purchase_order_button")
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

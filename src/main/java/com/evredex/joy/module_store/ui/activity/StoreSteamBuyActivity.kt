@@ -46,9 +46,7 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
     /**
      * 获取layoutId
      */
-    override fun getLayoutResId(): Int {
-        return R.layout.store_activity_steam_buy
-    }
+    override val layoutResId: Int get() = R.layout.store_activity_steam_buy
 
     /**
      * JS接口名
@@ -115,7 +113,7 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
 
         viewModel.progressLiveData.observe(this, SteamBuyFragmentObserver(this))
         viewModel.authStatusLiveData.observe(this, SteamBuyStateObserver(this))
-        EventLogger.instance.logEvent(event = "purchase_order_button")
+        EventLogger.logEvent(eventName = "purchase_order_button")
 
     }
 

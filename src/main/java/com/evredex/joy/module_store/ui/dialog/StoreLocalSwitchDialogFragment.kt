@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.dialog
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.user.ChangeRegionResponse
 import app.store.vm.ChangeRegionRequest2
 import app.kit.util.coroutine.StringUtils
 import com.evredex.joy.module_store.R
@@ -49,10 +51,10 @@ class StoreLocalSwitchDialogFragment : StoreBaseDialogFragment() {
     binding.sureText.setOnClickListener {
       // 构建请求后在协程中执行
       val block = ChangeRegionRequest2(viewModel)
-      val handler = RequestHandler<Any?>()
+      val handler = RequestHandler<ChangeRegionResponse>()
       block.invoke(handler)
       val scope = MainScope()
-      scope.launch(block = StringUtils.createLaunchBlock(handler.request, handler, null))
+      scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     viewModel.run {

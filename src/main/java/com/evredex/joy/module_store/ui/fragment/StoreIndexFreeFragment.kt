@@ -1,9 +1,11 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
 import app.store.listener2.FreeIndexFocusListener
 import app.store.listener2.FreeIndexListObserver
 import app.store.vm.FreeRequestBlock
@@ -20,25 +22,25 @@ class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridvi
      * Scoped to this fragment rather than the activity, so this view model is not shared with the
      * other store tabs and is cleared when this fragment is finally destroyed.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[StoreFreeViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_layout_verticalgridview
+    override val layoutResId get() = R.layout.store_layout_verticalgridview
 
-    override fun setup() {
+    fun setup() {
     }
 
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = FreeRequestBlock(viewModel)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<ShopModuleResponse?>()
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Read only after invoke, so it holds whatever the block set on the handler.
-        val onRequest = handler.onRequest
+        val onRequest = handler.onStart
         // MainScope runs the request coroutine on the main thread.
-        scope.launch { handler.execute(onRequest) }
+        scope.launch(block = RequestCoroutines.create(onRequest, handler, null))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

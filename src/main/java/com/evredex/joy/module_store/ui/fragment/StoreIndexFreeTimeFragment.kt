@@ -17,13 +17,13 @@ class StoreIndexFreeTimeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgr
      * Activity-scoped, so other fragments of the same activity get the same instance. activity!!
      * throws if this is first read while the fragment is detached.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreFreeTimeViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_layout_verticalgridview
+    override val layoutResId get() = R.layout.store_layout_verticalgridview
 
-    override fun setup() {
+    fun setup() {
 
     }
 

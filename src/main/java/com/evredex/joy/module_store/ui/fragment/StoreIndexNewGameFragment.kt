@@ -1,10 +1,12 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
 import app.store.listener2.NewGameFocusListener
 import app.store.listener2.NewGameIndexListObserver
 import app.store.listener2.NewGameSelectObserver
@@ -18,28 +20,28 @@ import kotlinx.coroutines.launch
 
 class StoreIndexNewGameFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         // Activity-scoped: shared with any other fragment of the same activity. activity!! throws
         // if this is first read while the fragment is detached.
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreNewGameViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_layout_verticalgridview
+    override val layoutResId get() = R.layout.store_layout_verticalgridview
 
-    override fun setup() {
+    fun setup() {
 
     }
 
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = NewGameRequestBlock(viewModel)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<ShopModuleResponse?>()
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Taken after invoke, since the block is what configures the handler.
-        val onRequest = handler.onRequest
+        val onRequest = handler.onStart
         // Runs on the main thread. lazyLoad returns before the request finishes.
-        scope.launch { handler.execute(onRequest) }
+        scope.launch(block = RequestCoroutines.create(onRequest, handler, null))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -25,9 +25,9 @@ class StoreKolBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBi
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreKolBuyViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_fragment_buy_success
+    override val layoutResId get() = R.layout.store_fragment_buy_success
 
-    override fun setup() {
+    fun setup() {
 
     }
 
@@ -47,8 +47,8 @@ class StoreKolBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBi
             error(holder)
         }
         mBinding.tvUserNameLabel.text = getString(R.string.store_buy_success_tip, viewModel.payModel.userName)
-        mBinding.closeText.setOnClickListener(this)
-        mBinding.toLaunchText.setOnClickListener(this)
+        mBinding.btnBack.setOnClickListener(this)
+        mBinding.tvToLaunch.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {

@@ -1,9 +1,11 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.LocalRecomResponse
 import app.store.listener2.LocalFocusListener
 import app.store.listener2.LocalRecomObserver
 import app.store.vm.LocalRecomLoader
@@ -13,12 +15,10 @@ import com.evredex.joy.module_store.databinding.StoreLayoutVerticalgridviewBindi
 import com.evredex.joy.module_store.ui.dialog.StoreLocalSwitchDialogFragment
 import com.evredex.joy.module_store.ui.vm.StoreLocalViewModel
 import kotlinx.coroutines.launch
-import r0.a.a.b.g.e
+import kotlinx.coroutines.MainScope
 
 class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
-    override fun getLayoutResId(): Int {
-        return R.layout.store_layout_verticalgridview
-    }
+    override val layoutResId: Int get() = R.layout.store_layout_verticalgridview
 
     /**
      * Unlike the pay screen, this ViewModel is scoped to this fragment only.
@@ -34,23 +34,23 @@ class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBi
     override fun lazyLoad() {
         // Configure the recommendation request, then run it in a coroutine
         val block = LocalRecomLoader(viewModel)
-        val requestHandler = RequestHandler<Any>()
+        val requestHandler = RequestHandler<LocalRecomResponse>()
         block(requestHandler)
         // The request is read only after the loader has configured the handler, since
         // block(requestHandler) is what sets it.
-        val request = requestHandler.request
-        val scope = e.c()
+        val request = requestHandler.onStart
+        val scope = MainScope()
         // The request runs asynchronously, so the dialog below opens without waiting for the
         // result.
         scope.launch {
-            requestHandler.execute(request)
+            RequestCoroutines.create(request, requestHandler, null)(this)
         }
         // The dialog uses the child fragment manager, so it is tied to this fragment and opens on
         // every lazyLoad call.
         StoreLocalSwitchDialogFragment().showFragment(childFragmentManager)
     }
 
-    override fun onLoadData() {}
+    fun onLoadData() {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -18,7 +18,7 @@ import com.evredex.joy.module_store.ui.vm.StoreNewGameViewModel
  * A card inside the new-game best-sale list; the focused card drives the one shared player with id
  * video_player_new_game in the activity.
  */
-class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter() {
+class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     var viewModel: StoreNewGameViewModel? = null
 
     override fun getItemLayoutId(): Int = R.layout.store_item_new_game_best_sale_list
@@ -28,7 +28,7 @@ class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter() {
         // The view's context must be an AppCompatActivity, and the player must exist in its layout
         // before the player calls below.
         val act = v.context as AppCompatActivity
-        val player = act.findViewById<NoBtnProgressGSYVideoPlayer>(R.id.video_player_new_game)
+        val player = act.findViewById<NoBtnProgressGSYVideoPlayer>(R.id.video_player_new_game)!!
         if (hasFocus) {
             binding.ivGameOperate.visibility = View.VISIBLE
             binding.ivVideoPlaying.visibility = View.VISIBLE
@@ -69,6 +69,6 @@ class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter() {
                 StoreNewGameViewModel::class.java
             )
         }
-        binding.shadowLayout.focusResolver = NewGameBestSaleFocusResolver(this, binding)
+        binding.shadowLayout.focusSearchListener = NewGameBestSaleFocusResolver(this, binding)
     }
 }
