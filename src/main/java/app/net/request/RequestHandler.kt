@@ -16,12 +16,21 @@ class RequestHandler<T> {
     @JvmField
     var load: (suspend () -> T?) = { null }
 
+    fun onStart(onStart: () -> Unit) {
+        this.onStart = onStart
+    }
+
     fun load(load: suspend () -> T?) {
         this.load = load
     }
 
     fun onError(onError: (Exception) -> Unit) {
         this.onError = onError
+    }
+
+    /** The two-argument form: the error's class name and its message. */
+    fun onError(onError: (String, String?) -> Unit) {
+        this.onError = { e -> onError(e.javaClass.simpleName, e.message) }
     }
 
     fun onSuccess(onSuccess: (T) -> Unit) {

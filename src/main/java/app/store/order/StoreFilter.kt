@@ -10,6 +10,9 @@ class StoreFilter {
     var sortOrder = 0
     var propertyList: MutableList<String> = ArrayList()
     var languageList: MutableList<String> = ArrayList()
+    var pageNumber = 1
+    var pageSize = 20
+    var tagName: String? = null
 
     constructor()
     /**

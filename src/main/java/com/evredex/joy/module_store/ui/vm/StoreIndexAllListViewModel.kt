@@ -7,6 +7,7 @@ import app.store.order.StoreFilter
 import com.evredex.joy.common.proto.tv_native_app.ListResponse
 import com.evredex.joy.module_store.ui.presenter.item.StoreAllMorePresenter
 import app.util.CoroutineUtils
+import kotlinx.coroutines.launch
 
 class StoreIndexAllListViewModel : StoreBaseViewModel() {
     var tagName: String? = null

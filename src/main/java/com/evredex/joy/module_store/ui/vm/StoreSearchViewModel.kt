@@ -11,6 +11,7 @@ import com.evredex.joy.common.proto.tv_native_app.ListResponse
 import com.evredex.joy.module_common.base.BaseViewModel
 import com.evredex.joy.module_store.ui.presenter.item.StoreFeaturedMorePresenter
 import app.util.CoroutineUtils
+import kotlinx.coroutines.launch
 
 class StoreSearchViewModel : BaseViewModel() {
     var hotSearchLiveData = MutableLiveData<HotSearchListResponse>()
