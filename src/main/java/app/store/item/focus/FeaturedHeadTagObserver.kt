@@ -11,7 +11,7 @@ import com.evredex.joy.module_store.databinding.StoreItemFeaturedHeadBinding
 import com.evredex.joy.module_store.ui.presenter.item.StoreFeaturedHeadPresenter
 
 class FeaturedHeadTagObserver(val presenter: StoreFeaturedHeadPresenter, val binding: StoreItemFeaturedHeadBinding)
-    : Observer<Any> {
+    : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         // t must be a non-null StoreAppItem, or the cast throws.
