@@ -20,6 +20,7 @@ class StoreSearchViewModel : BaseViewModel() {
     var adapter = ArrayObjectAdapter(StoreFeaturedMorePresenter())
     var pageNumber = 1
     var keyword = ""
+    var isNewSearch = false
     var canLoad = true
     var itemLiveData: MutableLiveData<StoreAppItem> = MutableLiveData<StoreAppItem>()
 
