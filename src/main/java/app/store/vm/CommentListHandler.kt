@@ -3,17 +3,18 @@ package app.store.vm
 import app.store.order.AppComment
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.CommentListResponse
+import com.evredex.joy.module_store.ui.vm.StoreDetailCommentViewModel
 
-class CommentListHandler(private val owner:CaptureContext ) : (CommentListResponse) -> Unit {
+class CommentListHandler(private val owner: StoreDetailCommentViewModel) : (CommentListResponse) -> Unit {
     override fun invoke(it: CommentListResponse) {
         if(it.code == CODE.SUCCESS){
             val list = arrayListOf<AppComment>()
             it.appCommentsList.forEachIndexed { index, item ->
-                list.add(AppComment(item,(owner.viewModel.pageSize * (1 - owner.viewModel.currentPage)) + index))
+                list.add(AppComment(item,(owner.pageSize * (1 - owner.currentPage)) + index))
             }
-            owner.viewModel.commentAdapter.addAll(owner.viewModel.commentAdapter.size(), list)
-            owner.viewModel.commentData.postValue(it)
-            owner.viewModel.currentPage ++
+            owner.commentAdapter.addAll(owner.commentAdapter.size(), list)
+            owner.commentData.postValue(it)
+            owner.currentPage ++
         }
     }
 }

@@ -31,7 +31,7 @@ class StoreDetailCommentViewModel : ViewModel() {
     fun loadComments() {
         // The loader and the handler get this view model and share its paging fields.
         val block: RequestHandler<CommentListResponse>.() -> Unit = {
-            setLoad(CommentListLoader(this@StoreDetailCommentViewModel, null))
+            setLoad(CommentListLoader(this@StoreDetailCommentViewModel))
             setOnSuccess(CommentListHandler(this@StoreDetailCommentViewModel))
         }
         val handler = RequestHandler<CommentListResponse>()
