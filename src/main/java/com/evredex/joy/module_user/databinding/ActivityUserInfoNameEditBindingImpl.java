@@ -1,0 +1,81 @@
+package com.evredex.joy.module_user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import com.evredex.joy.module_common.view.scaleview.ConsScaleLayout;
+import com.evredex.joy.module_user.R;
+import com.evredex.joy.module_user.ui.view.UserConsScaleLayout;
+
+public class ActivityUserInfoNameEditBindingImpl extends ActivityUserInfoNameEditBinding  {
+
+    @Nullable
+    public static final SparseIntArray viewIdIndex;
+    static {
+        viewIdIndex = new SparseIntArray();
+        viewIdIndex.put(R.id.user_scale_layout, 1);
+        viewIdIndex.put(R.id.et_name, 2);
+        viewIdIndex.put(R.id.cl_commit, 3);
+        viewIdIndex.put(R.id.tv_commit, 4);
+    }
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public ActivityUserInfoNameEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdIndex));
+    }
+    private ActivityUserInfoNameEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ConsScaleLayout) bindings[3]
+            , (AppCompatEditText) bindings[2]
+            , (TextView) bindings[4]
+            , (UserConsScaleLayout) bindings[1]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

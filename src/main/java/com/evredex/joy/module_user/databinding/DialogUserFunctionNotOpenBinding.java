@@ -1,0 +1,33 @@
+package com.evredex.joy.module_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evredex.joy.module_user.R;
+
+public abstract class DialogUserFunctionNotOpenBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContent;
+
+  protected DialogUserFunctionNotOpenBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+  }
+
+  @NonNull
+  public static DialogUserFunctionNotOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_user_function_not_open, root, attachToRoot);
+  }
+
+  @Nullable
+  public static DialogUserFunctionNotOpenBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
