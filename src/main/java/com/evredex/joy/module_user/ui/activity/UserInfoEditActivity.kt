@@ -170,7 +170,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
     }
 
     mBinding.btnName.setOnClickListener {
-      val intent = Intent(this, UserInfoEditDialogActivity::class.java)
+      val intent = Intent(this, UserInfoEditNameActivity::class.java)
       intent.putExtra("content", mBinding.tvName.text.toString())
       // Request code 1 marks a nickname edit. onActivityResult matches it to update tvName.
       startActivityForResult(intent, 1)
@@ -181,7 +181,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
     }
 
     mBinding.btnSign.setOnClickListener {
-      val intent = Intent(this, UserInfoEditDialogActivity::class.java)
+      val intent = Intent(this, UserInfoEditSignActivity::class.java)
       intent.putExtra("content", mBinding.tvSign.text.toString())
       // Request code 2 marks a signature edit.
       startActivityForResult(intent, 2)
