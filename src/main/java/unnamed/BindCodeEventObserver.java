@@ -9,6 +9,8 @@ import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindCodeActivity
 import app.state.LoadState;
 import app.util.ToastUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds react to a LoadState on a UserAccountMobileBindCodeActivity. They differ only in what
  * ordinal 1 does.
@@ -72,7 +74,7 @@ public final class BindCodeEventObserver<T> implements Observer {
                 // countdown starts.
                 UserAccountMobileBindCodeActivity.getActivityBinding((UserAccountMobileBindCodeActivity) this.target).clNext.clearFocus();
                 ViewGroup clNext = UserAccountMobileBindCodeActivity.getActivityBinding((UserAccountMobileBindCodeActivity) this.target).clNext;
-                v0.u.c.h.d(clNext, "mBinding.clNext");
+                Intrinsics.checkNotNullExpressionValue(clNext, "mBinding.clNext");
                 clNext.setFocusable(false);
                 ((UserAccountMobileBindCodeActivity) this.target).getViewModel().startCountDown();
             }

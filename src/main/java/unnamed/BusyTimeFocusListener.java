@@ -10,7 +10,8 @@ import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.databinding.ActivityUserBusyTimeBinding;
 import com.evredex.joy.module_user.ui.activity.UserBusyTimeActivity;
 
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Focus handler for UserBusyTimeActivity views. The mode picks the branch, and any mode other than
@@ -36,22 +37,22 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
                 // On focus, ivBg is hidden by setting alpha to 0, tvCode gets focused_4 and
                 // tvDuration gets focused_13.
                 ImageView imageView = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).ivBg;
-                h.d(imageView, "mBinding.ivBg");
+                Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivBg");
                 imageView.setAlpha(0.0f);
                 TextView textView = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvCode;
-                h.d(textView, "mBinding.tvCode");
+                Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvCode");
                 textView.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_4));
                 TextView textView2 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvDuration;
-                h.d(textView2, "mBinding.tvDuration");
+                Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.tvDuration");
                 textView2.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_13));
             } else {
                 // On loss, ivBg is shown again and tvCode gets focused_9. tvDuration keeps
                 // whatever background it last had.
                 ImageView imageView2 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).ivBg;
-                h.d(imageView2, "mBinding.ivBg");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "mBinding.ivBg");
                 imageView2.setAlpha(1.0f);
                 TextView textView3 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvCode;
-                h.d(textView3, "mBinding.tvCode");
+                Intrinsics.checkNotNullExpressionValue(textView3, "mBinding.tvCode");
                 textView3.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_9));
             }
         } else if (z) {

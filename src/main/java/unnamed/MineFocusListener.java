@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.ui.fragment.UserMineFragment;
 
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Focus handler for UserMineFragment views, with modes 0 to 6. Each mode except 4 restyles a fixed
@@ -38,40 +39,40 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                     // getActivity() is null whenever the fragment is not attached, so each lookup
                     // here depends on attachment.
                     FragmentActivity activity = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewV.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                     TextView textViewX = UserMineFragment.getBinding((UserMineFragment) this.host).textViewX;
                     FragmentActivity activity2 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity2);
+                    Intrinsics.checkNotNull(activity2);
                     textViewX.setTextColor(ContextCompat.getColor(activity2, R.color.white_65));
                     TextView textViewT = UserMineFragment.getBinding((UserMineFragment) this.host).textViewT;
                     FragmentActivity activity3 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity3);
+                    Intrinsics.checkNotNull(activity3);
                     textViewT.setTextColor(ContextCompat.getColor(activity3, R.color.white_85));
                     // textViewT is fetched again because both its colour and its background change
                     // on focus.
                     TextView appCompatTextView = UserMineFragment.getBinding((UserMineFragment) this.host).textViewT;
-                    h.d(appCompatTextView, "mBinding.tvUserEdit");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView, "mBinding.tvUserEdit");
                     FragmentActivity activity4 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity4);
+                    Intrinsics.checkNotNull(activity4);
                     appCompatTextView.setBackground(ContextCompat.getDrawable(activity4, R.drawable.user_shape_round_focused));
                 } else {
                     TextView textViewV = UserMineFragment.getBinding((UserMineFragment) this.host).textViewV;
                     FragmentActivity activity = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewV.setTextColor(ContextCompat.getColor(activity, R.color.white_65));
                     TextView textViewX = UserMineFragment.getBinding((UserMineFragment) this.host).textViewX;
                     FragmentActivity activity2 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity2);
+                    Intrinsics.checkNotNull(activity2);
                     textViewX.setTextColor(ContextCompat.getColor(activity2, R.color.white_45));
                     TextView textViewT = UserMineFragment.getBinding((UserMineFragment) this.host).textViewT;
                     FragmentActivity activity3 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity3);
+                    Intrinsics.checkNotNull(activity3);
                     textViewT.setTextColor(ContextCompat.getColor(activity3, R.color.white_45));
                     TextView appCompatTextView2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewT;
-                    h.d(appCompatTextView2, "mBinding.tvUserEdit");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "mBinding.tvUserEdit");
                     FragmentActivity activity4 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity4);
+                    Intrinsics.checkNotNull(activity4);
                     appCompatTextView2.setBackground(ContextCompat.getDrawable(activity4, R.drawable.user_shape_round_normal));
                 }
                 return;
@@ -81,38 +82,38 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 if (z) {
                     TextView textViewW = UserMineFragment.getBinding((UserMineFragment) this.host).textViewW;
                     FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity5);
+                    Intrinsics.checkNotNull(activity5);
                     textViewW.setTextColor(ContextCompat.getColor(activity5, R.color.white_85));
                     TextView textViewY = UserMineFragment.getBinding((UserMineFragment) this.host).textViewY;
                     FragmentActivity activity6 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity6);
+                    Intrinsics.checkNotNull(activity6);
                     textViewY.setTextColor(ContextCompat.getColor(activity6, R.color.white_65));
                     TextView textViewU = UserMineFragment.getBinding((UserMineFragment) this.host).textViewU;
                     FragmentActivity activity7 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity7);
+                    Intrinsics.checkNotNull(activity7);
                     textViewU.setTextColor(ContextCompat.getColor(activity7, R.color.white_85));
                     TextView appCompatTextView3 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewU;
-                    h.d(appCompatTextView3, "mBinding.tvUserEdit2");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "mBinding.tvUserEdit2");
                     FragmentActivity activity8 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity8);
+                    Intrinsics.checkNotNull(activity8);
                     appCompatTextView3.setBackground(ContextCompat.getDrawable(activity8, R.drawable.user_shape_round_focused));
                 } else {
                     TextView textViewW = UserMineFragment.getBinding((UserMineFragment) this.host).textViewW;
                     FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity5);
+                    Intrinsics.checkNotNull(activity5);
                     textViewW.setTextColor(ContextCompat.getColor(activity5, R.color.white_65));
                     TextView textViewY = UserMineFragment.getBinding((UserMineFragment) this.host).textViewY;
                     FragmentActivity activity6 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity6);
+                    Intrinsics.checkNotNull(activity6);
                     textViewY.setTextColor(ContextCompat.getColor(activity6, R.color.white_45));
                     TextView textViewU = UserMineFragment.getBinding((UserMineFragment) this.host).textViewU;
                     FragmentActivity activity7 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity7);
+                    Intrinsics.checkNotNull(activity7);
                     textViewU.setTextColor(ContextCompat.getColor(activity7, R.color.white_45));
                     TextView appCompatTextView4 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewU;
-                    h.d(appCompatTextView4, "mBinding.tvUserEdit2");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "mBinding.tvUserEdit2");
                     FragmentActivity activity8 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity8);
+                    Intrinsics.checkNotNull(activity8);
                     appCompatTextView4.setBackground(ContextCompat.getDrawable(activity8, R.drawable.user_shape_round_normal));
                 }
                 return;
@@ -122,21 +123,21 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 if (z) {
                     TextView textViewZ = UserMineFragment.getBinding((UserMineFragment) this.host).textViewZ;
                     FragmentActivity activity9 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity9);
+                    Intrinsics.checkNotNull(activity9);
                     textViewZ.setTextColor(ContextCompat.getColor(activity9, R.color.white_45));
                     TextView textViewA = UserMineFragment.getBinding((UserMineFragment) this.host).textViewA;
                     FragmentActivity activity10 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity10);
+                    Intrinsics.checkNotNull(activity10);
                     textViewA.setTextColor(ContextCompat.getColor(activity10, R.color.white_85));
                     return;
                 }
                 TextView textViewZ2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewZ;
                 FragmentActivity activity11 = ((UserMineFragment) this.host).getActivity();
-                h.c(activity11);
+                Intrinsics.checkNotNull(activity11);
                 textViewZ2.setTextColor(ContextCompat.getColor(activity11, R.color.white_25));
                 TextView textViewA2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewA;
                 FragmentActivity activity12 = ((UserMineFragment) this.host).getActivity();
-                h.c(activity12);
+                Intrinsics.checkNotNull(activity12);
                 textViewA2.setTextColor(ContextCompat.getColor(activity12, R.color.white_65));
                 return;
             case 3:
@@ -144,21 +145,21 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 if (z) {
                     TextView textViewO = UserMineFragment.getBinding((UserMineFragment) this.host).textViewO;
                     FragmentActivity activity13 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity13);
+                    Intrinsics.checkNotNull(activity13);
                     textViewO.setTextColor(ContextCompat.getColor(activity13, R.color.white_45));
                     TextView textViewQ = UserMineFragment.getBinding((UserMineFragment) this.host).textViewQ;
                     FragmentActivity activity14 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity14);
+                    Intrinsics.checkNotNull(activity14);
                     textViewQ.setTextColor(ContextCompat.getColor(activity14, R.color.white_85));
                     return;
                 }
                 TextView textViewO2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewO;
                 FragmentActivity activity15 = ((UserMineFragment) this.host).getActivity();
-                h.c(activity15);
+                Intrinsics.checkNotNull(activity15);
                 textViewO2.setTextColor(ContextCompat.getColor(activity15, R.color.white_25));
                 TextView textViewQ2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewQ;
                 FragmentActivity activity16 = ((UserMineFragment) this.host).getActivity();
-                h.c(activity16);
+                Intrinsics.checkNotNull(activity16);
                 textViewQ2.setTextColor(ContextCompat.getColor(activity16, R.color.white_65));
                 return;
             case 4:
@@ -178,26 +179,26 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                     // otherwise.
                     TextView textViewS = UserMineFragment.getBinding((UserMineFragment) this.host).textViewS;
                     FragmentActivity activity17 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity17);
+                    Intrinsics.checkNotNull(activity17);
                     textViewS.setTextColor(ContextCompat.getColor(activity17, R.color.white_85));
                     return;
                 }
                 TextView textViewS2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewS;
                 FragmentActivity activity18 = ((UserMineFragment) this.host).getActivity();
-                h.c(activity18);
+                Intrinsics.checkNotNull(activity18);
                 textViewS2.setTextColor(ContextCompat.getColor(activity18, R.color.white_65));
                 return;
             case 6:
                 if (z) {
                     TextView textViewN = UserMineFragment.getBinding((UserMineFragment) this.host).textViewN;
                     FragmentActivity activity19 = ((UserMineFragment) this.host).getActivity();
-                    h.c(activity19);
+                    Intrinsics.checkNotNull(activity19);
                     textViewN.setTextColor(ContextCompat.getColor(activity19, R.color.white_85));
                     return;
                 }
                 TextView textViewN2 = UserMineFragment.getBinding((UserMineFragment) this.host).textViewN;
                 FragmentActivity activity20 = ((UserMineFragment) this.host).getActivity();
-                h.c(activity20);
+                Intrinsics.checkNotNull(activity20);
                 textViewN2.setTextColor(ContextCompat.getColor(activity20, R.color.white_65));
                 return;
             default:

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
-import com.evredex.joy.module_user.R$color;
+import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener for UserAccountMobileBindActivity. Kind picks the view, and any kind other than
@@ -31,22 +33,22 @@ public final class MobileBindFocusListener implements View.OnFocusChangeListener
                 // cursor to the end. On loss it hides the frame and dims the number to white_45.
                 if (z) {
                     UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).focusFrame.showFocus();
-                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R$color.white_85));
+                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_85));
                     AppCompatEditText appCompatEditText = UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile;
-                    v0.u.c.h.d(appCompatEditText, "mBinding.etMobile");
+                    Intrinsics.checkNotNullExpressionValue(appCompatEditText, "mBinding.etMobile");
                     // For the text "138" the selection is set to 3, which leaves the cursor after
                     // the last digit so typing appends.
                     UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setSelection(String.valueOf(appCompatEditText.getText()).length());
                     return;
                 }
                 UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).focusFrame.hideFocus();
-                UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R$color.white_45));
+                UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_45));
             } else if (i == 2) {
                 // Kind 2 only recolors the next text: white_85 when focused, white_45 when not.
                 if (z) {
-                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).nextText.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R$color.white_85));
+                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).nextText.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_85));
                 } else {
-                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).nextText.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R$color.white_45));
+                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).nextText.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_45));
                 }
             } else {
                 throw null;

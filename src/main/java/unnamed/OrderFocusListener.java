@@ -11,7 +11,8 @@ import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.databinding.FragmentUserOrderBinding;
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragment;
 
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Focus handler for UserOrderFragment views, with modes 0 to 7. Modes 0, 3, 6 and 7 act as
@@ -44,12 +45,12 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     TextView textViewP = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewP;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                     // getActivity() is null whenever the fragment is not attached.
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewP.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
                     TextView textViewP = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewP;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewP.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                 }
                 return;
@@ -62,28 +63,28 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                         FragmentUserOrderBinding fragmentUserOrderBinding = userOrderFragment.binding;
                         // A null binding never reaches the views; this branch throws.
                         if (fragmentUserOrderBinding == null) {
-                            h.n("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                         TextView textView = fragmentUserOrderBinding.textViewM;
-                        h.d(textView, "mBinding.tvGame");
+                        Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvGame");
                         FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                        h.c(activity);
+                        Intrinsics.checkNotNull(activity);
                         textView.setBackground(ContextCompat.getDrawable(activity, R.drawable.user_shape_card_normal));
                     } else {
                         FragmentUserOrderBinding fragmentUserOrderBinding2 = userOrderFragment.binding;
                         if (fragmentUserOrderBinding2 == null) {
-                            h.n("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                         TextView textView2 = fragmentUserOrderBinding2.textViewN;
-                        h.d(textView2, "mBinding.tvRecharge");
+                        Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.tvRecharge");
                         FragmentActivity activity2 = ((UserOrderFragment) host).getActivity();
-                        h.c(activity2);
+                        Intrinsics.checkNotNull(activity2);
                         textView2.setBackground(ContextCompat.getDrawable(activity2, R.drawable.user_shape_card_normal));
                     }
                     RecyclerView recyclerView = UserOrderFragment.requireBinding((UserOrderFragment) host).recyclerView;
-                    h.d(recyclerView, "mBinding.list");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.list");
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     // getChildAt(0) is the first attached child, not necessarily adapter position
                     // 0. With no layout manager or no children, focus stays where it is.
@@ -106,7 +107,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                             fragmentUserOrderBinding3.textViewN.requestFocus();
                             return;
                         } else {
-                            h.n("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                     } else {
@@ -115,7 +116,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                             fragmentUserOrderBinding4.textViewM.requestFocus();
                             return;
                         } else {
-                            h.n("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                     }
@@ -126,12 +127,12 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     TextView textViewQ = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewQ;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewQ.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
                     TextView textViewQ = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewQ;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewQ.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                 }
                 return;
@@ -139,12 +140,12 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     TextView scaleTextView = UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     scaleTextView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
                     TextView scaleTextView = UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     scaleTextView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                 }
                 return;

@@ -8,7 +8,8 @@ import androidx.core.content.ContextCompat;
 import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.ui.activity.UserInfoEditSignActivity;
 
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Focus handler for UserInfoEditSignActivity views. The mode picks the branch, and any mode other
@@ -39,7 +40,7 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).signInput.show();
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
                 AppCompatEditText appCompatEditText = UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName;
-                h.d(appCompatEditText, "mBinding.etName");
+                Intrinsics.checkNotNullExpressionValue(appCompatEditText, "mBinding.etName");
                 // Moves the cursor to the end of the text, for example to 3 for "abc".
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setSelection(String.valueOf(appCompatEditText.getText()).length());
                 return;

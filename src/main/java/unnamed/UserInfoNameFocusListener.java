@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
-import com.evredex.joy.module_user.R$color;
+import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.ui.activity.UserInfoEditNameActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener for UserInfoEditNameActivity. Kind picks the view, and any kind other than 0, 1
@@ -31,23 +33,23 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
                 // cursor to the end. On loss it hides the frame and dims the name to white_45.
                 if (z) {
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).focusFrame.showFocus();
-                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R$color.white_85));
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_85));
                     AppCompatEditText appCompatEditText = UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName;
-                    v0.u.c.h.d(appCompatEditText, "mBinding.etName");
+                    Intrinsics.checkNotNullExpressionValue(appCompatEditText, "mBinding.etName");
                     // For the text "abc" the selection is set to 3, which puts the cursor after
                     // the last character.
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setSelection(String.valueOf(appCompatEditText.getText()).length());
                     return;
                 }
                 UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).focusFrame.hideFocus();
-                UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R$color.white_45));
+                UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_45));
                 return;
             } else if (i == 2) {
                 // Kind 2 only recolors the confirm text: white_85 when focused, white_45 when not.
                 if (z) {
-                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).confirmText.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R$color.white_85));
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).confirmText.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_85));
                 } else {
-                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).confirmText.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R$color.white_45));
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).confirmText.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_45));
                 }
             } else {
                 throw null;

@@ -7,11 +7,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evredex.joy.module_user.R$color;
-import com.evredex.joy.module_user.R$drawable;
+import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.databinding.FragmentUserOrderBinding;
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack;
-import v0.u.c.h;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. target must be a UserOrderFragmentBack for every kind from 0 to 5,
@@ -52,27 +52,27 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                     } else if (hasFocus) {
                         TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView;
                         FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                        h.c(activity);
-                        textView.setTextColor(ContextCompat.getColor(activity, R$color.white_85));
+                        Intrinsics.checkNotNull(activity);
+                        textView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                         return;
                     } else {
                         TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView;
                         FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                        h.c(activity);
-                        textView.setTextColor(ContextCompat.getColor(activity, R$color.white_45));
+                        Intrinsics.checkNotNull(activity);
+                        textView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                         return;
                     }
                 } else if (hasFocus) {
                     TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).titleText;
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                    h.c(activity);
-                    textView.setTextColor(ContextCompat.getColor(activity, R$color.white_85));
+                    Intrinsics.checkNotNull(activity);
+                    textView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                     return;
                 } else {
                     TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).titleText;
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                    h.c(activity);
-                    textView.setTextColor(ContextCompat.getColor(activity, R$color.white_45));
+                    Intrinsics.checkNotNull(activity);
+                    textView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                     return;
                 }
             } else if (hasFocus) {
@@ -82,7 +82,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                         binding.tvRecharge.requestFocus();
                         return;
                     } else {
-                        h.n("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 } else {
@@ -91,7 +91,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                         binding.tvGame.requestFocus();
                         return;
                     } else {
-                        h.n("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 }
@@ -104,24 +104,24 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                 FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
                 if (binding != null) {
                     TextView textView = binding.tvGame;
-                    h.d(textView, "mBinding.tvGame");
+                    Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvGame");
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                    h.c(activity);
-                    textView.setBackground(ContextCompat.getDrawable(activity, R$drawable.user_shape_card_normal));
+                    Intrinsics.checkNotNull(activity);
+                    textView.setBackground(ContextCompat.getDrawable(activity, R.drawable.user_shape_card_normal));
                 } else {
-                    h.n("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             } else {
                 FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
                 if (binding != null) {
                     TextView textView = binding.tvRecharge;
-                    h.d(textView, "mBinding.tvRecharge");
+                    Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvRecharge");
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                    h.c(activity);
-                    textView.setBackground(ContextCompat.getDrawable(activity, R$drawable.user_shape_card_normal));
+                    Intrinsics.checkNotNull(activity);
+                    textView.setBackground(ContextCompat.getDrawable(activity, R.drawable.user_shape_card_normal));
                 } else {
-                    h.n("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             }
@@ -129,7 +129,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
             // scrolling it can be a later row. With no layout manager or no children, focus stays
             // where it is.
             RecyclerView recyclerView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).recyclerView;
-            h.d(recyclerView, "mBinding.list");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.list");
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             View firstChild = layoutManager != null ? layoutManager.getChildAt(0) : null;
             if (firstChild != null) {

@@ -7,7 +7,7 @@ import com.evredex.joy.module_user.ui.activity.UserOrderRechargeDurationDetailAc
 import com.evredex.joy.module_user.ui.activity.UserOrderRechargeVipDetailActivity
 import com.evredex.joy.module_user.ui.adapter.UserOrderRechargeListAdapter
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
-import k.f.d.j
+import com.google.gson.Gson
 
 /**
  * Shows or hides the list's top and bottom shadows as focus moves, and opens an order's detail
@@ -38,11 +38,11 @@ class OrderScrollListener(private val fragment: UserOrderFragmentBack) : UserOrd
         // pass the order as "order".
         if (item.cardType == 1 || item.cardType == 6) {
             val intent = Intent(fragment.activity, UserOrderRechargeVipDetailActivity::class.java)
-            intent.putExtra("order", j().f(item))
+            intent.putExtra("order", Gson().toJson(item))
             fragment.startActivity(intent)
         } else {
             val intent = Intent(fragment.activity, UserOrderRechargeDurationDetailActivity::class.java)
-            intent.putExtra("order", j().f(item))
+            intent.putExtra("order", Gson().toJson(item))
             fragment.startActivity(intent)
         }
     }

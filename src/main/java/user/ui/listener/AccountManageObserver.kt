@@ -9,6 +9,7 @@ import com.evredex.joy.common.proto.user.BindAccount
 import com.evredex.joy.common.proto.user.UserInfo
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity
+import com.google.gson.Gson
 
 /**
  * 账号管理回调监听
@@ -26,7 +27,7 @@ class AccountManageObserver<T>(private val activity: UserAccountManageActivity) 
                 if (userInfo != null) {
                     activity.mBinding.tvMobile.text = userInfo.phone
 
-                    Logger2.d("--" + k.f.d.j().f(userInfo))
+                    Logger2.d("--" + Gson().toJson(userInfo))
 
                     // WeChat counts as bound only if the bind list contains WX.
                     val isWeChatBound = userInfo.bindAccountList.any { it == BindAccount.WX }

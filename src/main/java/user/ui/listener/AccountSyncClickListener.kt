@@ -6,6 +6,7 @@ import app.state.LoadState
 import app.user.viewmodel.tasks.WxUnbindRequestBuilder
 import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
 
 class AccountSyncClickListener(val activity: UserAccountManageActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -17,7 +18,7 @@ class AccountSyncClickListener(val activity: UserAccountManageActivity) : View.O
         result.invoke(handler)
         val onStart = handler.onStart
         // Only the handler's onStart is launched; the dialog closes without waiting for it.
-        r0.a.a.b.g.e.c().launch {
+        MainScope().launch {
             onStart()
         }
         activity.dialogFragment?.dismiss()

@@ -14,6 +14,7 @@ import okhttp3.RequestBody
 import app.net.http.HttpCallback
 import app.net.http.HttpClient
 import app.net.http.UploadListener
+import coil.transform.CircleCropTransformation
 
 class AvatarUploadCallback(private val activity: UserInfoEditActivity) : UserDialogHeadFragment.HeadItemClickListener{
     override fun onItemClick(position: Int) {
@@ -31,7 +32,7 @@ class AvatarUploadCallback(private val activity: UserInfoEditActivity) : UserDia
                     .target(imageView)
                     .placeholder(R.mipmap.common_img_default_holder)
                     .error(R.mipmap.common_img_default_holder)
-                    .transformations(t0.v.a_2())
+                    .transformations(CircleCropTransformation())
                     .build()
                 imageLoader.enqueue(request)
                 // The returned URL is stored as the avatar hash. The profile update is then sent

@@ -7,6 +7,7 @@ import app.util.DisplayUtils
 import com.evredex.joy.common.proto.buss.OrderQrcodeResponse
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.activity.UserBusyTimeVipActivity
+import shared.util.kit.base.helper.CoroutineUtils
 
 /**
  * 忙时vip支付二维码观察回调
@@ -26,7 +27,7 @@ class BusyTimeVipQrcodeObserver<T>(private val activity: UserBusyTimeVipActivity
                     val qrcodeWidth = DisplayUtils.dp2px(142f)
                     val qrcodeHeight = qrcodeWidth
 
-                    var qrcodeBitmap = r0.a.a.b.g.e.V(data.qrcodeUrl, qrcodeWidth, qrcodeHeight)
+                    var qrcodeBitmap = CoroutineUtils.createQRCodeBitmap(data.qrcodeUrl, qrcodeWidth, qrcodeHeight)
                     activity.binding.ivQrcode.setImageBitmap(qrcodeBitmap)
                 }
             }

@@ -5,6 +5,7 @@ import app.net.request.RequestHandler
 import app.user.viewmodel.tasks.CancelAutoRenewRequestBuilder
 import com.evredex.joy.module_user.ui.activity.UserVipAutoRenewalManageActivity
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
 
 class VipRenewalCoroutineClickListener(val activity: UserVipAutoRenewalManageActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -14,7 +15,7 @@ class VipRenewalCoroutineClickListener(val activity: UserVipAutoRenewalManageAct
         val handler = RequestHandler<Any>()
         result.invoke(handler)
         val onStart = handler.onStart
-        r0.a.a.b.g.e.c().launch {
+        MainScope().launch {
             onStart()
         }
         activity.dialogFragment?.dismiss()

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import coil.load
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.databinding.ItemUserHeadListBinding
-import t0.v.a_2
+import coil.transform.CircleCropTransformation
 
 /**
  * headList holds drawable resource ids, and each one is loaded into a row with Coil.
@@ -63,7 +63,7 @@ class UserDialogHeadAdapter(val context: Context, val headList: MutableList<Int>
         itemHolder.bind.ivHead.load(head) {
             this.placeholder(R.mipmap.common_img_default_holder)
             this.error(R.mipmap.common_img_default_holder)
-            this.transformations(a_2())
+            this.transformations(CircleCropTransformation())
         }
     }
 
