@@ -66,7 +66,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
-                        TextView textView = fragmentUserOrderBinding.textViewM;
+                        TextView textView = fragmentUserOrderBinding.tvGame;
                         Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvGame");
                         FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                         Intrinsics.checkNotNull(activity);
@@ -77,13 +77,13 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
-                        TextView textView2 = fragmentUserOrderBinding2.textViewN;
+                        TextView textView2 = fragmentUserOrderBinding2.tvRecharge;
                         Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.tvRecharge");
                         FragmentActivity activity2 = ((UserOrderFragment) host).getActivity();
                         Intrinsics.checkNotNull(activity2);
                         textView2.setBackground(ContextCompat.getDrawable(activity2, R.drawable.user_shape_card_normal));
                     }
-                    RecyclerView recyclerView = UserOrderFragment.requireBinding((UserOrderFragment) host).recyclerView;
+                    RecyclerView recyclerView = UserOrderFragment.requireBinding((UserOrderFragment) host).list;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.list");
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     // getChildAt(0) is the first attached child, not necessarily adapter position
@@ -104,7 +104,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     if (userOrderFragment2.focusSide != 0) {
                         FragmentUserOrderBinding fragmentUserOrderBinding3 = userOrderFragment2.binding;
                         if (fragmentUserOrderBinding3 != null) {
-                            fragmentUserOrderBinding3.textViewN.requestFocus();
+                            fragmentUserOrderBinding3.tvRecharge.requestFocus();
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -113,7 +113,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     } else {
                         FragmentUserOrderBinding fragmentUserOrderBinding4 = userOrderFragment2.binding;
                         if (fragmentUserOrderBinding4 != null) {
-                            fragmentUserOrderBinding4.textViewM.requestFocus();
+                            fragmentUserOrderBinding4.tvGame.requestFocus();
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");

@@ -37,7 +37,7 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
             if (z) {
                 // While focused, signInput is shown and etName is brightened. Losing focus hides
                 // signInput and dims etName.
-                UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).signInput.show();
+                UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).clName.enlarge();
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
                 AppCompatEditText appCompatEditText = UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName;
                 Intrinsics.checkNotNullExpressionValue(appCompatEditText, "mBinding.etName");
@@ -45,15 +45,15 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setSelection(String.valueOf(appCompatEditText.getText()).length());
                 return;
             }
-            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).signInput.hide();
+            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).clName.shrink();
             UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_45));
         } else if (i != 2) {
             throw null;
         } else if (z) {
             // Mode 2 only recolours tvCount.
-            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCount.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
+            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
         } else {
-            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCount.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_45));
+            UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_45));
         }
     }
 }

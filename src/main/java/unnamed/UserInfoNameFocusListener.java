@@ -32,7 +32,7 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
                 // Kind 1 on gain shows the frame, brightens the name to white_85 and moves the
                 // cursor to the end. On loss it hides the frame and dims the name to white_45.
                 if (z) {
-                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).focusFrame.showFocus();
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).userScaleLayout.enlarge();
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_85));
                     AppCompatEditText appCompatEditText = UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName;
                     Intrinsics.checkNotNullExpressionValue(appCompatEditText, "mBinding.etName");
@@ -41,15 +41,15 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setSelection(String.valueOf(appCompatEditText.getText()).length());
                     return;
                 }
-                UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).focusFrame.hideFocus();
+                UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).userScaleLayout.shrink();
                 UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_45));
                 return;
             } else if (i == 2) {
                 // Kind 2 only recolors the confirm text: white_85 when focused, white_45 when not.
                 if (z) {
-                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).confirmText.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_85));
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_85));
                 } else {
-                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).confirmText.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_45));
+                    UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_45));
                 }
             } else {
                 throw null;

@@ -11,7 +11,7 @@ class MobileBindClickListener(private val activity: UserAccountMobileBindActivit
             // using its own maxLength.
             val bindController = bindController ?: return
             val etMobile = binding.etMobile
-            val scaleLayout = binding.scaleLayout
+            val scaleLayout = binding.userScaleLayout
             bindController.attachTo(this, etMobile, bindController.maxLength, null, scaleLayout)
         }
     }

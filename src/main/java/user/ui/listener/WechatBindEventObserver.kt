@@ -27,7 +27,7 @@ class WechatBindEventObserver(private val activity: UserAccountWechatBindActivit
                 // Focus moves to the refresh panel so remote or D-pad users land on retry straight
                 // away.
                 this.activity.mBinding.clRefresh.requestFocus()
-                this.activity.mBinding.ivQrcode.setImageResource(R.mipmap.ic_user_qrcode_error)
+                this.activity.mBinding.ivQrCode.setImageResource(R.mipmap.ic_user_qrcode_error)
                 this.activity.mBinding.llWechat.visibility = View.GONE
                 this.activity.mBinding.tvTimeOut.visibility = View.VISIBLE
                 this.activity.mBinding.tvTimeOut.text =

@@ -28,7 +28,7 @@ class WechatBindStateObserver(val activity: UserAccountWechatBindActivity) : Obs
             LoadState.ERROR -> {
                 this.activity.mBinding.clRefresh.visibility =
                     View.VISIBLE
-                this.activity.mBinding.ivQrcode.setImageResource(R.mipmap.ic_user_qrcode_error)
+                this.activity.mBinding.ivQrCode.setImageResource(R.mipmap.ic_user_qrcode_error)
                 this.activity.mBinding.llWechat.visibility = View.GONE
                 this.activity.mBinding.tvTimeOut.visibility = View.VISIBLE
                 this.activity.mBinding.tvTimeOut.text =

@@ -19,22 +19,22 @@ public abstract class ActivityUserAccountMobileBindBinding extends ViewDataBindi
   public final UserConsScaleLayout userScaleLayout;
 
   @NonNull
-  public final ConsScaleLayout nextLayout;
+  public final ConsScaleLayout clNext;
 
   @NonNull
-  public final AppCompatEditText mobileInput;
+  public final AppCompatEditText etMobile;
 
   @NonNull
-  public final TextView nextText;
+  public final TextView tvNext;
 
   public ActivityUserAccountMobileBindBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, UserConsScaleLayout userScaleLayout, ConsScaleLayout nextLayout,
-      AppCompatEditText mobileInput, TextView nextText, TextView titleText) {
+      int _localFieldCount, UserConsScaleLayout userScaleLayout, ConsScaleLayout clNext,
+      AppCompatEditText etMobile, TextView tvNext, TextView tvTitle) {
     // The superclass must be set up first, before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.userScaleLayout = userScaleLayout;
-    this.nextLayout = nextLayout;
-    this.mobileInput = mobileInput;
-    this.nextText = nextText;
+    this.clNext = clNext;
+    this.etMobile = etMobile;
+    this.tvNext = tvNext;
   }
 }

@@ -15,25 +15,25 @@ import com.evredex.joy.module_common.view.scaleview.ConsScaleLayout;
  */
 public abstract class ActivityUserAccountMobileBindCodeBinding extends ViewDataBinding {
   @NonNull
-  public final ConsScaleLayout nextLayout;
+  public final ConsScaleLayout clNext;
 
   @NonNull
-  public final VerificationCodeInput codeInput;
+  public final VerificationCodeInput etCode;
 
   @NonNull
-  public final TextView mobileCodeText;
+  public final TextView tvMobileCode;
 
   @NonNull
-  public final TextView nextText;
+  public final TextView tvNext;
 
   public ActivityUserAccountMobileBindCodeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConsScaleLayout nextLayout, VerificationCodeInput codeInput,
-      TextView mobileCodeText, TextView nextText, TextView titleText) {
+      int _localFieldCount, ConsScaleLayout clNext, VerificationCodeInput etCode,
+      TextView tvMobileCode, TextView tvNext, TextView tvTitle) {
     // The superclass must be initialised before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.nextLayout = nextLayout;
-    this.codeInput = codeInput;
-    this.mobileCodeText = mobileCodeText;
-    this.nextText = nextText;
+    this.clNext = clNext;
+    this.etCode = etCode;
+    this.tvMobileCode = tvMobileCode;
+    this.tvNext = tvNext;
   }
 }

@@ -16,30 +16,30 @@ import com.evredex.joy.module_common.view.scaleview.ConsScaleLayout;
  */
 public abstract class ActivityUserAccountWechatBindBinding extends ViewDataBinding {
   @NonNull
-  public final ConsScaleLayout refreshLayout;
+  public final ConsScaleLayout clRefresh;
 
   @NonNull
-  public final ImageView qrCodeImage;
+  public final ImageView ivQrCode;
 
   @NonNull
-  public final LinearLayout wechatLayout;
+  public final LinearLayout llWechat;
 
   @NonNull
-  public final TextView refreshText;
+  public final TextView tvRefresh;
 
   @NonNull
-  public final TextView timeOutText;
+  public final TextView tvTimeOut;
 
   public ActivityUserAccountWechatBindBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConsScaleLayout refreshLayout, ImageView qrCodeImage,
-      LinearLayout wechatLayout, TextView refreshText, TextView timeOutText, TextView userInfoText,
-      TextView wechatText) {
+      int _localFieldCount, ConsScaleLayout clRefresh, ImageView ivQrCode,
+      LinearLayout llWechat, TextView tvRefresh, TextView tvTimeOut, TextView tvUserInfo,
+      TextView tvWechat) {
     // The superclass is set up before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshLayout = refreshLayout;
-    this.qrCodeImage = qrCodeImage;
-    this.wechatLayout = wechatLayout;
-    this.refreshText = refreshText;
-    this.timeOutText = timeOutText;
+    this.clRefresh = clRefresh;
+    this.ivQrCode = ivQrCode;
+    this.llWechat = llWechat;
+    this.tvRefresh = tvRefresh;
+    this.tvTimeOut = tvTimeOut;
   }
 }

@@ -19,18 +19,18 @@ public abstract class ActivityUserCenterBinding extends ViewDataBinding {
   public final FrameLayout fragmentContainer;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView list;
 
   @NonNull
-  public final LinearLayout listLayout;
+  public final LinearLayout llList;
 
   public ActivityUserCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout fragmentContainer, View included, Guideline line1, RecyclerView listView,
-      LinearLayout listLayout, TextView settingText) {
+      FrameLayout fragmentContainer, View included, Guideline line1, RecyclerView list,
+      LinearLayout llList, TextView tvSetting) {
     // The superclass must be initialised before the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentContainer = fragmentContainer;
-    this.listView = listView;
-    this.listLayout = listLayout;
+    this.list = list;
+    this.llList = llList;
   }
 }

@@ -63,21 +63,21 @@ class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageB
 
         // The int tells the shared focus listener which row it is: 0 mobile, 1 wechat, 2 shop
         // area, 3 logout.
-        mBinding.mobileItem.onFocusChangeListener = UserAccountManageFocusListener(0, this)
-        mBinding.wechatItem.onFocusChangeListener = UserAccountManageFocusListener(1, this)
-        mBinding.shopAreaItem.onFocusChangeListener = UserAccountManageFocusListener(2, this)
-        mBinding.logoutItem.onFocusChangeListener = UserAccountManageFocusListener(3, this)
+        mBinding.clMobile.onFocusChangeListener = UserAccountManageFocusListener(0, this)
+        mBinding.clBindWechat.onFocusChangeListener = UserAccountManageFocusListener(1, this)
+        mBinding.clShopArea.onFocusChangeListener = UserAccountManageFocusListener(2, this)
+        mBinding.clLogout.onFocusChangeListener = UserAccountManageFocusListener(3, this)
 
         // 手机绑定
-        mBinding.mobileItem.setOnClickListener(AccountMobileBindClickListener(this))
+        mBinding.clMobile.setOnClickListener(AccountMobileBindClickListener(this))
         // 微信绑定
-        mBinding.wechatItem.setOnClickListener(AccountWechatClickListener(this))
+        mBinding.clBindWechat.setOnClickListener(AccountWechatClickListener(this))
         // 所属店铺地区
-        mBinding.shopAreaItem.setOnClickListener(AccountShopAreaClickListener(this))
+        mBinding.clShopArea.setOnClickListener(AccountShopAreaClickListener(this))
         // 地区选择
         rightFragment!!.listener = AccountShopAreaListener(this)
         // 退出登录
-        mBinding.logoutItem.setOnClickListener(LogoutClickListener(this))
+        mBinding.clLogout.setOnClickListener(LogoutClickListener(this))
 
         // Both observers follow this activity's lifecycle and get no updates after it is
         // destroyed.

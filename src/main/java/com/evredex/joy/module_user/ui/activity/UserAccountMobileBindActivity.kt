@@ -35,12 +35,12 @@ class UserAccountMobileBindActivity : BaseBindingActivity<ActivityUserAccountMob
 
         // The int tells the shared focus listener which view it is: 0 phone field, 1 bind button,
         // 2 submit button.
-        mBinding.phoneLayout.onFocusChangeListener = MobileBindFocusListener(0, this)
-        mBinding.bindButton.onFocusChangeListener = MobileBindFocusListener(1, this)
-        mBinding.submitButton.onFocusChangeListener = MobileBindFocusListener(2, this)
-        mBinding.submitButton.setOnClickListener(MobileBindSubmitClickListener(this))
+        mBinding.userScaleLayout.onFocusChangeListener = MobileBindFocusListener(0, this)
+        mBinding.etMobile.onFocusChangeListener = MobileBindFocusListener(1, this)
+        mBinding.clNext.onFocusChangeListener = MobileBindFocusListener(2, this)
+        mBinding.clNext.setOnClickListener(MobileBindSubmitClickListener(this))
 
-        mBinding.bindButton.setOnClickListener(MobileBindClickListener(this))
+        mBinding.etMobile.setOnClickListener(MobileBindClickListener(this))
         // This ViewModel belongs to this activity alone, so it shares no state with the other
         // account screens.
         viewModel.phoneChangeState.observe(this, MobileBindResultObserver(this))

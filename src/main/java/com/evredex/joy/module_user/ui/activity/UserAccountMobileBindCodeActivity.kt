@@ -23,12 +23,12 @@ class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccoun
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mBinding.codeInput.onCompleteListener = VerificationCodeListener(this)
+        mBinding.etCode.onCompleteListener = VerificationCodeListener(this)
         // A later setOnClickListener on nextLayout replaces this one, so only
         // PhoneBindSubmitListener stays attached.
-        mBinding.nextLayout.setOnClickListener(NoOpClickListener)
+        mBinding.clNext.setOnClickListener(NoOpClickListener)
 
-        mBinding.codeInput.startInput()
+        mBinding.etCode.startInput()
 
         // Shows the prompt followed by the phone extra; without the extra, only the prompt
         // appears.
@@ -37,8 +37,8 @@ class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccoun
             .append(intent.getStringExtra("phone") ?: "")
             .toString()
 
-        mBinding.nextLayout.onFocusChangeListener = FocusColorListener(this)
-        mBinding.nextLayout.setOnClickListener(PhoneBindSubmitListener(this))
+        mBinding.clNext.onFocusChangeListener = FocusColorListener(this)
+        mBinding.clNext.setOnClickListener(PhoneBindSubmitListener(this))
 
         viewModel.countdownSeconds.observe(this, CountdownObserver(this))
         // The int tells the shared observer which stream fired: 0 phone change, 1 region change.

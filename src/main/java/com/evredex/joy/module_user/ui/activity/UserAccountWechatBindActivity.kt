@@ -75,13 +75,13 @@ class UserAccountWechatBindActivity :
             // empty.
             val bitmap = BitmapFactory.decodeByteArray(qrCode, 0, qrCode.size)
             mBinding.clRefresh.visibility = View.GONE
-            mBinding.qrCodeImage.setImageBitmap(bitmap)
+            mBinding.ivQrCode.setImageBitmap(bitmap)
             mBinding.llWechat.visibility = View.VISIBLE
             mBinding.tvTimeOut.visibility = View.GONE
         } else {
             mBinding.clRefresh.visibility = View.VISIBLE
             mBinding.clRefresh.requestFocus()
-            mBinding.qrCodeImage.setImageResource(R.mipmap.ic_user_qrcode_error)
+            mBinding.ivQrCode.setImageResource(R.mipmap.ic_user_qrcode_error)
             mBinding.llWechat.visibility = View.GONE
             mBinding.tvTimeOut.visibility = View.VISIBLE
             mBinding.tvTimeOut.text = getString(R.string.user_mine_account_wechat_bind_4)

@@ -61,7 +61,7 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
             binding.tvDuration.background = ContextCompat.getDrawable(this,R.drawable.user_shape_card_focused_4)
 
         }
-        binding.llDuration.onFocusChangeListener = BusyTimeFocusListener(0,this)
+        binding.llTitleBar.onFocusChangeListener = BusyTimeFocusListener(0,this)
         //时长
         binding.tvDuration.onFocusChangeListener = DurationFocusListener(this)
         //码费

@@ -88,7 +88,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
         mBinding.list.adapter = adapter
 
 
-        mBinding.listLayout.onFocusChangeListener = UserCenterFocusListener(this)
+        mBinding.llList.onFocusChangeListener = UserCenterFocusListener(this)
 
         userInfoViewModel.value.loadState.observe(this, UserCenterMineRefreshObserver(this))
     }

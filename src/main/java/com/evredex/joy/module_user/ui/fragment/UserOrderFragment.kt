@@ -67,7 +67,7 @@ class UserOrderFragment : BaseUserFragment() {
 
             mBinding.shadowDown.visibility=View.GONE
 
-            mBinding.textViewM.requestFocus()
+            mBinding.tvGame.requestFocus()
 
             return true
         }
@@ -76,7 +76,7 @@ class UserOrderFragment : BaseUserFragment() {
         if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && focusSide == 0) {
             mBinding.shadowUp.visibility=View.GONE
             mBinding.shadowDown.visibility=View.GONE
-            mBinding.textViewN.requestFocus()
+            mBinding.tvRecharge.requestFocus()
             return true
         }
         // 向下切换
@@ -115,7 +115,7 @@ class UserOrderFragment : BaseUserFragment() {
         // mBinding is lateinit, so it must be assigned before any later step reads it.
         mBinding = inflateBinding(inflater,R.layout.fragment_user_order)
         Logger2.d("--------${firstLoad}----------")
-        rootView = mBinding.textViewM
+        rootView = mBinding.tvGame
         // 游戏订单列表适配器
         gameListAdapter = UserOrderGameListAdapter()
         gameListAdapter?.listener = GameOrderAdapterListener(this)
@@ -149,8 +149,8 @@ class UserOrderFragment : BaseUserFragment() {
         // focus. Each view gets its own value from 0 to 7.
         mBinding.list.onFocusChangeListener = OrderFocusListener(2, this)
         mBinding.linearLayoutJ.onFocusChangeListener = OrderFocusListener(3, this)
-        mBinding.textViewM.onFocusChangeListener = GameTabFocusListener(this)
-        mBinding.textViewN.onFocusChangeListener = RechargeTabFocusListener(this)
+        mBinding.tvGame.onFocusChangeListener = GameTabFocusListener(this)
+        mBinding.tvRecharge.onFocusChangeListener = RechargeTabFocusListener(this)
         mBinding.scaleLayoutB.onFocusChangeListener = OrderFocusListener(4, this)
         mBinding.scaleTextView.onFocusChangeListener = OrderFocusListener(5, this)
         mBinding.scaleLayoutB.setOnClickListener(StoreEntryClickListener2)

@@ -60,7 +60,7 @@ class UserOrderFragmentBack : BaseUserFragment() {
     ): View {
         mBinding = inflateBinding(inflater,R.layout.fragment_user_order)
         Logger2.d("--------${firstLoad}----------")
-        rootView = mBinding.textViewM
+        rootView = mBinding.tvGame
         // 游戏订单列表适配器
         gameListAdapter = UserOrderGameListAdapter()
         gameListAdapter?.listener = OrderGameListListener(this)
@@ -95,8 +95,8 @@ class UserOrderFragmentBack : BaseUserFragment() {
         // numbered separately from UserOrderFragment's values.
         mBinding.list.onFocusChangeListener = UserOrderFocusListener(0, this)
         mBinding.linearLayoutJ.onFocusChangeListener = UserOrderFocusListener(1, this)
-        mBinding.textViewM.onFocusChangeListener = OrderGameTabFocusListener(this)
-        mBinding.textViewN.onFocusChangeListener = OrderRechargeTabFocusListener(this)
+        mBinding.tvGame.onFocusChangeListener = OrderGameTabFocusListener(this)
+        mBinding.tvRecharge.onFocusChangeListener = OrderRechargeTabFocusListener(this)
         mBinding.scaleLayoutB.onFocusChangeListener = UserOrderFocusListener(2, this)
         mBinding.scaleTextView.onFocusChangeListener = UserOrderFocusListener(3, this)
         mBinding.scaleLayoutB.setOnClickListener(StoreEntryClickListener)
