@@ -21,7 +21,7 @@ import app.state.LoadState
 import app.state.StateBox
 import app.net.request.RequestHandler
 import app.user.viewmodel.tasks.GoodsAction
-import app.shared.main.user.ui.listener.DurationFocusListener
+import user.ui.listener.BusyTimeFocusListener as DurationFocusListener
 import user.ui.listener.GoodsResponseObserver
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

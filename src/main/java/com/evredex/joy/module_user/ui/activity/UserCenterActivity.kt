@@ -16,7 +16,6 @@ import app.util.DisplayUtils
 import app.util.Logger2
 import app.ui.model.TextSpan
 import user.ui.listener.InAnimationUpdateListener
-import app.main.module.user.ui.listener.ListViewWidthUpdateListener
 import user.ui.listener.OutAnimationListener
 import user.ui.listener.UserCenterAnimatorListener
 import user.ui.listener.UserCenterFocusListener
@@ -129,14 +128,14 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 val parentWidthUpdate: ValueAnimator = ValueAnimator.ofInt(
                     DisplayUtils.dp2px(244f), DisplayUtils.dp2px(124f)
                 ).apply {
-                    addUpdateListener(WidthAnimatorListener(0, contentView))
+                    addUpdateListener(WidthAnimatorListener(contentView, contentView))
                 }
 
                 // tab逐渐缩小
                 val listViewAnim = ValueAnimator.ofInt(
                     DisplayUtils.dp2px(144f), DisplayUtils.dp2px(35f)
                 ).apply {
-                    addUpdateListener(WidthAnimatorListener(1, listView))
+                    addUpdateListener(WidthAnimatorListener(listView, contentView))
                 }
 
                 // Page shift and tab shrink run together over 200 ms at constant speed.
@@ -185,7 +184,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 val listViewAnim = ValueAnimator.ofInt(
                     DisplayUtils.dp2px(35f), DisplayUtils.dp2px(144f)
                 ).apply {
-                    addUpdateListener(ListViewWidthUpdateListener(listView, contentView))
+                    addUpdateListener(WidthAnimatorListener(listView, contentView))
                 }
 
                 AnimatorSet().apply {

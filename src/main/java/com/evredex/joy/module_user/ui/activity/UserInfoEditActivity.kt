@@ -19,6 +19,7 @@ import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.databinding.ActivityUserInfoEditBinding
 import com.evredex.joy.module_user.ui.fragment.UserDialogHeadFragment
 import com.evredex.joy.module_user.ui.vm.UserInfoVM
+import user.ui.listener.AvatarUploadCallback
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -127,11 +128,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
       }
     }
     //头像弹窗选择回调
-    headDialog?.itemClickListener = { resId: Int ->
-      val file = saveResourceToCache(resId)
-      mBinding.ivHead.load(file)
-      headDialog?.dismiss()
-    }
+    headDialog?.itemClickListener = AvatarUploadCallback(this)
 
     mBinding.btnHead.setOnClickListener {
       headDialog?.show(this)
