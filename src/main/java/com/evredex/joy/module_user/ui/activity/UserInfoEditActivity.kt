@@ -63,7 +63,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
 
   var birthCalendar = Calendar.getInstance()
 
-  private val requestBuilder = UpdateUserInfoRequest.newBuilder()
+  val requestBuilder = UpdateUserInfoRequest.newBuilder()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -421,7 +421,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
   /**
    * 把资源图片保存为外部缓存目录下的 jpg 文件
    */
-  private fun saveResourceToCache(resource: Int): File? {
+  fun saveResourceToCache(resource: Int): File? {
     //根据resource路径创建bitmap图片
     val bitmap = BitmapFactory.decodeResource(
       resources,
