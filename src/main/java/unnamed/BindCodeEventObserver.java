@@ -72,8 +72,8 @@ public final class BindCodeEventObserver<T> implements Observer {
                 }
                 // Kind 0 on ordinal 1 clears focus from clNext and makes it unfocusable before the
                 // countdown starts.
-                UserAccountMobileBindCodeActivity.getActivityBinding((UserAccountMobileBindCodeActivity) this.target).clNext.clearFocus();
-                ViewGroup clNext = UserAccountMobileBindCodeActivity.getActivityBinding((UserAccountMobileBindCodeActivity) this.target).clNext;
+                ((UserAccountMobileBindCodeActivity) this.target).getMBinding().clNext.clearFocus();
+                ViewGroup clNext = ((UserAccountMobileBindCodeActivity) this.target).getMBinding().clNext;
                 Intrinsics.checkNotNullExpressionValue(clNext, "mBinding.clNext");
                 clNext.setFocusable(false);
                 ((UserAccountMobileBindCodeActivity) this.target).getViewModel().startCountDown();

@@ -36,22 +36,22 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
             } else if (z) {
                 // On focus, ivBg is hidden by setting alpha to 0, tvCode gets focused_4 and
                 // tvDuration gets focused_13.
-                ImageView imageView = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).ivBg;
+                ImageView imageView = ((UserBusyTimeActivity) this.host).getMBinding().ivBg;
                 Intrinsics.checkNotNullExpressionValue(imageView, "mBinding.ivBg");
                 imageView.setAlpha(0.0f);
-                TextView textView = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvCode;
+                TextView textView = ((UserBusyTimeActivity) this.host).getMBinding().tvCode;
                 Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvCode");
                 textView.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_4));
-                TextView textView2 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvDuration;
+                TextView textView2 = ((UserBusyTimeActivity) this.host).getMBinding().tvDuration;
                 Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.tvDuration");
                 textView2.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_13));
             } else {
                 // On loss, ivBg is shown again and tvCode gets focused_9. tvDuration keeps
                 // whatever background it last had.
-                ImageView imageView2 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).ivBg;
+                ImageView imageView2 = ((UserBusyTimeActivity) this.host).getMBinding().ivBg;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "mBinding.ivBg");
                 imageView2.setAlpha(1.0f);
-                TextView textView3 = UserBusyTimeActivity.getBinding((UserBusyTimeActivity) this.host).tvCode;
+                TextView textView3 = ((UserBusyTimeActivity) this.host).getMBinding().tvCode;
                 Intrinsics.checkNotNullExpressionValue(textView3, "mBinding.tvCode");
                 textView3.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_9));
             }
@@ -62,10 +62,10 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
             int tabIndex = userBusyTimeActivity.tabIndex;
             if (tabIndex != 0) {
                 if (tabIndex == 1) {
-                    ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getDataBinding()).tvCode.requestFocus();
+                    ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getMBinding()).tvCode.requestFocus();
                 }
             } else {
-                ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getDataBinding()).tvDuration.requestFocus();
+                ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getMBinding()).tvDuration.requestFocus();
             }
         }
     }

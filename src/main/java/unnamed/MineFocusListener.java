@@ -35,41 +35,41 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 // white_85 and X white_65, and T gets the round focused background. On loss, V
                 // turns white_65, X and T white_45, and T gets the normal background.
                 if (z) {
-                    TextView textViewV = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserName;
+                    TextView textViewV = ((UserMineFragment) this.host).getMBinding().tvUserName;
                     // getActivity() is null whenever the fragment is not attached, so each lookup
                     // here depends on attachment.
                     FragmentActivity activity = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textViewV.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
-                    TextView textViewX = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserSign;
+                    TextView textViewX = ((UserMineFragment) this.host).getMBinding().tvUserSign;
                     FragmentActivity activity2 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity2);
                     textViewX.setTextColor(ContextCompat.getColor(activity2, R.color.white_65));
-                    TextView textViewT = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserEdit;
+                    TextView textViewT = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
                     FragmentActivity activity3 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity3);
                     textViewT.setTextColor(ContextCompat.getColor(activity3, R.color.white_85));
                     // textViewT is fetched again because both its colour and its background change
                     // on focus.
-                    TextView appCompatTextView = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserEdit;
+                    TextView appCompatTextView = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "mBinding.tvUserEdit");
                     FragmentActivity activity4 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity4);
                     appCompatTextView.setBackground(ContextCompat.getDrawable(activity4, R.drawable.user_shape_round_focused));
                 } else {
-                    TextView textViewV = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserName;
+                    TextView textViewV = ((UserMineFragment) this.host).getMBinding().tvUserName;
                     FragmentActivity activity = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textViewV.setTextColor(ContextCompat.getColor(activity, R.color.white_65));
-                    TextView textViewX = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserSign;
+                    TextView textViewX = ((UserMineFragment) this.host).getMBinding().tvUserSign;
                     FragmentActivity activity2 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity2);
                     textViewX.setTextColor(ContextCompat.getColor(activity2, R.color.white_45));
-                    TextView textViewT = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserEdit;
+                    TextView textViewT = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
                     FragmentActivity activity3 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity3);
                     textViewT.setTextColor(ContextCompat.getColor(activity3, R.color.white_45));
-                    TextView appCompatTextView2 = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserEdit;
+                    TextView appCompatTextView2 = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "mBinding.tvUserEdit");
                     FragmentActivity activity4 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity4);
@@ -80,37 +80,37 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 // Mode 1 mirrors mode 0 for textViewW, textViewY and textViewU, including the
                 // round focused and normal backgrounds.
                 if (z) {
-                    TextView textViewW = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserName2;
+                    TextView textViewW = ((UserMineFragment) this.host).getMBinding().tvUserName2;
                     FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity5);
                     textViewW.setTextColor(ContextCompat.getColor(activity5, R.color.white_85));
-                    TextView textViewY = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserSign2;
+                    TextView textViewY = ((UserMineFragment) this.host).getMBinding().tvUserSign2;
                     FragmentActivity activity6 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity6);
                     textViewY.setTextColor(ContextCompat.getColor(activity6, R.color.white_65));
-                    TextView textViewU = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserEdit2;
+                    TextView textViewU = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
                     FragmentActivity activity7 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity7);
                     textViewU.setTextColor(ContextCompat.getColor(activity7, R.color.white_85));
-                    TextView appCompatTextView3 = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserEdit2;
+                    TextView appCompatTextView3 = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "mBinding.tvUserEdit2");
                     FragmentActivity activity8 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity8);
                     appCompatTextView3.setBackground(ContextCompat.getDrawable(activity8, R.drawable.user_shape_round_focused));
                 } else {
-                    TextView textViewW = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserName2;
+                    TextView textViewW = ((UserMineFragment) this.host).getMBinding().tvUserName2;
                     FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity5);
                     textViewW.setTextColor(ContextCompat.getColor(activity5, R.color.white_65));
-                    TextView textViewY = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserSign2;
+                    TextView textViewY = ((UserMineFragment) this.host).getMBinding().tvUserSign2;
                     FragmentActivity activity6 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity6);
                     textViewY.setTextColor(ContextCompat.getColor(activity6, R.color.white_45));
-                    TextView textViewU = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserEdit2;
+                    TextView textViewU = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
                     FragmentActivity activity7 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity7);
                     textViewU.setTextColor(ContextCompat.getColor(activity7, R.color.white_45));
-                    TextView appCompatTextView4 = UserMineFragment.getBinding((UserMineFragment) this.host).tvUserEdit2;
+                    TextView appCompatTextView4 = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "mBinding.tvUserEdit2");
                     FragmentActivity activity8 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity8);
@@ -121,21 +121,21 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 // Mode 2: on focus, textViewZ turns white_45 and textViewA white_85. On loss, Z
                 // drops to white_25 and A to white_65, so both stay dimmer when unfocused.
                 if (z) {
-                    TextView textViewZ = UserMineFragment.getBinding((UserMineFragment) this.host).tvVipTime;
+                    TextView textViewZ = ((UserMineFragment) this.host).getMBinding().tvVipTime;
                     FragmentActivity activity9 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity9);
                     textViewZ.setTextColor(ContextCompat.getColor(activity9, R.color.white_45));
-                    TextView textViewA = UserMineFragment.getBinding((UserMineFragment) this.host).tvVipText;
+                    TextView textViewA = ((UserMineFragment) this.host).getMBinding().tvVipText;
                     FragmentActivity activity10 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity10);
                     textViewA.setTextColor(ContextCompat.getColor(activity10, R.color.white_85));
                     return;
                 }
-                TextView textViewZ2 = UserMineFragment.getBinding((UserMineFragment) this.host).tvVipTime;
+                TextView textViewZ2 = ((UserMineFragment) this.host).getMBinding().tvVipTime;
                 FragmentActivity activity11 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity11);
                 textViewZ2.setTextColor(ContextCompat.getColor(activity11, R.color.white_25));
-                TextView textViewA2 = UserMineFragment.getBinding((UserMineFragment) this.host).tvVipText;
+                TextView textViewA2 = ((UserMineFragment) this.host).getMBinding().tvVipText;
                 FragmentActivity activity12 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity12);
                 textViewA2.setTextColor(ContextCompat.getColor(activity12, R.color.white_65));
@@ -143,21 +143,21 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
             case 3:
                 // Mode 3 applies the same colour pairs as mode 2 to textViewO and textViewQ.
                 if (z) {
-                    TextView textViewO = UserMineFragment.getBinding((UserMineFragment) this.host).tvDurationText;
+                    TextView textViewO = ((UserMineFragment) this.host).getMBinding().tvDurationText;
                     FragmentActivity activity13 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity13);
                     textViewO.setTextColor(ContextCompat.getColor(activity13, R.color.white_45));
-                    TextView textViewQ = UserMineFragment.getBinding((UserMineFragment) this.host).tvDurationTime;
+                    TextView textViewQ = ((UserMineFragment) this.host).getMBinding().tvDurationTime;
                     FragmentActivity activity14 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity14);
                     textViewQ.setTextColor(ContextCompat.getColor(activity14, R.color.white_85));
                     return;
                 }
-                TextView textViewO2 = UserMineFragment.getBinding((UserMineFragment) this.host).tvDurationText;
+                TextView textViewO2 = ((UserMineFragment) this.host).getMBinding().tvDurationText;
                 FragmentActivity activity15 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity15);
                 textViewO2.setTextColor(ContextCompat.getColor(activity15, R.color.white_25));
-                TextView textViewQ2 = UserMineFragment.getBinding((UserMineFragment) this.host).tvDurationTime;
+                TextView textViewQ2 = ((UserMineFragment) this.host).getMBinding().tvDurationTime;
                 FragmentActivity activity16 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity16);
                 textViewQ2.setTextColor(ContextCompat.getColor(activity16, R.color.white_65));
@@ -167,36 +167,36 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                     // Mode 4 changes no styling. It stores viewD in rootView on focus and viewI on
                     // loss, so rootView reflects this view's latest focus change.
                     UserMineFragment userMineFragment = (UserMineFragment) this.host;
-                    userMineFragment.rootView = UserMineFragment.getBinding(userMineFragment).clBusyTime2;
+                    userMineFragment.rootView = (userMineFragment).getMBinding().clBusyTime2;
                     return;
                 }
                 UserMineFragment userMineFragment2 = (UserMineFragment) this.host;
-                userMineFragment2.rootView = UserMineFragment.getBinding(userMineFragment2).clUserInfo2;
+                userMineFragment2.rootView = (userMineFragment2).getMBinding().clUserInfo2;
                 return;
             case 5:
                 if (z) {
                     // Modes 5 and 6 recolour a single view: white_85 while focused, white_65
                     // otherwise.
-                    TextView textViewS = UserMineFragment.getBinding((UserMineFragment) this.host).tvDialogEntry;
+                    TextView textViewS = ((UserMineFragment) this.host).getMBinding().tvDialogEntry;
                     FragmentActivity activity17 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity17);
                     textViewS.setTextColor(ContextCompat.getColor(activity17, R.color.white_85));
                     return;
                 }
-                TextView textViewS2 = UserMineFragment.getBinding((UserMineFragment) this.host).tvDialogEntry;
+                TextView textViewS2 = ((UserMineFragment) this.host).getMBinding().tvDialogEntry;
                 FragmentActivity activity18 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity18);
                 textViewS2.setTextColor(ContextCompat.getColor(activity18, R.color.white_65));
                 return;
             case 6:
                 if (z) {
-                    TextView textViewN = UserMineFragment.getBinding((UserMineFragment) this.host).tvAccount;
+                    TextView textViewN = ((UserMineFragment) this.host).getMBinding().tvAccount;
                     FragmentActivity activity19 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity19);
                     textViewN.setTextColor(ContextCompat.getColor(activity19, R.color.white_85));
                     return;
                 }
-                TextView textViewN2 = UserMineFragment.getBinding((UserMineFragment) this.host).tvAccount;
+                TextView textViewN2 = ((UserMineFragment) this.host).getMBinding().tvAccount;
                 FragmentActivity activity20 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity20);
                 textViewN2.setTextColor(ContextCompat.getColor(activity20, R.color.white_65));

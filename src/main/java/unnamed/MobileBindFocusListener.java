@@ -32,29 +32,29 @@ public final class MobileBindFocusListener implements View.OnFocusChangeListener
                 // Kind 1 on gain shows the frame, brightens the number to white_85 and moves the
                 // cursor to the end. On loss it hides the frame and dims the number to white_45.
                 if (z) {
-                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).userScaleLayout.enlarge();
-                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_85));
-                    AppCompatEditText appCompatEditText = UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile;
+                    ((UserAccountMobileBindActivity) this.target).getMBinding().userScaleLayout.enlarge();
+                    ((UserAccountMobileBindActivity) this.target).getMBinding().etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_85));
+                    AppCompatEditText appCompatEditText = ((UserAccountMobileBindActivity) this.target).getMBinding().etMobile;
                     Intrinsics.checkNotNullExpressionValue(appCompatEditText, "mBinding.etMobile");
                     // For the text "138" the selection is set to 3, which leaves the cursor after
                     // the last digit so typing appends.
-                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setSelection(String.valueOf(appCompatEditText.getText()).length());
+                    ((UserAccountMobileBindActivity) this.target).getMBinding().etMobile.setSelection(String.valueOf(appCompatEditText.getText()).length());
                     return;
                 }
-                UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).userScaleLayout.shrink();
-                UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_45));
+                ((UserAccountMobileBindActivity) this.target).getMBinding().userScaleLayout.shrink();
+                ((UserAccountMobileBindActivity) this.target).getMBinding().etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_45));
             } else if (i == 2) {
                 // Kind 2 only recolors the next text: white_85 when focused, white_45 when not.
                 if (z) {
-                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).tvNext.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_85));
+                    ((UserAccountMobileBindActivity) this.target).getMBinding().tvNext.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_85));
                 } else {
-                    UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).tvNext.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_45));
+                    ((UserAccountMobileBindActivity) this.target).getMBinding().tvNext.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_45));
                 }
             } else {
                 throw null;
             }
         } else if (z) {
-            UserAccountMobileBindActivity.getActivityBinding((UserAccountMobileBindActivity) this.target).etMobile.requestFocus();
+            ((UserAccountMobileBindActivity) this.target).getMBinding().etMobile.requestFocus();
         }
     }
 }

@@ -35,20 +35,20 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
             case 0:
                 if (hasFocus) {
                     // Forwards focus to scaleLayoutA. Losing focus does nothing.
-                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleLayoutA.requestFocus();
+                    ((UserOrderFragment) host).getMBinding().scaleLayoutA.requestFocus();
                     return;
                 }
                 return;
             case 1:
                 if (hasFocus) {
                     // Modes 1, 4 and 5 share one rule: white_85 while focused, white_45 otherwise.
-                    TextView textViewP = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewP;
+                    TextView textViewP = ((UserOrderFragment) host).getMBinding().textViewP;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                     // getActivity() is null whenever the fragment is not attached.
                     Intrinsics.checkNotNull(activity);
                     textViewP.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
-                    TextView textViewP = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewP;
+                    TextView textViewP = ((UserOrderFragment) host).getMBinding().textViewP;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textViewP.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
@@ -60,7 +60,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     // focusSide picks the tab to reset to the normal card: textViewM when 0,
                     // textViewN otherwise. Focus then moves into the list.
                     if (userOrderFragment.focusSide == 0) {
-                        FragmentUserOrderBinding fragmentUserOrderBinding = userOrderFragment.binding;
+                        FragmentUserOrderBinding fragmentUserOrderBinding = userOrderFragment.mBinding;
                         // A null binding never reaches the views; this branch throws.
                         if (fragmentUserOrderBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -72,7 +72,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                         Intrinsics.checkNotNull(activity);
                         textView.setBackground(ContextCompat.getDrawable(activity, R.drawable.user_shape_card_normal));
                     } else {
-                        FragmentUserOrderBinding fragmentUserOrderBinding2 = userOrderFragment.binding;
+                        FragmentUserOrderBinding fragmentUserOrderBinding2 = userOrderFragment.mBinding;
                         if (fragmentUserOrderBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
@@ -83,7 +83,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                         Intrinsics.checkNotNull(activity2);
                         textView2.setBackground(ContextCompat.getDrawable(activity2, R.drawable.user_shape_card_normal));
                     }
-                    RecyclerView recyclerView = UserOrderFragment.requireBinding((UserOrderFragment) host).list;
+                    RecyclerView recyclerView = ((UserOrderFragment) host).getMBinding().list;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.list");
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     // getChildAt(0) is the first attached child, not necessarily adapter position
@@ -102,7 +102,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     // Pairs with mode 2: focus returns to the tab chosen by focusSide, textViewM
                     // when 0 and textViewN otherwise.
                     if (userOrderFragment2.focusSide != 0) {
-                        FragmentUserOrderBinding fragmentUserOrderBinding3 = userOrderFragment2.binding;
+                        FragmentUserOrderBinding fragmentUserOrderBinding3 = userOrderFragment2.mBinding;
                         if (fragmentUserOrderBinding3 != null) {
                             fragmentUserOrderBinding3.tvRecharge.requestFocus();
                             return;
@@ -111,7 +111,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                             throw null;
                         }
                     } else {
-                        FragmentUserOrderBinding fragmentUserOrderBinding4 = userOrderFragment2.binding;
+                        FragmentUserOrderBinding fragmentUserOrderBinding4 = userOrderFragment2.mBinding;
                         if (fragmentUserOrderBinding4 != null) {
                             fragmentUserOrderBinding4.tvGame.requestFocus();
                             return;
@@ -125,12 +125,12 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                 }
             case 4:
                 if (hasFocus) {
-                    TextView textViewQ = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewQ;
+                    TextView textViewQ = ((UserOrderFragment) host).getMBinding().textViewQ;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textViewQ.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
-                    TextView textViewQ = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewQ;
+                    TextView textViewQ = ((UserOrderFragment) host).getMBinding().textViewQ;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textViewQ.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
@@ -138,12 +138,12 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                 return;
             case 5:
                 if (hasFocus) {
-                    TextView scaleTextView = UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView;
+                    TextView scaleTextView = ((UserOrderFragment) host).getMBinding().scaleTextView;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     scaleTextView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
-                    TextView scaleTextView = UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView;
+                    TextView scaleTextView = ((UserOrderFragment) host).getMBinding().scaleTextView;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                     Intrinsics.checkNotNull(activity);
                     scaleTextView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
@@ -153,13 +153,13 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     // Mode 6 forwards focus to scaleLayoutB, and mode 7 forwards it to
                     // scaleTextView.
-                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleLayoutB.requestFocus();
+                    ((UserOrderFragment) host).getMBinding().scaleLayoutB.requestFocus();
                     return;
                 }
                 return;
             case 7:
                 if (hasFocus) {
-                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView.requestFocus();
+                    ((UserOrderFragment) host).getMBinding().scaleTextView.requestFocus();
                     return;
                 }
                 return;

@@ -33,10 +33,10 @@ public final class UserAccountManageFocusListener implements View.OnFocusChangeL
                 if (hasFocus) {
                     // The other item only changes its text color, unlike the three cards, which
                     // also swap icons and backgrounds.
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvLogout.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((UserAccountManageActivity)this.host).getMBinding().tvLogout.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
                     return;
                 }
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvLogout.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((UserAccountManageActivity)this.host).getMBinding().tvLogout.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
                 return;
             }
             case 2: {
@@ -44,57 +44,57 @@ public final class UserAccountManageFocusListener implements View.OnFocusChangeL
                     // A focused card swaps to the _focus icon and lifts title and description to
                     // white_85. The action label turns black_85 on the user_shape_card_focused_10
                     // background.
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).ivShopArea.setImageResource(R.mipmap.ic_user_account_area_focus);
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvShopAreaText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvShopArea.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvShopAreaSwitch.setTextColor(ContextCompat.getColor((Context)this.host, R.color.black_85));
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvShopAreaSwitch.setBackgroundResource(R.drawable.user_shape_card_focused_10);
+                    ((UserAccountManageActivity)this.host).getMBinding().ivShopArea.setImageResource(R.mipmap.ic_user_account_area_focus);
+                    ((UserAccountManageActivity)this.host).getMBinding().tvShopAreaText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((UserAccountManageActivity)this.host).getMBinding().tvShopArea.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((UserAccountManageActivity)this.host).getMBinding().tvShopAreaSwitch.setTextColor(ContextCompat.getColor((Context)this.host, R.color.black_85));
+                    ((UserAccountManageActivity)this.host).getMBinding().tvShopAreaSwitch.setBackgroundResource(R.drawable.user_shape_card_focused_10);
                     return;
                 }
                 // Unfocused restores the _normal icon, a white_65 title, white_45 description and
                 // action text, and the user_shape_card_focused_9 background. Every view set in the
                 // focused branch is reset here, so a view added to one branch needs a matching
                 // line in the other.
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).ivShopArea.setImageResource(R.mipmap.ic_user_account_area_normal);
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvShopAreaText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_65));
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvShopArea.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvShopAreaSwitch.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvShopAreaSwitch.setBackgroundResource(R.drawable.user_shape_card_focused_9);
+                ((UserAccountManageActivity)this.host).getMBinding().ivShopArea.setImageResource(R.mipmap.ic_user_account_area_normal);
+                ((UserAccountManageActivity)this.host).getMBinding().tvShopAreaText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_65));
+                ((UserAccountManageActivity)this.host).getMBinding().tvShopArea.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((UserAccountManageActivity)this.host).getMBinding().tvShopAreaSwitch.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((UserAccountManageActivity)this.host).getMBinding().tvShopAreaSwitch.setBackgroundResource(R.drawable.user_shape_card_focused_9);
                 return;
             }
             case 1: {
                 if (hasFocus) {
                     // The wechat card follows the same focused and unfocused styling as the area
                     // card, with its own icons.
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).ivWechat.setImageResource(R.mipmap.ic_user_account_wechat_focus);
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvWechatText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvWechat.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvBindWechatStatus.setTextColor(ContextCompat.getColor((Context)this.host, R.color.black_85));
-                    UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvBindWechatStatus.setBackgroundResource(R.drawable.user_shape_card_focused_10);
+                    ((UserAccountManageActivity)this.host).getMBinding().ivWechat.setImageResource(R.mipmap.ic_user_account_wechat_focus);
+                    ((UserAccountManageActivity)this.host).getMBinding().tvWechatText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((UserAccountManageActivity)this.host).getMBinding().tvWechat.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((UserAccountManageActivity)this.host).getMBinding().tvBindWechatStatus.setTextColor(ContextCompat.getColor((Context)this.host, R.color.black_85));
+                    ((UserAccountManageActivity)this.host).getMBinding().tvBindWechatStatus.setBackgroundResource(R.drawable.user_shape_card_focused_10);
                     return;
                 }
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).ivWechat.setImageResource(R.mipmap.ic_user_account_wechat_normal);
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvWechatText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_65));
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvWechat.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvBindWechatStatus.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
-                UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvBindWechatStatus.setBackgroundResource(R.drawable.user_shape_card_focused_9);
+                ((UserAccountManageActivity)this.host).getMBinding().ivWechat.setImageResource(R.mipmap.ic_user_account_wechat_normal);
+                ((UserAccountManageActivity)this.host).getMBinding().tvWechatText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_65));
+                ((UserAccountManageActivity)this.host).getMBinding().tvWechat.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((UserAccountManageActivity)this.host).getMBinding().tvBindWechatStatus.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((UserAccountManageActivity)this.host).getMBinding().tvBindWechatStatus.setBackgroundResource(R.drawable.user_shape_card_focused_9);
                 return;
             }
             // Index 0 falls through to the code after the switch, which styles the mobile card.
             case 0: 
         }
         if (hasFocus) {
-            UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).ivMobile.setImageResource(R.mipmap.ic_user_account_mobile_focus);
-            UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvMobileText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
-            UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvMobile.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
-            UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvMobileChange.setTextColor(ContextCompat.getColor((Context)this.host, R.color.black_85));
-            UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvMobileChange.setBackgroundResource(R.drawable.user_shape_card_focused_10);
+            ((UserAccountManageActivity)this.host).getMBinding().ivMobile.setImageResource(R.mipmap.ic_user_account_mobile_focus);
+            ((UserAccountManageActivity)this.host).getMBinding().tvMobileText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+            ((UserAccountManageActivity)this.host).getMBinding().tvMobile.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+            ((UserAccountManageActivity)this.host).getMBinding().tvMobileChange.setTextColor(ContextCompat.getColor((Context)this.host, R.color.black_85));
+            ((UserAccountManageActivity)this.host).getMBinding().tvMobileChange.setBackgroundResource(R.drawable.user_shape_card_focused_10);
             return;
         }
-        UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).ivMobile.setImageResource(R.mipmap.ic_user_account_mobile_normal);
-        UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvMobileText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_65));
-        UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvMobile.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
-        UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvMobileChange.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
-        UserAccountManageActivity.access$getActivityBinding((UserAccountManageActivity)this.host).tvMobileChange.setBackgroundResource(R.drawable.user_shape_card_focused_9);
+        ((UserAccountManageActivity)this.host).getMBinding().ivMobile.setImageResource(R.mipmap.ic_user_account_mobile_normal);
+        ((UserAccountManageActivity)this.host).getMBinding().tvMobileText.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_65));
+        ((UserAccountManageActivity)this.host).getMBinding().tvMobile.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+        ((UserAccountManageActivity)this.host).getMBinding().tvMobileChange.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+        ((UserAccountManageActivity)this.host).getMBinding().tvMobileChange.setBackgroundResource(R.drawable.user_shape_card_focused_9);
     }
 }

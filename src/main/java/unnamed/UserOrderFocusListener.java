@@ -36,7 +36,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                         if (i != 4) {
                             if (i == 5) {
                                 if (hasFocus) {
-                                    UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView.requestFocus();
+                                    ((UserOrderFragmentBack) this.target).getMBinding().scaleTextView.requestFocus();
                                     return;
                                 }
                                 return;
@@ -44,32 +44,32 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                                 throw null;
                             }
                         } else if (hasFocus) {
-                            UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleLayout.requestFocus();
+                            ((UserOrderFragmentBack) this.target).getMBinding().scaleLayout.requestFocus();
                             return;
                         } else {
                             return;
                         }
                     } else if (hasFocus) {
-                        TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView;
+                        TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().scaleTextView;
                         FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
                         Intrinsics.checkNotNull(activity);
                         textView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                         return;
                     } else {
-                        TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView;
+                        TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().scaleTextView;
                         FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
                         Intrinsics.checkNotNull(activity);
                         textView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                         return;
                     }
                 } else if (hasFocus) {
-                    TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).titleText;
+                    TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().titleText;
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                     return;
                 } else {
-                    TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).titleText;
+                    TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().titleText;
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
@@ -77,7 +77,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                 }
             } else if (hasFocus) {
                 if (((UserOrderFragmentBack) this.target).focusSide != 0) {
-                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                     if (binding != null) {
                         binding.tvRecharge.requestFocus();
                         return;
@@ -86,7 +86,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                         throw null;
                     }
                 } else {
-                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                     if (binding != null) {
                         binding.tvGame.requestFocus();
                         return;
@@ -101,7 +101,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
         } else if (hasFocus) {
             // focusSide 0 resets tvGame and any other value resets tvRecharge.
             if (((UserOrderFragmentBack) this.target).focusSide == 0) {
-                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                 if (binding != null) {
                     TextView textView = binding.tvGame;
                     Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvGame");
@@ -113,7 +113,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                     throw null;
                 }
             } else {
-                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                 if (binding != null) {
                     TextView textView = binding.tvRecharge;
                     Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvRecharge");
@@ -128,7 +128,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
             // getChildAt(0) is the first attached child, not necessarily adapter item 0; after
             // scrolling it can be a later row. With no layout manager or no children, focus stays
             // where it is.
-            RecyclerView recyclerView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).recyclerView;
+            RecyclerView recyclerView = ((UserOrderFragmentBack) this.target).getMBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.list");
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             View firstChild = layoutManager != null ? layoutManager.getChildAt(0) : null;

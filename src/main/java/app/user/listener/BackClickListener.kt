@@ -8,9 +8,9 @@ class BackClickListener(val back: UserOrderFragmentBack) : View.OnClickListener 
         // Any focusSide other than 0 counts as the recharge tab. Focus returns to that tab before
         // the last load is rerun.
         if (back.focusSide == 0) {
-            back.requireBinding().tvGame.requestFocus()
+            back.mBinding.tvGame.requestFocus()
         } else {
-            back.requireBinding().tvRecharge.requestFocus()
+            back.mBinding.tvRecharge.requestFocus()
         }
         back.retryAction()
     }

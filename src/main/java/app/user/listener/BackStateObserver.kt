@@ -22,7 +22,7 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
                 // The full loading view appears only for the first page. Later pages keep the list
                 // visible while loading.
                 if (back.viewModel.gamePage == 1) {
-                    back.requireBinding().also {
+                    back.mBinding.also {
                         it.llEmptyGame.setVisibility(View.GONE)
                         it.llEmptyRecharge.setVisibility(View.GONE)
                         it.llError.setVisibility(View.GONE)
@@ -36,7 +36,7 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
             }
 
             State.Success -> {
-                back.requireBinding().also {
+                back.mBinding.also {
                     it.ivLoading.clearAnimation()
                     it.llLoading.visibility = View.GONE
                     // This cast is unchecked. A null list only hides the loader and leaves the
@@ -81,7 +81,7 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
             }
 
             State.Error -> {
-                back.requireBinding().also {
+                back.mBinding.also {
                     it.ivLoading.clearAnimation()
                     it.llEmptyGame.visibility = View.GONE
                     it.llEmptyRecharge.visibility = View.GONE

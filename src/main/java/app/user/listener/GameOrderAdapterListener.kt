@@ -10,7 +10,7 @@ import com.evredex.joy.module_user.ui.fragment.UserOrderFragment
 
 class GameOrderAdapterListener(val fragment: UserOrderFragment) : UserOrderGameListAdapter.OnGameItemListener {
     override fun onItemFocused(position: Int) {
-        fragment.requireBinding().also {
+        fragment.mBinding.also {
             val itemCount = it.list.getAdapter()!!.getItemCount()
             // Shadows change only with more than three items. With three or fewer, they keep their
             // last state.

@@ -15,7 +15,7 @@ class GameTabFocusListener(val fragment: UserOrderFragment) : View.OnFocusChange
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            fragment.requireBinding().also {
+            fragment.mBinding.also {
                 it.tvGame.setTextColor(
                     ContextCompat.getColor(
                         fragment.activity!!, R.color.white_85

@@ -7,9 +7,9 @@ class OrderFocusClickListener(private val fragment: UserOrderFragment) : View.On
     override fun onClick(v: View) {
         // focusSide 0 focuses the game tab, any other value the recharge tab, then retries.
         if (fragment.focusSide == 0) {
-            fragment.requireBinding.gameTab.requestFocus()
+            fragment.mBinding.gameTab.requestFocus()
         } else {
-            fragment.requireBinding.rechargeTab.requestFocus()
+            fragment.mBinding.rechargeTab.requestFocus()
         }
         fragment.retryAction.invoke()
     }

@@ -14,16 +14,16 @@ class OrderGameListListener(private val fragment: UserOrderFragmentBack) :
     override fun onItemFocused(position: Int) {
         // The shadows only change when there are more than 3 rows. For example, with 10 rows
         // shadowUp shows from position 2 and shadowDown hides from position 8.
-        if (fragment.requireBinding().list.adapter!!.itemCount > 3) {
+        if (fragment.mBinding.list.adapter!!.itemCount > 3) {
             if (position > 1) {
-                fragment.requireBinding().shadowUp.visibility = VISIBLE
+                fragment.mBinding.shadowUp.visibility = VISIBLE
             } else {
-                fragment.requireBinding().shadowUp.visibility = GONE
+                fragment.mBinding.shadowUp.visibility = GONE
             }
-            if (position > fragment.requireBinding().list.adapter!!.itemCount - 3) {
-                fragment.requireBinding().shadowDown.visibility = GONE
+            if (position > fragment.mBinding.list.adapter!!.itemCount - 3) {
+                fragment.mBinding.shadowDown.visibility = GONE
             } else {
-                fragment.requireBinding().shadowDown.visibility = VISIBLE
+                fragment.mBinding.shadowDown.visibility = VISIBLE
             }
         }
     }

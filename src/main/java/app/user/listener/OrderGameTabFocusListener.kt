@@ -10,7 +10,7 @@ class OrderGameTabFocusListener(private val fragment: UserOrderFragmentBack) :
     View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            fragment.requireBinding().tvGame.setTextColor(
+            fragment.mBinding.tvGame.setTextColor(
                 ContextCompat.getColor(
                     fragment.activity!!,
                     R.color.white_85
@@ -20,26 +20,26 @@ class OrderGameTabFocusListener(private val fragment: UserOrderFragmentBack) :
             // from the other side keeps a refocus from wiping loaded pages.
             val side = fragment.focusSide
             if (side != 0) {
-                fragment.getViewModel().gamePage = 1
-                fragment.getViewModel().gameHasMore = true
+                fragment.viewModel.gamePage = 1
+                fragment.viewModel.gameHasMore = true
                 fragment.gameOrders.clear()
                 fragment.gameListAdapter?.data?.clear()
                 // Paging is reset and both stores are cleared before the adapter swap, so the
                 // first result lands on page 1 of an empty list.
-                fragment.requireBinding().list.adapter =
+                fragment.mBinding.list.adapter =
                     fragment.gameListAdapter  // 重新设置适配器
-                fragment.getViewModel().loadGameOrders()
+                fragment.viewModel.loadGameOrders()
                 fragment.retryAction = {
-                    fragment.getViewModel().loadGameOrders()
+                    fragment.viewModel.loadGameOrders()
                 }
-                fragment.requireBinding().shadowUp.visibility = GONE
-                fragment.requireBinding().shadowDown.visibility = GONE
+                fragment.mBinding.shadowUp.visibility = GONE
+                fragment.mBinding.shadowDown.visibility = GONE
             }
-            fragment.requireBinding().tvGame.background = ContextCompat.getDrawable(
+            fragment.mBinding.tvGame.background = ContextCompat.getDrawable(
                 fragment.activity!!,
                 R.drawable.user_selector_card_bg_3
             )
-            fragment.requireBinding().tvRecharge.setTextColor(
+            fragment.mBinding.tvRecharge.setTextColor(
                 ContextCompat.getColor(
                     fragment.activity!!,
                     R.color.white_45

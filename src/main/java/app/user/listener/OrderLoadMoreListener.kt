@@ -7,10 +7,10 @@ class OrderLoadMoreListener(private val fragment: UserOrderFragmentBack) : OnLoa
     override fun onLoadMore() {
         // Loads the next game page only while gameHasMore holds, and points retryAction at that
         // same load.
-        if (fragment.getViewModel().gameHasMore) {
-            fragment.getViewModel().loadGameOrders()
+        if (fragment.viewModel.gameHasMore) {
+            fragment.viewModel.loadGameOrders()
             fragment.retryAction = {
-                fragment.getViewModel().loadGameOrders()
+                fragment.viewModel.loadGameOrders()
             }
         }
 

@@ -10,7 +10,7 @@ class OrderRechargeTabFocusListener(private val fragment: UserOrderFragmentBack)
     View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            fragment.requireBinding().tvRecharge.setTextColor(
+            fragment.mBinding.tvRecharge.setTextColor(
                 ContextCompat.getColor(
                     fragment.activity!!,
                     R.color.white_85
@@ -20,22 +20,22 @@ class OrderRechargeTabFocusListener(private val fragment: UserOrderFragmentBack)
             // Reloads only when focus arrives from the game side, so refocusing the recharge tab
             // keeps its pages.
             if (side != 1) {
-                fragment.getViewModel().rechargePage = 1
-                fragment.getViewModel().rechargeHasMore = true
+                fragment.viewModel.rechargePage = 1
+                fragment.viewModel.rechargeHasMore = true
                 fragment.goodsOrders.clear()
                 fragment.rechargeListAdapter?.data?.clear()
-                fragment.requireBinding().list.adapter =
+                fragment.mBinding.list.adapter =
                     fragment.rechargeListAdapter  // 重新设置适配器
-                fragment.getViewModel().loadRechargeOrders()
+                fragment.viewModel.loadRechargeOrders()
                 // retryAction now repeats the recharge load, so a retry targets the list now
                 // shown.
                 fragment.retryAction = {
-                    fragment.getViewModel().loadRechargeOrders()
+                    fragment.viewModel.loadRechargeOrders()
                 }
-                fragment.requireBinding().shadowUp.visibility = GONE
-                fragment.requireBinding().shadowDown.visibility = GONE
+                fragment.mBinding.shadowUp.visibility = GONE
+                fragment.mBinding.shadowDown.visibility = GONE
             }
-            fragment.requireBinding().tvRecharge.background = ContextCompat.getDrawable(
+            fragment.mBinding.tvRecharge.background = ContextCompat.getDrawable(
                 fragment.activity!!,
                 R.drawable.user_selector_card_bg_3
             )

@@ -15,20 +15,20 @@ import com.google.gson.Gson
  */
 class OrderScrollListener(private val fragment: UserOrderFragmentBack) : UserOrderRechargeListAdapter.OnRechargeItemListener {
     override fun onItemFocused(position: Int) {
-        val count = fragment.requireBinding.list.adapter?.itemCount!!
+        val count = fragment.mBinding.list.adapter?.itemCount!!
         // With three or fewer items the shadows are left untouched.
         if (count > 3) {
             if (position > 1) {
-                fragment.requireBinding.shadowUp.visibility = View.VISIBLE
+                fragment.mBinding.shadowUp.visibility = View.VISIBLE
             } else {
-                fragment.requireBinding.shadowUp.visibility = View.GONE
+                fragment.mBinding.shadowUp.visibility = View.GONE
             }
 
             // With 10 items, positions 8 and 9 hide the bottom shadow; position 7 still shows it.
-            if (position > fragment.requireBinding.list.adapter?.itemCount!! - 3) {
-                fragment.requireBinding.shadowDown.visibility = View.GONE
+            if (position > fragment.mBinding.list.adapter?.itemCount!! - 3) {
+                fragment.mBinding.shadowDown.visibility = View.GONE
             } else {
-                fragment.requireBinding.shadowDown.visibility = View.VISIBLE
+                fragment.mBinding.shadowDown.visibility = View.VISIBLE
             }
         }
     }

@@ -20,13 +20,13 @@ class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Obser
         when (it.state) {
             OrderUiState.LOADING -> {
                 // 初始加载时显示加载动画
-                if (fragment.getViewModel().rechargePage == 1) {
-                    fragment.requireBinding().llEmptyGame.visibility = GONE
-                    fragment.requireBinding().llEmptyRecharge.visibility = GONE
-                    fragment.requireBinding().llError.visibility = GONE
-                    fragment.requireBinding().llLoading.visibility = VISIBLE
-                    fragment.requireBinding().list.visibility = GONE
-                    fragment.requireBinding().ivLoading.also { anim ->
+                if (fragment.viewModel.rechargePage == 1) {
+                    fragment.mBinding.llEmptyGame.visibility = GONE
+                    fragment.mBinding.llEmptyRecharge.visibility = GONE
+                    fragment.mBinding.llError.visibility = GONE
+                    fragment.mBinding.llLoading.visibility = VISIBLE
+                    fragment.mBinding.list.visibility = GONE
+                    fragment.mBinding.ivLoading.also { anim ->
                         val animation =
                             AnimationUtils.loadAnimation(fragment.activity, R.anim.anim_rotate)
                                 .apply {
@@ -39,8 +39,8 @@ class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Obser
 
             OrderUiState.MORE_DATA -> {
                 // 加载完成后停止加载动画
-                fragment.requireBinding().ivLoading.clearAnimation()
-                fragment.requireBinding().llLoading.visibility = GONE
+                fragment.mBinding.ivLoading.clearAnimation()
+                fragment.mBinding.llLoading.visibility = GONE
                 it.data.run {
                     // The data is cast without a check. A null list only hides the spinner and
                     // leaves the other views as they were.
@@ -50,15 +50,15 @@ class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Obser
                         // An empty first page means there are no orders, so the empty-recharge
                         // view replaces the list. An empty later page goes to the else branch and
                         // just ends paging.
-                        if (fragment.getViewModel().rechargePage == 1 && list.isEmpty()) {
-                            fragment.requireBinding().llEmptyGame.visibility = GONE
-                            fragment.requireBinding().llEmptyRecharge.visibility = VISIBLE
-                            fragment.requireBinding().list.visibility = GONE
+                        if (fragment.viewModel.rechargePage == 1 && list.isEmpty()) {
+                            fragment.mBinding.llEmptyGame.visibility = GONE
+                            fragment.mBinding.llEmptyRecharge.visibility = VISIBLE
+                            fragment.mBinding.list.visibility = GONE
                         } else {
-                            if (fragment.requireBinding().list.visibility == GONE) {
-                                fragment.requireBinding().llEmptyGame.visibility = GONE
-                                fragment.requireBinding().llEmptyRecharge.visibility = GONE
-                                fragment.requireBinding().list.visibility = VISIBLE
+                            if (fragment.mBinding.list.visibility == GONE) {
+                                fragment.mBinding.llEmptyGame.visibility = GONE
+                                fragment.mBinding.llEmptyRecharge.visibility = GONE
+                                fragment.mBinding.list.visibility = VISIBLE
                             }
                             // 更新数据列表
                             val itemCount = fragment.goodsOrders.size
@@ -77,7 +77,7 @@ class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Obser
                             // The bottom shadow appears once more than 3 orders are held. This
                             // branch never hides it again.
                             if (fragment.goodsOrders.size > 3) {
-                                fragment.requireBinding().shadowDown.visibility = VISIBLE
+                                fragment.mBinding.shadowDown.visibility = VISIBLE
                             }
                         }
                     }
@@ -88,12 +88,12 @@ class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Obser
             // Failure shows llError in place of every other state, whatever the page. The message
             // is toasted only when present.
             OrderUiState.FAILED -> {
-                fragment.requireBinding().ivLoading.clearAnimation()
-                fragment.requireBinding().llEmptyGame.visibility = GONE
-                fragment.requireBinding().llEmptyRecharge.visibility = GONE
-                fragment.requireBinding().llError.visibility = VISIBLE
-                fragment.requireBinding().llLoading.visibility = GONE
-                fragment.requireBinding().list.visibility = GONE
+                fragment.mBinding.ivLoading.clearAnimation()
+                fragment.mBinding.llEmptyGame.visibility = GONE
+                fragment.mBinding.llEmptyRecharge.visibility = GONE
+                fragment.mBinding.llError.visibility = VISIBLE
+                fragment.mBinding.llLoading.visibility = GONE
+                fragment.mBinding.list.visibility = GONE
                 it.state.msg?.let { it1 -> ToastUtils.showMessage(it1) }
             }
         }

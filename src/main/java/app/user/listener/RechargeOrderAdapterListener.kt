@@ -14,7 +14,7 @@ class RechargeOrderAdapterListener(val fragment: UserOrderFragment) : UserOrderR
      * These are the same shadow rules as the game list, applied to the recharge list.
      */
     override fun onItemFocused(position: Int) {
-        fragment.requireBinding().also {
+        fragment.mBinding.also {
             val itemCount = it.list.getAdapter()!!.getItemCount()
             // With three or fewer items, both shadows keep whatever state they had.
             if (itemCount > 3) {

@@ -25,20 +25,20 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
             State.LOADING -> {
                 // Later pages keep the list visible; only the first page swaps in the spinner.
                 if (fragment.viewModel.rechargePage == 1) {
-                    fragment.requireBinding.llEmptyGame.visibility = View.GONE
-                    fragment.requireBinding.llEmptyRecharge.visibility = View.GONE
-                    fragment.requireBinding.llError.visibility = View.GONE
-                    fragment.requireBinding.llLoading.visibility = View.VISIBLE
-                    fragment.requireBinding.list.visibility = View.GONE
+                    fragment.mBinding.llEmptyGame.visibility = View.GONE
+                    fragment.mBinding.llEmptyRecharge.visibility = View.GONE
+                    fragment.mBinding.llError.visibility = View.GONE
+                    fragment.mBinding.llLoading.visibility = View.VISIBLE
+                    fragment.mBinding.list.visibility = View.GONE
                     //开启动画
                     val animation = AnimationUtils.loadAnimation(fragment.activity, R.anim.anim_rotate)
                     animation.interpolator = LinearInterpolator()
-                    fragment.requireBinding.loadingImage.startAnimation(animation)
+                    fragment.mBinding.loadingImage.startAnimation(animation)
                 }
             }
             State.SUCCESS -> {
-                fragment.requireBinding.loadingImage.clearAnimation()
-                fragment.requireBinding.llLoading.visibility = View.GONE
+                fragment.mBinding.loadingImage.clearAnimation()
+                fragment.mBinding.llLoading.visibility = View.GONE
 
 
                 // A null payload stops here with only the spinner hidden.
@@ -48,15 +48,15 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                 // The empty view shows only when the first page is empty; an empty later page ends
                 // load-more instead.
                 if (fragment.viewModel.rechargePage == 1 && data.isEmpty()) {
-                    fragment.requireBinding.llEmptyGame.visibility = View.GONE
-                    fragment.requireBinding.llEmptyRecharge.visibility = View.VISIBLE
-                    fragment.requireBinding.list.visibility = View.GONE
+                    fragment.mBinding.llEmptyGame.visibility = View.GONE
+                    fragment.mBinding.llEmptyRecharge.visibility = View.VISIBLE
+                    fragment.mBinding.list.visibility = View.GONE
                     fragment.focusRow = 1
                 } else {
-                    if (fragment.requireBinding.list.visibility == View.GONE) {
-                        fragment.requireBinding.llEmptyGame.visibility = View.GONE
-                        fragment.requireBinding.llEmptyRecharge.visibility = View.GONE
-                        fragment.requireBinding.list.visibility = View.VISIBLE
+                    if (fragment.mBinding.list.visibility == View.GONE) {
+                        fragment.mBinding.llEmptyGame.visibility = View.GONE
+                        fragment.mBinding.llEmptyRecharge.visibility = View.GONE
+                        fragment.mBinding.list.visibility = View.VISIBLE
                     }
                     fragment.focusRow = 0
                     val start = fragment.goodsOrders.size
@@ -77,29 +77,29 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                     // The bottom shadow appears once more than three orders are loaded, the same
                     // count OrderScrollListener uses.
                     if (fragment.goodsOrders.size > 3) {
-                        fragment.requireBinding.shadowDown.visibility = View.VISIBLE
+                        fragment.mBinding.shadowDown.visibility = View.VISIBLE
                     }
                 }
             }
             State.ERROR -> {
-                fragment.requireBinding.loadingImage.clearAnimation()
-                fragment.requireBinding.llEmptyGame.visibility = View.GONE
-                fragment.requireBinding.llEmptyRecharge.visibility = View.GONE
-                fragment.requireBinding.llLoading.visibility = View.GONE
-                fragment.requireBinding.list.visibility = View.GONE
+                fragment.mBinding.loadingImage.clearAnimation()
+                fragment.mBinding.llEmptyGame.visibility = View.GONE
+                fragment.mBinding.llEmptyRecharge.visibility = View.GONE
+                fragment.mBinding.llLoading.visibility = View.GONE
+                fragment.mBinding.list.visibility = View.GONE
                 // Online failures show the generic error and any state message; offline ones show
                 // the network error view.
                 if (NetworkUtils.isNetworkConnected(fragment.activity!!)) {
-                    fragment.requireBinding.llNetError.visibility = View.GONE
-                    fragment.requireBinding.llError.visibility = View.VISIBLE
+                    fragment.mBinding.llNetError.visibility = View.GONE
+                    fragment.mBinding.llError.visibility = View.VISIBLE
                     val message = pair.state.message
                     if (message != null) {
                         ToastUtils.instance.showMessage(message)
                     }
                     fragment.focusRow = 2
                 } else {
-                    fragment.requireBinding.llNetError.visibility = View.VISIBLE
-                    fragment.requireBinding.llError.visibility = View.GONE
+                    fragment.mBinding.llNetError.visibility = View.VISIBLE
+                    fragment.mBinding.llError.visibility = View.GONE
                     fragment.focusRow = 3
                 }
             }

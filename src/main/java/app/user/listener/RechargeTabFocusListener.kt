@@ -14,7 +14,7 @@ class RechargeTabFocusListener(val fragment: UserOrderFragment) : View.OnFocusCh
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            fragment.requireBinding().also {
+            fragment.mBinding.also {
                 it.tvRecharge.setTextColor(ContextCompat.getColor(fragment.activity!!, R.color.white_85))
                 // Page, has-more flag and both order lists reset only when switching from another
                 // tab. Otherwise the current list stays as it is.

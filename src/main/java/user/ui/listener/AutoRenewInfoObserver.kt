@@ -19,11 +19,11 @@ class AutoRenewInfoObserver<T>(private val activity: UserVipManageActivity) : Ob
                 // Without auto-renew, the status text keeps whatever it showed before. Only the
                 // auto-renewal block is hidden.
                 if (info.isAutoRenew) {
-                    activity.binding.tvVipStatus.isVisible = true
-                    activity.binding.tvVipStatus.text = activity.getString(R.string.user_info_vip_open_text_2)
-                    activity.binding.clAutoRenewal.isVisible = true
+                    activity.mBinding.tvVipStatus.isVisible = true
+                    activity.mBinding.tvVipStatus.text = activity.getString(R.string.user_info_vip_open_text_2)
+                    activity.mBinding.clAutoRenewal.isVisible = true
                 } else {
-                    activity.binding.clAutoRenewal.isVisible = false
+                    activity.mBinding.clAutoRenewal.isVisible = false
                 }
             }
         }

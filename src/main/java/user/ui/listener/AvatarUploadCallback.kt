@@ -25,7 +25,7 @@ class AvatarUploadCallback(private val activity: UserInfoEditActivity) : UserDia
             override fun onSuccess(url: String) {
                 // The cached local file is shown, not the returned URL, so the new avatar appears
                 // without downloading it back.
-                val imageView = activity.binding.ivHead
+                val imageView = activity.mBinding.ivHead
                 val imageLoader = Coil.imageLoader(imageView.context)
                 val request = ImageRequest.Builder(imageView.context)
                     .data(file)

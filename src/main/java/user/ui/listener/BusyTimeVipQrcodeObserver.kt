@@ -28,12 +28,12 @@ class BusyTimeVipQrcodeObserver<T>(private val activity: UserBusyTimeVipActivity
                     val qrcodeHeight = qrcodeWidth
 
                     var qrcodeBitmap = CoroutineUtils.createQRCodeBitmap(data.qrcodeUrl, qrcodeWidth, qrcodeHeight)
-                    activity.binding.ivQrcode.setImageBitmap(qrcodeBitmap)
+                    activity.mBinding.ivQrcode.setImageBitmap(qrcodeBitmap)
                 }
             }
             // On failure the QR is replaced by an error image; START changes nothing.
             LoadState.FAILED -> {
-                activity.binding.ivQrcode.setImageResource(R.mipmap.ic_user_qrcode_error)
+                activity.mBinding.ivQrcode.setImageResource(R.mipmap.ic_user_qrcode_error)
             }
         }
     }

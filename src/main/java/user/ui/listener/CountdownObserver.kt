@@ -9,12 +9,12 @@ class CountdownObserver(private val activity: UserAccountMobileBindCodeActivity)
         // Zero makes the next button focusable with the plain label. Any other value locks it and
         // appends seconds, so 30 shows the label plus "30s".
         if (t != null && t == 0) {
-            activity.binding.clNext.isFocusable = true
-            activity.binding.tvNext.text =
+            activity.mBinding.clNext.isFocusable = true
+            activity.mBinding.tvNext.text =
                 activity.getString(R.string.user_mine_account_mobile_bind_5)
         } else {
-            activity.binding.clNext.isFocusable = false
-            activity.binding.tvNext.text =
+            activity.mBinding.clNext.isFocusable = false
+            activity.mBinding.tvNext.text =
                 activity.getString(R.string.user_mine_account_mobile_bind_5) + t + "s"
         }
     }

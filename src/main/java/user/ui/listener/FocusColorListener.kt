@@ -12,9 +12,9 @@ import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindCodeActivity
 class FocusColorListener(private val activity: UserAccountMobileBindCodeActivity):View.OnFocusChangeListener{
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         if(hasFocus){
-            activity.binding.tvNext.setTextColor(ContextCompat.getColor(activity,R.color.white_85))
+            activity.mBinding.tvNext.setTextColor(ContextCompat.getColor(activity,R.color.white_85))
         }else{
-            activity.binding.tvNext.setTextColor(ContextCompat.getColor(activity,R.color.white_45))
+            activity.mBinding.tvNext.setTextColor(ContextCompat.getColor(activity,R.color.white_45))
         }
     }
 

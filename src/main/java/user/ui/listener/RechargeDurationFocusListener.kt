@@ -13,14 +13,14 @@ class RechargeDurationFocusListener(private val activity: UserOrderRechargeDurat
     View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            activity.binding.tvFocusLabel.setTextColor(
+            activity.mBinding.tvFocusLabel.setTextColor(
                 ContextCompat.getColor(
                     activity,
                     R.color.white_85
                 )
             )
         } else {
-            activity.binding.tvFocusLabel.setTextColor(
+            activity.mBinding.tvFocusLabel.setTextColor(
                 ContextCompat.getColor(
                     activity,
                     R.color.white_45

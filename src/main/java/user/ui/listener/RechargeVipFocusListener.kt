@@ -13,9 +13,9 @@ class RechargeVipFocusListener(private val activity: UserOrderRechargeVipDetailA
      */
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            activity.binding.tvFocusLabel.setTextColor(ContextCompat.getColor(activity, R.color.white_85))
+            activity.mBinding.tvFocusLabel.setTextColor(ContextCompat.getColor(activity, R.color.white_85))
         } else {
-            activity.binding.tvFocusLabel.setTextColor(ContextCompat.getColor(activity, R.color.white_45))
+            activity.mBinding.tvFocusLabel.setTextColor(ContextCompat.getColor(activity, R.color.white_45))
         }
     }
 }

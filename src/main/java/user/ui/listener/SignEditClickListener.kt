@@ -12,10 +12,10 @@ class SignEditClickListener(private val activity: UserInfoEditActivity) : View.O
             val defaultSign = activity.getString(R.string.user_info_edit_sign_default)
             // The placeholder signature is passed as empty so the editor does not start with the
             // default text. Request code 2 marks the result.
-            if (defaultSign == activity.binding.tvSign.text) {
+            if (defaultSign == activity.mBinding.tvSign.text) {
                 putExtra("content", "")
             } else {
-                putExtra("content", activity.binding.tvSign.text.toString())
+                putExtra("content", activity.mBinding.tvSign.text.toString())
             }
         }.let {
             activity.startActivityForResult(it, 2)

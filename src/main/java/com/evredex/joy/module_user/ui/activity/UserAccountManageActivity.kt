@@ -26,12 +26,12 @@ class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageB
     /**
      * Scoped to this activity, so each account screen gets its own UserAccountVM instance.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserAccountVM::class.java]
     }
-    private var dialogFragment: BaseDialogFragment? = null
-    private val shopAreas = mutableListOf<String>()
-    private var rightFragment: UserDialogRightFragment? = null
+    var dialogFragment: BaseDialogFragment? = null
+    val shopAreas = mutableListOf<String>()
+    var rightFragment: UserDialogRightFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

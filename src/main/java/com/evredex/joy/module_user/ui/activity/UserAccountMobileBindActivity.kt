@@ -16,14 +16,14 @@ import user.ui.listener.MobileBindSubmitClickListener
 class UserAccountMobileBindActivity : BaseBindingActivity<ActivityUserAccountMobileBindBinding>() {
     override val layoutResId: Int = R.layout.activity_user_account_mobile_bind
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserAccountVM::class.java]
     }
     /**
      * Kept in a field so the keyboard lives past onCreate, with its state listener set before any
      * use.
      */
-    private var bindController: NumberKeyboard? = null
+    var bindController: NumberKeyboard? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

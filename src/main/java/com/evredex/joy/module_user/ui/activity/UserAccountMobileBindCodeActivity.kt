@@ -16,7 +16,7 @@ import user.ui.listener.VerificationCodeListener
 class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccountMobileBindCodeBinding>() {
     override val layoutResId: Int =  R.layout.activity_user_account_mobile_bind_code
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserAccountVM::class.java]
     }
 

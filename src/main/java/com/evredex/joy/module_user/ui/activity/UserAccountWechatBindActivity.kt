@@ -29,8 +29,8 @@ class UserAccountWechatBindActivity :
     BaseBindingActivity<ActivityUserAccountWechatBindBinding>(), OAuthListener {
     override val layoutResId: Int =  R.layout.activity_user_account_wechat_bind
 
-    private val wechatAuth = WxQrAuthLogin()
-    private val viewModel by lazy {
+    val wechatAuth = WxQrAuthLogin()
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserAccountVM::class.java]
     }
 

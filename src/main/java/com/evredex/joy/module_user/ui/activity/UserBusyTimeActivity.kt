@@ -36,9 +36,8 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
     val viewModel: UserTimeVM by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserTimeVM::class.java]
     }
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_busy_time
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_busy_time
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,20 +51,20 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
         //初始化fragment
         if (tabIndex == 0) {
             //设置主页背景图
-            binding.ivBg.load(R.mipmap.bg_user_busy_time)
+            mBinding.ivBg.load(R.mipmap.bg_user_busy_time)
             // The container starts empty, so this uses add. Later switches use replace.
             fragmentTransaction!!.add(R.id.fragment_container, durationFragment).commit()
             //初始化焦点
-            binding.tvDuration.requestFocus()
-            binding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_85))
-            binding.tvDuration.background = ContextCompat.getDrawable(this,R.drawable.user_shape_card_focused_4)
+            mBinding.tvDuration.requestFocus()
+            mBinding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_85))
+            mBinding.tvDuration.background = ContextCompat.getDrawable(this,R.drawable.user_shape_card_focused_4)
 
         }
-        binding.llTitleBar.onFocusChangeListener = BusyTimeFocusListener(0,this)
+        mBinding.llTitleBar.onFocusChangeListener = BusyTimeFocusListener(0,this)
         //时长
-        binding.tvDuration.onFocusChangeListener = DurationFocusListener(this)
+        mBinding.tvDuration.onFocusChangeListener = DurationFocusListener(this)
         //码费
-        binding.tvCode.onFocusChangeListener = BusyTimeFocusListener(1, this)
+        mBinding.tvCode.onFocusChangeListener = BusyTimeFocusListener(1, this)
         viewModel.goodsResult.observe(this, GoodsResponseObserver(this))
         //请求服务器商品
         val timeVM = viewModel
@@ -92,9 +91,9 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
         if (keyCode == KeyEvent.KEYCODE_BUTTON_L1 && tabIndex == 1) {
             tabIndex = 0
             // Making the inactive label unfocusable keeps D-pad navigation from landing on it.
-            binding.tvDuration.isFocusable = true
-            binding.tvCode.isFocusable = false
-            binding.tvDuration.requestFocus()
+            mBinding.tvDuration.isFocusable = true
+            mBinding.tvCode.isFocusable = false
+            mBinding.tvDuration.requestFocus()
             fragmentTransaction = supportFragmentManager.beginTransaction()
             durationFragment.setListVisible(true)
             fragmentTransaction?.replace(R.id.fragment_container, durationFragment)
@@ -104,14 +103,14 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
             // Goods are cached per tabIndex. If nothing is cached for this tab, the list gets an
             // empty one.
             durationFragment.setGoods(goodsMap[tabIndex] ?: arrayListOf())
-            binding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_85))
-            binding.tvCode.setTextColor(ContextCompat.getColor(this, R.color.white_45))
+            mBinding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_85))
+            mBinding.tvCode.setTextColor(ContextCompat.getColor(this, R.color.white_45))
         }
         if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
             when (tabIndex) {
                 0 -> {
                     // Left on the tab-0 label does nothing. Inside the list it scrolls.
-                    if (!binding.tvDuration.hasFocus()) {
+                    if (!mBinding.tvDuration.hasFocus()) {
                         //时长界面的滑动处理
                         durationFragment.scrollByKey(keyCode)
                     }
@@ -119,19 +118,19 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
                 1 -> {
                     // On the code tab, left switches back only while the tvCode label itself has
                     // focus.
-                    if (binding.tvCode.hasFocus()) {
+                    if (mBinding.tvCode.hasFocus()) {
                         //码费界面的处理
                         tabIndex = 0
-                        binding.tvDuration.isFocusable = true
-                        binding.tvCode.isFocusable = false
-                        binding.tvDuration.requestFocus()
+                        mBinding.tvDuration.isFocusable = true
+                        mBinding.tvCode.isFocusable = false
+                        mBinding.tvDuration.requestFocus()
                         fragmentTransaction = supportFragmentManager.beginTransaction()
                         durationFragment.setListVisible(true)
                         fragmentTransaction?.replace(R.id.fragment_container, durationFragment)
                         fragmentTransaction?.commitAllowingStateLoss()
                         durationFragment.setGoods(goodsMap[tabIndex] ?: arrayListOf())
-                        binding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_85))
-                        binding.tvCode.setTextColor(ContextCompat.getColor(this, R.color.white_45))
+                        mBinding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_85))
+                        mBinding.tvCode.setTextColor(ContextCompat.getColor(this, R.color.white_45))
                     }
                 }
             }
@@ -139,28 +138,28 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
         //R1 键切到码费
         if (keyCode == KeyEvent.KEYCODE_BUTTON_R1 && tabIndex == 0) {
             tabIndex = 1
-            binding.tvDuration.isFocusable = false
-            binding.tvCode.isFocusable = true
-            binding.tvCode.requestFocus()
+            mBinding.tvDuration.isFocusable = false
+            mBinding.tvCode.isFocusable = true
+            mBinding.tvCode.requestFocus()
             fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction?.replace(R.id.fragment_container, codeFragment)
             fragmentTransaction?.commitAllowingStateLoss()
-            binding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_45))
-            binding.tvCode.setTextColor(ContextCompat.getColor(this, R.color.white_85))
+            mBinding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_45))
+            mBinding.tvCode.setTextColor(ContextCompat.getColor(this, R.color.white_85))
         }
         if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && tabIndex == 0) {
             // Right on the duration label moves to the code tab. Inside the list it scrolls
             // instead.
-            if (binding.tvDuration.hasFocus()) {
+            if (mBinding.tvDuration.hasFocus()) {
                 tabIndex = 1
-                binding.tvDuration.isFocusable = false
-                binding.tvCode.isFocusable = true
-                binding.tvCode.requestFocus()
+                mBinding.tvDuration.isFocusable = false
+                mBinding.tvCode.isFocusable = true
+                mBinding.tvCode.requestFocus()
                 fragmentTransaction = supportFragmentManager.beginTransaction()
                 fragmentTransaction?.replace(R.id.fragment_container, codeFragment)
                 fragmentTransaction?.commitAllowingStateLoss()
-                binding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_45))
-                binding.tvCode.setTextColor(ContextCompat.getColor(this, R.color.white_85))
+                mBinding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_45))
+                mBinding.tvCode.setTextColor(ContextCompat.getColor(this, R.color.white_85))
             } else {
                 durationFragment.scrollByKey(keyCode)
             }

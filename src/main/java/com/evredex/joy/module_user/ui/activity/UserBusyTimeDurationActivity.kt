@@ -24,9 +24,8 @@ class UserBusyTimeDurationActivity : BaseBindingActivity<ActivityUserBusyTimeDur
     }
     var goodsId: Int = 0
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_busy_time_duration
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_busy_time_duration
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,30 +36,30 @@ class UserBusyTimeDurationActivity : BaseBindingActivity<ActivityUserBusyTimeDur
         val discountPrice = intent.getIntExtra("discountPrice", 0)
         val discountName = intent.getStringExtra("goodsInfo") ?: ""
         val discountDesc = intent.getStringExtra("discountDesc") ?: ""
-        binding.tvTime.text = time
+        mBinding.tvTime.text = time
         // Prices are in hundredths. Whole amounts drop decimals: 2000 shows "20", 1990 shows
         // "19.90". When there is no discount, the struck-through original price is hidden.
         if (price == discountPrice) {
-            binding.tvOriginalPrice.visibility = View.GONE
+            mBinding.tvOriginalPrice.visibility = View.GONE
             if (price % 100 > 0) {
-                binding.tvPrice.text = "%.2f".format(price / 100.0)
-                binding.tvPrice2.text = "%.2f".format(price / 100.0)
+                mBinding.tvPrice.text = "%.2f".format(price / 100.0)
+                mBinding.tvPrice2.text = "%.2f".format(price / 100.0)
             } else {
-                binding.tvPrice.text = "${(price / 100)}"
-                binding.tvPrice2.text = "${(price / 100)}"
+                mBinding.tvPrice.text = "${(price / 100)}"
+                mBinding.tvPrice2.text = "${(price / 100)}"
             }
         } else {
-            binding.tvOriginalPrice.visibility = View.VISIBLE
+            mBinding.tvOriginalPrice.visibility = View.VISIBLE
             if (discountPrice % 100 > 0) {
-                binding.tvPrice.text = "%.2f".format(discountPrice / 100.0)
-                binding.tvPrice2.text = "%.2f".format(discountPrice / 100.0)
+                mBinding.tvPrice.text = "%.2f".format(discountPrice / 100.0)
+                mBinding.tvPrice2.text = "%.2f".format(discountPrice / 100.0)
             } else {
-                binding.tvPrice.text = "${(discountPrice / 100)}"
-                binding.tvPrice2.text = "${(discountPrice / 100)}"
+                mBinding.tvPrice.text = "${(discountPrice / 100)}"
+                mBinding.tvPrice2.text = "${(discountPrice / 100)}"
             }
             // The resource string is formatted with the already formatted original price as its
             // single argument.
-            binding.tvOriginalPrice.text = if (price % 100 > 0) {
+            mBinding.tvOriginalPrice.text = if (price % 100 > 0) {
                 val originalPrice = getString(R.string.user_info_busy_time_original_price).format(
                     "%.2f".format(price / 100.0)
                 )
@@ -73,16 +72,16 @@ class UserBusyTimeDurationActivity : BaseBindingActivity<ActivityUserBusyTimeDur
             }
 
         }
-        binding.tvDiscountDesc.text = discountDesc
+        mBinding.tvDiscountDesc.text = discountDesc
         // An empty goodsInfo hides the discount tag.
         if (discountName.isEmpty()) {
-            binding.tvDiscount.visibility = View.GONE
+            mBinding.tvDiscount.visibility = View.GONE
         } else {
-            binding.tvDiscount.visibility = View.VISIBLE
-            binding.tvDiscount.text = discountName
+            mBinding.tvDiscount.visibility = View.VISIBLE
+            mBinding.tvDiscount.text = discountName
         }
         //原价加中划线
-        binding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         //收到扫码结果
         viewModel.qrcodeResult.observe(this, QrcodeObserver(this))
         //收到支付结果

@@ -26,7 +26,7 @@ class UserBusyTimeVipActivity : BaseBindingActivity<ActivityUserBusyTimeVipBindi
 
     var goodsId = 0
 
-    override fun getLayoutResId() = R.layout.activity_user_busy_time_vip
+    override val layoutResId: Int = R.layout.activity_user_busy_time_vip
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

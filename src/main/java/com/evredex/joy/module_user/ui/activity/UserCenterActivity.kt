@@ -56,9 +56,8 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
         ViewModelProvider(this, MainApplication.mFactory)[UserInfoVM::class.java]
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_center
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_center
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

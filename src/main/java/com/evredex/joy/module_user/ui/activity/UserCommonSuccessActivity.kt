@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class UserCommonSuccessActivity : BaseBindingActivity<ActivityUserCommonSuccessBinding>() {
 
-    override fun getLayoutResId() = R.layout.activity_user_common_success
+    override val layoutResId: Int = R.layout.activity_user_common_success
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

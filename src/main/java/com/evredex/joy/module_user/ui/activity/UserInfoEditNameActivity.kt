@@ -21,8 +21,9 @@ class UserInfoEditNameActivity : BaseBindingActivity<ActivityUserInfoNameEditBin
          * Exposes the view binding so listener classes outside this activity can reach the
          * screen's views.
          */
+        @JvmStatic
         fun getBinding(activity: UserInfoEditNameActivity): ActivityUserInfoNameEditBinding {
-            return activity.binding;
+            return activity.mBinding;
         }
     }
 
@@ -30,19 +31,18 @@ class UserInfoEditNameActivity : BaseBindingActivity<ActivityUserInfoNameEditBin
      * Created on first use, which is the observe call in onCreate, so the application's view-model
      * factory must be ready by then.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.requireViewModelFactory()).get(
             UserInfoVM::class.java
         )
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_info_name_edit
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_info_name_edit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.etName.setText(intent.getStringExtra("content").toString())
+        mBinding.etName.setText(intent.getStringExtra("content").toString())
         // Copies every current profile field into the request, so fields this screen does not edit
         // are sent with their present values. With no session user, the builder stays empty.
         val info = UserSession.userInfo
@@ -54,10 +54,10 @@ class UserInfoEditNameActivity : BaseBindingActivity<ActivityUserInfoNameEditBin
             requestBuilder.signature = info.sign
         }
         // Each view gets its own listener instance, told apart by the index 0, 1 or 2.
-        binding.userScaleLayout.onFocusChangeListener = UserInfoNameFocusListener(0, this)
-        binding.etName.onFocusChangeListener = UserInfoNameFocusListener(1, this)
-        binding.clCommit.onFocusChangeListener = UserInfoNameFocusListener(2, this)
-        binding.clCommit.setOnClickListener(NameSubmitClickListener(this))
+        mBinding.userScaleLayout.onFocusChangeListener = UserInfoNameFocusListener(0, this)
+        mBinding.etName.onFocusChangeListener = UserInfoNameFocusListener(1, this)
+        mBinding.clCommit.onFocusChangeListener = UserInfoNameFocusListener(2, this)
+        mBinding.clCommit.setOnClickListener(NameSubmitClickListener(this))
         // Results reach the observer only while this activity's lifecycle is active.
         viewModel.userInfoResult.observe(this, NameEditResultObserver(this))
     }

@@ -21,8 +21,9 @@ class UserInfoEditSignActivity : BaseBindingActivity<ActivityUserInfoSignEditBin
         /**
          * Gives listener classes outside the activity access to its views.
          */
+        @JvmStatic
         fun getBinding(activity: UserInfoEditSignActivity): ActivityUserInfoSignEditBinding {
-            return activity.binding;
+            return activity.mBinding;
         }
 
     }
@@ -30,19 +31,18 @@ class UserInfoEditSignActivity : BaseBindingActivity<ActivityUserInfoSignEditBin
     /**
      * Built lazily on first access in onCreate, using the application-wide factory.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.requireViewModelFactory()).get(
             UserInfoVM::class.java
         )
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_info_sign_edit
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_info_sign_edit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.etName.setText(intent.getStringExtra("content").toString())
+        mBinding.etName.setText(intent.getStringExtra("content").toString())
         // Seeds the request with the full current profile so the untouched fields go out unchanged
         // with the new signature. If there is no logged-in user, nothing is copied.
         val info = UserSession.userInfo
@@ -54,11 +54,11 @@ class UserInfoEditSignActivity : BaseBindingActivity<ActivityUserInfoSignEditBin
             requestBuilder.signature = info.sign
         }
         // One listener instance per view, each distinguished by the index 0, 1 or 2.
-        binding.clName.onFocusChangeListener = SignEditFocusListener(0, this)
-        binding.etName.onFocusChangeListener = SignEditFocusListener(1, this)
-        binding.clCommit.onFocusChangeListener = SignEditFocusListener(2, this)
+        mBinding.clName.onFocusChangeListener = SignEditFocusListener(0, this)
+        mBinding.etName.onFocusChangeListener = SignEditFocusListener(1, this)
+        mBinding.clCommit.onFocusChangeListener = SignEditFocusListener(2, this)
 
-        binding.clCommit.setOnClickListener(SignSubmitClickListener(this))
+        mBinding.clCommit.setOnClickListener(SignSubmitClickListener(this))
         viewModel.userInfoResult.observe(this, SignEditResultObserver(this))
     }
 

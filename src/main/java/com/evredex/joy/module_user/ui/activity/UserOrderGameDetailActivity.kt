@@ -23,14 +23,14 @@ import com.evredex.joy.module_common.R as CommonR
 class UserOrderGameDetailActivity : BaseBindingActivity<ActivityUserOrderGameDetailBinding>() {
 
     companion object {
+        @JvmStatic
         fun getBinding(activity: UserOrderGameDetailActivity): ActivityUserOrderGameDetailBinding {
-            return activity.binding;
+            return activity.mBinding;
         }
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_order_game_detail
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_order_game_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +48,7 @@ class UserOrderGameDetailActivity : BaseBindingActivity<ActivityUserOrderGameDet
         }
         // A 5dp radius converted to pixels and applied to all four corners.
         val radius = DisplayUtils.dp2px(5f)
-        val imageView = binding.ivImg
+        val imageView = mBinding.ivImg
         val imageLoader = Coil.imageLoader(imageView.context)
         val request = ImageRequest.Builder(imageView.context)
             .data(orderLogo)
@@ -58,53 +58,53 @@ class UserOrderGameDetailActivity : BaseBindingActivity<ActivityUserOrderGameDet
             .transformations(RoundedCornersTransformation(radius, radius, radius, radius))
             .build()
         imageLoader.enqueue(request)
-        binding.tvName.setText(order.orderName)
+        mBinding.tvName.setText(order.orderName)
         // An exact match of the paid and listed amounts means no discount. Only the paid amount is
         // shown, for example 12.5 as "12.50".
         if (order.payMoney == order.orderMoney) {
-            binding.tvMoney.setText(String.format("%.2f", order.payMoney))
-            binding.tvDiscount.visibility = View.GONE
-            binding.tvOriginalPrice.visibility = View.GONE
+            mBinding.tvMoney.setText(String.format("%.2f", order.payMoney))
+            mBinding.tvDiscount.visibility = View.GONE
+            mBinding.tvOriginalPrice.visibility = View.GONE
         } else {
-            binding.tvMoney.setText(String.format("%.2f", order.payMoney))
-            binding.tvOriginalPrice.setText(String.format("%.2f", order.orderMoney))
-            binding.tvOriginalPrice.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mBinding.tvMoney.setText(String.format("%.2f", order.payMoney))
+            mBinding.tvOriginalPrice.setText(String.format("%.2f", order.orderMoney))
+            mBinding.tvOriginalPrice.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
             // For example, a discountRate of 20 shows "-20%".
-            binding.tvDiscount.setText("-" + order.discountRate + "%")
+            mBinding.tvDiscount.setText("-" + order.discountRate + "%")
         }
 
         // Type 1 and any unlisted type keep the no-support notice visible. An unlisted type also
         // leaves the goods-type text as the layout set it.
         when (order.type) {
             1 -> {
-                binding.tvGoodsType.setText("CDKey")
+                mBinding.tvGoodsType.setText("CDKey")
             }
             2 -> {
-                binding.tvGoodsType.setText("Steam")
-                binding.tvNoSupport.visibility = View.GONE
+                mBinding.tvGoodsType.setText("Steam")
+                mBinding.tvNoSupport.visibility = View.GONE
             }
             3 -> {
-                binding.tvGoodsType.setText("云玩平台")
-                binding.tvNoSupport.visibility = View.GONE
+                mBinding.tvGoodsType.setText("云玩平台")
+                mBinding.tvNoSupport.visibility = View.GONE
             }
         }
         // An empty order number hides its row, but the text is still set.
         if (TextUtils.isEmpty(order.orderNo)) {
-            binding.llOrder.visibility = View.GONE
+            mBinding.llOrder.visibility = View.GONE
         }
-        binding.tvOrderNumber.setText(order.orderNo)
+        mBinding.tvOrderNumber.setText(order.orderNo)
         // The timestamps are in seconds and are scaled to milliseconds, so 60 becomes 60000. They
         // are formatted in the device's default time zone.
-        binding.tvCreateTime.setText(
+        mBinding.tvCreateTime.setText(
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(order.orderTime.toString()
                 .toLong() * 1000))
         )
-        binding.tvPayTime.setText(
+        mBinding.tvPayTime.setText(
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(order.payTime.toString()
                 .toLong() * 1000))
         )
-        binding.clCustomer.onFocusChangeListener = OrderDetailFocusListener(this)
-        binding.clCustomer.setOnClickListener(CustomerDialogClickListener(this))
+        mBinding.clCustomer.onFocusChangeListener = OrderDetailFocusListener(this)
+        mBinding.clCustomer.setOnClickListener(CustomerDialogClickListener(this))
     }
 
     lateinit var customerFragment: UserDialogCustomerFragment

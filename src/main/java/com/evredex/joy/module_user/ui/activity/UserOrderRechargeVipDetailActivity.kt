@@ -19,9 +19,8 @@ class UserOrderRechargeVipDetailActivity : BaseBindingActivity<ActivityUserOrder
 
     lateinit var customerFragment: UserDialogCustomerFragment
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_order_recharge_vip_detail
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_order_recharge_vip_detail
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         customerFragment = UserDialogCustomerFragment()

@@ -15,9 +15,8 @@ class UserProtocolWebViewActivity : BaseBindingActivity<ActivityUserProtocolWebV
 
     val url = "https://downloads.example/protocol/tv/payDes.html"
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_protocol_web_view
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_protocol_web_view
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

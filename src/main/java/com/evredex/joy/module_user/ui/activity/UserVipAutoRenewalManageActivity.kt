@@ -35,9 +35,8 @@ class UserVipAutoRenewalManageActivity : BaseBindingActivity<ActivityUserVipAuto
     var dialogFragment: BaseDialogFragment? = null
     val dialogModel = DialogParams()
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_vip_auto_renewal_manage
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_vip_auto_renewal_manage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,7 +25,7 @@ class UserVipManageActivity : BaseBindingActivity<ActivityUserVipManageBinding>(
     private val viewModel by lazy {
         ViewModelProvider(this, ViewModelFactoryHolder.mFactory)[UserVipVM::class.java]
     }
-    private var isVip: Boolean = false
+    var isVip: Boolean = false
 
     override fun getLayoutId() = R.layout.activity_user_vip_manage
 

@@ -37,20 +37,20 @@ import unnamed.OrderFocusListener
  */
 class UserOrderFragment : BaseUserFragment() {
 
-    private lateinit var mBinding: FragmentUserOrderBinding
-    private val viewModel by lazy { ViewModelProvider(this, MainApplication.mFactory)[UserOrderVM::class.java] }
+    lateinit var mBinding: FragmentUserOrderBinding
+    val viewModel by lazy { ViewModelProvider(this, MainApplication.mFactory)[UserOrderVM::class.java] }
 
-    private var gameListAdapter: UserOrderGameListAdapter? = null
-    private var rechargeListAdapter: UserOrderRechargeListAdapter? = null
+    var gameListAdapter: UserOrderGameListAdapter? = null
+    var rechargeListAdapter: UserOrderRechargeListAdapter? = null
 
-    private var retryAction :()->Unit = EmptyAction
+    var retryAction :()->Unit = EmptyAction
 
-    private val memberOrders = arrayListOf<MemberOrderVo>()
-    private val goodsOrders = arrayListOf<UserGoodsOrderVo.GoodsOrder>()
+    val memberOrders = arrayListOf<MemberOrderVo>()
+    val goodsOrders = arrayListOf<UserGoodsOrderVo.GoodsOrder>()
     private var firstLoad = true
 
-    private var focusSide: Int = 0 // 0左侧, 1右侧
-    private var focusRow: Int = 0 // 下键焦点行: 1: llEmptyGame, 2: linearLayoutG, 3: linearLayoutI
+    var focusSide: Int = 0 // 0左侧, 1右侧
+    var focusRow: Int = 0 // 下键焦点行: 1: llEmptyGame, 2: linearLayoutG, 3: linearLayoutI
 
 
     /**

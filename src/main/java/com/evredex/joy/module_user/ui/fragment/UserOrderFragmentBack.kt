@@ -35,19 +35,19 @@ import unnamed.UserOrderFocusListener
  */
 class UserOrderFragmentBack : BaseUserFragment() {
 
-    private lateinit var mBinding: FragmentUserOrderBinding
-    private val viewModel by lazy { ViewModelProvider(this, MainApplication.mFactory)[UserOrderVM::class.java] }
+    lateinit var mBinding: FragmentUserOrderBinding
+    val viewModel by lazy { ViewModelProvider(this, MainApplication.mFactory)[UserOrderVM::class.java] }
 
-    private var gameListAdapter: UserOrderGameListAdapter? = null
-    private var rechargeListAdapter: UserOrderRechargeListAdapter? = null
+    var gameListAdapter: UserOrderGameListAdapter? = null
+    var rechargeListAdapter: UserOrderRechargeListAdapter? = null
 
-    private var retryAction :()->Unit = EmptyActionBack
+    var retryAction :()->Unit = EmptyActionBack
 
-    private val memberOrders = arrayListOf<MemberOrderVo>()
-    private val goodsOrders = arrayListOf<UserGoodsOrderVo.GoodsOrder>()
+    val memberOrders = arrayListOf<MemberOrderVo>()
+    val goodsOrders = arrayListOf<UserGoodsOrderVo.GoodsOrder>()
     private var firstLoad = true
 
-    private var focusSide: Int = 0 // 0左侧, 1右侧
+    var focusSide: Int = 0 // 0左侧, 1右侧
     override fun clearViews() {
 
     }
