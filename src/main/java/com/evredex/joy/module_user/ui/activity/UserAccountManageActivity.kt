@@ -19,6 +19,7 @@ import user.ui.listener.AccountSyncClickListener
 import user.ui.listener.AccountWechatClickListener
 import user.ui.listener.AccountWechatStatusObserver
 import user.ui.listener.LogoutClickListener
+import unnamed.UserAccountManageFocusListener
 
 class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageBinding>() {
     override val layoutResId: Int =  R.layout.activity_user_account_manage

@@ -12,6 +12,7 @@ import user.ui.listener.EmptyActionListener
 import user.ui.listener.MobileBindClickListener
 import user.ui.listener.MobileBindResultObserver
 import user.ui.listener.MobileBindSubmitClickListener
+import unnamed.MobileBindFocusListener
 
 class UserAccountMobileBindActivity : BaseBindingActivity<ActivityUserAccountMobileBindBinding>() {
     override val layoutResId: Int = R.layout.activity_user_account_mobile_bind

@@ -12,6 +12,7 @@ import user.ui.listener.FocusColorListener
 import user.ui.listener.NoOpClickListener
 import user.ui.listener.PhoneBindSubmitListener
 import user.ui.listener.VerificationCodeListener
+import unnamed.BindCodeEventObserver
 
 class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccountMobileBindCodeBinding>() {
     override val layoutResId: Int =  R.layout.activity_user_account_mobile_bind_code
