@@ -41,7 +41,7 @@ public final class BindCodeEventObserver<T> implements Observer {
                             // any other ordinal does nothing.
                             String str = loadState.label;
                             if (str != null) {
-                                ToastUtils.showMessage$default(ToastUtils.INSTANCE, str, 0, 0, 6);
+                                ToastUtils.INSTANCE.showMessage(str, 1, 1);
                                 return;
                             }
                             return;
@@ -63,7 +63,7 @@ public final class BindCodeEventObserver<T> implements Observer {
                     if (ordinal2 == 2) {
                         String str2 = loadState2.label;
                         if (str2 != null) {
-                            ToastUtils.showMessage$default(ToastUtils.INSTANCE, str2, 0, 0, 6);
+                            ToastUtils.INSTANCE.showMessage(str2, 1, 1);
                             return;
                         }
                         return;
@@ -76,7 +76,7 @@ public final class BindCodeEventObserver<T> implements Observer {
                 ViewGroup clNext = ((UserAccountMobileBindCodeActivity) this.target).getMBinding().clNext;
                 Intrinsics.checkNotNullExpressionValue(clNext, "mBinding.clNext");
                 clNext.setFocusable(false);
-                ((UserAccountMobileBindCodeActivity) this.target).getViewModel().startCountDown();
+                ((UserAccountMobileBindCodeActivity) this.target).getViewModel().startCountdown();
             }
         }
     }

@@ -23,7 +23,7 @@ class VerificationCodeListener(private val activity: UserAccountMobileBindCodeAc
         val phone: String = activity.intent.getStringExtra("phone")
         // LOADING is set before the request starts so observers can react. handler.load is read
         // only after the action block has configured the handler.
-        viewModel.loadState.value = LoadState.LOADING
+        viewModel.regionChangeState.value = LoadState.LOADING
         // Build the bind request and run it in a coroutine
         val block = PhoneBindAction(viewModel, phone, content)
         val handler = RequestHandler<Any>()

@@ -9,6 +9,6 @@ import com.evredex.joy.module_user.ui.activity.UserAccountWechatBindActivity
 class WechatBindRetryClickListener(val activity: UserAccountWechatBindActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        this.activity.viewModel.refresh()
+        this.activity.viewModel.wxQrcodeLogin()
     }
 }

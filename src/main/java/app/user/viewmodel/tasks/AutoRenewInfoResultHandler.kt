@@ -4,17 +4,18 @@ import app.state.LoadState
 import app.state.StateBox
 import com.evredex.joy.common.proto.buss.GetAutoRenewInfoResponse
 import com.evredex.joy.common.proto.status_code.CODE
+import com.evredex.joy.module_user.ui.vm.UserVipVM
 
 internal class AutoRenewInfoResultHandler(
-    private val owner: CaptureContext
+    private val owner: UserVipVM
 ) : (GetAutoRenewInfoResponse) -> Unit {
 
     override fun invoke(it: GetAutoRenewInfoResponse) {
         if (it.code == CODE.SUCCESS) {
             // On SUCCESS the whole response is posted as data. A failure posts null data.
-            owner.vm.renewalState.postValue(StateBox(LoadState.SUCCEED, it))
+            owner.autoRenewInfo.postValue(StateBox(LoadState.SUCCEED, it))
         } else {
-            owner.vm.renewalState.postValue(
+            owner.autoRenewInfo.postValue(
                 StateBox(
                     LoadState.FAILED.apply {
                         // Code 401 shows a fixed not-logged-in message. Any other failure shows

@@ -3,8 +3,9 @@ package app.user.viewmodel.tasks
 import app.state.LoadState
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.ChangeRegionResponse
+import com.evredex.joy.module_user.ui.vm.UserAccountVM
 
-class ChangeRegionResultHandler(private val owner: CaptureContext) :
+class ChangeRegionResultHandler(private val owner: UserAccountVM) :
     Function1<ChangeRegionResponse, Unit> {
 
     override fun invoke(it: ChangeRegionResponse) {
@@ -12,9 +13,9 @@ class ChangeRegionResultHandler(private val owner: CaptureContext) :
         // with a fixed login prompt when the code value is 401.
         val loadState = LoadState.FAILED
         if (it.code == CODE.SUCCESS) {
-            owner.vm.regionState.postValue(LoadState.SUCCEED)
+            owner.regionState.postValue(LoadState.SUCCEED)
         } else {
-            owner.vm.regionState.postValue(loadState.also { state ->
+            owner.regionState.postValue(loadState.also { state ->
                 if (it.codeValue == 401) {
                     state.label = "你还未登录，请登录后访问"
                 } else {

@@ -4,23 +4,24 @@ import app.state.LoadState
 import app.state.StateBox
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.UpdateUserInfoResponse
+import com.evredex.joy.module_user.ui.vm.UserInfoVM
 
-class EditUserInfoCallback(private val vm: CaptureContext) :
+class EditUserInfoCallback(private val vm: UserInfoVM) :
     Function1<UpdateUserInfoResponse, Unit> {
 
     override fun invoke(response: UpdateUserInfoResponse) {
         if (response.code == CODE.SUCCESS) {
             // Reloads user info only after a successful edit.
-            vm.owner.refreshUserInfo()
+            vm.loadUserInfo()
             // postValue lets this callback post from any thread.
-            vm.owner.editState.postValue(
+            vm.userInfoResult.postValue(
                 StateBox<String?>(
                     state = LoadState.SUCCEED,
                     data = ""
                 )
             )
         } else {
-            vm.owner.editState.postValue(
+            vm.userInfoResult.postValue(
                 StateBox<String?>(
                     state = LoadState.FAILED.apply {
                         // A 401 code value gets a fixed not-logged-in prompt; any other failure

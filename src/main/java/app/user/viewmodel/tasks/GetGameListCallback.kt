@@ -4,8 +4,9 @@ import app.state.LoadState
 import app.state.StateBox
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.UserOrderListResponse
+import com.evredex.joy.module_user.ui.vm.UserOrderVM
 
-class GetGameListCallback(private val vm: CaptureContext) :
+class GetGameListCallback(private val vm: UserOrderVM) :
     Function1<UserOrderListResponse, Unit> {
 
     override fun invoke(response: UserOrderListResponse) {
@@ -13,19 +14,19 @@ class GetGameListCallback(private val vm: CaptureContext) :
             // Exactly 10 items counts as a full page and advances page; fewer ends paging, e.g. 7
             // items sets hasMore false.
             if (response.dataList.size == 10) {
-                vm.owner.page++
+                vm.gamePage++
             } else {
-                vm.owner.hasMore = false
+                vm.gameHasMore = false
             }
             // The list is posted on the last page too.
-            vm.owner.gameListState.postValue(
+            vm.memberOrdersResult.postValue(
                 StateBox(
                     state = LoadState.SUCCEED,
                     data = response.dataList
                 )
             )
         } else {
-            vm.owner.gameListState.postValue(
+            vm.memberOrdersResult.postValue(
                 StateBox(
                     state = LoadState.FAILED.apply {
                         // A 401 code value gets a fixed login prompt instead of msg.

@@ -5,8 +5,9 @@ import app.state.LoadState
 import com.evredex.joy.common.proto.buss.UserInfoResponse
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.UserInfo
+import com.evredex.joy.module_user.ui.vm.UserInfoVM
 
-class GetUserInfoCallback(private val vm: SteamCaptchaScope) :
+class GetUserInfoCallback(private val vm: UserInfoVM) :
     Function1<UserInfoResponse, Unit> {
 
     override fun invoke(response: UserInfoResponse) {
@@ -22,9 +23,9 @@ class GetUserInfoCallback(private val vm: SteamCaptchaScope) :
                     ).build()
             // Saved right after the merge so the stored session matches memory.
             UserSession.saveSession(UserSession.userInfo!!.token, UserSession.userInfo!!)
-            vm.owner.userInfoState.postValue(LoadState.SUCCEED)
+            vm.loadState.postValue(LoadState.SUCCEED)
         } else {
-            vm.owner.userInfoState.postValue(LoadState.FAILED)
+            vm.loadState.postValue(LoadState.FAILED)
         }
     }
 }

@@ -4,9 +4,10 @@ import app.state.LoadState
 import app.state.StateBox
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.UserGoodsOrderByPageResponse
+import com.evredex.joy.module_user.ui.vm.UserOrderVM
 
 class OrderPageResultHandler(
-    private val owner: SteamCaptchaScope
+    private val owner: UserOrderVM
 ) :
     Function1<UserGoodsOrderByPageResponse, Unit> {
 
@@ -16,13 +17,13 @@ class OrderPageResultHandler(
             // A full page of ten means more may follow, so the page advances. For example, page 3
             // with 10 rows moves to 4; with 7 rows, hasMore becomes false.
             if (it.data.listList.size == 10) {
-                owner.vm.page = owner.vm.page + 1
+                owner.rechargePage = owner.rechargePage + 1
             } else {
-                owner.vm.hasMore = false
+                owner.rechargeHasMore = false
             }
-            owner.vm.orderResult.postValue(StateBox(LoadState.SUCCEED, it.data.listList))
+            owner.goodsOrdersResult.postValue(StateBox(LoadState.SUCCEED, it.data.listList))
         } else {
-            owner.vm.orderResult.postValue(StateBox(LoadState.FAILED.also { state ->
+            owner.goodsOrdersResult.postValue(StateBox(LoadState.FAILED.also { state ->
                 if (it.codeValue == 401) {
                     state.label = "你还未登录，请登录后访问"
                 } else {

@@ -6,7 +6,8 @@ import com.evredex.joy.common.proto.tv_native_app.PhoneChangeCodeResponse
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 
 internal class PhoneChangeCodeBlock(
-    private val args: SteamCaptchaScope
+    private val phone: String,
+    private val newPhone: String
 ) {
     /**
      * Sends the current and new phone numbers from args. The blocking stub holds the calling
@@ -16,8 +17,8 @@ internal class PhoneChangeCodeBlock(
         val stub = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
         return stub.phoneChangeCode(
             PhoneChangeCodeRequest.newBuilder()
-                .setPhone(args.phone)
-                .setNewPhone(args.newPhone)
+                .setPhone(phone)
+                .setNewPhone(newPhone)
                 .build()
         )
     }

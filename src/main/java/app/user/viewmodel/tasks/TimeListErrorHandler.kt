@@ -4,9 +4,10 @@ import app.state.LoadState
 import app.state.StateBox
 import app.util.Logger2
 import io.grpc.Status
+import com.evredex.joy.module_user.ui.vm.UserOrderVM
 
 class TimeListErrorHandler(
-    private val owner: SteamCaptchaScope
+    private val owner: UserOrderVM
 ) : Function1<Exception, Unit> {
 
     override fun invoke(it: Exception) {
@@ -14,7 +15,7 @@ class TimeListErrorHandler(
         Logger2.d("-----getTimeList-----onError---${status.description}")
         // Posts to orderResult, the same state the order-page handler uses; the label is the
         // exception message, or empty if it is null.
-        owner.vm.orderResult.postValue(StateBox(LoadState.FAILED.also { state ->
+        owner.goodsOrdersResult.postValue(StateBox(LoadState.FAILED.also { state ->
             state.label = (it.message ?: "")
         }, null))
     }

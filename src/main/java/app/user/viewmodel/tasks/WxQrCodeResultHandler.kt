@@ -5,9 +5,10 @@ import app.state.StateBox
 import app.stream.state.StreamConfig
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.WxQrcodeLoginResponse
+import com.evredex.joy.module_user.ui.vm.UserAccountVM
 
 internal class WxQrCodeResultHandler(
-    private val owner: WxQrCodeScope
+    private val owner: UserAccountVM
 ) : (WxQrcodeLoginResponse) -> Unit {
 
     override fun invoke(it: WxQrcodeLoginResponse) {
@@ -18,7 +19,7 @@ internal class WxQrCodeResultHandler(
             data.url = it.noncestr
             data.hash = it.signature
             data.path = it.timestamp
-            owner.vm.wxLoginResult.postValue(
+            owner.wxLoginResult.postValue(
                 StateBox(
                     state = LoadState.SUCCEED,
                     data = data
@@ -27,11 +28,11 @@ internal class WxQrCodeResultHandler(
         } else {
             // Shares retryCount with WxQrCodeErrorHandler. Starting from 0, three retries run, and
             // the next failure posts FAILED.
-            if (owner.vm.retryCount < 3) {
-                owner.vm.retryCount++
-                owner.vm.wxQrcodeLogin()
+            if (owner.retryCount < 3) {
+                owner.retryCount++
+                owner.wxQrcodeLogin()
             } else {
-                owner.vm.wxLoginResult.postValue(
+                owner.wxLoginResult.postValue(
                     StateBox(LoadState.FAILED.apply { label = "超时" }, null)
                 )
             }

@@ -168,16 +168,16 @@ class UserOrderFragment : BaseUserFragment() {
         viewModel.goodsOrdersResult.observe(this, RechargeOrderStateObserver(this))
 
         // 初始加载游戏订单
-        viewModel.memberOrderPage = 1
-        viewModel.hasMoreMemberOrders = true
+        viewModel.gamePage = 1
+        viewModel.gameHasMore = true
         memberOrders.clear()
         gameListAdapter?.data?.clear()
-        viewModel.loadMemberOrders()
+        viewModel.loadGameOrders()
 
          // Until this point retryAction is the no-op EmptyAction. After it, a retry reloads game
          // orders from the current page state.
          retryAction = {
-            viewModel.loadMemberOrders()
+            viewModel.loadGameOrders()
         }
 
         return mBinding.root

@@ -109,15 +109,15 @@ class UserOrderFragmentBack : BaseUserFragment() {
         viewModel.goodsOrdersResult.observe(this, OrderStateObserver(this))
 
         // 初始加载游戏订单
-        viewModel.memberOrderPage = 1
-        viewModel.hasMoreMemberOrders = true
+        viewModel.gamePage = 1
+        viewModel.gameHasMore = true
         memberOrders.clear()
         gameListAdapter?.data?.clear()
-        viewModel.loadMemberOrders()
+        viewModel.loadGameOrders()
 
         // Replaces the EmptyActionBack default only after the first load has started.
         retryAction = {
-            viewModel.loadMemberOrders()
+            viewModel.loadGameOrders()
         }
 
         return mBinding.root

@@ -45,7 +45,7 @@ class UserAccountVM : BaseViewModel() {
         // Uses setValue, so this must be called on the main thread.
         regionState.value = LoadState.LOADING
         val requestHandler = RequestHandler<ChangeRegionResponse>()
-        val changeRegionCall = ChangeRegionCall(this, null)
+        val changeRegionCall = ChangeRegionCall(type)
         requestHandler.setLoad(changeRegionCall)
         val changeRegionResultHandler = ChangeRegionResultHandler(this)
         requestHandler.setOnSuccess(changeRegionResultHandler)
@@ -60,7 +60,7 @@ class UserAccountVM : BaseViewModel() {
     fun changePhone(phone: String, newPhone: String) {
         phoneChangeState.value = LoadState.LOADING
         val requestHandler = RequestHandler<PhoneChangeCodeResponse>()
-        val codeBlock = PhoneChangeCodeBlock(this, null)
+        val codeBlock = PhoneChangeCodeBlock(phone, newPhone)
         requestHandler.setLoad(codeBlock)
         val resultHandler = PhoneChangeResultHandler2(this)
         requestHandler.setOnSuccess(resultHandler)

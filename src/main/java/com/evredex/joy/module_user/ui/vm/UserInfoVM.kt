@@ -31,7 +31,7 @@ class UserInfoVM : BaseViewModel() {
         userInfoResult.value = StateBox(LoadState.LOADING, null)
 
         val requestHandler = RequestHandler<UpdateUserInfoResponse>()
-        val editCall = EditUserInfoCall(this, null)
+        val editCall = EditUserInfoCall(builder)
         requestHandler.setLoad(editCall)
         val userInfoCallback = EditUserInfoCallback(this)
         requestHandler.setOnSuccess(userInfoCallback)
@@ -50,7 +50,7 @@ class UserInfoVM : BaseViewModel() {
     fun loadUserInfo() {
         loadState.value = LoadState.LOADING
         val requestHandler = RequestHandler<UserInfoResponse>()
-        val getUserInfoCall = GetUserInfoCall(null)
+        val getUserInfoCall = GetUserInfoCall()
         requestHandler.setLoad(getUserInfoCall)
         val userInfoCallback = GetUserInfoCallback(this)
         requestHandler.setOnSuccess(userInfoCallback)

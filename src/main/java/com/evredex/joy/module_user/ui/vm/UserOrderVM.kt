@@ -25,18 +25,18 @@ import shared.base.common.tools.coroutine.CoroutineUtils
  */
 class UserOrderVM : BaseViewModel() {
     val memberOrdersResult = MutableLiveData<StateBox<List<MemberOrderVo>>>()
-    var memberOrderPage = 1
-    var hasMoreMemberOrders = true
+    var gamePage = 1
+    var gameHasMore = true
     val goodsOrdersResult = MutableLiveData<StateBox<List<UserGoodsOrderVo.GoodsOrder>>>()
-    var goodsOrderPage = 1
-    var hasMoreGoodsOrders = true
+    var rechargePage = 1
+    var rechargeHasMore = true
 
-    fun loadMemberOrders() {
+    fun loadGameOrders() {
         // LOADING is published on the main thread before the request starts, so the list can show
         // progress at once.
         memberOrdersResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<UserOrderListResponse>()
-        val getGameListCall = GetGameListCall(this, null)
+        val getGameListCall = GetGameListCall(this)
         requestHandler.setLoad(getGameListCall)
         val callback = GetGameListCallback(this)
         requestHandler.setOnSuccess(callback)
@@ -50,10 +50,10 @@ class UserOrderVM : BaseViewModel() {
         )
     }
 
-    fun loadGoodsOrders() {
+    fun loadRechargeOrders() {
         goodsOrdersResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<UserGoodsOrderByPageResponse>()
-        val orderPageCall = OrderPageCall(this, null)
+        val orderPageCall = OrderPageCall(this)
         requestHandler.setLoad(orderPageCall)
         val resultHandler = OrderPageResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)

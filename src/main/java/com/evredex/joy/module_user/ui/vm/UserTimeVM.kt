@@ -37,7 +37,7 @@ class UserTimeVM : BaseViewModel() {
     fun loadOrderQrcode(productId: Int) {
         qrcodeResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<OrderQrcodeResponse>()
-        val qrcodeCall = PayQrcodeCall(this, null)
+        val qrcodeCall = PayQrcodeCall(productId)
         requestHandler.setLoad(qrcodeCall)
         val resultHandler = PayQrcodeResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
