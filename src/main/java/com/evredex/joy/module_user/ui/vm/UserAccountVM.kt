@@ -77,7 +77,7 @@ class UserAccountVM : BaseViewModel() {
     fun login() {
         loginResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<LoginResponse>()
-        val infoBlock = AccountUserInfoBlock(null)
+        val infoBlock = AccountUserInfoBlock()
         requestHandler.setLoad(infoBlock)
         val resultHandler = LoginResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
@@ -90,7 +90,7 @@ class UserAccountVM : BaseViewModel() {
     fun wxQrcodeLogin() {
         wxLoginResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<WxQrcodeLoginResponse>()
-        val requestBlock = WxQrCodeBlock(null)
+        val requestBlock = WxQrCodeBlock()
         requestHandler.setLoad(requestBlock)
         val resultHandler = WxQrCodeResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)

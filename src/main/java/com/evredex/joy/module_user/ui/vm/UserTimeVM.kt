@@ -59,7 +59,7 @@ class UserTimeVM : BaseViewModel() {
                 // logged.
                 if (value.type == NOTIFY_TYPE.BUSS_PRODUCT_PAY_NOFITY) {
                     val requestHandler = RequestHandler<Any>()
-                    val getUserInfo = UserInfoRequestBuilder.instance
+                    val getUserInfo = UserInfoRequestBuilder
                     getUserInfo.invoke(requestHandler)
                     CoroutineUtils.launchScoped(
                         CoroutineUtils.globalScope(),

@@ -42,7 +42,7 @@ class UserVipVM : BaseViewModel() {
         // AutoRenewInfoResultHandler replaces it.
         autoRenewInfo.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<GetAutoRenewInfoResponse>()
-        val renewInfoBlock = AutoRenewInfoBlock(null)
+        val renewInfoBlock = AutoRenewInfoBlock()
         requestHandler.setLoad(renewInfoBlock)
         val resultHandler = AutoRenewInfoResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
