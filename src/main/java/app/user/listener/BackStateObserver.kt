@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.Observer
-import app.state.State
+import app.state.LoadState
 import app.state.StateBox
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.user.MemberOrderVo
@@ -18,7 +18,7 @@ import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
 class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBox<*>> {
     override fun onChanged(result: StateBox<*>) {
         when (result.state) {
-            State.Loading -> {
+            LoadState.LOADING -> {
                 // The full loading view appears only for the first page. Later pages keep the list
                 // visible while loading.
                 if (back.viewModel.gamePage == 1) {
@@ -35,7 +35,7 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
                 }
             }
 
-            State.Success -> {
+            LoadState.SUCCEED -> {
                 back.mBinding.also {
                     it.ivLoading.clearAnimation()
                     it.llLoading.visibility = View.GONE
@@ -80,7 +80,7 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
                 }
             }
 
-            State.Error -> {
+            LoadState.FAILED -> {
                 back.mBinding.also {
                     it.ivLoading.clearAnimation()
                     it.llEmptyGame.visibility = View.GONE

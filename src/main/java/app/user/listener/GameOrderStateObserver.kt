@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.Observer
-import app.state.State
+import app.state.LoadState
 import app.state.StateBox
 import app.util.NetworkUtils
 import app.util.ToastUtils
@@ -22,7 +22,7 @@ class GameOrderStateObserver<T>(private val fragment: UserOrderFragment) : Obser
         val pair = result as StateBox
 
         when (pair.state) {
-            State.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 fragment.mBinding.loadingImage.clearAnimation()
                 fragment.mBinding.llLoading.visibility = View.GONE
 
@@ -66,7 +66,7 @@ class GameOrderStateObserver<T>(private val fragment: UserOrderFragment) : Obser
                     }
                 }
             }
-            State.LOADING -> {
+            LoadState.LOADING -> {
                 // Later pages keep the list visible; only the first page swaps in the spinner.
                 if (fragment.viewModel.gamePage == 1) {
                     fragment.mBinding.llEmptyGame.visibility = View.GONE
@@ -80,7 +80,7 @@ class GameOrderStateObserver<T>(private val fragment: UserOrderFragment) : Obser
                     fragment.mBinding.loadingImage.startAnimation(animation)
                 }
             }
-            State.ERROR -> {
+            LoadState.FAILED -> {
                 fragment.mBinding.loadingImage.clearAnimation()
                 fragment.mBinding.llEmptyGame.visibility = View.GONE
                 fragment.mBinding.llEmptyRecharge.visibility = View.GONE

@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator
 import androidx.lifecycle.Observer
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
-import app.state.OrderUiState
+import app.state.LoadState
 import app.state.StateBox
 import app.util.ToastUtils
 
@@ -18,7 +18,7 @@ import app.util.ToastUtils
 class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Observer<StateBox> {
     override fun onChanged(it: StateBox) {
         when (it.state) {
-            OrderUiState.LOADING -> {
+            LoadState.LOADING -> {
                 // 初始加载时显示加载动画
                 if (fragment.viewModel.rechargePage == 1) {
                     fragment.mBinding.llEmptyGame.visibility = GONE
@@ -37,7 +37,7 @@ class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Obser
                 }
             }
 
-            OrderUiState.MORE_DATA -> {
+            LoadState.SUCCEED -> {
                 // 加载完成后停止加载动画
                 fragment.mBinding.ivLoading.clearAnimation()
                 fragment.mBinding.llLoading.visibility = GONE
@@ -87,7 +87,7 @@ class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Obser
 
             // Failure shows llError in place of every other state, whatever the page. The message
             // is toasted only when present.
-            OrderUiState.FAILED -> {
+            LoadState.FAILED -> {
                 fragment.mBinding.ivLoading.clearAnimation()
                 fragment.mBinding.llEmptyGame.visibility = GONE
                 fragment.mBinding.llEmptyRecharge.visibility = GONE

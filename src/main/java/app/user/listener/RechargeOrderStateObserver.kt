@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.Observer
-import app.state.State
+import app.state.LoadState
 import app.state.StateBox
 import app.util.NetworkUtils
 import app.util.ToastUtils
@@ -22,7 +22,7 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
         val pair = result as StateBox
 
         when (pair.state) {
-            State.LOADING -> {
+            LoadState.LOADING -> {
                 // Later pages keep the list visible; only the first page swaps in the spinner.
                 if (fragment.viewModel.rechargePage == 1) {
                     fragment.mBinding.llEmptyGame.visibility = View.GONE
@@ -36,7 +36,7 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                     fragment.mBinding.loadingImage.startAnimation(animation)
                 }
             }
-            State.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 fragment.mBinding.loadingImage.clearAnimation()
                 fragment.mBinding.llLoading.visibility = View.GONE
 
@@ -81,7 +81,7 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                     }
                 }
             }
-            State.ERROR -> {
+            LoadState.FAILED -> {
                 fragment.mBinding.loadingImage.clearAnimation()
                 fragment.mBinding.llEmptyGame.visibility = View.GONE
                 fragment.mBinding.llEmptyRecharge.visibility = View.GONE

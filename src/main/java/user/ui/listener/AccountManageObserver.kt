@@ -19,7 +19,7 @@ class AccountManageObserver<T>(private val activity: UserAccountManageActivity) 
         // Any value that is not a StateBox throws. START and FAILED leave the screen unchanged.
         val stateBox: StateBox = o as StateBox
         when (stateBox.state) {
-            LoadState.START -> {
+            LoadState.LOADING -> {
             }
             LoadState.SUCCEED -> {
                 // A null user info leaves every field as it was.

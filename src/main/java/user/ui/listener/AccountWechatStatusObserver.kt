@@ -14,7 +14,7 @@ class AccountWechatStatusObserver<T>(private val activity: UserAccountManageActi
         val loadState: LoadState? = o as LoadState?
         if (loadState != null) {
             when (loadState) {
-                LoadState.START -> {
+                LoadState.LOADING -> {
                 }
                 LoadState.SUCCEED -> {
                     // After a successful unbind the row shows the bind label, so the next click

@@ -13,7 +13,7 @@ class AutoRenewInfoObserver<T>(private val activity: UserVipManageActivity) : Ob
         // A value that is not a StateBox would throw here. Only a successful, non-null response
         // changes the view.
         val stateBox = t as StateBox<*>
-        if (stateBox.state == LoadState.SUCCESS) {
+        if (stateBox.state == LoadState.SUCCEED) {
             val info = stateBox.data as GetAutoRenewInfoResponse?
             if (info != null) {
                 // Without auto-renew, the status text keeps whatever it showed before. Only the

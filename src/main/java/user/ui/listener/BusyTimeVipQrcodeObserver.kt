@@ -17,7 +17,7 @@ class BusyTimeVipQrcodeObserver<T>(private val activity: UserBusyTimeVipActivity
         // Any value that is not a StateBox, null included, throws here.
         val stateBox: StateBox = o as StateBox
         when (stateBox.state) {
-            LoadState.START -> {
+            LoadState.LOADING -> {
             }
             // A success with null data leaves the current image unchanged.
             LoadState.SUCCEED -> {

@@ -13,7 +13,7 @@ class GoodsResponseObserver(private val activity: UserBusyTimeActivity) : Observ
     override fun onChanged(obj: Any) {
         val stateBean = obj as StateBox<GoodsResponse?>
         when (stateBean.state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 val goodsResponse = stateBean.data
                 goodsResponse?.let {
                     this.activity.goodsMap.put(0, it.timeGoodsList)
@@ -25,7 +25,7 @@ class GoodsResponseObserver(private val activity: UserBusyTimeActivity) : Observ
                     }
                 }
             }
-            LoadState.ERROR -> {}
+            LoadState.FAILED -> {}
             else -> {}
         }
     }

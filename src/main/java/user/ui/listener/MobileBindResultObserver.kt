@@ -13,7 +13,7 @@ class MobileBindResultObserver<T>(private val activity: UserAccountMobileBindAct
         // A null value is ignored. Any value that is not a LoadState would throw on this cast.
         val state = t as LoadState? ?: return
         when (state) {
-            LoadState.SUCCESS -> activity.apply {
+            LoadState.SUCCEED -> activity.apply {
                 startActivity(
                     Intent(
                         activity,

@@ -15,7 +15,7 @@ class NameEditResultObserver(private val activity: UserInfoEditNameActivity) : O
     override fun onChanged(stateBean: Any) {
         stateBean as StateBox<Any?>
         when (stateBean.state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 val intent = Intent()
                 intent.putExtra(
                     "content",
@@ -25,7 +25,7 @@ class NameEditResultObserver(private val activity: UserInfoEditNameActivity) : O
                 this.activity.setResult(-1, intent)
                 this.activity.finish()
             }
-            LoadState.ERROR -> {
+            LoadState.FAILED -> {
                 stateBean.state.label?.let { ToastUtils.showMessage(it) }
             }
             else -> {

@@ -13,7 +13,7 @@ class QrcodeObserver(private val activity: UserBusyTimeDurationActivity) : Obser
     override fun onChanged(obj: Any) {
         val stateBean = obj as StateBox<OrderQrcodeResponse>
         when (stateBean.state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 val data = stateBean.data
                 data?.let {
                     // 142 dp is converted to pixels so the bitmap fits the view at any density,
@@ -26,7 +26,7 @@ class QrcodeObserver(private val activity: UserBusyTimeDurationActivity) : Obser
             }
             // On error the error image replaces the QR code. Null data on success leaves the
             // current image as it is.
-            LoadState.ERROR -> {
+            LoadState.FAILED -> {
                 activity.mBinding.ivQrcode.setImageResource(R.mipmap.ic_user_qrcode_error)
             }
             else -> {}

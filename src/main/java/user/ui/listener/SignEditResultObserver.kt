@@ -15,7 +15,7 @@ class SignEditResultObserver(private val activity: UserInfoEditSignActivity) : O
     override fun onChanged(stateBean: Any) {
         stateBean as StateBox<Any?>
         when (stateBean.state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 val intent = Intent()
                 intent.putExtra(
                     "content",
@@ -24,7 +24,7 @@ class SignEditResultObserver(private val activity: UserInfoEditSignActivity) : O
                 this.activity.setResult(-1, intent)
                 this.activity.finish()
             }
-            LoadState.ERROR -> {
+            LoadState.FAILED -> {
                 stateBean.state.label?.let { ToastUtils.showMessage(it) }
             }
             else -> {

@@ -12,7 +12,7 @@ class VipRenewalInfoObserver<T>(val activity: UserVipAutoRenewalManageActivity) 
         // ClassCastException.
         val stateBox = it as StateBox
         when (stateBox.state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 // Views change only on SUCCESS with a non-null response that has auto-renew on;
                 // otherwise they keep their current text.
                 val responseBody = stateBox.data as GetAutoRenewInfoResponse?

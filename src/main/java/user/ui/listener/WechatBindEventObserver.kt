@@ -15,13 +15,13 @@ class WechatBindEventObserver(private val activity: UserAccountWechatBindActivit
     override fun onChanged(obj: Any?) {
         val state = obj as LoadState? ?: return
         when (state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 // The analytics event is logged before finish(), while the activity is still a
                 // valid context.
                 MobclickAgent.onEvent(this.activity, "bind_wechart_success")
                 this.activity.finish()
             }
-            LoadState.ERROR -> {
+            LoadState.FAILED -> {
                 state.label?.let { ToastUtils.showMessage(it) }
                 this.activity.mBinding.clRefresh.visibility = View.VISIBLE
                 // Focus moves to the refresh panel so remote or D-pad users land on retry straight

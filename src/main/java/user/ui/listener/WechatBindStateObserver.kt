@@ -16,7 +16,7 @@ class WechatBindStateObserver(val activity: UserAccountWechatBindActivity) : Obs
     override fun onChanged(value: Any) {
         val stateBean: StateBox<StreamConfig?> = value as StateBox<StreamConfig?>
         when (stateBean.state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 val streamConfig: StreamConfig? = stateBean.data
                 if (streamConfig != null) {
                     // The auth flow is handed the activity as well as the config.
@@ -25,7 +25,7 @@ class WechatBindStateObserver(val activity: UserAccountWechatBindActivity) : Obs
             }
             // Replaces the QR code with the error image and swaps the WeChat hint for the timeout
             // text, exposing the refresh panel.
-            LoadState.ERROR -> {
+            LoadState.FAILED -> {
                 this.activity.mBinding.clRefresh.visibility =
                     View.VISIBLE
                 this.activity.mBinding.ivQrCode.setImageResource(R.mipmap.ic_user_qrcode_error)

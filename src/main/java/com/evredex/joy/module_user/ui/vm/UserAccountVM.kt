@@ -22,8 +22,8 @@ import com.evredex.joy.common.proto.user.ChangeRegionRequest
 import com.evredex.joy.common.proto.user.ChangeRegionResponse
 import com.evredex.joy.common.proto.user.UserInfo
 import com.evredex.joy.module_common.base.BaseViewModel
-import app.kit.android.helper.StringUtils
-import shared.base.common.tools.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 
 /**
  * Each request method publishes LOADING first, then hands `this` to its call and result handlers
@@ -51,9 +51,9 @@ class UserAccountVM : BaseViewModel() {
         requestHandler.setOnSuccess(changeRegionResultHandler)
         // Runs in the scope from CoroutineUtils.globalScope(), not a ViewModel-owned scope. Only a
         // success handler is registered for this request.
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 
@@ -61,12 +61,12 @@ class UserAccountVM : BaseViewModel() {
         phoneChangeState.value = LoadState.LOADING
         val requestHandler = RequestHandler<PhoneChangeCodeResponse>()
         val codeBlock = PhoneChangeCodeBlock(phone, newPhone)
-        requestHandler.setLoad(codeBlock)
+        requestHandler.setLoad(codeBlock::invoke)
         val resultHandler = PhoneChangeResultHandler2(this)
         requestHandler.setOnSuccess(resultHandler)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 
@@ -78,12 +78,12 @@ class UserAccountVM : BaseViewModel() {
         loginResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<LoginResponse>()
         val infoBlock = AccountUserInfoBlock()
-        requestHandler.setLoad(infoBlock)
+        requestHandler.setLoad(infoBlock::invoke)
         val resultHandler = LoginResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 
@@ -91,15 +91,15 @@ class UserAccountVM : BaseViewModel() {
         wxLoginResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<WxQrcodeLoginResponse>()
         val requestBlock = WxQrCodeBlock()
-        requestHandler.setLoad(requestBlock)
+        requestHandler.setLoad(requestBlock::invoke)
         val resultHandler = WxQrCodeResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
         // An error handler is registered here as well as a success handler.
         val errorHandler = WxQrCodeErrorHandler(this)
         requestHandler.setOnError(errorHandler)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 

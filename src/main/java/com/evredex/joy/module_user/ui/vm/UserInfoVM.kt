@@ -14,8 +14,8 @@ import com.evredex.joy.common.proto.buss.UserInfoResponse
 import com.evredex.joy.common.proto.user.UpdateUserInfoRequest
 import com.evredex.joy.common.proto.user.UpdateUserInfoResponse
 import com.evredex.joy.module_common.base.BaseViewModel
-import app.kit.android.helper.StringUtils
-import shared.base.common.tools.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 
 class UserInfoVM : BaseViewModel() {
     val loadState = MutableLiveData<LoadState>()
@@ -32,16 +32,16 @@ class UserInfoVM : BaseViewModel() {
 
         val requestHandler = RequestHandler<UpdateUserInfoResponse>()
         val editCall = EditUserInfoCall(builder)
-        requestHandler.setLoad(editCall)
+        requestHandler.setLoad { editCall.call() }
         val userInfoCallback = EditUserInfoCallback(this)
         requestHandler.setOnSuccess(userInfoCallback)
         // Only a success callback is registered, so userInfoResult stays at LOADING unless
         // EditUserInfoCallback replaces it.
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
             null,
             null,
-            StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null),
+            RequestCoroutines.create(requestHandler.onStart, requestHandler, null),
             3,
             null
         )
@@ -51,17 +51,17 @@ class UserInfoVM : BaseViewModel() {
         loadState.value = LoadState.LOADING
         val requestHandler = RequestHandler<UserInfoResponse>()
         val getUserInfoCall = GetUserInfoCall()
-        requestHandler.setLoad(getUserInfoCall)
+        requestHandler.setLoad { getUserInfoCall.call() }
         val userInfoCallback = GetUserInfoCallback(this)
         requestHandler.setOnSuccess(userInfoCallback)
         val errorCallback = GetUserInfoErrorCallback(this)
         // Failures go to GetUserInfoErrorCallback, which also holds this ViewModel.
         requestHandler.setOnError(errorCallback)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
             null,
             null,
-            StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null),
+            RequestCoroutines.create(requestHandler.onStart, requestHandler, null),
             3,
             null
         )

@@ -15,8 +15,8 @@ import com.evredex.joy.common.proto.user.UserGoodsOrderByPageResponse
 import com.evredex.joy.common.proto.user.UserGoodsOrderVo
 import com.evredex.joy.common.proto.user.UserOrderListResponse
 import com.evredex.joy.module_common.base.BaseViewModel
-import app.kit.android.helper.StringUtils
-import shared.base.common.tools.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 
 /**
  * Page counters start at 1 and the hasMore flags start at true. This class never changes them
@@ -37,16 +37,16 @@ class UserOrderVM : BaseViewModel() {
         memberOrdersResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<UserOrderListResponse>()
         val getGameListCall = GetGameListCall(this)
-        requestHandler.setLoad(getGameListCall)
+        requestHandler.setLoad { getGameListCall.call() }
         val callback = GetGameListCallback(this)
         requestHandler.setOnSuccess(callback)
         // Errors go to a separate callback, so a failed page can be reported through
         // memberOrdersResult instead of staying at LOADING.
         val errorCallback = GameListErrorCallback(this)
         requestHandler.setOnError(errorCallback)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 
@@ -61,9 +61,9 @@ class UserOrderVM : BaseViewModel() {
         // ViewModel.
         val errorHandler = TimeListErrorHandler(this)
         requestHandler.setOnError(errorHandler)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 }

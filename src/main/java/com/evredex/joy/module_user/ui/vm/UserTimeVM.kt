@@ -15,8 +15,8 @@ import com.evredex.joy.common.proto.notify.NOTIFY_TYPE
 import com.evredex.joy.common.proto.notify.NotifyData
 import com.evredex.joy.common.proto.notify.NotifyServiceGrpc
 import com.evredex.joy.module_common.base.BaseViewModel
-import app.kit.android.helper.StringUtils
-import shared.base.common.tools.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 import io.grpc.stub.StreamObserver
 
 class UserTimeVM : BaseViewModel() {
@@ -41,9 +41,9 @@ class UserTimeVM : BaseViewModel() {
         requestHandler.setLoad(qrcodeCall)
         val resultHandler = PayQrcodeResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 
@@ -61,9 +61,9 @@ class UserTimeVM : BaseViewModel() {
                     val requestHandler = RequestHandler<Any>()
                     val getUserInfo = UserInfoRequestBuilder
                     getUserInfo.invoke(requestHandler)
-                    CoroutineUtils.launchScoped(
+                    CoroutineUtils.launch(
                         CoroutineUtils.globalScope(),
-                        null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+                        null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
                     )
                     // The user-info refresh launched above is not awaited, so observers can see
                     // this notification before that refresh finishes.

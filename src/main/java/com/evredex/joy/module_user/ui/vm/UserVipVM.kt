@@ -11,8 +11,8 @@ import com.evredex.joy.module_common.base.BaseViewModel
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
-import app.kit.android.helper.StringUtils
-import shared.base.common.tools.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 
 class UserVipVM : BaseViewModel() {
     var autoRenewInfo = MutableLiveData<StateBox<GetAutoRenewInfoResponse>>()
@@ -43,12 +43,12 @@ class UserVipVM : BaseViewModel() {
         autoRenewInfo.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<GetAutoRenewInfoResponse>()
         val renewInfoBlock = AutoRenewInfoBlock()
-        requestHandler.setLoad(renewInfoBlock)
+        requestHandler.setLoad(renewInfoBlock::invoke)
         val resultHandler = AutoRenewInfoResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 }
