@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds react to a LoadState on a UserAccountMobileBindCodeActivity. They differ only in what
  * ordinal 1 does.
  */
-public final class BindCodeEventObserver<T> implements Observer {
+public final class BindCodeEventObserver implements Observer {
     // Selects which of the callback variants this instance runs.
     public final int kind;
     public final Object target;

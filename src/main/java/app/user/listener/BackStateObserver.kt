@@ -15,7 +15,7 @@ import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
  * Renders game order load states. The result data is read as a list of MemberOrderVo. T is not
  * used.
  */
-class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBox<*>> {
+class BackStateObserver(val back: UserOrderFragmentBack) : Observer<StateBox<*>> {
     override fun onChanged(result: StateBox<*>) {
         when (result.state) {
             LoadState.LOADING -> {
@@ -90,7 +90,7 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
                     it.list.visibility = View.GONE
                 }
                 // The toast appears only when the error state carries a message.
-                result.state.message?.let { ToastUtils.showMessage(it) }
+                result.state.label?.let { ToastUtils.showMessage(it) }
             }
         }
     }

@@ -8,7 +8,7 @@ import app.state.LoadState
 import app.state.StateBox
 import app.util.NetworkUtils
 import app.util.ToastUtils
-import com.evredex.joy.common.proto.user.UserGoodsOrderVo
+import com.evredex.joy.common.proto.user.MemberOrderVo
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragment
 
@@ -19,15 +19,15 @@ import com.evredex.joy.module_user.ui.fragment.UserOrderFragment
 class GameOrderStateObserver<T>(private val fragment: UserOrderFragment) : Observer<T> {
     override fun onChanged(result: T) {
         // Every emitted value must be a StateBox, or this cast throws.
-        val pair = result as StateBox
+        val pair = result as StateBox<*>
 
         when (pair.state) {
             LoadState.SUCCEED -> {
-                fragment.mBinding.loadingImage.clearAnimation()
+                fragment.mBinding.ivLoading.clearAnimation()
                 fragment.mBinding.llLoading.visibility = View.GONE
 
                 // A null payload stops here with only the spinner hidden.
-                val data = pair.data as List<UserGoodsOrderVo.GoodsOrder>?
+                val data = pair.data as List<MemberOrderVo>?
                 data?:return
 
                 // The empty view shows only when the first page is empty; an empty later page ends
@@ -77,11 +77,11 @@ class GameOrderStateObserver<T>(private val fragment: UserOrderFragment) : Obser
                     //开启动画
                     val animation = AnimationUtils.loadAnimation(fragment.activity, R.anim.anim_rotate)
                     animation.interpolator = LinearInterpolator()
-                    fragment.mBinding.loadingImage.startAnimation(animation)
+                    fragment.mBinding.ivLoading.startAnimation(animation)
                 }
             }
             LoadState.FAILED -> {
-                fragment.mBinding.loadingImage.clearAnimation()
+                fragment.mBinding.ivLoading.clearAnimation()
                 fragment.mBinding.llEmptyGame.visibility = View.GONE
                 fragment.mBinding.llEmptyRecharge.visibility = View.GONE
                 fragment.mBinding.llLoading.visibility = View.GONE
@@ -91,7 +91,7 @@ class GameOrderStateObserver<T>(private val fragment: UserOrderFragment) : Obser
                 if (NetworkUtils.isNetworkConnected(fragment.activity!!)) {
                     fragment.mBinding.llNetError.visibility = View.GONE
                     fragment.mBinding.llError.visibility = View.VISIBLE
-                    val message = pair.state.message
+                    val message = pair.state.label
                     if (message != null) {
                         ToastUtils.instance.showMessage(message)
                     }

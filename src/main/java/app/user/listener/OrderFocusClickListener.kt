@@ -7,9 +7,9 @@ class OrderFocusClickListener(private val fragment: UserOrderFragment) : View.On
     override fun onClick(v: View) {
         // focusSide 0 focuses the game tab, any other value the recharge tab, then retries.
         if (fragment.focusSide == 0) {
-            fragment.mBinding.gameTab.requestFocus()
+            fragment.mBinding.tvGame.requestFocus()
         } else {
-            fragment.mBinding.rechargeTab.requestFocus()
+            fragment.mBinding.tvRecharge.requestFocus()
         }
         fragment.retryAction.invoke()
     }

@@ -22,7 +22,7 @@ class OrderGameTabFocusListener(private val fragment: UserOrderFragmentBack) :
             if (side != 0) {
                 fragment.viewModel.gamePage = 1
                 fragment.viewModel.gameHasMore = true
-                fragment.gameOrders.clear()
+                fragment.memberOrders.clear()
                 fragment.gameListAdapter?.data?.clear()
                 // Paging is reset and both stores are cleared before the adapter swap, so the
                 // first result lands on page 1 of an empty list.

@@ -9,14 +9,15 @@ import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
 import app.state.LoadState
 import app.state.StateBox
+import com.evredex.joy.common.proto.user.UserGoodsOrderVo
 import app.util.ToastUtils
 
 /**
  * Renders the fragment's recharge order list from StateBox updates: loading, a loaded page, or
  * failure.
  */
-class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Observer<StateBox> {
-    override fun onChanged(it: StateBox) {
+class OrderStateObserver(private val fragment: UserOrderFragmentBack) : Observer<StateBox<*>> {
+    override fun onChanged(it: StateBox<*>) {
         when (it.state) {
             LoadState.LOADING -> {
                 // 初始加载时显示加载动画
@@ -45,7 +46,7 @@ class OrderStateObserver<T>(private val fragment: UserOrderFragmentBack) : Obser
                     // The data is cast without a check. A null list only hides the spinner and
                     // leaves the other views as they were.
                     @Suppress("UNCHECKED_CAST")
-                    val list = this as List<CommonOrder>?
+                    val list = this as List<UserGoodsOrderVo.GoodsOrder>?
                     if (list != null) {
                         // An empty first page means there are no orders, so the empty-recharge
                         // view replaces the list. An empty later page goes to the else branch and

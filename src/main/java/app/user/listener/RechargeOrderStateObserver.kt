@@ -19,7 +19,7 @@ import com.evredex.joy.module_user.ui.fragment.UserOrderFragment
 class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : Observer<T> {
     override fun onChanged(result: T) {
         // Every emitted value must be a StateBox, or this cast throws.
-        val pair = result as StateBox
+        val pair = result as StateBox<*>
 
         when (pair.state) {
             LoadState.LOADING -> {
@@ -33,11 +33,11 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                     //开启动画
                     val animation = AnimationUtils.loadAnimation(fragment.activity, R.anim.anim_rotate)
                     animation.interpolator = LinearInterpolator()
-                    fragment.mBinding.loadingImage.startAnimation(animation)
+                    fragment.mBinding.ivLoading.startAnimation(animation)
                 }
             }
             LoadState.SUCCEED -> {
-                fragment.mBinding.loadingImage.clearAnimation()
+                fragment.mBinding.ivLoading.clearAnimation()
                 fragment.mBinding.llLoading.visibility = View.GONE
 
 
@@ -82,7 +82,7 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                 }
             }
             LoadState.FAILED -> {
-                fragment.mBinding.loadingImage.clearAnimation()
+                fragment.mBinding.ivLoading.clearAnimation()
                 fragment.mBinding.llEmptyGame.visibility = View.GONE
                 fragment.mBinding.llEmptyRecharge.visibility = View.GONE
                 fragment.mBinding.llLoading.visibility = View.GONE
@@ -92,7 +92,7 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                 if (NetworkUtils.isNetworkConnected(fragment.activity!!)) {
                     fragment.mBinding.llNetError.visibility = View.GONE
                     fragment.mBinding.llError.visibility = View.VISIBLE
-                    val message = pair.state.message
+                    val message = pair.state.label
                     if (message != null) {
                         ToastUtils.instance.showMessage(message)
                     }

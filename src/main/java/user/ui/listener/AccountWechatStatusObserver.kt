@@ -8,7 +8,7 @@ import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity
 /**
  * 解绑微信回调监听
  */
-class AccountWechatStatusObserver<T>(private val activity: UserAccountManageActivity) : Observer<Any?> {
+class AccountWechatStatusObserver(private val activity: UserAccountManageActivity) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // Null is ignored. A value that is not a LoadState throws.
         val loadState: LoadState? = o as LoadState?

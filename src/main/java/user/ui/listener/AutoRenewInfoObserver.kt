@@ -9,7 +9,7 @@ import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.activity.UserVipManageActivity
 
 class AutoRenewInfoObserver<T>(private val activity: UserVipManageActivity) : Observer<T> {
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // A value that is not a StateBox would throw here. Only a successful, non-null response
         // changes the view.
         val stateBox = t as StateBox<*>

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 /**
  * 支付成功回调
  */
-class BusyTimeVipPayResultObserver<T>(private val activity: UserBusyTimeVipActivity) : Observer<Any?> {
+class BusyTimeVipPayResultObserver(private val activity: UserBusyTimeVipActivity) : Observer<Any?> {
     override fun onChanged(data: Any?) {
         // Null data throws inside the try. Like any parse failure, this only prints the stack
         // trace: no screen opens and the activity stays.

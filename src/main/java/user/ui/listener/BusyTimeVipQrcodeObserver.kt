@@ -7,15 +7,15 @@ import app.util.DisplayUtils
 import com.evredex.joy.common.proto.buss.OrderQrcodeResponse
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.activity.UserBusyTimeVipActivity
-import shared.util.kit.base.helper.CoroutineUtils
+import util.QrCodeUtils
 
 /**
  * 忙时vip支付二维码观察回调
  */
-class BusyTimeVipQrcodeObserver<T>(private val activity: UserBusyTimeVipActivity) : Observer<Any?> {
+class BusyTimeVipQrcodeObserver(private val activity: UserBusyTimeVipActivity) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // Any value that is not a StateBox, null included, throws here.
-        val stateBox: StateBox = o as StateBox
+        val stateBox: StateBox<*> = o as StateBox<*>
         when (stateBox.state) {
             LoadState.LOADING -> {
             }
@@ -27,7 +27,7 @@ class BusyTimeVipQrcodeObserver<T>(private val activity: UserBusyTimeVipActivity
                     val qrcodeWidth = DisplayUtils.dp2px(142f)
                     val qrcodeHeight = qrcodeWidth
 
-                    var qrcodeBitmap = CoroutineUtils.createQRCodeBitmap(data.qrcodeUrl, qrcodeWidth, qrcodeHeight)
+                    var qrcodeBitmap = QrCodeUtils.createQrBitmap(data.qrcodeUrl, qrcodeWidth, qrcodeHeight)
                     activity.mBinding.ivQrcode.setImageBitmap(qrcodeBitmap)
                 }
             }

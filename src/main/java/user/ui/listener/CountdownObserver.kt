@@ -5,7 +5,7 @@ import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindCodeActivity
 
 class CountdownObserver(private val activity: UserAccountMobileBindCodeActivity) : Observer<Int> {
-    override fun onChanged(t: Int?) {
+    override fun onChanged(t: Int) {
         // Zero makes the next button focusable with the plain label. Any other value locks it and
         // appends seconds, so 30 shows the label plus "30s".
         if (t != null && t == 0) {

@@ -9,7 +9,7 @@ import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindCodeActivity
 
 class MobileBindResultObserver<T>(private val activity: UserAccountMobileBindActivity) :
     Observer<T> {
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // A null value is ignored. Any value that is not a LoadState would throw on this cast.
         val state = t as LoadState? ?: return
         when (state) {
@@ -21,7 +21,7 @@ class MobileBindResultObserver<T>(private val activity: UserAccountMobileBindAct
                     ).apply {
                         // The typed number goes on as "phone" for the code screen. This screen
                         // then finishes, so back skips it.
-                        putExtra("phone", binding.etMobile.text.toString())
+                        putExtra("phone", mBinding.etMobile.text.toString())
                     })
                 finish()
             }

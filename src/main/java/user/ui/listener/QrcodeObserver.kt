@@ -7,7 +7,7 @@ import app.util.DisplayUtils
 import com.evredex.joy.common.proto.buss.OrderQrcodeResponse
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.activity.UserBusyTimeDurationActivity
-import shared.util.kit.base.helper.CoroutineUtils
+import util.QrCodeUtils
 
 class QrcodeObserver(private val activity: UserBusyTimeDurationActivity) : Observer<Any> {
     override fun onChanged(obj: Any) {
@@ -20,7 +20,7 @@ class QrcodeObserver(private val activity: UserBusyTimeDurationActivity) : Obser
                     // e.g. 284 px at density 2.0 if dp2px scales by density.
                     val size = DisplayUtils.dp2px(142f)
                     // Renders the payment QR code as a square bitmap
-                    val bitmap = CoroutineUtils.createQRCodeBitmap(it.qrcodeUrl, size, size)
+                    val bitmap = QrCodeUtils.createQrBitmap(it.qrcodeUrl, size, size)
                     activity.mBinding.ivQrcode.setImageBitmap(bitmap)
                 }
             }

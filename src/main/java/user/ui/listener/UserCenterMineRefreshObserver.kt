@@ -8,7 +8,7 @@ import com.evredex.joy.module_user.ui.fragment.UserMineFragment
 /**
  * 我的信息刷新回调
  */
-class UserCenterMineRefreshObserver<T>(private val activity: UserCenterActivity) : Observer<Any?> {
+class UserCenterMineRefreshObserver(private val activity: UserCenterActivity) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // Refreshes only on SUCCEED and only while tab 0 is current.
         val currentState: LoadState? = o as LoadState?

@@ -10,7 +10,7 @@ class VipRenewalInfoObserver<T>(val activity: UserVipAutoRenewalManageActivity) 
     override fun onChanged(it: T) {
         // The cast to StateBox is unchecked, so observing any other type throws
         // ClassCastException.
-        val stateBox = it as StateBox
+        val stateBox = it as StateBox<*>
         when (stateBox.state) {
             LoadState.SUCCEED -> {
                 // Views change only on SUCCESS with a non-null response that has auto-renew on;

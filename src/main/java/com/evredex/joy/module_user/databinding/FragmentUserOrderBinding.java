@@ -46,6 +46,9 @@ public abstract class FragmentUserOrderBinding extends ViewDataBinding {
   public final LinearLayout llLoading;
 
   @NonNull
+  public final LinearLayout llNetError;
+
+  @NonNull
   public final ConsScaleLayout scaleLayoutA;
 
   @NonNull
@@ -72,7 +75,7 @@ public abstract class FragmentUserOrderBinding extends ViewDataBinding {
   @NonNull
   public final ScaleTextView tvRecharge;
 
-  protected FragmentUserOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLoading, LinearLayout linearLayoutG, LinearLayout linearLayoutI, LinearLayout linearLayoutJ, RecyclerView list, LinearLayout llEmptyGame, LinearLayout llEmptyRecharge, LinearLayout llError, LinearLayout llLoading, ConsScaleLayout scaleLayoutA, ConsScaleLayout scaleLayoutB, ScaleTextView scaleTextView, ShadowView shadowDown, ShadowView shadowUp, TextView textViewP, TextView textViewQ, ScaleTextView tvGame, ScaleTextView tvRecharge) {
+  protected FragmentUserOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLoading, LinearLayout linearLayoutG, LinearLayout linearLayoutI, LinearLayout linearLayoutJ, RecyclerView list, LinearLayout llEmptyGame, LinearLayout llEmptyRecharge, LinearLayout llError, LinearLayout llLoading, LinearLayout llNetError, ConsScaleLayout scaleLayoutA, ConsScaleLayout scaleLayoutB, ScaleTextView scaleTextView, ShadowView shadowDown, ShadowView shadowUp, TextView textViewP, TextView textViewQ, ScaleTextView tvGame, ScaleTextView tvRecharge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLoading = ivLoading;
     this.linearLayoutG = linearLayoutG;
@@ -83,6 +86,7 @@ public abstract class FragmentUserOrderBinding extends ViewDataBinding {
     this.llEmptyRecharge = llEmptyRecharge;
     this.llError = llError;
     this.llLoading = llLoading;
+    this.llNetError = llNetError;
     this.scaleLayoutA = scaleLayoutA;
     this.scaleLayoutB = scaleLayoutB;
     this.scaleTextView = scaleTextView;

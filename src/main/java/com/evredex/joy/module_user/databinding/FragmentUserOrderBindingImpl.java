@@ -36,33 +36,35 @@ public class FragmentUserOrderBindingImpl extends FragmentUserOrderBinding  {
         viewIdIndex.put(R.id.text_view_q, 13);
         viewIdIndex.put(R.id.ll_empty_recharge, 14);
         viewIdIndex.put(R.id.linear_layout_j, 15);
-        viewIdIndex.put(R.id.linear_layout_i, 16);
-        viewIdIndex.put(R.id.scale_layout_a, 17);
-        viewIdIndex.put(R.id.text_view_p, 18);
+        viewIdIndex.put(R.id.ll_net_error, 16);
+        viewIdIndex.put(R.id.linear_layout_i, 17);
+        viewIdIndex.put(R.id.scale_layout_a, 18);
+        viewIdIndex.put(R.id.text_view_p, 19);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
 
     public FragmentUserOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, viewIdIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, viewIdIndex));
     }
     private FragmentUserOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[7]
             , (LinearLayout) bindings[9]
-            , (LinearLayout) bindings[16]
+            , (LinearLayout) bindings[17]
             , (LinearLayout) bindings[15]
             , (RecyclerView) bindings[3]
             , (LinearLayout) bindings[11]
             , (LinearLayout) bindings[14]
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[6]
-            , (ConsScaleLayout) bindings[17]
+            , (LinearLayout) bindings[16]
+            , (ConsScaleLayout) bindings[18]
             , (ConsScaleLayout) bindings[12]
             , (ScaleTextView) bindings[10]
             , (ShadowView) bindings[5]
             , (ShadowView) bindings[4]
-            , (TextView) bindings[18]
+            , (TextView) bindings[19]
             , (TextView) bindings[13]
             , (ScaleTextView) bindings[1]
             , (ScaleTextView) bindings[2]

@@ -2,7 +2,7 @@ package com.evredex.joy.module_user.ui.activity
 
 import account.platform.UserSession
 import app.util.Logger2
-import app.viewmodel.AppViewModelFactory
+import app.launch.MainApplication
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -39,7 +39,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
   var headDialog: UserDialogHeadFragment? = null
 
   val viewModel by lazy {
-    ViewModelProvider(this, AppViewModelFactory.mFactory)[UserInfoVM::class.java]
+    ViewModelProvider(this, MainApplication.mFactory)[UserInfoVM::class.java]
   }
 
   //阳历年

@@ -9,7 +9,7 @@ import coil.transform.CircleCropTransformation
 import com.evredex.joy.module_common.R.mipmap
 import account.platform.UserSession
 import com.evredex.joy.module_common.base.BaseBindingActivity
-import com.evredex.joy.module_common.base.ViewModelFactoryProvider
+import app.launch.MainApplication
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
 import k.a.a.c.dialog.DialogParams
 import com.evredex.joy.module_user.R
@@ -30,7 +30,7 @@ class UserVipAutoRenewalManageActivity : BaseBindingActivity<ActivityUserVipAuto
 
     var isVip = false
     val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryProvider.mFactory)[UserVipVM::class.java]
+        ViewModelProvider(this, MainApplication.mFactory)[UserVipVM::class.java]
     }
     var dialogFragment: BaseDialogFragment? = null
     val dialogModel = DialogParams()

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import account.platform.UserSession
-import app.shared.core.common.viewmodel.ViewModelFactoryHolder
+import app.launch.MainApplication
 import user.ui.listener.AutoRenewInfoObserver
 import user.ui.listener.VipManageOpenRenewalListener
 import user.ui.listener.VipRenewClickListener
@@ -23,11 +23,11 @@ import unnamed.UserVipManageFocusListener
 class UserVipManageActivity : BaseBindingActivity<ActivityUserVipManageBinding>() {
 
     private val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryHolder.mFactory)[UserVipVM::class.java]
+        ViewModelProvider(this, MainApplication.mFactory)[UserVipVM::class.java]
     }
     var isVip: Boolean = false
 
-    override fun getLayoutId() = R.layout.activity_user_vip_manage
+    override val layoutResId: Int = R.layout.activity_user_vip_manage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ open class BaseUserFragment : BaseFragment() {
         return binding
     }
 
-    override fun clearViews() {}
+    open fun clearViews() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

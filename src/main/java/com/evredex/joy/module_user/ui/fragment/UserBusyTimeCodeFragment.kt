@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import account.platform.UserSession
 import app.util.DisplayUtils
-import app.lib.core.common.viewmodel.ViewModelFactoryHolder
+import app.launch.MainApplication
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
@@ -15,7 +15,7 @@ import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.databinding.FragmentUserBusyTimeCodeBinding
 import com.evredex.joy.module_user.ui.base.BaseUserFragment
 import com.evredex.joy.module_user.ui.vm.UserTimeVM
-import shared.util.kit.base.helper.CoroutineUtils
+import util.QrCodeUtils
 
 class UserBusyTimeCodeFragment : BaseUserFragment() {
 
@@ -26,7 +26,7 @@ class UserBusyTimeCodeFragment : BaseUserFragment() {
      * activity.
      */
     private val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryHolder.mFactory).get(UserTimeVM::class.java)
+        ViewModelProvider(this, MainApplication.mFactory).get(UserTimeVM::class.java)
     }
 
     override fun clearViews() {}
@@ -44,7 +44,7 @@ class UserBusyTimeCodeFragment : BaseUserFragment() {
         // the view is recreated.
         val qrUrl =
             "https://api.tv-portal.example/tv/user/test/activationRedirect?userToken=${UserSession.userToken}&epCode=${UserSession.dispatchNo}"
-        val qrBitmap = CoroutineUtils.createQRCodeBitmap(
+        val qrBitmap = QrCodeUtils.createQrBitmap(
             qrUrl,
             qrWidth,
             qrWidth

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.util.DisplayUtils
 import com.evredex.joy.module_user.R
-import shared.util.kit.base.helper.CoroutineUtils
+import util.QrCodeUtils
 
 class UserDialogCustomerFragment : DialogFragment() {
 
@@ -25,7 +25,7 @@ class UserDialogCustomerFragment : DialogFragment() {
         val qrWidth = DisplayUtils.dp2px(176f)
         val qrUrl =
             "https://jq.qq.com/?_wv=1027&k=EXAMPLE01"
-        val qrBitmap = CoroutineUtils.createQRCodeBitmap(
+        val qrBitmap = QrCodeUtils.createQrBitmap(
             qrUrl,
             qrWidth,
             qrWidth

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.kit.android.helper.StringUtils
+import app.util.AnimUtils
 
 /**
  * Focus-driven container that scales up to SPRING_MAX_VALUE when it gains focus and back to
@@ -37,14 +37,14 @@ class UserConsScaleLayout : ConstraintLayout {
             ObjectAnimator.ofFloat(this, "scaleY", SPRING_MAX_VALUE, minScale)
         val scaleXAnimator =
             ObjectAnimator.ofFloat(this, "scaleX", SPRING_MAX_VALUE, minScale)
-        StringUtils.playAnimatorSet(AnimatorSet(), scaleXAnimator, scaleYAnimator, 100L)
+        AnimUtils.playTogether(AnimatorSet(), scaleXAnimator, scaleYAnimator, 100L)
 
         // Only direct children are visited. Shadows are switched off and plain ImageView children
         // are removed from layout with GONE.
         for (index in 0 until this.childCount) {
             val child: View = this.getChildAt(index)
-            if (child is ShadowLayout) {
-                (child as ShadowLayout).setDrawShadow(false)
+            if (child is ShadowView) {
+                (child as ShadowView).setDrawShadow(false)
             } else if (child is ShadowView) {
                 (child as ShadowView).setDrawShadow(false)
             } else if (child is ImageView) {
@@ -62,12 +62,12 @@ class UserConsScaleLayout : ConstraintLayout {
             ObjectAnimator.ofFloat(this, "scaleY", minScale, SPRING_MAX_VALUE)
         val scaleXAnimator =
             ObjectAnimator.ofFloat(this, "scaleX", minScale, SPRING_MAX_VALUE)
-        StringUtils.playAnimatorSet(AnimatorSet(), scaleXAnimator, scaleYAnimator, 100L)
+        AnimUtils.playTogether(AnimatorSet(), scaleXAnimator, scaleYAnimator, 100L)
 
         for (index in 0 until this.childCount) {
             val child: View = this.getChildAt(index)
-            if (child is ShadowLayout) {
-                (child as ShadowLayout).setDrawShadow(true)
+            if (child is ShadowView) {
+                (child as ShadowView).setDrawShadow(true)
             } else if (child is ImageView) {
                 child.visibility = View.VISIBLE
             }
