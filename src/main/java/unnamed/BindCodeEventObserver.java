@@ -39,7 +39,7 @@ public final class BindCodeEventObserver implements Observer {
                         if (ordinal == 2) {
                             // Ordinal 2 shows its label as a toast. A null state, a null label or
                             // any other ordinal does nothing.
-                            String str = loadState.label;
+                            String str = loadState.getLabel();
                             if (str != null) {
                                 ToastUtils.INSTANCE.showMessage(str, 1, 1);
                                 return;
@@ -61,7 +61,7 @@ public final class BindCodeEventObserver implements Observer {
                 int ordinal2 = loadState2.ordinal();
                 if (ordinal2 != 1) {
                     if (ordinal2 == 2) {
-                        String str2 = loadState2.label;
+                        String str2 = loadState2.getLabel();
                         if (str2 != null) {
                             ToastUtils.INSTANCE.showMessage(str2, 1, 1);
                             return;

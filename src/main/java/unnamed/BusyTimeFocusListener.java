@@ -59,7 +59,7 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
             UserBusyTimeActivity userBusyTimeActivity = (UserBusyTimeActivity) this.host;
             // Mode 0 redirects focus based on tabIndex: tvDuration for 0, tvCode for 1. Any other
             // value leaves focus on this view. Losing focus does nothing.
-            int tabIndex = userBusyTimeActivity.tabIndex;
+            int tabIndex = userBusyTimeActivity.getTabIndex();
             if (tabIndex != 0) {
                 if (tabIndex == 1) {
                     ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getMBinding()).tvCode.requestFocus();

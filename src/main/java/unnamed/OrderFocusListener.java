@@ -59,7 +59,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     UserOrderFragment userOrderFragment = (UserOrderFragment) host;
                     // focusSide picks the tab to reset to the normal card: textViewM when 0,
                     // textViewN otherwise. Focus then moves into the list.
-                    if (userOrderFragment.focusSide == 0) {
+                    if (userOrderFragment.getFocusSide() == 0) {
                         FragmentUserOrderBinding fragmentUserOrderBinding = userOrderFragment.mBinding;
                         // A null binding never reaches the views; this branch throws.
                         if (fragmentUserOrderBinding == null) {
@@ -101,7 +101,7 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     UserOrderFragment userOrderFragment2 = (UserOrderFragment) host;
                     // Pairs with mode 2: focus returns to the tab chosen by focusSide, textViewM
                     // when 0 and textViewN otherwise.
-                    if (userOrderFragment2.focusSide != 0) {
+                    if (userOrderFragment2.getFocusSide() != 0) {
                         FragmentUserOrderBinding fragmentUserOrderBinding3 = userOrderFragment2.mBinding;
                         if (fragmentUserOrderBinding3 != null) {
                             fragmentUserOrderBinding3.tvRecharge.requestFocus();

@@ -44,7 +44,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                                 throw null;
                             }
                         } else if (hasFocus) {
-                            ((UserOrderFragmentBack) this.target).getMBinding().scaleLayout.requestFocus();
+                            ((UserOrderFragmentBack) this.target).getMBinding().scaleLayoutB.requestFocus();
                             return;
                         } else {
                             return;
@@ -63,20 +63,20 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                         return;
                     }
                 } else if (hasFocus) {
-                    TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().titleText;
+                    TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().textViewQ;
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                     return;
                 } else {
-                    TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().titleText;
+                    TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().textViewQ;
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
                     Intrinsics.checkNotNull(activity);
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                     return;
                 }
             } else if (hasFocus) {
-                if (((UserOrderFragmentBack) this.target).focusSide != 0) {
+                if (((UserOrderFragmentBack) this.target).getFocusSide() != 0) {
                     FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                     if (binding != null) {
                         binding.tvRecharge.requestFocus();
@@ -100,7 +100,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
             }
         } else if (hasFocus) {
             // focusSide 0 resets tvGame and any other value resets tvRecharge.
-            if (((UserOrderFragmentBack) this.target).focusSide == 0) {
+            if (((UserOrderFragmentBack) this.target).getFocusSide() == 0) {
                 FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                 if (binding != null) {
                     TextView textView = binding.tvGame;
@@ -128,7 +128,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
             // getChildAt(0) is the first attached child, not necessarily adapter item 0; after
             // scrolling it can be a later row. With no layout manager or no children, focus stays
             // where it is.
-            RecyclerView recyclerView = ((UserOrderFragmentBack) this.target).getMBinding().recyclerView;
+            RecyclerView recyclerView = ((UserOrderFragmentBack) this.target).getMBinding().list;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.list");
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             View firstChild = layoutManager != null ? layoutManager.getChildAt(0) : null;

@@ -10,7 +10,8 @@ import java.util.concurrent.TimeUnit
 object HttpClient {
     val NONE: HttpClient? = null
 
-    val uploadUrl = "https://rpc.example/rpc/image/uploadImage"
+    // The avatar upload address: the system property joy.upload (a URL) when set, as joy.backend for the gRPC channel.
+    val uploadUrl = System.getProperty("joy.upload") ?: "https://rpc.example/rpc/image/uploadImage"
     val gson: Gson = Gson()
     var client: OkHttpClient
 

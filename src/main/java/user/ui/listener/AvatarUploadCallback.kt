@@ -48,7 +48,7 @@ class AvatarUploadCallback(private val activity: UserInfoEditActivity) : UserDia
 
         }
         // Upload the cached avatar as a multipart form with a single "file" part
-        val uploader = HttpClient.instance
+        val uploader = HttpClient
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart(

@@ -41,7 +41,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
                     dialog.dismiss()
                 }
             }
-            dialog.params = logoutParams
+            dialog.setModel(logoutParams)
             dialog.show(activity.supportFragmentManager, "")
         } else {
             val dialog = BaseDialogFragment()
@@ -61,7 +61,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
                     dialog.dismiss()
                 }
             }
-            dialog.params = logoutParams
+            dialog.setModel(logoutParams)
             dialog.show(activity.supportFragmentManager, "")
         }
     }

@@ -10,8 +10,8 @@ class MobileBindClickListener(private val activity: UserAccountMobileBindActivit
             // Clicks do nothing until a bind controller exists. It attaches to the mobile field
             // using its own maxLength.
             val bindController = bindController ?: return
-            val etMobile = binding.etMobile
-            val scaleLayout = binding.userScaleLayout
+            val etMobile = mBinding.etMobile
+            val scaleLayout = mBinding.userScaleLayout
             bindController.attachTo(this, etMobile, bindController.maxLength, null, scaleLayout)
         }
     }

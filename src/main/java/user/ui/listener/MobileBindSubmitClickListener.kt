@@ -17,7 +17,7 @@ class MobileBindSubmitClickListener(val activity: UserAccountMobileBindActivity)
         }
         // Nothing is sent without session userInfo; it.phone goes first, the edited text second.
         UserSession.userInfo?.let {
-            val viewModel: UserAccountVM by activity.viewModelLazy
+            val viewModel: UserAccountVM = activity.viewModel
             viewModel.changePhone(it.phone, activity.mBinding.etMobile.text.toString())
         }
 

@@ -9,7 +9,7 @@ class PhoneBindSubmitListener(private val activity: UserAccountMobileBindCodeAct
         // Without a logged-in user nothing is sent. Otherwise the current phone is replaced by the
         // one passed in.
         UserSession.userInfo?.let {
-            activity.viewModel.changePhone(it.phone, activity.intent.getStringExtra("phone"))
+            activity.viewModel.changePhone(it.phone, activity.intent.getStringExtra("phone") ?: "")
         }
     }
 

@@ -8,6 +8,6 @@ import com.evredex.joy.common.proto.buss.UserInfoResponse
  * succeeds.
  */
 internal val UserInfoRequestBlock: RequestHandler<UserInfoResponse>.() -> Unit = {
-    setLoad(RefreshTimeCoroutine(null))
+    setLoad(::refreshTime)
     setOnSuccess(UserInfoResponseHandler)
 }

@@ -20,7 +20,7 @@ class WechatBindStateObserver(val activity: UserAccountWechatBindActivity) : Obs
                 val streamConfig: StreamConfig? = stateBean.data
                 if (streamConfig != null) {
                     // The auth flow is handed the activity as well as the config.
-                    this.activity.wechatAuth.start(streamConfig, this.activity)
+                    this.activity.wechatAuth.startAuth(streamConfig, this.activity)
                 }
             }
             // Replaces the QR code with the error image and swaps the WeChat hint for the timeout

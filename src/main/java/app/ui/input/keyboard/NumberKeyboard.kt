@@ -41,9 +41,9 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
     /**
      * Zero or less, including the default -1, means no length limit.
      */
-    private var maxLength = -1
+    var maxLength = -1
     private var inputListener: KeyboardInputListener? = null
-    private var stateListener: KeyboardStateListener? = null
+    var stateListener: KeyboardStateListener? = null
 
     override fun pressAux() {
         dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_T))

@@ -15,14 +15,14 @@ class EditUserInfoCallback(private val vm: UserInfoVM) :
             vm.loadUserInfo()
             // postValue lets this callback post from any thread.
             vm.userInfoResult.postValue(
-                StateBox<String?>(
+                StateBox<String>(
                     state = LoadState.SUCCEED,
                     data = ""
                 )
             )
         } else {
             vm.userInfoResult.postValue(
-                StateBox<String?>(
+                StateBox<String>(
                     state = LoadState.FAILED.apply {
                         // A 401 code value gets a fixed not-logged-in prompt; any other failure
                         // shows the server's msg.

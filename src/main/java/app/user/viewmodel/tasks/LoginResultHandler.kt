@@ -5,9 +5,10 @@ import app.state.LoadState
 import app.state.StateBox
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse
+import com.evredex.joy.module_user.ui.vm.UserAccountVM
 
 internal class LoginResultHandler(
-    private val owner: LoginCaptureScope
+    private val owner: UserAccountVM
 ) : (LoginResponse) -> Unit {
 
     override fun invoke(it: LoginResponse) {
@@ -15,11 +16,11 @@ internal class LoginResultHandler(
             // The session is saved before posting, so observers of SUCCEED already find the new
             // token stored.
             UserSession.saveSession(it.user.token, it.user)
-            owner.vm.loginResult.postValue(StateBox(LoadState.SUCCEED, it.user))
+            owner.loginResult.postValue(StateBox(LoadState.SUCCEED, it.user))
         } else {
             // A failure posts a null user. Code 401 gets a fixed not-logged-in message instead of
             // msg.
-            owner.vm.loginResult.postValue(
+            owner.loginResult.postValue(
                 StateBox(
                     LoadState.FAILED.apply {
                         label = if (it.codeValue == 401) "你还未登录，请登录后访问" else it.msg

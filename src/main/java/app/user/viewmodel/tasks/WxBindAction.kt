@@ -48,7 +48,7 @@ class WxBindAction(
                 if (it.hashCode() == 401) {
                     state.label = "你还未登录，请登录后访问"
                 } else {
-                    state.label = it.message
+                    state.label = it.message ?: ""
                 }
             })
         }

@@ -52,7 +52,7 @@ class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageB
             cancelListener = AccountSyncClickListener(this@UserAccountManageActivity)
         }
 
-        dialogFragment?.setDialogParams(dialogParams)
+        dialogFragment?.setModel(dialogParams)
 
         // 地区数据
         shopAreas.add(getString(R.string.user_mine_account_shop_area_1))

@@ -24,12 +24,12 @@ class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccoun
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mBinding.etCode.onCompleteListener = VerificationCodeListener(this)
+        mBinding.etCode.setOnCompleteListener(VerificationCodeListener(this))
         // A later setOnClickListener on nextLayout replaces this one, so only
         // PhoneBindSubmitListener stays attached.
         mBinding.clNext.setOnClickListener(NoOpClickListener)
 
-        mBinding.etCode.startInput()
+        mBinding.etCode.requestFirstFocus()
 
         // Shows the prompt followed by the phone extra; without the extra, only the prompt
         // appears.

@@ -24,6 +24,8 @@ import user.ui.listener.WechatBindEventObserver
 import user.ui.listener.WechatBindFocusListener
 import user.ui.listener.WechatBindRetryClickListener
 import user.ui.listener.WechatBindStateObserver
+import app.net.request.RequestCoroutine
+import com.evredex.joy.common.proto.tv_native_app.WxBindResponse
 
 class UserAccountWechatBindActivity :
     BaseBindingActivity<ActivityUserAccountWechatBindBinding>(), OAuthListener {
@@ -102,11 +104,11 @@ class UserAccountWechatBindActivity :
             // LOADING is set before the request starts, so bindState observers see it first.
             viewModel.bindState.value = LoadState.LOADING
             // 构建绑定请求并在协程中执行
-            val handler = RequestHandler<Any>()
+            val handler = RequestHandler<WxBindResponse>()
             WxBindAction(viewModel, it).invoke(handler)
             // Runs on the main dispatcher in a new scope that is not tied to this activity's
             // lifecycle.
-            MainScope().launch { handler.execute() }
+            MainScope().launch { RequestCoroutine(handler).request() }
         }
     }
 }

@@ -26,6 +26,8 @@ import user.ui.listener.GoodsResponseObserver
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import unnamed.BusyTimeFocusListener
+import app.net.request.RequestCoroutine
+import com.evredex.joy.common.proto.buss.GoodsResponse
 
 @Route(path = "/UserCenter/UserBusyTimeActivity")
 class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() {
@@ -72,13 +74,13 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
         // before goods arrive.
         timeVM.goodsResult.value = StateBox(LoadState.LOADING, null)
         val action = GoodsAction(timeVM)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<GoodsResponse>()
         // The action gets the handler before the launch, so handler.request is read only after
         // invoke has run.
         action.invoke(handler)
         val scope = MainScope()
         scope.launch {
-            handler.execute(handler.request)
+            RequestCoroutine(handler).request()
         }
     }
 

@@ -111,7 +111,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 if (fragments[currentPosition].rootView == null) {
                     return true
                 }
-                adapter?.collapsed = true
+                adapter?.isCollapsed = true
                 // Focus moving right from this tab lands on the page root.
                 layoutManager?.findViewByPosition(currentPosition)?.nextFocusRightId = fragments[currentPosition].rootView!!.id
                 adapter?.notifyDataSetChanged()
@@ -160,11 +160,11 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 }
             }
 
-            Logger2.d("-----position=" + currentPosition + ",isMove=" + adapter?.collapsed)
+            Logger2.d("-----position=" + currentPosition + ",isMove=" + adapter?.isCollapsed)
             // Expand when focus is inside the page, or when the order page is collapsed even
             // though its focus was handled elsewhere.
             if (fragments[currentPosition].rootView != null && (fragments[currentPosition].rootView!!
-                    .hasFocus() || (currentPosition == 1 && adapter?.collapsed!!))
+                    .hasFocus() || (currentPosition == 1 && adapter?.isCollapsed!!))
             ) {
                 // 右侧页面右移动画
                 val contentView = mBinding.fragmentContainer
@@ -200,7 +200,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
         // On the order page, down is always consumed here. It reaches the fragment only while the
         // list is collapsed, so it never moves the tab list.
         if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && currentPosition == 1) {
-            if (adapter?.collapsed!!) {
+            if (adapter?.isCollapsed!!) {
                 return (fragments[currentPosition] as UserOrderFragment).handleDpadKey(keyCode)
             }
             return true

@@ -10,6 +10,8 @@ import user.ui.listener.CommonSuccessCloseListener
 import user.ui.listener.UserInfoRequestBlock
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import app.net.request.RequestCoroutines
+import com.evredex.joy.common.proto.buss.UserInfoResponse
 
 class UserCommonSuccessActivity : BaseBindingActivity<ActivityUserCommonSuccessBinding>() {
 
@@ -23,15 +25,15 @@ class UserCommonSuccessActivity : BaseBindingActivity<ActivityUserCommonSuccessB
         mBinding.tvSuccessContent.text = intent.getStringExtra("content")
         // 用配置块构建请求，并在主线程作用域中发起
         val block = UserInfoRequestBlock
-        val request = RequestHandler<Any>()
+        val request = RequestHandler<UserInfoResponse>()
         // The block fills in the request, including api, which is why api is read only after this
         // call.
         block.invoke(request)
         val scope = MainScope()
-        val api = request.api
+        val api = request.onStart
         // MainScope runs the request on the main dispatcher.
         scope.launch {
-            request.execute(api)
+            RequestCoroutines.create(api, request, null).invoke(this)
         }
         mBinding.clFinish.setOnClickListener(CommonSuccessCloseListener(this))
     }

@@ -36,6 +36,13 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
 
   var isSexEditing = false
 
+  // The rows' focus callbacks and edit modes name these; no class of this version holds them.
+  var isEditOtherCenter = false
+
+  fun show() {}
+
+  fun hide() {}
+
   var headDialog: UserDialogHeadFragment? = null
 
   val viewModel by lazy {
@@ -120,18 +127,18 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
       // The request starts out holding the current profile values, so fields the user never edits
       // are sent back unchanged.
       with(requestBuilder) {
-        avatorHash = userInfo.avatorHash
-        nickName = userInfo.nickname
-        gender = userInfo.gender
-        birthday = userInfo.birthday
-        signature = userInfo.sign
+        setAvatorHash(userInfo.avatorHash)
+        setNickName(userInfo.nickname)
+        setGender(userInfo.gender)
+        setBirthday(userInfo.birthday)
+        setSignature(userInfo.sign)
       }
     }
     //头像弹窗选择回调
     headDialog?.itemClickListener = AvatarUploadCallback(this)
 
     mBinding.btnHead.setOnClickListener {
-      headDialog?.show(this)
+      headDialog?.show(supportFragmentManager, "")
     }
     mBinding.btnHead.setOnFocusChangeListener { _, hasFocus ->
       if (hasFocus) show()

@@ -47,7 +47,7 @@ class UserOrderGameDetailActivity : BaseBindingActivity<ActivityUserOrderGameDet
             orderLogo = "https://images.example/ipfs/" + orderLogo + "?format=webp&x-oss-process=style/webp "
         }
         // A 5dp radius converted to pixels and applied to all four corners.
-        val radius = DisplayUtils.dp2px(5f)
+        val radius = DisplayUtils.dp2px(5f).toFloat()
         val imageView = mBinding.ivImg
         val imageLoader = Coil.imageLoader(imageView.context)
         val request = ImageRequest.Builder(imageView.context)

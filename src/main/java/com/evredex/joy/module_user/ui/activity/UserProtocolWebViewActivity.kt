@@ -20,7 +20,7 @@ class UserProtocolWebViewActivity : BaseBindingActivity<ActivityUserProtocolWebV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.setFocusAnimationEnabled(false)
+        this.focusAnimationEnabled = false
         intent.getIntExtra("type",1)
         with(mBinding.webView.settings) {
             javaScriptEnabled = true

@@ -48,7 +48,7 @@ class UserVipAutoRenewalManageActivity : BaseBindingActivity<ActivityUserVipAuto
         dialogModel.confirmListener = VipRenewalDismissListener(this)
         dialogModel.confirmText = getString(R.string.user_mine_confirm)
         dialogModel.cancelListener = VipRenewalCoroutineClickListener(this)
-        dialogFragment?.setDialogParams(dialogModel)
+        dialogFragment?.setModel(dialogModel)
         // This extra is only a fallback. It survives only when UserSession.userInfo is null;
         // otherwise it is recomputed below.
         isVip = intent.getBooleanExtra("isVip",false)

@@ -168,6 +168,6 @@ class UserBusyTimeVipListAdapter(
          * The item is nullable in the signature, but this adapter always passes an element of
          * goodsList.
          */
-        fun onItemClick(item: GoodsItem?)
+        fun onItemClick(item: GoodsItem)
     }
 }

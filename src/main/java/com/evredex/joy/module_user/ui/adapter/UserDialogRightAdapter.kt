@@ -22,9 +22,9 @@ class UserDialogRightAdapter(private val context: Context, private val items: Li
     var listener: OnRightItemSelectListener? = null
 
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var layout: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layout)
-        var contentText: TextView = itemView.findViewById<TextView>(R.id.content)
-        var checkIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_check)
+        var layout: LinearLayout = itemView.findViewById<LinearLayout>(R.id.layout)!!
+        var contentText: TextView = itemView.findViewById<TextView>(R.id.content)!!
+        var checkIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_check)!!
 
         init {
             layout.setOnFocusChangeListener { _, hasFocus ->

@@ -30,7 +30,7 @@ class UserDialogCustomerFragment : DialogFragment() {
             qrWidth,
             qrWidth
         )
-        contentView.findViewById<ImageView>(R.id.iv_qq_qr_code).setImageBitmap(qrBitmap)
+        contentView.findViewById<ImageView>(R.id.iv_qq_qr_code)!!.setImageBitmap(qrBitmap)
 
 
         // Width and height MATCH_PARENT make the dialog fill the window.

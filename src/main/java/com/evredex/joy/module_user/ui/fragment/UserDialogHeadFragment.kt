@@ -31,8 +31,8 @@ class UserDialogHeadFragment : DialogFragment() {
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_user_head, null, false)
         window.setContentView(contentView)
 
-        val titleView: TextView = contentView.findViewById<TextView>(R.id.title)
-        val listView: RecyclerView = contentView.findViewById<RecyclerView>(R.id.list)
+        val titleView: TextView = contentView.findViewById<TextView>(R.id.title)!!
+        val listView: RecyclerView = contentView.findViewById<RecyclerView>(R.id.list)!!
 
         // Cleared first because onCreateDialog can run again on the same instance, which would
         // otherwise duplicate the five icons.

@@ -18,6 +18,7 @@ import com.evredex.joy.module_common.base.BaseViewModel
 import app.util.CoroutineUtils
 import app.net.request.RequestCoroutines
 import io.grpc.stub.StreamObserver
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse
 
 class UserTimeVM : BaseViewModel() {
     var goodsResult = MutableLiveData<StateBox<GoodsResponse>>()
@@ -58,7 +59,7 @@ class UserTimeVM : BaseViewModel() {
                 // Only BUSS_PRODUCT_PAY_NOFITY triggers any action. Every other type is only
                 // logged.
                 if (value.type == NOTIFY_TYPE.BUSS_PRODUCT_PAY_NOFITY) {
-                    val requestHandler = RequestHandler<Any>()
+                    val requestHandler = RequestHandler<LoginResponse>()
                     val getUserInfo = UserInfoRequestBuilder
                     getUserInfo.invoke(requestHandler)
                     CoroutineUtils.launch(
