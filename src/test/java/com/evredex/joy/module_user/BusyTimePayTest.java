@@ -1,0 +1,69 @@
+package com.evredex.joy.module_user;
+
+import static com.evredex.joy.module_user.UserTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.state.LoadState;
+import app.state.StateBox;
+import backend.Backend;
+import com.evredex.joy.common.proto.buss.OrderQrcodeResponse;
+import com.evredex.joy.module_user.ui.activity.UserBusyTimeDurationActivity;
+import com.evredex.joy.module_user.ui.activity.UserCommonSuccessActivity;
+
+/** Play time bought on the duration page: a payment QR, nothing until paid, the success page after. */
+@RunWith(RobolectricTestRunner.class)
+public class BusyTimePayTest {
+
+    private UserBusyTimeDurationActivity open() throws Exception {
+        UserTestSupport.signIn("13900000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserBusyTimeDurationActivity.class)
+                .putExtra("goodsId", 1).putExtra("goodsName", "10h").putExtra("price", 2000)
+                .putExtra("discountPrice", 1800);
+        ActivityController<UserBusyTimeDurationActivity> controller =
+                Robolectric.buildActivity(UserBusyTimeDurationActivity.class, intent).setup();
+        UserBusyTimeDurationActivity activity = controller.get();
+        await(() -> qrcode(activity) != null && qrcode(activity).getState() == LoadState.SUCCEED);
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static StateBox<OrderQrcodeResponse> qrcode(UserBusyTimeDurationActivity activity) {
+        return (StateBox<OrderQrcodeResponse>) (StateBox<?>) activity.getViewModel().getQrcodeResult().getValue();
+    }
+
+    @Test
+    public void orderQrShowsAndStaysUnpaid() throws Exception {
+        UserBusyTimeDurationActivity activity = open();
+        assertEquals("18", activity.mBinding.tvPrice.getText().toString());
+        assertTrue(activity.mBinding.ivQrcode.getDrawable() instanceof BitmapDrawable);
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void paidOrderOpensTheSuccessPage() throws Exception {
+        UserBusyTimeDurationActivity activity = open();
+        String orderNo = qrcode(activity).getData().getOrderNo();
+        assertTrue(Backend.markPaid(orderNo));
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(UserCommonSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        assertNotNull(next[0].getStringExtra("content"));
+        assertTrue(activity.isFinishing());
+    }
+}
