@@ -16,7 +16,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
     override fun onClick(v: View?) {
         // While a game is starting, confirming must stop the stream first, and logout runs only
         // inside that callback.
-        if (StreamManager.isGameStarting()) {
+        if (StreamManager.isGameStarting) {
             val dialog = BaseDialogFragment()
             val logoutParams = DialogParams().apply {
                 title = activity.getString(R.string.user_mine_account_logout)

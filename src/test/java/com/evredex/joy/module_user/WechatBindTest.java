@@ -1,0 +1,39 @@
+package com.evredex.joy.module_user;
+
+import static com.evredex.joy.module_user.UserTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.net.request.NetRequestManager;
+import com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_user.ui.activity.UserAccountWechatBindActivity;
+
+/** WeChat bind: the QR from the sign-in stand-in, then the scanned code binds the account. */
+@RunWith(RobolectricTestRunner.class)
+public class WechatBindTest {
+
+    @Test
+    public void qrThenCodeBindsWechat() throws Exception {
+        UserTestSupport.signIn("13900000012");
+        UserAccountWechatBindActivity activity = Robolectric.buildActivity(UserAccountWechatBindActivity.class).setup().get();
+        await(() -> activity.mBinding.ivQrCode.getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, activity.mBinding.llWechat.getVisibility());
+
+        assertTrue(DiffDevOAuthFactory.completeWithCode("code-1"));
+        await(activity::isFinishing);
+        String wx = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .getUserInfo(GetUserInfoRequest.newBuilder().build()).getUser().getWxNickname();
+        assertTrue(wx.startsWith("wx"));
+    }
+}
