@@ -96,6 +96,14 @@ def unpack_aars():
             shutil.rmtree(dest, ignore_errors=True)
             with zipfile.ZipFile(aar) as zf:
                 zf.extractall(dest)
+            # aapt v1 resolves @id/x only for ids already declared: a layout naming a sibling
+            # that comes later (material's) needs the @+id/ form.
+            for layout in glob.glob(os.path.join(dest, "res", "layout*", "*.xml")):
+                with open(layout, encoding="utf-8") as fh:
+                    text = fh.read()
+                if '"@id/' in text:
+                    with open(layout, "w", encoding="utf-8") as fh:
+                        fh.write(text.replace('"@id/', '"@+id/'))
             for values in glob.glob(os.path.join(dest, "res", "values*", "*.xml")):
                 with open(values, encoding="utf-8") as fh:
                     text = fh.read()
@@ -136,7 +144,9 @@ def run_aapt(res_dirs, packages):
         with open(r, encoding="utf-8") as fh:
             text = fh.read()
         with open(r, "w", encoding="utf-8") as fh:
-            fh.write(text.replace("_lStar=", "_android_lStar="))
+            # the libraries read both ..._lStar and ..._android_lStar: both name the one private attr
+            fh.write(re.sub(r"(public static final int (\w+)_lStar\s*=\s*(\d+);)",
+                            r"\1 public static final int \2_android_lStar = \3;", text))
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
