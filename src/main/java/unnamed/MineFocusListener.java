@@ -167,11 +167,11 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                     // Mode 4 changes no styling. It stores viewD in rootView on focus and viewI on
                     // loss, so rootView reflects this view's latest focus change.
                     UserMineFragment userMineFragment = (UserMineFragment) this.host;
-                    userMineFragment.rootView = (userMineFragment).getMBinding().clBusyTime2;
+                    userMineFragment.setRootView((userMineFragment).getMBinding().clBusyTime2);
                     return;
                 }
                 UserMineFragment userMineFragment2 = (UserMineFragment) this.host;
-                userMineFragment2.rootView = (userMineFragment2).getMBinding().clUserInfo2;
+                userMineFragment2.setRootView((userMineFragment2).getMBinding().clUserInfo2);
                 return;
             case 5:
                 if (z) {

@@ -3,7 +3,7 @@ package user.ui.listener
 import android.view.View
 import k.a.a.c.dialog.DialogParams
 import app.engine.floatview.StreamManager
-import app.engine.floatview.StreamSdkController
+import app.engine.floatview.StreamSdkManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
 import com.evredex.joy.module_common.router.provider.LogoutProvider
@@ -30,7 +30,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
                 confirmListener = View.OnClickListener {
                     // Logout starts when stopStream calls back, whatever the ResultModel holds;
                     // the dialog closes at once without waiting.
-                    StreamSdkController.stopStream { _: ResultModel ->
+                    StreamSdkManager.disconnect { _: ResultModel ->
                         val uri = "/Main/LogoutProvider"
                         // The cast throws if navigation returns null or something that is not a
                         // LogoutProvider.
