@@ -1,5 +1,6 @@
 package app.store.listener2
 
+import app.net.request.RequestCoroutines
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
@@ -16,16 +17,16 @@ class CaptchaLoginClickListener(private val fragment: SteamInputCaptchaFragment)
     override fun onClick(v: View) {
         // The button is disabled first to block repeat taps while a request runs; the empty-input
         // branch restores it at once.
-        fragment.binding.txtNext.text = fragment.resources.getString(R.string.store_steam_logining)
-        fragment.binding.txtNext.isEnabled = false
-        if (TextUtils.isEmpty(fragment.binding.etToken.text)) {
+        fragment.mBinding.nextText.text = fragment.resources.getString(R.string.store_steam_logining)
+        fragment.mBinding.nextText.isEnabled = false
+        if (TextUtils.isEmpty(fragment.mBinding.codeInput.text)) {
             ToastUtils.showText(fragment.resources.getString(R.string.store_steam_input_captcha), Toast.LENGTH_LONG)
-            fragment.binding.txtNext.text =
+            fragment.mBinding.nextText.text =
                 fragment.resources.getString(R.string.store_steam_login)
-            fragment.binding.txtNext.isEnabled = true
+            fragment.mBinding.nextText.isEnabled = true
         } else {
             // The answer is trimmed before it is stored, so surrounding spaces are dropped.
-            fragment.viewModel.loginInfo.captcha = fragment.binding.etToken.text.toString().trim()
+            fragment.viewModel.loginInfo.captcha = fragment.mBinding.codeInput.text.toString().trim()
             // Build the login request and run it
             val block = SteamLoginHandler(fragment.viewModel)
             val handler = RequestHandler<Any?>()
@@ -33,8 +34,8 @@ class CaptchaLoginClickListener(private val fragment: SteamInputCaptchaFragment)
             // read.
             block.invoke(handler)
             val scope = MainScope()
-            val request = handler.request
-            scope.launch { handler.execute(request) }
+            val request = handler.onStart
+            scope.launch(block = RequestCoroutines.create(request, handler, null))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.store.listener2
 
+import app.net.request.RequestCoroutines
 import android.view.View
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.ui.fragment.SteamInputCaptchaFragment
@@ -17,24 +18,24 @@ class RetryClickListener(private val fragment: SteamInputCaptchaFragment) : View
         // seconds.
         var count = 5
         // Resend stays disabled until the countdown ends.
-        fragment.binding.txtRetry.isEnabled = false
+        fragment.mBinding.retryText.isEnabled = false
         // Count down once per second, then enable the resend button again
         fragment.captchaJob = GlobalScope.launch(Dispatchers.Main) {
             while (count > 0) {
                 count--
                 delay(1000L)
-                fragment.binding.txtRetry.text = "${fragment.resources.getString(R.string.store_steam_resend)}${count}s"
+                fragment.mBinding.retryText.text = "${fragment.resources.getString(R.string.store_steam_resend)}${count}s"
             }
-            fragment.binding.txtRetry.text = fragment.resources.getString(R.string.store_steam_resend)
-            fragment.binding.txtRetry.isEnabled = true
+            fragment.mBinding.retryText.text = fragment.resources.getString(R.string.store_steam_resend)
+            fragment.mBinding.retryText.isEnabled = true
         }
         // Build the captcha request and run it
         val block = SteamCaptchaLoadBlock(fragment.viewModel)
         val handler = RequestHandler<Any?>()
         block.invoke(handler)
         val scope = MainScope()
-        val request = handler.request
+        val request = handler.onStart
         // The captcha request starts at once, alongside the countdown.
-        scope.launch { handler.execute(request) }
+        scope.launch(block = RequestCoroutines.create(request, handler, null))
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import account.platform.UserSession
 import app.util.DisplayUtils
 import app.util.EventLogger
-import app.base.core.common.viewmodel.ViewModelFactoryHolder
+import app.launch.MainApplication
 import app.engine.floatview.StreamManager
 import app.store.listener.IndexFocusInterceptor
 import app.store.listener.IndexFocusListener
@@ -58,22 +58,22 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
      * Lazy so that toFragmentPoi is read on first use in onCreate, after ARouter.inject has filled
      * it; the default 3 selects tvFeatured.
      */
-    private val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryHolder.mFactory).get(StoreIndexViewModel::class.java).apply {
+    val viewModel by lazy {
+        ViewModelProvider(this, MainApplication.mFactory).get(StoreIndexViewModel::class.java).apply {
             index = toFragmentPoi
         }
     }
 
-    private val keepFloatView by lazy(ViewProvider(0, this))
-    private val lineFloatView by lazy(ViewProvider(1, this))
+    val keepFloatView by lazy(ViewProvider(0, this))
+    val lineFloatView by lazy(ViewProvider(1, this))
 
-    override fun getLayoutResId() = R.layout.store_activity_index
+    override val layoutResId get() = R.layout.store_activity_index
 
     /**
      * Restyles the old and new tab and swaps the visible fragment. Reads viewModel.index as the
      * outgoing tab, so that index must only change at the end.
      */
-    private fun switchTab(index: Int) {
+    fun switchTab(index: Int) {
         // 初始化 Tab 样式
         val currentView = tvTagList[viewModel.index]
         if (currentView is TextView) {
@@ -191,7 +191,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
             view.onFocusChangeListener = this
         }
         mBinding.constrainLayoutTab.setOnFocusChangeListener(IndexFocusListener(this))
-        mBinding.constrainLayoutTab.setMOnFocusSearchListener(IndexFocusInterceptor(this))
+        mBinding.constrainLayoutTab.mOnFocusSearchListener = IndexFocusInterceptor(this)
 
         // Both float views sit at the right edge: 220x90dp at 76dp from the top, and 220x62dp at
         // 92dp.
@@ -206,7 +206,7 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
 
         // Each view is hidden while the app-wide EasyFloat window with the same tag is showing.
         keepFloatView.visibility = if (StreamManager.isStreamActive() && !EasyFloat.appFloatIsShow("tag_keep_float")) View.VISIBLE else View.GONE
-        lineFloatView.visibility = if (StreamManager.isStreamConnecting() && !EasyFloat.appFloatIsShow("tag_line_float")) View.VISIBLE else View.GONE
+        lineFloatView.visibility = if (StreamManager.isStreamConnecting && !EasyFloat.appFloatIsShow("tag_line_float")) View.VISIBLE else View.GONE
 
         // 初始化事件内容
         viewModel.indexLiveData.observe(this, IndexObserver(this))
@@ -219,12 +219,12 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
             .observe(this, IndexEventObserver(2, this))
 
         // 上报商店首页事件
-        EventLogger.instance.logEventDefault(eventName = "shop_homepage")
+        EventLogger.logEvent(eventName = "shop_homepage")
         //焦点动画关闭
         focusAnimationEnabled = false
 
         // The condition is evaluated at launch time, not captured here.
-        setGameLaunchCondition { lineFloatView.visibility == View.VISIBLE }
+        gameLaunchCondition = { lineFloatView.visibility == View.VISIBLE }
     }
 
     /**

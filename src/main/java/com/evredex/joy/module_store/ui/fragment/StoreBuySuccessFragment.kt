@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -33,16 +34,16 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
      * created on first access, which needs the fragment to be attached; otherwise activity!!
      * throws.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
             MainApplication.mFactory
         )[StoreSteamBuyViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_fragment_buy_success
+    override val layoutResId get() = R.layout.store_fragment_buy_success
 
-    override fun initViews() {
+    fun initViews() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -61,7 +62,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
         SteamBuyRequest(viewModel).invoke(handler)
         val scope = MainScope()
         scope.launch {
-            handler.execute(handler.request)
+            RequestCoroutines.create(handler.onStart, handler, null)(this)
         }
 
         // A real price of exactly zero counts as a free item, and the title reads "get" instead of
@@ -89,7 +90,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
         mBinding.tvToLaunch.setOnClickListener(this)
         mBinding.btnBack.setOnClickListener(this)
 
-        EventLogger.logEvent(eventId = "purchase_success")
+        EventLogger.logEvent(eventName = "purchase_success")
     }
 
     override fun onClick(v: View) {
@@ -108,7 +109,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
                 .withInt("platform", origin)
                 .withBoolean("isGuide", false).navigation()
 
-            EventLogger.logEvent(eventId = "purchase_success_start_game_button")
+            EventLogger.logEvent(eventName = "purchase_success_start_game_button")
 
         }
         // This runs for either button, so resultData is cleared after any click.

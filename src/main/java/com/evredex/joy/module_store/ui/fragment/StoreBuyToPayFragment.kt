@@ -36,9 +36,9 @@ class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>(
     }
 
 
-    override fun getLayoutResId() = R.layout.store_fragment_buy_to_pay
+    override val layoutResId get() = R.layout.store_fragment_buy_to_pay
 
-    override fun initViews() {
+    fun initViews() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>(
             }
         }
 
-        EventLogger.logEvent(eventId = "order_succsee_purchase_page")
+        EventLogger.logEvent(eventName = "order_succsee_purchase_page")
     }
 
     override fun onDestroyView() {

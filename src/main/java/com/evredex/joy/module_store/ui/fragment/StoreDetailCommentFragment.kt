@@ -35,7 +35,7 @@ class StoreDetailCommentFragment : BaseBindingFragment<StoreFragmentDetailCommen
      * totalPages is read from mainViewModel.selectedIndex once, on first access only. Later index
      * changes are not picked up.
      */
-    private val commentViewModel by lazy {
+    val commentViewModel by lazy {
         ViewModelProvider(
             activity!! as AppCompatActivity,
             MainApplication.mFactory
@@ -47,9 +47,9 @@ class StoreDetailCommentFragment : BaseBindingFragment<StoreFragmentDetailCommen
 
     private lateinit var adapter: ItemBridgeAdapter
 
-    override fun getLayoutResId() = R.layout.store_fragment_detail_comment
+    override val layoutResId get() = R.layout.store_fragment_detail_comment
 
-    override fun initViews() {
+    fun initViews() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

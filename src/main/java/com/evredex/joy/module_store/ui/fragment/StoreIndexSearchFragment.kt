@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.fragment
 
+import app.net.request.RequestCoroutines
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.leanback.widget.ItemBridgeAdapter
@@ -7,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.util.EventLogger
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.HotSearchListResponse
 import app.store.listener2.SearchHotObserver
 import app.store.listener2.SearchResultObserver
 import app.store.listener2.SearchScrollObserver
@@ -31,11 +33,11 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreIndexViewModel::class.java]
     }
 
-    private val searchViewModel by lazy {
+    val searchViewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreSearchViewModel::class.java]
     }
 
-    override fun getLayoutResId() = R.layout.store_fragment_search
+    override val layoutResId get() = R.layout.store_fragment_search
 
     /**
      * Assigned only in onActivityCreated. Reading it earlier throws
@@ -43,20 +45,20 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
      */
     lateinit var adapter: ItemBridgeAdapter
 
-    override fun setup() {
+    fun setup() {
 
     }
 
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = HotSearchRequest(searchViewModel)
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<HotSearchListResponse>()
         requestBlock.invoke(handler)
         val scope = MainScope()
-        val onRequest = handler.onRequest
-        scope.launch { handler.execute(onRequest) }
+        val onRequest = handler.onStart
+        scope.launch(block = RequestCoroutines.create(onRequest, handler, null))
         // Logged as soon as the request is launched, without waiting for the hot-search result.
-        EventLogger.logEventDefault(page = "shop_search_page")
+        EventLogger.logEvent(eventName = "shop_search_page")
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

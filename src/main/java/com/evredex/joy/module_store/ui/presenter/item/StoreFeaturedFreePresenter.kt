@@ -13,7 +13,7 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
  * Card for the free-games row. Its width depends on the item's type, so one row can hold both wide
  * and narrow cards.
  */
-class StoreFeaturedFreePresenter: StoreBaseItemPresenter() {
+class StoreFeaturedFreePresenter: StoreBaseItemPresenter<ViewDataBinding, Any>() {
 
     override fun getItemLayoutId(): Int {
         return R.layout.store_item_featured_free
@@ -24,7 +24,7 @@ class StoreFeaturedFreePresenter: StoreBaseItemPresenter() {
         val artworkItem = item as StoreAppItem
         binding.item = artworkItem
         // Items of type 0 get the wide card layout
-        binding.constraintLayout.layoutParams.width = DisplayUtils.dp2px(if (artworkItem.type == 0) 410F else 123F)
+        binding.constraintLayout.layoutParams.width = DisplayUtils.dp2px(if (artworkItem.index == 0) 410F else 123F)
         // Pressing up from any card in this row moves focus to the tab bar.
         binding.root.nextFocusUpId = R.id.constrainLayout_tab
     }
