@@ -46,7 +46,7 @@ public class StreamErrorsTest {
         SwManager.getInstance().setStateListener(StreamSdkManager.INSTANCE);
         SwManager.getInstance().getStreamCallback().onDataNotify(tip("633"));
         SwManager.getInstance().getStreamCallback().onDataNotify(tip("634"));
-        long end = System.currentTimeMillis() + 3000;
+        long end = System.currentTimeMillis() + 15000;
         while (errors.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -115,8 +115,8 @@ public class GameLibraryTest {
         assertEquals(View.GONE, search.findViewById(R.id.tv_empty).getVisibility());
 
         keyword.setText("Nothing like it");
-        waitFor(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
-        assertEquals(0, search.getSearchAdapter().getData().size());
+        waitFor(() -> search.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE
+                && search.getSearchAdapter().getData().isEmpty());
     }
 
     private static MyGame game(String id, int recent, int added, int played, int installed, int pad, int platform) {

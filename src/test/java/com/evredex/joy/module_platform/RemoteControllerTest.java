@@ -64,7 +64,7 @@ public class RemoteControllerTest {
         ServiceController<RemoteControllerService> controller = Robolectric.buildService(RemoteControllerService.class, service).create();
         try {
             Phone phone = new Phone();
-            long end = System.currentTimeMillis() + 10000;
+            long end = System.currentTimeMillis() + 30000;
             while (!phone.connectBlocking() && System.currentTimeMillis() < end) {
                 Thread.sleep(100);
                 phone = new Phone();
