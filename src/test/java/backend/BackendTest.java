@@ -50,33 +50,30 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import account.platform.UserSession;
+import app.net.request.NetRequestManager;
 import io.grpc.Channel;
-import io.grpc.ClientInterceptors;
-import io.grpc.ManagedChannel;
-import io.grpc.Metadata;
-import io.grpc.okhttp.OkHttpChannelBuilder;
-import io.grpc.stub.MetadataUtils;
 import io.grpc.stub.StreamObserver;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
- * The stand-in on a free port, reached over a plain channel to 127.0.0.1 that sends the signed-in
- * user's token as the program's AuthInterceptor does (x-utoken).
+ * The program's own channel (NetRequestManager with its AuthInterceptor, which sends the signed-in
+ * user's token) to the stand-in on a free port, one RPC of each service.
  */
+@RunWith(RobolectricTestRunner.class)
 public class BackendTest {
 
-    private static ManagedChannel managed;
     private static String token;
 
     private static Channel channel() throws Exception {
-        if (managed == null) {
-            managed = OkHttpChannelBuilder.forAddress("127.0.0.1", Backend.start(0)).usePlaintext().build();
+        String address = "127.0.0.1:" + Backend.start(0);
+        if (!address.equals(System.getProperty("joy.backend"))) {
+            System.setProperty("joy.backend", address);
+            NetRequestManager.INSTANCE.shutdown();
         }
-        if (token == null) {
-            return managed;
-        }
-        Metadata headers = new Metadata();
-        headers.put(Backend.TOKEN, token);
-        return ClientInterceptors.intercept(managed, MetadataUtils.newAttachHeadersInterceptor(headers));
+        UserSession.INSTANCE.setUserToken(token);
+        return NetRequestManager.INSTANCE.getClient();
     }
 
     /** Signs in by phone code as the login screen does; later calls carry the token. */
