@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.input.InputManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -30,10 +32,12 @@ import java.util.List;
 
 import app.event.CloudServer;
 import app.event.IEventServer;
+import app.event.SwManager;
 import app.input.device.GamepadHandler;
 import app.input.device.InputRouter;
 import cloud.dortavo.bridge.InputBridge;
 import cloud.dortavo.bridge.StreamBridge;
+import input.gamepad.GamePadHandler;
 import usb.hid.HidDeviceManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +145,37 @@ public class GamepadInputTest {
         assertTrue(InputDevicesEventProxy.getInstance().keyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)));
         assertTrue(InputDevicesEventProxy.getInstance().keyEvent(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_Y)));
         assertEquals(List.of(0x8000, 0x8004, 0x0004), toSdk);
+    }
+
+    @Test
+    public void gamePadHandlerSendsPadEventsThroughTheBoundServiceToTheStreamGamepad() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((InputManager) app.getSystemService(Context.INPUT_SERVICE)).addInputDevice(pad(1118, 765));
+        Intent intent = new Intent("evredex.intent.action.SERVICE_ACTION")
+                .addCategory("evredex.intent.category.SERVICE_CATEGORY").setPackage(app.getPackageName());
+        CloudService service = Robolectric.buildService(CloudService.class, intent).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, CloudService.class), service.onBind(intent));
+        SwManager.instance = null;
+        SwManager sw = SwManager.getInstance();
+        sw.context = app;
+        assertTrue(sw.bindService());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sw.getConnected());
+
+        GamepadSender sender = InputBridge.instance.gamepadAdapter;
+        List<String> toSdk = new ArrayList<>();
+        GamepadSender.StateListener sdk = sender.listener;
+        sender.listener = (set, report) -> {
+            toSdk.add(report.buttons + " " + report.hatX + " " + report.leftStickX + "," + report.leftStickY);
+            sdk.onEvent(set, report);
+        };
+
+        GamePadHandler handler = new GamePadHandler(0);
+        handler.handleEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A));
+        // Left stick x 0.05 is inside the flat 0.1 and counts as centred; hat right, full brake.
+        handler.handleEvent(stick(0.05f, -0.5f, 1f, 1f));
+        handler.handleEvent(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A));
+        assertEquals(List.of("4096 0 0,0", "4096 0 0,16383", "4104 0 0,16383", "4104 -1 0,16383", "8 -1 0,16383"), toSdk);
     }
 }
