@@ -9,11 +9,13 @@ import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindCodeActivity
 import app.state.LoadState;
 import app.util.ToastUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds react to a LoadState on a UserAccountMobileBindCodeActivity. They differ only in what
  * ordinal 1 does.
  */
-public final class BindCodeEventObserver<T> implements Observer {
+public final class BindCodeEventObserver implements Observer {
     // Selects which of the callback variants this instance runs.
     public final int kind;
     public final Object target;
@@ -37,9 +39,9 @@ public final class BindCodeEventObserver<T> implements Observer {
                         if (ordinal == 2) {
                             // Ordinal 2 shows its label as a toast. A null state, a null label or
                             // any other ordinal does nothing.
-                            String str = loadState.label;
+                            String str = loadState.getLabel();
                             if (str != null) {
-                                ToastUtils.showMessage$default(ToastUtils.INSTANCE, str, 0, 0, 6);
+                                ToastUtils.INSTANCE.showMessage(str, 1, 1);
                                 return;
                             }
                             return;
@@ -59,9 +61,9 @@ public final class BindCodeEventObserver<T> implements Observer {
                 int ordinal2 = loadState2.ordinal();
                 if (ordinal2 != 1) {
                     if (ordinal2 == 2) {
-                        String str2 = loadState2.label;
+                        String str2 = loadState2.getLabel();
                         if (str2 != null) {
-                            ToastUtils.showMessage$default(ToastUtils.INSTANCE, str2, 0, 0, 6);
+                            ToastUtils.INSTANCE.showMessage(str2, 1, 1);
                             return;
                         }
                         return;
@@ -70,11 +72,11 @@ public final class BindCodeEventObserver<T> implements Observer {
                 }
                 // Kind 0 on ordinal 1 clears focus from clNext and makes it unfocusable before the
                 // countdown starts.
-                UserAccountMobileBindCodeActivity.getActivityBinding((UserAccountMobileBindCodeActivity) this.target).clNext.clearFocus();
-                ViewGroup clNext = UserAccountMobileBindCodeActivity.getActivityBinding((UserAccountMobileBindCodeActivity) this.target).clNext;
-                v0.u.c.h.d(clNext, "mBinding.clNext");
+                ((UserAccountMobileBindCodeActivity) this.target).getMBinding().clNext.clearFocus();
+                ViewGroup clNext = ((UserAccountMobileBindCodeActivity) this.target).getMBinding().clNext;
+                Intrinsics.checkNotNullExpressionValue(clNext, "mBinding.clNext");
                 clNext.setFocusable(false);
-                ((UserAccountMobileBindCodeActivity) this.target).getViewModel().startCountDown();
+                ((UserAccountMobileBindCodeActivity) this.target).getViewModel().startCountdown();
             }
         }
     }

@@ -11,7 +11,8 @@ import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.databinding.FragmentUserOrderBinding;
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragment;
 
-import v0.u.c.h;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Focus handler for UserOrderFragment views, with modes 0 to 7. Modes 0, 3, 6 and 7 act as
@@ -34,22 +35,22 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
             case 0:
                 if (hasFocus) {
                     // Forwards focus to scaleLayoutA. Losing focus does nothing.
-                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleLayoutA.requestFocus();
+                    ((UserOrderFragment) host).getMBinding().scaleLayoutA.requestFocus();
                     return;
                 }
                 return;
             case 1:
                 if (hasFocus) {
                     // Modes 1, 4 and 5 share one rule: white_85 while focused, white_45 otherwise.
-                    TextView textViewP = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewP;
+                    TextView textViewP = ((UserOrderFragment) host).getMBinding().textViewP;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
                     // getActivity() is null whenever the fragment is not attached.
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewP.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
-                    TextView textViewP = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewP;
+                    TextView textViewP = ((UserOrderFragment) host).getMBinding().textViewP;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewP.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                 }
                 return;
@@ -58,32 +59,32 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     UserOrderFragment userOrderFragment = (UserOrderFragment) host;
                     // focusSide picks the tab to reset to the normal card: textViewM when 0,
                     // textViewN otherwise. Focus then moves into the list.
-                    if (userOrderFragment.focusSide == 0) {
-                        FragmentUserOrderBinding fragmentUserOrderBinding = userOrderFragment.binding;
+                    if (userOrderFragment.getFocusSide() == 0) {
+                        FragmentUserOrderBinding fragmentUserOrderBinding = userOrderFragment.mBinding;
                         // A null binding never reaches the views; this branch throws.
                         if (fragmentUserOrderBinding == null) {
-                            h.n("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
-                        TextView textView = fragmentUserOrderBinding.textViewM;
-                        h.d(textView, "mBinding.tvGame");
+                        TextView textView = fragmentUserOrderBinding.tvGame;
+                        Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvGame");
                         FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                        h.c(activity);
+                        Intrinsics.checkNotNull(activity);
                         textView.setBackground(ContextCompat.getDrawable(activity, R.drawable.user_shape_card_normal));
                     } else {
-                        FragmentUserOrderBinding fragmentUserOrderBinding2 = userOrderFragment.binding;
+                        FragmentUserOrderBinding fragmentUserOrderBinding2 = userOrderFragment.mBinding;
                         if (fragmentUserOrderBinding2 == null) {
-                            h.n("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
-                        TextView textView2 = fragmentUserOrderBinding2.textViewN;
-                        h.d(textView2, "mBinding.tvRecharge");
+                        TextView textView2 = fragmentUserOrderBinding2.tvRecharge;
+                        Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.tvRecharge");
                         FragmentActivity activity2 = ((UserOrderFragment) host).getActivity();
-                        h.c(activity2);
+                        Intrinsics.checkNotNull(activity2);
                         textView2.setBackground(ContextCompat.getDrawable(activity2, R.drawable.user_shape_card_normal));
                     }
-                    RecyclerView recyclerView = UserOrderFragment.requireBinding((UserOrderFragment) host).recyclerView;
-                    h.d(recyclerView, "mBinding.list");
+                    RecyclerView recyclerView = ((UserOrderFragment) host).getMBinding().list;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.list");
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     // getChildAt(0) is the first attached child, not necessarily adapter position
                     // 0. With no layout manager or no children, focus stays where it is.
@@ -100,22 +101,22 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                     UserOrderFragment userOrderFragment2 = (UserOrderFragment) host;
                     // Pairs with mode 2: focus returns to the tab chosen by focusSide, textViewM
                     // when 0 and textViewN otherwise.
-                    if (userOrderFragment2.focusSide != 0) {
-                        FragmentUserOrderBinding fragmentUserOrderBinding3 = userOrderFragment2.binding;
+                    if (userOrderFragment2.getFocusSide() != 0) {
+                        FragmentUserOrderBinding fragmentUserOrderBinding3 = userOrderFragment2.mBinding;
                         if (fragmentUserOrderBinding3 != null) {
-                            fragmentUserOrderBinding3.textViewN.requestFocus();
+                            fragmentUserOrderBinding3.tvRecharge.requestFocus();
                             return;
                         } else {
-                            h.n("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                     } else {
-                        FragmentUserOrderBinding fragmentUserOrderBinding4 = userOrderFragment2.binding;
+                        FragmentUserOrderBinding fragmentUserOrderBinding4 = userOrderFragment2.mBinding;
                         if (fragmentUserOrderBinding4 != null) {
-                            fragmentUserOrderBinding4.textViewM.requestFocus();
+                            fragmentUserOrderBinding4.tvGame.requestFocus();
                             return;
                         } else {
-                            h.n("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                     }
@@ -124,27 +125,27 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                 }
             case 4:
                 if (hasFocus) {
-                    TextView textViewQ = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewQ;
+                    TextView textViewQ = ((UserOrderFragment) host).getMBinding().textViewQ;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewQ.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
-                    TextView textViewQ = UserOrderFragment.requireBinding((UserOrderFragment) host).textViewQ;
+                    TextView textViewQ = ((UserOrderFragment) host).getMBinding().textViewQ;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     textViewQ.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                 }
                 return;
             case 5:
                 if (hasFocus) {
-                    TextView scaleTextView = UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView;
+                    TextView scaleTextView = ((UserOrderFragment) host).getMBinding().scaleTextView;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     scaleTextView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                 } else {
-                    TextView scaleTextView = UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView;
+                    TextView scaleTextView = ((UserOrderFragment) host).getMBinding().scaleTextView;
                     FragmentActivity activity = ((UserOrderFragment) host).getActivity();
-                    h.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     scaleTextView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                 }
                 return;
@@ -152,13 +153,13 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     // Mode 6 forwards focus to scaleLayoutB, and mode 7 forwards it to
                     // scaleTextView.
-                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleLayoutB.requestFocus();
+                    ((UserOrderFragment) host).getMBinding().scaleLayoutB.requestFocus();
                     return;
                 }
                 return;
             case 7:
                 if (hasFocus) {
-                    UserOrderFragment.requireBinding((UserOrderFragment) host).scaleTextView.requestFocus();
+                    ((UserOrderFragment) host).getMBinding().scaleTextView.requestFocus();
                     return;
                 }
                 return;

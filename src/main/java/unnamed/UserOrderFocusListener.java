@@ -7,11 +7,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evredex.joy.module_user.R$color;
-import com.evredex.joy.module_user.R$drawable;
+import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.databinding.FragmentUserOrderBinding;
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack;
-import v0.u.c.h;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. target must be a UserOrderFragmentBack for every kind from 0 to 5,
@@ -36,7 +36,7 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                         if (i != 4) {
                             if (i == 5) {
                                 if (hasFocus) {
-                                    UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView.requestFocus();
+                                    ((UserOrderFragmentBack) this.target).getMBinding().scaleTextView.requestFocus();
                                     return;
                                 }
                                 return;
@@ -44,54 +44,54 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
                                 throw null;
                             }
                         } else if (hasFocus) {
-                            UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleLayout.requestFocus();
+                            ((UserOrderFragmentBack) this.target).getMBinding().scaleLayoutB.requestFocus();
                             return;
                         } else {
                             return;
                         }
                     } else if (hasFocus) {
-                        TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView;
+                        TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().scaleTextView;
                         FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                        h.c(activity);
-                        textView.setTextColor(ContextCompat.getColor(activity, R$color.white_85));
+                        Intrinsics.checkNotNull(activity);
+                        textView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                         return;
                     } else {
-                        TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).scaleTextView;
+                        TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().scaleTextView;
                         FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                        h.c(activity);
-                        textView.setTextColor(ContextCompat.getColor(activity, R$color.white_45));
+                        Intrinsics.checkNotNull(activity);
+                        textView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                         return;
                     }
                 } else if (hasFocus) {
-                    TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).titleText;
+                    TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().textViewQ;
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                    h.c(activity);
-                    textView.setTextColor(ContextCompat.getColor(activity, R$color.white_85));
+                    Intrinsics.checkNotNull(activity);
+                    textView.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
                     return;
                 } else {
-                    TextView textView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).titleText;
+                    TextView textView = ((UserOrderFragmentBack) this.target).getMBinding().textViewQ;
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                    h.c(activity);
-                    textView.setTextColor(ContextCompat.getColor(activity, R$color.white_45));
+                    Intrinsics.checkNotNull(activity);
+                    textView.setTextColor(ContextCompat.getColor(activity, R.color.white_45));
                     return;
                 }
             } else if (hasFocus) {
-                if (((UserOrderFragmentBack) this.target).focusSide != 0) {
-                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                if (((UserOrderFragmentBack) this.target).getFocusSide() != 0) {
+                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                     if (binding != null) {
                         binding.tvRecharge.requestFocus();
                         return;
                     } else {
-                        h.n("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 } else {
-                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                    FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                     if (binding != null) {
                         binding.tvGame.requestFocus();
                         return;
                     } else {
-                        h.n("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 }
@@ -100,36 +100,36 @@ public final class UserOrderFocusListener implements View.OnFocusChangeListener 
             }
         } else if (hasFocus) {
             // focusSide 0 resets tvGame and any other value resets tvRecharge.
-            if (((UserOrderFragmentBack) this.target).focusSide == 0) {
-                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+            if (((UserOrderFragmentBack) this.target).getFocusSide() == 0) {
+                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                 if (binding != null) {
                     TextView textView = binding.tvGame;
-                    h.d(textView, "mBinding.tvGame");
+                    Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvGame");
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                    h.c(activity);
-                    textView.setBackground(ContextCompat.getDrawable(activity, R$drawable.user_shape_card_normal));
+                    Intrinsics.checkNotNull(activity);
+                    textView.setBackground(ContextCompat.getDrawable(activity, R.drawable.user_shape_card_normal));
                 } else {
-                    h.n("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             } else {
-                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).binding;
+                FragmentUserOrderBinding binding = ((UserOrderFragmentBack) this.target).mBinding;
                 if (binding != null) {
                     TextView textView = binding.tvRecharge;
-                    h.d(textView, "mBinding.tvRecharge");
+                    Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvRecharge");
                     FragmentActivity activity = ((UserOrderFragmentBack) this.target).getActivity();
-                    h.c(activity);
-                    textView.setBackground(ContextCompat.getDrawable(activity, R$drawable.user_shape_card_normal));
+                    Intrinsics.checkNotNull(activity);
+                    textView.setBackground(ContextCompat.getDrawable(activity, R.drawable.user_shape_card_normal));
                 } else {
-                    h.n("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             }
             // getChildAt(0) is the first attached child, not necessarily adapter item 0; after
             // scrolling it can be a later row. With no layout manager or no children, focus stays
             // where it is.
-            RecyclerView recyclerView = UserOrderFragmentBack.requireBinding((UserOrderFragmentBack) this.target).recyclerView;
-            h.d(recyclerView, "mBinding.list");
+            RecyclerView recyclerView = ((UserOrderFragmentBack) this.target).getMBinding().list;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.list");
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             View firstChild = layoutManager != null ? layoutManager.getChildAt(0) : null;
             if (firstChild != null) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.Observer
-import app.state.State
+import app.state.LoadState
 import app.state.StateBox
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.user.MemberOrderVo
@@ -15,14 +15,14 @@ import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
  * Renders game order load states. The result data is read as a list of MemberOrderVo. T is not
  * used.
  */
-class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBox<*>> {
+class BackStateObserver(val back: UserOrderFragmentBack) : Observer<StateBox<*>> {
     override fun onChanged(result: StateBox<*>) {
         when (result.state) {
-            State.Loading -> {
+            LoadState.LOADING -> {
                 // The full loading view appears only for the first page. Later pages keep the list
                 // visible while loading.
                 if (back.viewModel.gamePage == 1) {
-                    back.requireBinding().also {
+                    back.mBinding.also {
                         it.llEmptyGame.setVisibility(View.GONE)
                         it.llEmptyRecharge.setVisibility(View.GONE)
                         it.llError.setVisibility(View.GONE)
@@ -35,8 +35,8 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
                 }
             }
 
-            State.Success -> {
-                back.requireBinding().also {
+            LoadState.SUCCEED -> {
+                back.mBinding.also {
                     it.ivLoading.clearAnimation()
                     it.llLoading.visibility = View.GONE
                     // This cast is unchecked. A null list only hides the loader and leaves the
@@ -80,8 +80,8 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
                 }
             }
 
-            State.Error -> {
-                back.requireBinding().also {
+            LoadState.FAILED -> {
+                back.mBinding.also {
                     it.ivLoading.clearAnimation()
                     it.llEmptyGame.visibility = View.GONE
                     it.llEmptyRecharge.visibility = View.GONE
@@ -90,7 +90,7 @@ class BackStateObserver <T> (val back: UserOrderFragmentBack) : Observer<StateBo
                     it.list.visibility = View.GONE
                 }
                 // The toast appears only when the error state carries a message.
-                result.state.message?.let { ToastUtils.showMessage(it) }
+                result.state.label?.let { ToastUtils.showMessage(it) }
             }
         }
     }

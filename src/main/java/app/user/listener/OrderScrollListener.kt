@@ -7,7 +7,7 @@ import com.evredex.joy.module_user.ui.activity.UserOrderRechargeDurationDetailAc
 import com.evredex.joy.module_user.ui.activity.UserOrderRechargeVipDetailActivity
 import com.evredex.joy.module_user.ui.adapter.UserOrderRechargeListAdapter
 import com.evredex.joy.module_user.ui.fragment.UserOrderFragmentBack
-import k.f.d.j
+import com.google.gson.Gson
 
 /**
  * Shows or hides the list's top and bottom shadows as focus moves, and opens an order's detail
@@ -15,20 +15,20 @@ import k.f.d.j
  */
 class OrderScrollListener(private val fragment: UserOrderFragmentBack) : UserOrderRechargeListAdapter.OnRechargeItemListener {
     override fun onItemFocused(position: Int) {
-        val count = fragment.requireBinding.list.adapter?.itemCount!!
+        val count = fragment.mBinding.list.adapter?.itemCount!!
         // With three or fewer items the shadows are left untouched.
         if (count > 3) {
             if (position > 1) {
-                fragment.requireBinding.shadowUp.visibility = View.VISIBLE
+                fragment.mBinding.shadowUp.visibility = View.VISIBLE
             } else {
-                fragment.requireBinding.shadowUp.visibility = View.GONE
+                fragment.mBinding.shadowUp.visibility = View.GONE
             }
 
             // With 10 items, positions 8 and 9 hide the bottom shadow; position 7 still shows it.
-            if (position > fragment.requireBinding.list.adapter?.itemCount!! - 3) {
-                fragment.requireBinding.shadowDown.visibility = View.GONE
+            if (position > fragment.mBinding.list.adapter?.itemCount!! - 3) {
+                fragment.mBinding.shadowDown.visibility = View.GONE
             } else {
-                fragment.requireBinding.shadowDown.visibility = View.VISIBLE
+                fragment.mBinding.shadowDown.visibility = View.VISIBLE
             }
         }
     }
@@ -38,11 +38,11 @@ class OrderScrollListener(private val fragment: UserOrderFragmentBack) : UserOrd
         // pass the order as "order".
         if (item.cardType == 1 || item.cardType == 6) {
             val intent = Intent(fragment.activity, UserOrderRechargeVipDetailActivity::class.java)
-            intent.putExtra("order", j().f(item))
+            intent.putExtra("order", Gson().toJson(item))
             fragment.startActivity(intent)
         } else {
             val intent = Intent(fragment.activity, UserOrderRechargeDurationDetailActivity::class.java)
-            intent.putExtra("order", j().f(item))
+            intent.putExtra("order", Gson().toJson(item))
             fragment.startActivity(intent)
         }
     }

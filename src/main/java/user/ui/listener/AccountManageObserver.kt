@@ -9,16 +9,17 @@ import com.evredex.joy.common.proto.user.BindAccount
 import com.evredex.joy.common.proto.user.UserInfo
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity
+import com.google.gson.Gson
 
 /**
  * 账号管理回调监听
  */
-class AccountManageObserver<T>(private val activity: UserAccountManageActivity) : Observer<Any?> {
+class AccountManageObserver(private val activity: UserAccountManageActivity) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // Any value that is not a StateBox throws. START and FAILED leave the screen unchanged.
-        val stateBox: StateBox = o as StateBox
+        val stateBox: StateBox<*> = o as StateBox<*>
         when (stateBox.state) {
-            LoadState.START -> {
+            LoadState.LOADING -> {
             }
             LoadState.SUCCEED -> {
                 // A null user info leaves every field as it was.
@@ -26,7 +27,7 @@ class AccountManageObserver<T>(private val activity: UserAccountManageActivity) 
                 if (userInfo != null) {
                     activity.mBinding.tvMobile.text = userInfo.phone
 
-                    Logger2.d("--" + k.f.d.j().f(userInfo))
+                    Logger2.d("--" + Gson().toJson(userInfo))
 
                     // WeChat counts as bound only if the bind list contains WX.
                     val isWeChatBound = userInfo.bindAccountList.any { it == BindAccount.WX }

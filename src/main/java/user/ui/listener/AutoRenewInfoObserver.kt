@@ -9,21 +9,21 @@ import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.ui.activity.UserVipManageActivity
 
 class AutoRenewInfoObserver<T>(private val activity: UserVipManageActivity) : Observer<T> {
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // A value that is not a StateBox would throw here. Only a successful, non-null response
         // changes the view.
         val stateBox = t as StateBox<*>
-        if (stateBox.state == LoadState.SUCCESS) {
+        if (stateBox.state == LoadState.SUCCEED) {
             val info = stateBox.data as GetAutoRenewInfoResponse?
             if (info != null) {
                 // Without auto-renew, the status text keeps whatever it showed before. Only the
                 // auto-renewal block is hidden.
                 if (info.isAutoRenew) {
-                    activity.binding.tvVipStatus.isVisible = true
-                    activity.binding.tvVipStatus.text = activity.getString(R.string.user_info_vip_open_text_2)
-                    activity.binding.clAutoRenewal.isVisible = true
+                    activity.mBinding.tvVipStatus.isVisible = true
+                    activity.mBinding.tvVipStatus.text = activity.getString(R.string.user_info_vip_open_text_2)
+                    activity.mBinding.clAutoRenewal.isVisible = true
                 } else {
-                    activity.binding.clAutoRenewal.isVisible = false
+                    activity.mBinding.clAutoRenewal.isVisible = false
                 }
             }
         }

@@ -14,6 +14,7 @@ import okhttp3.RequestBody
 import app.net.http.HttpCallback
 import app.net.http.HttpClient
 import app.net.http.UploadListener
+import coil.transform.CircleCropTransformation
 
 class AvatarUploadCallback(private val activity: UserInfoEditActivity) : UserDialogHeadFragment.HeadItemClickListener{
     override fun onItemClick(position: Int) {
@@ -24,14 +25,14 @@ class AvatarUploadCallback(private val activity: UserInfoEditActivity) : UserDia
             override fun onSuccess(url: String) {
                 // The cached local file is shown, not the returned URL, so the new avatar appears
                 // without downloading it back.
-                val imageView = activity.binding.ivHead
+                val imageView = activity.mBinding.ivHead
                 val imageLoader = Coil.imageLoader(imageView.context)
                 val request = ImageRequest.Builder(imageView.context)
                     .data(file)
                     .target(imageView)
                     .placeholder(R.mipmap.common_img_default_holder)
                     .error(R.mipmap.common_img_default_holder)
-                    .transformations(t0.v.a_2())
+                    .transformations(CircleCropTransformation())
                     .build()
                 imageLoader.enqueue(request)
                 // The returned URL is stored as the avatar hash. The profile update is then sent
@@ -47,7 +48,7 @@ class AvatarUploadCallback(private val activity: UserInfoEditActivity) : UserDia
 
         }
         // Upload the cached avatar as a multipart form with a single "file" part
-        val uploader = HttpClient.instance
+        val uploader = HttpClient
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart(

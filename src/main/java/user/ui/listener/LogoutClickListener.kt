@@ -3,7 +3,7 @@ package user.ui.listener
 import android.view.View
 import k.a.a.c.dialog.DialogParams
 import app.engine.floatview.StreamManager
-import app.engine.floatview.StreamSdkController
+import app.engine.floatview.StreamSdkManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
 import com.evredex.joy.module_common.router.provider.LogoutProvider
@@ -16,7 +16,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
     override fun onClick(v: View?) {
         // While a game is starting, confirming must stop the stream first, and logout runs only
         // inside that callback.
-        if (StreamManager.isGameStarting()) {
+        if (StreamManager.isGameStarting) {
             val dialog = BaseDialogFragment()
             val logoutParams = DialogParams().apply {
                 title = activity.getString(R.string.user_mine_account_logout)
@@ -30,7 +30,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
                 confirmListener = View.OnClickListener {
                     // Logout starts when stopStream calls back, whatever the ResultModel holds;
                     // the dialog closes at once without waiting.
-                    StreamSdkController.stopStream { _: ResultModel ->
+                    StreamSdkManager.disconnect { _: ResultModel ->
                         val uri = "/Main/LogoutProvider"
                         // The cast throws if navigation returns null or something that is not a
                         // LogoutProvider.
@@ -41,7 +41,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
                     dialog.dismiss()
                 }
             }
-            dialog.params = logoutParams
+            dialog.setModel(logoutParams)
             dialog.show(activity.supportFragmentManager, "")
         } else {
             val dialog = BaseDialogFragment()
@@ -61,7 +61,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
                     dialog.dismiss()
                 }
             }
-            dialog.params = logoutParams
+            dialog.setModel(logoutParams)
             dialog.show(activity.supportFragmentManager, "")
         }
     }

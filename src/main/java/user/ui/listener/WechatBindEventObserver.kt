@@ -15,19 +15,19 @@ class WechatBindEventObserver(private val activity: UserAccountWechatBindActivit
     override fun onChanged(obj: Any?) {
         val state = obj as LoadState? ?: return
         when (state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 // The analytics event is logged before finish(), while the activity is still a
                 // valid context.
                 MobclickAgent.onEvent(this.activity, "bind_wechart_success")
                 this.activity.finish()
             }
-            LoadState.ERROR -> {
+            LoadState.FAILED -> {
                 state.label?.let { ToastUtils.showMessage(it) }
                 this.activity.mBinding.clRefresh.visibility = View.VISIBLE
                 // Focus moves to the refresh panel so remote or D-pad users land on retry straight
                 // away.
                 this.activity.mBinding.clRefresh.requestFocus()
-                this.activity.mBinding.ivQrcode.setImageResource(R.mipmap.ic_user_qrcode_error)
+                this.activity.mBinding.ivQrCode.setImageResource(R.mipmap.ic_user_qrcode_error)
                 this.activity.mBinding.llWechat.visibility = View.GONE
                 this.activity.mBinding.tvTimeOut.visibility = View.VISIBLE
                 this.activity.mBinding.tvTimeOut.text =

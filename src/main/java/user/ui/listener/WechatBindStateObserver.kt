@@ -16,19 +16,19 @@ class WechatBindStateObserver(val activity: UserAccountWechatBindActivity) : Obs
     override fun onChanged(value: Any) {
         val stateBean: StateBox<StreamConfig?> = value as StateBox<StreamConfig?>
         when (stateBean.state) {
-            LoadState.SUCCESS -> {
+            LoadState.SUCCEED -> {
                 val streamConfig: StreamConfig? = stateBean.data
                 if (streamConfig != null) {
                     // The auth flow is handed the activity as well as the config.
-                    this.activity.wechatAuth.start(streamConfig, this.activity)
+                    this.activity.wechatAuth.startAuth(streamConfig, this.activity)
                 }
             }
             // Replaces the QR code with the error image and swaps the WeChat hint for the timeout
             // text, exposing the refresh panel.
-            LoadState.ERROR -> {
+            LoadState.FAILED -> {
                 this.activity.mBinding.clRefresh.visibility =
                     View.VISIBLE
-                this.activity.mBinding.ivQrcode.setImageResource(R.mipmap.ic_user_qrcode_error)
+                this.activity.mBinding.ivQrCode.setImageResource(R.mipmap.ic_user_qrcode_error)
                 this.activity.mBinding.llWechat.visibility = View.GONE
                 this.activity.mBinding.tvTimeOut.visibility = View.VISIBLE
                 this.activity.mBinding.tvTimeOut.text =

@@ -19,6 +19,7 @@ import user.ui.listener.AccountSyncClickListener
 import user.ui.listener.AccountWechatClickListener
 import user.ui.listener.AccountWechatStatusObserver
 import user.ui.listener.LogoutClickListener
+import unnamed.UserAccountManageFocusListener
 
 class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageBinding>() {
     override val layoutResId: Int =  R.layout.activity_user_account_manage
@@ -26,12 +27,12 @@ class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageB
     /**
      * Scoped to this activity, so each account screen gets its own UserAccountVM instance.
      */
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserAccountVM::class.java]
     }
-    private var dialogFragment: BaseDialogFragment? = null
-    private val shopAreas = mutableListOf<String>()
-    private var rightFragment: UserDialogRightFragment? = null
+    var dialogFragment: BaseDialogFragment? = null
+    val shopAreas = mutableListOf<String>()
+    var rightFragment: UserDialogRightFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +52,7 @@ class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageB
             cancelListener = AccountSyncClickListener(this@UserAccountManageActivity)
         }
 
-        dialogFragment?.setDialogParams(dialogParams)
+        dialogFragment?.setModel(dialogParams)
 
         // 地区数据
         shopAreas.add(getString(R.string.user_mine_account_shop_area_1))
@@ -63,21 +64,21 @@ class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageB
 
         // The int tells the shared focus listener which row it is: 0 mobile, 1 wechat, 2 shop
         // area, 3 logout.
-        mBinding.mobileItem.onFocusChangeListener = UserAccountManageFocusListener(0, this)
-        mBinding.wechatItem.onFocusChangeListener = UserAccountManageFocusListener(1, this)
-        mBinding.shopAreaItem.onFocusChangeListener = UserAccountManageFocusListener(2, this)
-        mBinding.logoutItem.onFocusChangeListener = UserAccountManageFocusListener(3, this)
+        mBinding.clMobile.onFocusChangeListener = UserAccountManageFocusListener(0, this)
+        mBinding.clBindWechat.onFocusChangeListener = UserAccountManageFocusListener(1, this)
+        mBinding.clShopArea.onFocusChangeListener = UserAccountManageFocusListener(2, this)
+        mBinding.clLogout.onFocusChangeListener = UserAccountManageFocusListener(3, this)
 
         // 手机绑定
-        mBinding.mobileItem.setOnClickListener(AccountMobileBindClickListener(this))
+        mBinding.clMobile.setOnClickListener(AccountMobileBindClickListener(this))
         // 微信绑定
-        mBinding.wechatItem.setOnClickListener(AccountWechatClickListener(this))
+        mBinding.clBindWechat.setOnClickListener(AccountWechatClickListener(this))
         // 所属店铺地区
-        mBinding.shopAreaItem.setOnClickListener(AccountShopAreaClickListener(this))
+        mBinding.clShopArea.setOnClickListener(AccountShopAreaClickListener(this))
         // 地区选择
         rightFragment!!.listener = AccountShopAreaListener(this)
         // 退出登录
-        mBinding.logoutItem.setOnClickListener(LogoutClickListener(this))
+        mBinding.clLogout.setOnClickListener(LogoutClickListener(this))
 
         // Both observers follow this activity's lifecycle and get no updates after it is
         // destroyed.

@@ -12,23 +12,24 @@ import user.ui.listener.FocusColorListener
 import user.ui.listener.NoOpClickListener
 import user.ui.listener.PhoneBindSubmitListener
 import user.ui.listener.VerificationCodeListener
+import unnamed.BindCodeEventObserver
 
 class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccountMobileBindCodeBinding>() {
     override val layoutResId: Int =  R.layout.activity_user_account_mobile_bind_code
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserAccountVM::class.java]
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mBinding.codeInput.onCompleteListener = VerificationCodeListener(this)
+        mBinding.etCode.setOnCompleteListener(VerificationCodeListener(this))
         // A later setOnClickListener on nextLayout replaces this one, so only
         // PhoneBindSubmitListener stays attached.
-        mBinding.nextLayout.setOnClickListener(NoOpClickListener)
+        mBinding.clNext.setOnClickListener(NoOpClickListener)
 
-        mBinding.codeInput.startInput()
+        mBinding.etCode.requestFirstFocus()
 
         // Shows the prompt followed by the phone extra; without the extra, only the prompt
         // appears.
@@ -37,8 +38,8 @@ class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccoun
             .append(intent.getStringExtra("phone") ?: "")
             .toString()
 
-        mBinding.nextLayout.onFocusChangeListener = FocusColorListener(this)
-        mBinding.nextLayout.setOnClickListener(PhoneBindSubmitListener(this))
+        mBinding.clNext.onFocusChangeListener = FocusColorListener(this)
+        mBinding.clNext.setOnClickListener(PhoneBindSubmitListener(this))
 
         viewModel.countdownSeconds.observe(this, CountdownObserver(this))
         // The int tells the shared observer which stream fired: 0 phone change, 1 region change.

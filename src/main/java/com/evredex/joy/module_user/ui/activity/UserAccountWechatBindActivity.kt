@@ -24,13 +24,15 @@ import user.ui.listener.WechatBindEventObserver
 import user.ui.listener.WechatBindFocusListener
 import user.ui.listener.WechatBindRetryClickListener
 import user.ui.listener.WechatBindStateObserver
+import app.net.request.RequestCoroutine
+import com.evredex.joy.common.proto.tv_native_app.WxBindResponse
 
 class UserAccountWechatBindActivity :
     BaseBindingActivity<ActivityUserAccountWechatBindBinding>(), OAuthListener {
     override val layoutResId: Int =  R.layout.activity_user_account_wechat_bind
 
-    private val wechatAuth = WxQrAuthLogin()
-    private val viewModel by lazy {
+    val wechatAuth = WxQrAuthLogin()
+    val viewModel by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserAccountVM::class.java]
     }
 
@@ -75,13 +77,13 @@ class UserAccountWechatBindActivity :
             // empty.
             val bitmap = BitmapFactory.decodeByteArray(qrCode, 0, qrCode.size)
             mBinding.clRefresh.visibility = View.GONE
-            mBinding.qrCodeImage.setImageBitmap(bitmap)
+            mBinding.ivQrCode.setImageBitmap(bitmap)
             mBinding.llWechat.visibility = View.VISIBLE
             mBinding.tvTimeOut.visibility = View.GONE
         } else {
             mBinding.clRefresh.visibility = View.VISIBLE
             mBinding.clRefresh.requestFocus()
-            mBinding.qrCodeImage.setImageResource(R.mipmap.ic_user_qrcode_error)
+            mBinding.ivQrCode.setImageResource(R.mipmap.ic_user_qrcode_error)
             mBinding.llWechat.visibility = View.GONE
             mBinding.tvTimeOut.visibility = View.VISIBLE
             mBinding.tvTimeOut.text = getString(R.string.user_mine_account_wechat_bind_4)
@@ -102,11 +104,11 @@ class UserAccountWechatBindActivity :
             // LOADING is set before the request starts, so bindState observers see it first.
             viewModel.bindState.value = LoadState.LOADING
             // 构建绑定请求并在协程中执行
-            val handler = RequestHandler<Any>()
+            val handler = RequestHandler<WxBindResponse>()
             WxBindAction(viewModel, it).invoke(handler)
             // Runs on the main dispatcher in a new scope that is not tied to this activity's
             // lifecycle.
-            MainScope().launch { handler.execute() }
+            MainScope().launch { RequestCoroutine(handler).request() }
         }
     }
 }

@@ -16,7 +16,6 @@ import app.util.DisplayUtils
 import app.util.Logger2
 import app.ui.model.TextSpan
 import user.ui.listener.InAnimationUpdateListener
-import app.main.module.user.ui.listener.ListViewWidthUpdateListener
 import user.ui.listener.OutAnimationListener
 import user.ui.listener.UserCenterAnimatorListener
 import user.ui.listener.UserCenterFocusListener
@@ -57,9 +56,8 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
         ViewModelProvider(this, MainApplication.mFactory)[UserInfoVM::class.java]
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_center
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_center
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,7 +86,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
         mBinding.list.adapter = adapter
 
 
-        mBinding.listLayout.onFocusChangeListener = UserCenterFocusListener(this)
+        mBinding.llList.onFocusChangeListener = UserCenterFocusListener(this)
 
         userInfoViewModel.value.loadState.observe(this, UserCenterMineRefreshObserver(this))
     }
@@ -113,7 +111,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 if (fragments[currentPosition].rootView == null) {
                     return true
                 }
-                adapter?.collapsed = true
+                adapter?.isCollapsed = true
                 // Focus moving right from this tab lands on the page root.
                 layoutManager?.findViewByPosition(currentPosition)?.nextFocusRightId = fragments[currentPosition].rootView!!.id
                 adapter?.notifyDataSetChanged()
@@ -129,14 +127,14 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 val parentWidthUpdate: ValueAnimator = ValueAnimator.ofInt(
                     DisplayUtils.dp2px(244f), DisplayUtils.dp2px(124f)
                 ).apply {
-                    addUpdateListener(WidthAnimatorListener(0, contentView))
+                    addUpdateListener(WidthAnimatorListener(contentView, contentView))
                 }
 
                 // tab逐渐缩小
                 val listViewAnim = ValueAnimator.ofInt(
                     DisplayUtils.dp2px(144f), DisplayUtils.dp2px(35f)
                 ).apply {
-                    addUpdateListener(WidthAnimatorListener(1, listView))
+                    addUpdateListener(WidthAnimatorListener(listView, contentView))
                 }
 
                 // Page shift and tab shrink run together over 200 ms at constant speed.
@@ -162,11 +160,11 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 }
             }
 
-            Logger2.d("-----position=" + currentPosition + ",isMove=" + adapter?.collapsed)
+            Logger2.d("-----position=" + currentPosition + ",isMove=" + adapter?.isCollapsed)
             // Expand when focus is inside the page, or when the order page is collapsed even
             // though its focus was handled elsewhere.
             if (fragments[currentPosition].rootView != null && (fragments[currentPosition].rootView!!
-                    .hasFocus() || (currentPosition == 1 && adapter?.collapsed!!))
+                    .hasFocus() || (currentPosition == 1 && adapter?.isCollapsed!!))
             ) {
                 // 右侧页面右移动画
                 val contentView = mBinding.fragmentContainer
@@ -185,7 +183,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 val listViewAnim = ValueAnimator.ofInt(
                     DisplayUtils.dp2px(35f), DisplayUtils.dp2px(144f)
                 ).apply {
-                    addUpdateListener(ListViewWidthUpdateListener(listView, contentView))
+                    addUpdateListener(WidthAnimatorListener(listView, contentView))
                 }
 
                 AnimatorSet().apply {
@@ -202,7 +200,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
         // On the order page, down is always consumed here. It reaches the fragment only while the
         // list is collapsed, so it never moves the tab list.
         if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && currentPosition == 1) {
-            if (adapter?.collapsed!!) {
+            if (adapter?.isCollapsed!!) {
                 return (fragments[currentPosition] as UserOrderFragment).handleDpadKey(keyCode)
             }
             return true

@@ -2,7 +2,7 @@ package com.evredex.joy.module_user.ui.activity
 
 import account.platform.UserSession
 import app.util.Logger2
-import app.viewmodel.AppViewModelFactory
+import app.launch.MainApplication
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -19,6 +19,7 @@ import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.databinding.ActivityUserInfoEditBinding
 import com.evredex.joy.module_user.ui.fragment.UserDialogHeadFragment
 import com.evredex.joy.module_user.ui.vm.UserInfoVM
+import user.ui.listener.AvatarUploadCallback
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -35,10 +36,17 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
 
   var isSexEditing = false
 
+  // The rows' focus callbacks and edit modes name these; no class of this version holds them.
+  var isEditOtherCenter = false
+
+  fun show() {}
+
+  fun hide() {}
+
   var headDialog: UserDialogHeadFragment? = null
 
   val viewModel by lazy {
-    ViewModelProvider(this, AppViewModelFactory.mFactory)[UserInfoVM::class.java]
+    ViewModelProvider(this, MainApplication.mFactory)[UserInfoVM::class.java]
   }
 
   //阳历年
@@ -62,7 +70,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
 
   var birthCalendar = Calendar.getInstance()
 
-  private val requestBuilder = UpdateUserInfoRequest.newBuilder()
+  val requestBuilder = UpdateUserInfoRequest.newBuilder()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -119,22 +127,18 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
       // The request starts out holding the current profile values, so fields the user never edits
       // are sent back unchanged.
       with(requestBuilder) {
-        avatorHash = userInfo.avatorHash
-        nickName = userInfo.nickname
-        gender = userInfo.gender
-        birthday = userInfo.birthday
-        signature = userInfo.sign
+        setAvatorHash(userInfo.avatorHash)
+        setNickName(userInfo.nickname)
+        setGender(userInfo.gender)
+        setBirthday(userInfo.birthday)
+        setSignature(userInfo.sign)
       }
     }
     //头像弹窗选择回调
-    headDialog?.itemClickListener = { resId: Int ->
-      val file = saveResourceToCache(resId)
-      mBinding.ivHead.load(file)
-      headDialog?.dismiss()
-    }
+    headDialog?.itemClickListener = AvatarUploadCallback(this)
 
     mBinding.btnHead.setOnClickListener {
-      headDialog?.show(this)
+      headDialog?.show(supportFragmentManager, "")
     }
     mBinding.btnHead.setOnFocusChangeListener { _, hasFocus ->
       if (hasFocus) show()
@@ -170,7 +174,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
     }
 
     mBinding.btnName.setOnClickListener {
-      val intent = Intent(this, UserInfoEditDialogActivity::class.java)
+      val intent = Intent(this, UserInfoEditNameActivity::class.java)
       intent.putExtra("content", mBinding.tvName.text.toString())
       // Request code 1 marks a nickname edit. onActivityResult matches it to update tvName.
       startActivityForResult(intent, 1)
@@ -181,7 +185,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
     }
 
     mBinding.btnSign.setOnClickListener {
-      val intent = Intent(this, UserInfoEditDialogActivity::class.java)
+      val intent = Intent(this, UserInfoEditSignActivity::class.java)
       intent.putExtra("content", mBinding.tvSign.text.toString())
       // Request code 2 marks a signature edit.
       startActivityForResult(intent, 2)
@@ -424,7 +428,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
   /**
    * 把资源图片保存为外部缓存目录下的 jpg 文件
    */
-  private fun saveResourceToCache(resource: Int): File? {
+  fun saveResourceToCache(resource: Int): File? {
     //根据resource路径创建bitmap图片
     val bitmap = BitmapFactory.decodeResource(
       resources,

@@ -9,7 +9,7 @@ import coil.transform.CircleCropTransformation
 import com.evredex.joy.module_common.R.mipmap
 import account.platform.UserSession
 import com.evredex.joy.module_common.base.BaseBindingActivity
-import com.evredex.joy.module_common.base.ViewModelFactoryProvider
+import app.launch.MainApplication
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
 import k.a.a.c.dialog.DialogParams
 import com.evredex.joy.module_user.R
@@ -30,14 +30,13 @@ class UserVipAutoRenewalManageActivity : BaseBindingActivity<ActivityUserVipAuto
 
     var isVip = false
     val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryProvider.mFactory)[UserVipVM::class.java]
+        ViewModelProvider(this, MainApplication.mFactory)[UserVipVM::class.java]
     }
     var dialogFragment: BaseDialogFragment? = null
     val dialogModel = DialogParams()
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_user_vip_auto_renewal_manage
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_user_vip_auto_renewal_manage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +48,7 @@ class UserVipAutoRenewalManageActivity : BaseBindingActivity<ActivityUserVipAuto
         dialogModel.confirmListener = VipRenewalDismissListener(this)
         dialogModel.confirmText = getString(R.string.user_mine_confirm)
         dialogModel.cancelListener = VipRenewalCoroutineClickListener(this)
-        dialogFragment?.setDialogParams(dialogModel)
+        dialogFragment?.setModel(dialogModel)
         // This extra is only a fallback. It survives only when UserSession.userInfo is null;
         // otherwise it is recomputed below.
         isVip = intent.getBooleanExtra("isVip",false)

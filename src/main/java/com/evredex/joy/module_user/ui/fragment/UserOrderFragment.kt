@@ -37,20 +37,20 @@ import unnamed.OrderFocusListener
  */
 class UserOrderFragment : BaseUserFragment() {
 
-    private lateinit var mBinding: FragmentUserOrderBinding
-    private val viewModel by lazy { ViewModelProvider(this, MainApplication.mFactory)[UserOrderVM::class.java] }
+    lateinit var mBinding: FragmentUserOrderBinding
+    val viewModel by lazy { ViewModelProvider(this, MainApplication.mFactory)[UserOrderVM::class.java] }
 
-    private var gameListAdapter: UserOrderGameListAdapter? = null
-    private var rechargeListAdapter: UserOrderRechargeListAdapter? = null
+    var gameListAdapter: UserOrderGameListAdapter? = null
+    var rechargeListAdapter: UserOrderRechargeListAdapter? = null
 
-    private var retryAction :()->Unit = EmptyAction
+    var retryAction :()->Unit = EmptyAction
 
-    private val memberOrders = arrayListOf<MemberOrderVo>()
-    private val goodsOrders = arrayListOf<UserGoodsOrderVo.GoodsOrder>()
+    val memberOrders = arrayListOf<MemberOrderVo>()
+    val goodsOrders = arrayListOf<UserGoodsOrderVo.GoodsOrder>()
     private var firstLoad = true
 
-    private var focusSide: Int = 0 // 0左侧, 1右侧
-    private var focusRow: Int = 0 // 下键焦点行: 1: llEmptyGame, 2: linearLayoutG, 3: linearLayoutI
+    var focusSide: Int = 0 // 0左侧, 1右侧
+    var focusRow: Int = 0 // 下键焦点行: 1: llEmptyGame, 2: linearLayoutG, 3: linearLayoutI
 
 
     /**
@@ -67,7 +67,7 @@ class UserOrderFragment : BaseUserFragment() {
 
             mBinding.shadowDown.visibility=View.GONE
 
-            mBinding.textViewM.requestFocus()
+            mBinding.tvGame.requestFocus()
 
             return true
         }
@@ -76,7 +76,7 @@ class UserOrderFragment : BaseUserFragment() {
         if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && focusSide == 0) {
             mBinding.shadowUp.visibility=View.GONE
             mBinding.shadowDown.visibility=View.GONE
-            mBinding.textViewN.requestFocus()
+            mBinding.tvRecharge.requestFocus()
             return true
         }
         // 向下切换
@@ -115,7 +115,7 @@ class UserOrderFragment : BaseUserFragment() {
         // mBinding is lateinit, so it must be assigned before any later step reads it.
         mBinding = inflateBinding(inflater,R.layout.fragment_user_order)
         Logger2.d("--------${firstLoad}----------")
-        rootView = mBinding.textViewM
+        rootView = mBinding.tvGame
         // 游戏订单列表适配器
         gameListAdapter = UserOrderGameListAdapter()
         gameListAdapter?.listener = GameOrderAdapterListener(this)
@@ -149,8 +149,8 @@ class UserOrderFragment : BaseUserFragment() {
         // focus. Each view gets its own value from 0 to 7.
         mBinding.list.onFocusChangeListener = OrderFocusListener(2, this)
         mBinding.linearLayoutJ.onFocusChangeListener = OrderFocusListener(3, this)
-        mBinding.textViewM.onFocusChangeListener = GameTabFocusListener(this)
-        mBinding.textViewN.onFocusChangeListener = RechargeTabFocusListener(this)
+        mBinding.tvGame.onFocusChangeListener = GameTabFocusListener(this)
+        mBinding.tvRecharge.onFocusChangeListener = RechargeTabFocusListener(this)
         mBinding.scaleLayoutB.onFocusChangeListener = OrderFocusListener(4, this)
         mBinding.scaleTextView.onFocusChangeListener = OrderFocusListener(5, this)
         mBinding.scaleLayoutB.setOnClickListener(StoreEntryClickListener2)
@@ -168,16 +168,16 @@ class UserOrderFragment : BaseUserFragment() {
         viewModel.goodsOrdersResult.observe(this, RechargeOrderStateObserver(this))
 
         // 初始加载游戏订单
-        viewModel.memberOrderPage = 1
-        viewModel.hasMoreMemberOrders = true
+        viewModel.gamePage = 1
+        viewModel.gameHasMore = true
         memberOrders.clear()
         gameListAdapter?.data?.clear()
-        viewModel.loadMemberOrders()
+        viewModel.loadGameOrders()
 
          // Until this point retryAction is the no-op EmptyAction. After it, a retry reloads game
          // orders from the current page state.
          retryAction = {
-            viewModel.loadMemberOrders()
+            viewModel.loadGameOrders()
         }
 
         return mBinding.root

@@ -35,19 +35,19 @@ import unnamed.UserOrderFocusListener
  */
 class UserOrderFragmentBack : BaseUserFragment() {
 
-    private lateinit var mBinding: FragmentUserOrderBinding
-    private val viewModel by lazy { ViewModelProvider(this, MainApplication.mFactory)[UserOrderVM::class.java] }
+    lateinit var mBinding: FragmentUserOrderBinding
+    val viewModel by lazy { ViewModelProvider(this, MainApplication.mFactory)[UserOrderVM::class.java] }
 
-    private var gameListAdapter: UserOrderGameListAdapter? = null
-    private var rechargeListAdapter: UserOrderRechargeListAdapter? = null
+    var gameListAdapter: UserOrderGameListAdapter? = null
+    var rechargeListAdapter: UserOrderRechargeListAdapter? = null
 
-    private var retryAction :()->Unit = EmptyActionBack
+    var retryAction :()->Unit = EmptyActionBack
 
-    private val memberOrders = arrayListOf<MemberOrderVo>()
-    private val goodsOrders = arrayListOf<UserGoodsOrderVo.GoodsOrder>()
+    val memberOrders = arrayListOf<MemberOrderVo>()
+    val goodsOrders = arrayListOf<UserGoodsOrderVo.GoodsOrder>()
     private var firstLoad = true
 
-    private var focusSide: Int = 0 // 0左侧, 1右侧
+    var focusSide: Int = 0 // 0左侧, 1右侧
     override fun clearViews() {
 
     }
@@ -60,7 +60,7 @@ class UserOrderFragmentBack : BaseUserFragment() {
     ): View {
         mBinding = inflateBinding(inflater,R.layout.fragment_user_order)
         Logger2.d("--------${firstLoad}----------")
-        rootView = mBinding.textViewM
+        rootView = mBinding.tvGame
         // 游戏订单列表适配器
         gameListAdapter = UserOrderGameListAdapter()
         gameListAdapter?.listener = OrderGameListListener(this)
@@ -95,8 +95,8 @@ class UserOrderFragmentBack : BaseUserFragment() {
         // numbered separately from UserOrderFragment's values.
         mBinding.list.onFocusChangeListener = UserOrderFocusListener(0, this)
         mBinding.linearLayoutJ.onFocusChangeListener = UserOrderFocusListener(1, this)
-        mBinding.textViewM.onFocusChangeListener = OrderGameTabFocusListener(this)
-        mBinding.textViewN.onFocusChangeListener = OrderRechargeTabFocusListener(this)
+        mBinding.tvGame.onFocusChangeListener = OrderGameTabFocusListener(this)
+        mBinding.tvRecharge.onFocusChangeListener = OrderRechargeTabFocusListener(this)
         mBinding.scaleLayoutB.onFocusChangeListener = UserOrderFocusListener(2, this)
         mBinding.scaleTextView.onFocusChangeListener = UserOrderFocusListener(3, this)
         mBinding.scaleLayoutB.setOnClickListener(StoreEntryClickListener)
@@ -109,15 +109,15 @@ class UserOrderFragmentBack : BaseUserFragment() {
         viewModel.goodsOrdersResult.observe(this, OrderStateObserver(this))
 
         // 初始加载游戏订单
-        viewModel.memberOrderPage = 1
-        viewModel.hasMoreMemberOrders = true
+        viewModel.gamePage = 1
+        viewModel.gameHasMore = true
         memberOrders.clear()
         gameListAdapter?.data?.clear()
-        viewModel.loadMemberOrders()
+        viewModel.loadGameOrders()
 
         // Replaces the EmptyActionBack default only after the first load has started.
         retryAction = {
-            viewModel.loadMemberOrders()
+            viewModel.loadGameOrders()
         }
 
         return mBinding.root

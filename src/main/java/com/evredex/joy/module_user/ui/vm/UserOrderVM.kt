@@ -15,8 +15,8 @@ import com.evredex.joy.common.proto.user.UserGoodsOrderByPageResponse
 import com.evredex.joy.common.proto.user.UserGoodsOrderVo
 import com.evredex.joy.common.proto.user.UserOrderListResponse
 import com.evredex.joy.module_common.base.BaseViewModel
-import app.kit.android.helper.StringUtils
-import shared.base.common.tools.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 
 /**
  * Page counters start at 1 and the hasMore flags start at true. This class never changes them
@@ -25,35 +25,35 @@ import shared.base.common.tools.coroutine.CoroutineUtils
  */
 class UserOrderVM : BaseViewModel() {
     val memberOrdersResult = MutableLiveData<StateBox<List<MemberOrderVo>>>()
-    var memberOrderPage = 1
-    var hasMoreMemberOrders = true
+    var gamePage = 1
+    var gameHasMore = true
     val goodsOrdersResult = MutableLiveData<StateBox<List<UserGoodsOrderVo.GoodsOrder>>>()
-    var goodsOrderPage = 1
-    var hasMoreGoodsOrders = true
+    var rechargePage = 1
+    var rechargeHasMore = true
 
-    fun loadMemberOrders() {
+    fun loadGameOrders() {
         // LOADING is published on the main thread before the request starts, so the list can show
         // progress at once.
         memberOrdersResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<UserOrderListResponse>()
-        val getGameListCall = GetGameListCall(this, null)
-        requestHandler.setLoad(getGameListCall)
+        val getGameListCall = GetGameListCall(this)
+        requestHandler.setLoad { getGameListCall.call() }
         val callback = GetGameListCallback(this)
         requestHandler.setOnSuccess(callback)
         // Errors go to a separate callback, so a failed page can be reported through
         // memberOrdersResult instead of staying at LOADING.
         val errorCallback = GameListErrorCallback(this)
         requestHandler.setOnError(errorCallback)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 
-    fun loadGoodsOrders() {
+    fun loadRechargeOrders() {
         goodsOrdersResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<UserGoodsOrderByPageResponse>()
-        val orderPageCall = OrderPageCall(this, null)
+        val orderPageCall = OrderPageCall(this)
         requestHandler.setLoad(orderPageCall)
         val resultHandler = OrderPageResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
@@ -61,9 +61,9 @@ class UserOrderVM : BaseViewModel() {
         // ViewModel.
         val errorHandler = TimeListErrorHandler(this)
         requestHandler.setOnError(errorHandler)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 }

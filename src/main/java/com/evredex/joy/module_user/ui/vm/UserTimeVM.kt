@@ -15,9 +15,10 @@ import com.evredex.joy.common.proto.notify.NOTIFY_TYPE
 import com.evredex.joy.common.proto.notify.NotifyData
 import com.evredex.joy.common.proto.notify.NotifyServiceGrpc
 import com.evredex.joy.module_common.base.BaseViewModel
-import app.kit.android.helper.StringUtils
-import shared.base.common.tools.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import app.net.request.RequestCoroutines
 import io.grpc.stub.StreamObserver
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse
 
 class UserTimeVM : BaseViewModel() {
     var goodsResult = MutableLiveData<StateBox<GoodsResponse>>()
@@ -37,13 +38,13 @@ class UserTimeVM : BaseViewModel() {
     fun loadOrderQrcode(productId: Int) {
         qrcodeResult.value = StateBox(LoadState.LOADING, null)
         val requestHandler = RequestHandler<OrderQrcodeResponse>()
-        val qrcodeCall = PayQrcodeCall(this, null)
+        val qrcodeCall = PayQrcodeCall(productId)
         requestHandler.setLoad(qrcodeCall)
         val resultHandler = PayQrcodeResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
-        CoroutineUtils.launchScoped(
+        CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
-            null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+            null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
         )
     }
 
@@ -58,12 +59,12 @@ class UserTimeVM : BaseViewModel() {
                 // Only BUSS_PRODUCT_PAY_NOFITY triggers any action. Every other type is only
                 // logged.
                 if (value.type == NOTIFY_TYPE.BUSS_PRODUCT_PAY_NOFITY) {
-                    val requestHandler = RequestHandler<Any>()
-                    val getUserInfo = UserInfoRequestBuilder.instance
+                    val requestHandler = RequestHandler<LoginResponse>()
+                    val getUserInfo = UserInfoRequestBuilder
                     getUserInfo.invoke(requestHandler)
-                    CoroutineUtils.launchScoped(
+                    CoroutineUtils.launch(
                         CoroutineUtils.globalScope(),
-                        null, null, StringUtils.createStartBlock(requestHandler.onStart, requestHandler, null), 3, null
+                        null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
                     )
                     // The user-info refresh launched above is not awaited, so observers can see
                     // this notification before that refresh finishes.
