@@ -2,8 +2,10 @@ package com.evredex.joy.module_user;
 
 import static com.evredex.joy.module_user.UserTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -14,6 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import account.platform.UserSession;
 import backend.Backend;
+import com.evredex.joy.module_common.base.dialog.BaseDialogFragment;
+import com.evredex.joy.module_main.ui.activity.LoginActivity;
+import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity;
 import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindCodeActivity;
 
 /** The phone change's code step, the shop region, logging out, the avatar upload. */
@@ -34,5 +39,18 @@ public class AccountChangeTest {
             box.setText(code.substring(i, ++i));
         }
         await(() -> activity.isFinishing() && "13900000022".equals(UserSession.INSTANCE.getUserInfo().getPhone()));
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndOpensSignIn() throws Exception {
+        UserTestSupport.signIn("13900000023");
+        UserAccountManageActivity activity = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();
+        activity.mBinding.clLogout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseDialogFragment dialog = (BaseDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("");
+        dialog.getDialog().findViewById(com.evredex.joy.module_common.R.id.confirm_button).performClick();
+        await(() -> UserSession.INSTANCE.getUserToken() == null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
