@@ -2,10 +2,12 @@ package com.evredex.joy.module_user;
 
 import static com.evredex.joy.module_user.UserTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -16,6 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import account.platform.UserSession;
 import backend.Backend;
+import com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import app.net.request.NetRequestManager;
+import app.state.LoadState;
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment;
 import com.evredex.joy.module_main.ui.activity.LoginActivity;
 import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity;
@@ -52,5 +58,27 @@ public class AccountChangeTest {
         await(() -> UserSession.INSTANCE.getUserToken() == null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void shopRegionSwitchReachesTheBackendAndSyncsBack() throws Exception {
+        UserTestSupport.signIn("13900000024");
+        UserAccountManageActivity activity = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();
+        String local = activity.getString(R.string.user_mine_account_shop_area_1);
+        String abroad = activity.getString(R.string.user_mine_account_shop_area_2);
+        await(() -> local.equals(activity.mBinding.tvShopArea.getText().toString()));
+        activity.mBinding.clShopArea.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.getRightFragment().getDialog().findViewById(R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout).performClick();
+        await(() -> activity.getViewModel().getRegionState().getValue() == LoadState.SUCCEED);
+        assertEquals(abroad, activity.mBinding.tvShopArea.getText().toString());
+
+        UserAccountManageActivity again = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();
+        assertFalse(TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .getUserInfo(GetUserInfoRequest.newBuilder().build()).getUser().getLocalRegion());
+        await(() -> abroad.equals(again.mBinding.tvShopArea.getText().toString()));
     }
 }
