@@ -3,29 +3,40 @@ package com.evredex.joy.module_user;
 import static com.evredex.joy.module_user.UserTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import account.platform.UserSession;
 import backend.Backend;
 import com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import app.net.http.HttpClient;
 import app.net.request.NetRequestManager;
 import app.state.LoadState;
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment;
 import com.evredex.joy.module_main.ui.activity.LoginActivity;
 import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity;
 import com.evredex.joy.module_user.ui.activity.UserAccountMobileBindCodeActivity;
+import com.evredex.joy.module_user.ui.activity.UserInfoEditActivity;
 
 /** The phone change's code step, the shop region, logging out, the avatar upload. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +91,40 @@ public class AccountChangeTest {
         assertFalse(TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
                 .getUserInfo(GetUserInfoRequest.newBuilder().build()).getUser().getLocalRegion());
         await(() -> abroad.equals(again.mBinding.tvShopArea.getText().toString()));
+    }
+
+    @Test
+    public void avatarIsUploadedAndTheProfileTakesTheAnswer() throws Exception {
+        byte[][] received = new byte[1][];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            received[0] = exchange.getRequestBody().readAllBytes();
+            byte[] answer = "{\"url\":\"http://img.test/a.png\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/upload";
+            System.setProperty("joy.upload", url);
+            assertEquals(url, HttpClient.INSTANCE.getUploadUrl());
+            UserTestSupport.signIn("13900000025");
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            UserInfoEditActivity activity = Robolectric.buildActivity(UserInfoEditActivity.class).setup().get();
+            activity.mBinding.btnHead.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = activity.getHeadDialog().getDialog().findViewById(R.id.list);
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_head).performClick();
+            await(() -> received[0] != null && "http://img.test/a.png".equals(TVAppNativeServiceGrpc
+                    .newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                    .getUserInfo(GetUserInfoRequest.newBuilder().build()).getUser().getAvatorHash()));
+            assertTrue(new String(received[0], StandardCharsets.ISO_8859_1).contains("name=\"file\""));
+        } finally {
+            server.stop(0);
+        }
     }
 }
