@@ -16,6 +16,7 @@ import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -37,7 +38,9 @@ import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import com.evredex.joy.module_engine.R;
 import com.evredex.joy.module_game.ui.activity.LineSuccessActivity;
+import com.evredex.joy.module_game.ui.activity.PlayGameActivity;
 import com.evredex.joy.module_game.ui.fragment.MenuEndGameFragment;
+import com.evredex.joy.module_game.ui.viewmodel.LauncherVM;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +49,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -53,6 +61,7 @@ import java.util.function.BooleanSupplier;
 
 import account.platform.UserSession;
 import app.event.SwManager;
+import app.util.Logger2;
 import com.dorvavik.service.CloudService;
 import app.net.request.NetRequestManager;
 import backend.Backend;
@@ -185,6 +194,66 @@ public class StreamSessionTest {
         String orderNo = dispatch.getDispatchOrderNo();
         waitFor(() -> buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build())
                 .getCode() == CODE.FAIL, 5000);
+    }
+
+    @Test
+    @Config(shadows = ShadowVideoView.class)
+    public void queuedUserIsLaunchedIntoThePlayScreenAndTheStreamConnects() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent("evredex.intent.action.SERVICE_ACTION")
+                .addCategory("evredex.intent.category.SERVICE_CATEGORY").setPackage(app.getPackageName());
+        CloudService service = Robolectric.buildService(CloudService.class, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, CloudService.class), service.onBind(bind));
+
+        // dispatchApply queues the user; when the line is through, /Game/PlayGameProvider launches the game.
+        StreamRequestManager.INSTANCE.requestShutdown();
+        AtomicReference<Intent> next = new AtomicReference<>();
+        waitFor(() -> next.get() != null || next.compareAndSet(null, shadowOf(app).getNextStartedActivity()) && next.get() != null, 15000);
+        assertEquals(LineSuccessActivity.class.getName(), next.get().getComponent().getClassName());
+        LineSuccessActivity line = Robolectric.buildActivity(LineSuccessActivity.class, next.get()).setup().get();
+        line.findViewById(com.evredex.joy.module_game.R.id.tv_play).performClick();
+        Intent play = shadowOf(app).getNextStartedActivity();
+        assertEquals(PlayGameActivity.class.getName(), play.getComponent().getClassName());
+
+        // The play screen hands the dispatch on; stream state 2 binds the stream service.
+        Robolectric.buildActivity(PlayGameActivity.class, play).setup();
+        SwManager sw = SwManager.getInstance();
+        waitFor(() -> sw.getConnected() && sw.getStateListener() == StreamSdkManager.INSTANCE, 5000);
+        assertTrue(StreamManager.INSTANCE.isStreamActive());
+        assertEquals(StreamRequestManager.INSTANCE.getDispatchResponse().getDispatchOrderNo(),
+                StreamManager.nodeInfo.getNodeLabel());
+        // On the play screen's surface the stream starts against the native stand-in.
+        waitFor(() -> StreamSdkManager.INSTANCE.isReady(), 5000);
+    }
+
+    /** The play screen's SurfaceView with a video surface; Robolectric's holder has none. */
+    @Implements(SurfaceView.class)
+    public static class ShadowVideoView extends ShadowSurfaceView {
+        private final SurfaceHolder holder = new VideoHolder();
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return holder;
+        }
+    }
+
+    @Test
+    public void gamePageAsksToSwitchIntoTheRunningSession() throws Exception {
+        BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        DispatchResponse dispatch = null;
+        for (int ask = 0; ask < 3; ask++) {
+            dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
+        }
+        String orderNo = dispatch.getDispatchOrderNo();
+        // With a session running, the game page's check goes on to dispatchSwitch, whose answer is only logged.
+        Logger2.getConfig().setLogSwitch(true);
+        LauncherVM vm = new LauncherVM();
+        vm.loadSelfDispatchInfo();
+        waitFor(() -> Boolean.TRUE.equals(vm.getSubscribed().getValue()) && ShadowLog.getLogsForTag("Logger").stream()
+                .anyMatch(log -> log.msg.contains(orderNo) && log.msg.contains("127.0.0.1")), 5000);
+        Logger2.getConfig().setLogSwitch(false);
     }
 
     /** The stream screen's video surface; Robolectric's SurfaceView holder has none. */
