@@ -208,10 +208,10 @@ public class StreamSessionTest {
 
         // dispatchApply queues the user; when the line is through, /Game/PlayGameProvider launches the game.
         StreamRequestManager.INSTANCE.requestShutdown();
-        AtomicReference<Intent> next = new AtomicReference<>();
-        waitFor(() -> next.get() != null || next.compareAndSet(null, shadowOf(app).getNextStartedActivity()) && next.get() != null, 15000);
-        assertEquals(LineSuccessActivity.class.getName(), next.get().getComponent().getClassName());
-        LineSuccessActivity line = Robolectric.buildActivity(LineSuccessActivity.class, next.get()).setup().get();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LineSuccessActivity.class.getName(), next.getComponent().getClassName());
+        LineSuccessActivity line = Robolectric.buildActivity(LineSuccessActivity.class, next).setup().get();
         line.findViewById(com.evredex.joy.module_game.R.id.tv_play).performClick();
         Intent play = shadowOf(app).getNextStartedActivity();
         assertEquals(PlayGameActivity.class.getName(), play.getComponent().getClassName());
@@ -247,13 +247,13 @@ public class StreamSessionTest {
             dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
         }
         String orderNo = dispatch.getDispatchOrderNo();
-        // With a session running, the game page's check goes on to dispatchSwitch, whose answer is only logged.
+        // With a session running, the game page's check goes on to dispatchSwitch, whose answer is only
+        // logged (the application turns the log off again in every test).
         Logger2.getConfig().setLogSwitch(true);
         LauncherVM vm = new LauncherVM();
         vm.loadSelfDispatchInfo();
         waitFor(() -> Boolean.TRUE.equals(vm.getSubscribed().getValue()) && ShadowLog.getLogsForTag("Logger").stream()
                 .anyMatch(log -> log.msg.contains(orderNo) && log.msg.contains("127.0.0.1")), 5000);
-        Logger2.getConfig().setLogSwitch(false);
     }
 
     /** The stream screen's video surface; Robolectric's SurfaceView holder has none. */
