@@ -7,7 +7,7 @@ internal class BestSaleFocusListener(private val fragment: StoreIndexBestSaleFra
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Passes focus on to the grid when this view gains it. Losing focus is ignored.
         if (hasFocus) {
-            StoreIndexBestSaleFragment.getBindingFor(fragment).verticalGridView.requestFocus()
+            fragment.mBinding.verticalGridView.requestFocus()
         }
     }
 }

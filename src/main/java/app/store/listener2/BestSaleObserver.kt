@@ -8,7 +8,7 @@ internal class BestSaleObserver(private val fragment: StoreIndexBestSaleFragment
     override fun onChanged(o: Any?) {
         // Ignores the emitted value and rebuilds the grid adapter from the view model's current
         // rows.
-        val adapter = ItemBridgeAdapter(fragment.getViewModel().rowAdapter)
-        StoreIndexBestSaleFragment.getBindingFor(fragment).verticalGridView.adapter = adapter
+        val adapter = ItemBridgeAdapter(fragment.viewModel.rowAdapter)
+        fragment.mBinding.verticalGridView.adapter = adapter
     }
 }

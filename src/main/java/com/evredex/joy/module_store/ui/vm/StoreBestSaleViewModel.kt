@@ -18,7 +18,7 @@ class StoreBestSaleViewModel : StoreBaseViewModel() {
     fun loadBestSale() {
         // The fetch and the success handler both get this view model.
         val block: RequestHandler<ShopModuleResponse>.() -> Unit = {
-            setLoad(BestSaleShopModuleFetch(this@StoreBestSaleViewModel, null))
+            setLoad(BestSaleShopModuleFetch(this@StoreBestSaleViewModel))
             setOnSuccess(BestSaleResponseHandler(this@StoreBestSaleViewModel))
         }
         val handler = RequestHandler<ShopModuleResponse>()
