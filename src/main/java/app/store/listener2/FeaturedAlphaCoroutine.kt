@@ -17,7 +17,7 @@ class FeaturedAlphaCoroutine(
         if (visible == fragment.headerShown) {
             // Hiding uses INVISIBLE rather than GONE, so the layout keeps its space.
             this.fragment.mBinding.bgLayout.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-            this.fragment.headViewModel.bgView?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+            this.fragment.headViewModel.headView?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
         }
     }
 

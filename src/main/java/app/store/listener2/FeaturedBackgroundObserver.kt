@@ -12,7 +12,7 @@ internal class FeaturedBackgroundObserver(private val fragment: StoreIndexFeatur
     override fun onChanged(o: Any?) {
         // Throws unless the value is a StoreAppItem.
         val backgroundItem = o as StoreAppItem
-        val imageView = StoreIndexFeaturedFragment.getBindingFor(fragment).ivBg
+        val imageView = fragment.mBinding.bgImage
         val imagePath = backgroundItem.background
         val holder = R.mipmap.common_img_default_holder
         // Uses the shared loader from the view's context, so its memory and disk caches are
