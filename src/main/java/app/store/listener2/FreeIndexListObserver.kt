@@ -12,6 +12,6 @@ class FreeIndexListObserver(private val fragment: StoreIndexFreeFragment) :
      * the response is not read.
      */
     override fun onChanged(response: ShopModuleResponse?) {
-        fragment.mBinding.verticalGridView.adapter = ItemBridgeAdapter(fragment.viewModel.rowsAdapter)
+        fragment.mBinding.verticalGridView.adapter = ItemBridgeAdapter(fragment.viewModel.rowAdapter)
     }
 }

@@ -12,6 +12,6 @@ class NewGameIndexListObserver(private val fragment: StoreIndexNewGameFragment) 
      * the response is not read.
      */
     override fun onChanged(response: ShopModuleResponse?) {
-        fragment.mBinding.verticalGridView.adapter = ItemBridgeAdapter(fragment.viewModel.rowsAdapter)
+        fragment.mBinding.verticalGridView.adapter = ItemBridgeAdapter(fragment.viewModel.rowAdapter)
     }
 }

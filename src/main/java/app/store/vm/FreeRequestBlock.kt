@@ -6,13 +6,13 @@ import com.evredex.joy.module_store.ui.vm.StoreFreeViewModel
 
 class FreeRequestBlock(
     val viewModel: StoreFreeViewModel
-) : (RequestHandler<ShopModuleResponse?>) -> Unit {
+) : (RequestHandler<ShopModuleResponse>) -> Unit {
 
     /**
      * Configures the handler with the "free" module fetch as the load step and the row builder as
      * success.
      */
-    override fun invoke(requestBlock: RequestHandler<ShopModuleResponse?>) {
+    override fun invoke(requestBlock: RequestHandler<ShopModuleResponse>) {
         requestBlock.setLoad(FreeRequestCoroutine())
         requestBlock.setOnSuccess(FreeSuccessHandler(this))
     }

@@ -2,7 +2,7 @@ package app.store.vm
 
 import app.net.request.RequestHandler
 import app.util.CoroutineUtils
-import app.util.StringUtils
+import app.net.request.RequestCoroutines
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.MoreListResponse
 import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
@@ -24,15 +24,15 @@ class FreeSuccessHandler(
             viewModel.addRowWithHeader(StoreFeaturedFreePresenter(), freeData.treadFreeList, "趋势")
             viewModel.addRowWithHeader(StoreFreeAllPlayPresenter(), freeData.allPlayFreeList, "大家都在玩")
             // Start the follow-up "more" request
-            val moreBlock = FreeMoreRequestBlock(owner.viewModel)
+            val moreBlock = StoreFreeLoadBlock(owner.viewModel)
             // A fresh handler for each request; invoke fills in its load and success steps before
             // the launch.
-            val handler = RequestHandler<MoreListResponse?>()
+            val handler = RequestHandler<MoreListResponse>()
             moreBlock.invoke(handler)
             val scope = CoroutineUtils.requestScope()
-            CoroutineUtils.launchDefault(
+            CoroutineUtils.launch(
                 scope, null, null,
-                StringUtils.requestLaunchBlock(handler.loadBlock, handler, null), 3, null
+                RequestCoroutines.create(handler.onStart, handler, null), 3, null
             )
         }
     }

@@ -13,7 +13,7 @@ class NewGameMoreListLoader(
     private val viewModel: StoreNewGameViewModel,
 ) : (RequestHandler<MoreListResponse>) -> Unit {
     override fun invoke(handler: RequestHandler<MoreListResponse>) {
-        handler.setLoad(NewGameMoreFetch())
+        handler.setLoad(::newGameMoreFetch)
         handler.setOnSuccess { resp: MoreListResponse ->
             if (resp.code == CODE.SUCCESS) {
                 val list: List<AppItemVo> = resp.appListList

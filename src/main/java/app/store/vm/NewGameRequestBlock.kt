@@ -6,13 +6,13 @@ import com.evredex.joy.module_store.ui.vm.StoreNewGameViewModel
 
 class NewGameRequestBlock(
     val viewModel: StoreNewGameViewModel
-) : (RequestHandler<ShopModuleResponse?>) -> Unit {
+) : (RequestHandler<ShopModuleResponse>) -> Unit {
 
     /**
      * Configures the handler with the "new" module fetch as the load step and the row builder as
      * success.
      */
-    override fun invoke(requestBlock: RequestHandler<ShopModuleResponse?>) {
+    override fun invoke(requestBlock: RequestHandler<ShopModuleResponse>) {
         requestBlock.setLoad(NewGameRequestBlockCoroutine())
         requestBlock.setOnSuccess(NewGameRequestBlockSuccessHandler(this))
     }

@@ -3,7 +3,7 @@ package app.store.vm
 import app.net.request.RequestHandler
 import app.store.util.ResourceStrings
 import app.util.CoroutineUtils
-import app.util.StringUtils
+import app.net.request.RequestCoroutines
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.MoreListResponse
 import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
@@ -29,18 +29,18 @@ class NewGameRequestBlockSuccessHandler(
             viewModel.addRowWithHeader(
                 StoreFeaturedEditorRecommendPresenter(),
                 newData.praiseNewList,
-                ResourceStrings.getString(R.string.store_featured_label_praise),
+                ResourceStrings.getString2(R.string.store_featured_label_praise),
             )
             // Start the follow-up "more" request
-            val moreBlock = NewGameMoreRequestBlock(owner.viewModel)
+            val moreBlock = NewGameMoreListLoader(owner.viewModel)
             // A fresh handler for each request; invoke fills in its load and success steps before
             // the launch.
-            val handler = RequestHandler<MoreListResponse?>()
+            val handler = RequestHandler<MoreListResponse>()
             moreBlock.invoke(handler)
             val scope = CoroutineUtils.requestScope()
-            CoroutineUtils.launchDefault(
+            CoroutineUtils.launch(
                 scope, null, null,
-                StringUtils.requestLaunchBlock(handler.loadBlock, handler, null), 3, null
+                RequestCoroutines.create(handler.onStart, handler, null), 3, null
             )
         }
     }

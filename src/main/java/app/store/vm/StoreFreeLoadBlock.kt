@@ -10,7 +10,7 @@ import com.evredex.joy.module_store.ui.vm.StoreFreeViewModel
  */
 class StoreFreeLoadBlock(val viewModel: StoreFreeViewModel) : Function1<RequestHandler<MoreListResponse>, Unit> {
     override fun invoke(p1: RequestHandler<MoreListResponse>) {
-        p1.setLoad(FreeMoreListSuspend())
+        p1.setLoad(::freeMoreListSuspend)
         p1.setOnSuccess(FreeMoreListCallback(this))
     }
 }

@@ -34,7 +34,7 @@ class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridvi
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = FreeRequestBlock(viewModel)
-        val handler = RequestHandler<ShopModuleResponse?>()
+        val handler = RequestHandler<ShopModuleResponse>()
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Read only after invoke, so it holds whatever the block set on the handler.
@@ -45,7 +45,7 @@ class StoreIndexFreeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridvi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.freeIndexList.observe(this, FreeIndexListObserver(this))
+        viewModel.freeData.observe(this, FreeIndexListObserver(this))
         mBinding.clayout.onFocusChangeListener = FreeIndexFocusListener(this)
         // Leanback lays out 3000 extra pixels of rows beyond the visible area.
         mBinding.verticalGridView.setExtraLayoutSpace(3000)

@@ -35,7 +35,7 @@ class StoreIndexNewGameFragment : BaseBindingLazyFragment<StoreLayoutVerticalgri
     override fun lazyLoad() {
         // Configure the request on a fresh handler, then run it on a main-thread scope
         val requestBlock = NewGameRequestBlock(viewModel)
-        val handler = RequestHandler<ShopModuleResponse?>()
+        val handler = RequestHandler<ShopModuleResponse>()
         requestBlock.invoke(handler)
         val scope = MainScope()
         // Taken after invoke, since the block is what configures the handler.

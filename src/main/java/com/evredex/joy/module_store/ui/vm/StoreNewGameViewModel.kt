@@ -8,6 +8,7 @@ import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
  */
 class StoreNewGameViewModel : StoreBaseViewModel() {
     var page: Int = 0
+    var bestSaleCount: Int = 0
     var moduleLiveData: MutableLiveData<ShopModuleResponse> = MutableLiveData()
     var loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
 }
