@@ -274,6 +274,14 @@ public final class Backend {
         }
     }
 
+    /** A test's own call: whether the user of this token has a notify stream open to tell a payment on. */
+    public static boolean listening(String token) {
+        synchronized (users) {
+            User u = users.get(token);
+            return u != null && !u.notify.isEmpty();
+        }
+    }
+
     /** A test's own call: the order is paid. Grants what it bought and tells the buyer's notify streams. */
     public static boolean markPaid(String orderNo) {
         Order order;

@@ -35,6 +35,8 @@ public class RechargeTest {
         View result = recharge.requireView().findViewById(R.id.group_result);
         assertTrue(result.getVisibility() != View.VISIBLE);
 
+        // the page tells a payment only once its notify stream is open
+        waitFor(() -> Backend.listening(account.platform.UserSession.INSTANCE.getUserToken()));
         assertTrue(Backend.markPaid(recharge.getRechargeSource()));
         waitFor(() -> result.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, recharge.requireView().findViewById(R.id.group_recharge).getVisibility());

@@ -10,7 +10,6 @@ import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -19,10 +18,6 @@ object P2Run {
     fun backend() {
         System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0))
         NetRequestManager.shutdown()
-        // ARouter is set up once per process; each test's application is a new process here
-        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        context.isAccessible = true
-        context.set(null, RuntimeEnvironment.getApplication())
     }
 
     fun settle(rounds: Int = 20) {
