@@ -31,6 +31,14 @@ object UserSession {
     /** Session id the backend is sent in x-sid; nothing sets it yet. */
     var sid: String? = null
 
+    /** The bound Steam account's nickname, from the session's bind list; "" when Steam is not bound. */
+    val steamNick: String
+        get() = userInfo?.bindList?.firstOrNull { it.type == PlatformType.Enum.STEAM }?.nickname ?: ""
+
+    /** The session keeps no Steam avatar (a bind entry carries none): "", so readers use the backend's. */
+    val steamAvatar: String
+        get() = ""
+
     var updateData: InitResponse.UpdateData? = null
     var pendingFlag = false
     var readyFlag = false

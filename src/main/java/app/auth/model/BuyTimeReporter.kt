@@ -13,21 +13,21 @@ object BuyTimeReporter {
 
     fun recordStep(key: SteamBuyStep) {
         val currentTimeMillis = System.currentTimeMillis()
-        // Time since the previous recordStep call. For example, APP_START at 1000 ms and
-        // APP_DETAIL at 1750 ms give an app detail time of 750.
+        // Time since the previous recordStep call. For example, STEAM_BUY_START at 1000 ms and
+        // STEAM_BUY_APP_DETAIL at 1750 ms give an app detail time of 750.
         val diffTime = currentTimeMillis - lastTickMillis
         when (key) {
-            SteamBuyStep.APP_START -> {
+            SteamBuyStep.STEAM_BUY_START -> {
                 // Only starts the clock and empties the builder; it records no time itself.
                 reportBuilder.clear()
             }
-            SteamBuyStep.APP_DETAIL -> {
+            SteamBuyStep.STEAM_BUY_APP_DETAIL -> {
                 reportBuilder.setAppDetailTime(diffTime)
             }
-            SteamBuyStep.ADD_CART -> {
+            SteamBuyStep.STEAM_BUY_BUY_CAR -> {
                 reportBuilder.setBuyCarTime(diffTime)
             }
-            SteamBuyStep.CREATE_ORDER -> {
+            SteamBuyStep.STEAM_BUY_ORDER_CREATE -> {
                 reportBuilder.setOrderCreatTime(diffTime)
             }
         }

@@ -10,9 +10,9 @@ class BuyDialogCoroutine(val outer: PayLoadingObserver<*>){
     operator fun invoke(scope:CoroutineScope):Job{
         // Library state is read before launching, so refreshButtons gets the value from this
         // moment.
-        val isGameInLibraryData = StoreBuyDialogFragment.viewModelOf(outer.dialog).isGameInLibrary()
+        val isGameInLibraryData = outer.dialog.vm.isGameInLibrary()
         return scope.launch(Dispatchers.Default) {
-            StoreBuyDialogFragment.refreshButtons(outer.dialog, isGameInLibraryData)
+            outer.dialog.refreshButtons(isGameInLibraryData)
         }
     }
 }

@@ -8,11 +8,11 @@ import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment
 class BuyWaysObserver<T>(val dialog: StoreBuyDialogFragment):Observer<T>{
     override fun onChanged(value: T) {
         val it: AppBuyWaysResponse = value as AppBuyWaysResponse
-        (dialog::addPlatformViews)()
+        (dialog::addPlatformViews)(dialog)
         // Throws if selectedItems is empty. Otherwise the first platform becomes the selection.
-        dialog.buyViewModel.selectedApp.value = dialog.buyViewModel.selectedItems[0]
-        dialog.detailViewModel.isPlayingVideo = it.isSteamBind
-        dialog.detailViewModel.statusData.value = true
+        dialog.vm.selectedApp.value = dialog.vm.selectedItems[0]
+        dialog.actVm.isPlayingVideo = it.isSteamBind
+        dialog.actVm.statusData.value = true
     }
     
 }

@@ -15,7 +15,7 @@ class PayLoadingObserver<T>(val dialog: StoreBuyDialogFragment):Observer<T>{
             }
             // Reset right after launching, without waiting for the refresh. The resulting false is
             // ignored, so each true gives one refresh.
-            dialog.detailViewModel.statusData.value = false
+            dialog.actVm.statusData.value = false
         }
     }
 }

@@ -22,13 +22,13 @@ class PlatformSelectObserver<T>(val dialog: StoreBuyDialogFragment):Observer<T> 
             // platform never remain.
             dialog.typeBindings.clear()
             dialog.typeBindingsCache.clear()
-            dialog.mBinding.buyWaysLayout.removeAllViews()
-            dialog.mBinding.payModesLayout.removeAllViews()
-            (dialog::addTypeViews)(it.buyWays, dialog.typeBindings)
-            (dialog::addTypeViews)(it.payModes, dialog.typeBindingsCache)
+            dialog.mBinding.llEnabled.removeAllViews()
+            dialog.mBinding.llDisabled.removeAllViews()
+            (dialog::addTypeViews)(dialog, it.buyWays, dialog.typeBindings)
+            (dialog::addTypeViews)(dialog, it.payModes, dialog.typeBindingsCache)
             //设置默认购买方式(选中状态优先)
             fun defaultBuySelected(){
-                val buyViewModel = dialog.buyViewModel
+                val buyViewModel = dialog.vm
                 // Reads selectedApp, not the observed value, and throws if it is null.
                 val platform = buyViewModel.selectedApp.value!!
                 if(platform.buyWays.isNotEmpty()){

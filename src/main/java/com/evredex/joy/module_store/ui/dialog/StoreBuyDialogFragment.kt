@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
-import app.shared.core.common.context.AppContext
-import app.shared.core.common.context.PlatformType
+import account.platform.PlatformType2
+import account.platform.UserSession
 import app.util.DisplayUtils
 import app.util.EventLogger
 import app.util.ToastUtils
@@ -81,18 +81,18 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
         EventLogger.logEvent(eventName = "shop_purchase_page")
         // Both buyWayData and buyWayOptions changes rerun refreshButtons, so selecting either kind
         // of option updates the hints and button text.
-        vm.response.observe(this, BuyWaysObserver(this))
+        vm.buyWaysData.observe(this, BuyWaysObserver(this))
         vm.selectedApp.observe(this, PlatformSelectObserver(this))
         vm.buyWayData.observe(this, Observer {
             refreshButtons(vm.isGameInLibrary())
         })
-        actVm.payStatus.observe(this, PayLoadingObserver(this))
+        actVm.statusData.observe(this, PayLoadingObserver(this))
         vm.buyWayOptions.observe(this, Observer {
             refreshButtons(vm.isGameInLibrary())
         })
 
         //加载头像
-        AppContext.userInfo?.also {
+        UserSession.userInfo?.also {
             loadAvatar(mBinding.ivBuyToUser, it.avatorHash)
         }
 
@@ -104,7 +104,7 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
         return mBinding.root
     }
 
-    override fun initData() {
+    fun initData() {
     }
 
     override fun onResume() {
@@ -112,7 +112,7 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
         if (!firstResume) {
             // The Steam branch of refreshButtons reads this flag as "Steam is bound". A non-empty
             // Steam nick after returning, for example from the bind page, counts as bound.
-            actVm.isPlayingVideo = AppContext.steamNick.isNotEmpty()
+            actVm.isPlayingVideo = UserSession.steamNick.isNotEmpty()
             // isGameInLibrary runs off the main thread here, and only the view update is posted
             // back to Main.
             GlobalScope.launch {
@@ -208,24 +208,24 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
                         EventLogger.logEvent(eventName = "purchase_start_game_button")
                     } else if (mBinding.tvToBuy.text == getString(R.string.store_buy_dialog_to_bind)) {
                         // Set before opening the Steam bind page.
-                        AppContext.readyFlag = true
+                        UserSession.readyFlag = true
                         ARouter.getInstance().build("/Steam/SteamBindActivity").withInt("pageState", 0).navigation()
                         EventLogger.logEvent(eventName = "purchase_bind_button")
                     } else {
                         // Nothing is built until the buy-way response has arrived. The click is
                         // still logged.
-                        if (vm.response.value != null) {
+                        if (vm.buyWaysData.value != null) {
                             val wrapper = AppPayWrapper.newBuilder()
                                 .setAppOriginId(vm.selectedApp.value!!.appOriginId)
-                                .setPlatform(PlatformType.fromCode(vm.selectedApp.value!!.platform))
+                                .setPlatform(PlatformType2.fromCode(vm.selectedApp.value!!.platform))
                                 .setPayMode(
                                     if (vm.buyWayOptions.value!!.way == 1) PayMode.WEIXIN else PayMode.ALIPAY
-                                ).setAppBannerH(actVm.response.value!!.appDetail.appHoriUrl)
-                                .setAppBannerV(actVm.response.value!!.appDetail.appVerticalUrl)
-                                .setAppName(actVm.response.value!!.appDetail.appName)
-                                .setAppId(actVm.response.value!!.appDetail.appId)
-                                .setAppOriginalPrice(actVm.response.value!!.appDetail.originalPrice)
-                                .setAppRealPrice(actVm.response.value!!.appDetail.realPrice)
+                                ).setAppBannerH(actVm.detailData.value!!.appDetail.appHoriUrl)
+                                .setAppBannerV(actVm.detailData.value!!.appDetail.appVerticalUrl)
+                                .setAppName(actVm.detailData.value!!.appDetail.appName)
+                                .setAppId(actVm.detailData.value!!.appDetail.appId)
+                                .setAppOriginalPrice(actVm.detailData.value!!.appDetail.originalPrice)
+                                .setAppRealPrice(actVm.detailData.value!!.appDetail.realPrice)
                                 .build()
                             val data = wrapper
                                 .toByteArray()
@@ -318,9 +318,9 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
                 mBinding.tvDorvaVikTip.isVisible = true
                 mBinding.tvBuyToUserLabel.text = getString(R.string.store_buy_to_yun_wan_tip)
                 mBinding.tvBuyToUser.text =
-                    getString(R.string.store_steam_user_name_symbol, AppContext.userInfo!!.nickname)
+                    getString(R.string.store_steam_user_name_symbol, UserSession.userInfo!!.nickname)
                 //加载头像
-                AppContext.userInfo?.let {
+                UserSession.userInfo?.let {
                     loadAvatar(mBinding.ivBuyToUser, it.avatorHash)
                 }
             }
@@ -336,18 +336,18 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
                 mBinding.tvBuyToUserLabel.text = getString(R.string.store_buy_to_steam_tip)
                 // The locally stored Steam nick wins. The response's nick is only used when the
                 // local one is empty, and only that fallback gets the name-symbol format.
-                mBinding.tvBuyToUser.text = if (AppContext.steamNick.isEmpty())
+                mBinding.tvBuyToUser.text = if (UserSession.steamNick.isEmpty())
                     getString(
-                        R.string.store_steam_user_name_symbol, vm.response.value!!.steamNick
+                        R.string.store_steam_user_name_symbol, vm.buyWaysData.value!!.steamNick
                     )
                 else
-                    AppContext.steamNick
+                    UserSession.steamNick
 
                 // The same fallback order applies to the avatar.
-                val steamImg: String = if (AppContext.steamAvatar.isEmpty())
-                    vm.response.value!!.steamAvatar
+                val steamImg: String = if (UserSession.steamAvatar.isEmpty())
+                    vm.buyWaysData.value!!.steamAvatar
                 else
-                    AppContext.steamAvatar
+                    UserSession.steamAvatar
 
                 loadAvatar(mBinding.ivBuyToUser, steamImg)
             }
@@ -358,17 +358,17 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
                 mBinding.tvBuySteamTip1.isVisible = true
                 mBinding.tvBuySteamTip2.isVisible = true
                 mBinding.tvBuyToUserLabel.text = getString(R.string.store_buy_to_steam_tip)
-                mBinding.tvBuyToUser.text = if (AppContext.steamNick.isEmpty())
+                mBinding.tvBuyToUser.text = if (UserSession.steamNick.isEmpty())
                     getString(
-                        R.string.store_steam_user_name_symbol, vm.response.value!!.steamNick
+                        R.string.store_steam_user_name_symbol, vm.buyWaysData.value!!.steamNick
                     )
                 else
-                    AppContext.steamNick
+                    UserSession.steamNick
 
-                val steamImg: String = if (AppContext.steamAvatar.isEmpty())
-                    vm.response.value!!.steamAvatar
+                val steamImg: String = if (UserSession.steamAvatar.isEmpty())
+                    vm.buyWaysData.value!!.steamAvatar
                 else
-                    AppContext.steamAvatar
+                    UserSession.steamAvatar
                 loadAvatar(mBinding.ivBuyToUser, steamImg)
             }
         }

@@ -1,11 +1,16 @@
 package com.evredex.joy.module_store.ui.vm
 
+import app.net.request.RequestCoroutines
 import androidx.lifecycle.MutableLiveData
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.cache.MyGameDaoHolder
+import app.net.request.RequestHandler
 import app.store.order.AppBuyInfo
+import app.store.vm.BuyWaysLoader
 import com.evredex.joy.common.proto.tv_native_app.AppBuyWaysResponse
 import com.evredex.joy.module_common.base.BaseViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class StoreBuyDialogViewModel : BaseViewModel() {
     var platform = 0
@@ -22,10 +27,17 @@ class StoreBuyDialogViewModel : BaseViewModel() {
             return false
         }
         val platform = selectedApp.value!!.platform
-        val appOriginId = selectedApp.value!!.getAppOriginId()
+        val appOriginId = selectedApp.value!!.appOriginId
         val sql = "SELECT * FROM mygame WHERE platform = ? AND appOriginId = ?"
         // The values are bound as arguments, not spliced into the SQL.
         val query = SimpleSQLiteQuery(sql, arrayOf<Any>(platform, appOriginId))
-        return MyGameDaoHolder.getDao().rawQuery(query).isNotEmpty()
+        return MyGameDaoHolder.getDao().queryRaw(query).isNotEmpty()
+    }
+
+    /** Asks the buy ways of the game; platform holds the detail page's appId (its selectedIndex). */
+    fun getBuyWays() {
+        val handler = RequestHandler<AppBuyWaysResponse>()
+        BuyWaysLoader(this).invoke(handler)
+        MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }
