@@ -13,8 +13,8 @@ object BuyTimeReporter {
 
     fun recordStep(key: SteamBuyStep) {
         val currentTimeMillis = System.currentTimeMillis()
-        // Time since the previous recordStep call. For example, STEAM_BUY_START at 1000 ms and
-        // STEAM_BUY_APP_DETAIL at 1750 ms give an app detail time of 750.
+        // Time since the previous recordStep call. For example, APP_START at 1000 ms and
+        // APP_DETAIL at 1750 ms give an app detail time of 750.
         val diffTime = currentTimeMillis - lastTickMillis
         when (key) {
             SteamBuyStep.STEAM_BUY_START -> {

@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 
 class InsertDataBaseCoroutine(private val fragment: StoreBuySuccessFragment) {
     /**
-     * The `!!` throws if payWrapperV2 is null, so nothing is inserted or posted. The insert runs
+     * The `!!` throws if payWrapper is null, so nothing is inserted or posted. The insert runs
      * on the calling thread.
      */
     fun invokeSuspend(scope: CoroutineScope): Job {
 
         //持久化订单信息
-        val payWrapper = fragment.viewModel.payWrapperV2!!
+        val payWrapper = fragment.viewModel.payWrapper!!
         val dao = MyGameDaoHolder.getDao()
         dao.insert(MyGame(payWrapper))
 

@@ -2,7 +2,7 @@ package app.store.listener2
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.util.createQrBitmap
+import util.QrCodeUtils
 import com.evredex.joy.common.proto.app.QrResponse
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.module_store.ui.fragment.StoreKolBuyToPayFragment
@@ -16,10 +16,10 @@ internal class KolBuyQrObserver(private val fragment: StoreKolBuyToPayFragment) 
         // Null is allowed, but any other type than QrResponse throws ClassCastException.
         val qr = o as QrResponse?
         if (qr != null && qr.code == CODE.SUCCESS) {
-            StoreKolBuyToPayFragment.requireBinding(fragment).tvOrderId.text = qr.orderNo.toString()
-            StoreKolBuyToPayFragment.requireBinding(fragment).ivQrCodeIcon.visibility = View.VISIBLE
+            fragment.mBinding.tvOrderId.text = qr.orderNo.toString()
+            fragment.mBinding.ivQrCodeIcon.visibility = View.VISIBLE
             // The QR bitmap is square, with widthPx used for both sides.
-            StoreKolBuyToPayFragment.requireBinding(fragment).ivQrCode.setImageBitmap(createQrBitmap(qr.url, fragment.widthPx, fragment.widthPx))
+            fragment.mBinding.ivQrCode.setImageBitmap(QrCodeUtils.createQrBitmap(qr.url, fragment.widthPx, fragment.widthPx))
         }
     }
 }

@@ -2,17 +2,18 @@ package app.store.vm
 
 import app.net.request.NetRequestManager
 import com.evredex.joy.common.proto.app.AgencyBuyAppRequest
+import com.evredex.joy.common.proto.app.AgencyBuyAppResponse
 import com.evredex.joy.common.proto.app.AppAddServiceGrpc
 
-class AgencyBuyLoader(private val owner: KolBuyRequest) {
-    suspend operator fun invoke() =
+class AgencyBuyLoader(private val owner: KolBuyRequest) : suspend () -> AgencyBuyAppResponse {
+    override suspend operator fun invoke(): AgencyBuyAppResponse =
         AppAddServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient()).agencyBuyApp(
             AgencyBuyAppRequest.newBuilder().setAppOriginId(owner.viewModel.payModel.appOriginId)
-                .setType(owner.viewModel.payModel.getType())
-                .setPayMode(owner.viewModel.payModel.getPayMode())
-                .setOrderNo(owner.viewModel.payModel.orderNo)
-                .setPayNo(owner.viewModel.payModel.payNo)
-                .setOriginalPrice(owner.viewModel.payModel.originalPrice)
-                .setRealPrice(owner.viewModel.payModel.realPrice).setStatus(AgencyBuyAppRequest.BuyStatus.SUCCESS).build()
+                .setType(owner.viewModel.payModel.platform)
+                .setPayMode(owner.viewModel.payModel.payMode)
+                .setOrderNo(owner.viewModel.payModel.id)
+                .setPayNo(owner.viewModel.payModel.remark)
+                .setOriginalPrice(owner.viewModel.payModel.appOriginalPrice)
+                .setRealPrice(owner.viewModel.payModel.appRealPrice).setStatus(AgencyBuyAppRequest.BuyStatus.SUCCESS).build()
         )
 }

@@ -7,7 +7,7 @@ import app.util.Logger2
 import io.grpc.stub.StreamObserver
 
 /**
- * Posts true to payWrapper only for GAME_BUY_BASE notifications. Errors and completion are only
+ * Posts true to payStatusLiveData only for GAME_BUY_BASE notifications. Errors and completion are only
  * logged.
  */
 internal class KolBuyNotifyObserver(private val storeKolBuyViewModel: StoreKolBuyViewModel) :
@@ -24,7 +24,7 @@ internal class KolBuyNotifyObserver(private val storeKolBuyViewModel: StoreKolBu
     override fun onNext(it: NotifyData) {
         Logger2.debug("---onNext----${it.type}")
         if (it.type == NOTIFY_TYPE.GAME_BUY_BASE) {
-            storeKolBuyViewModel.payWrapper.postValue(true)
+            storeKolBuyViewModel.payStatusLiveData.postValue(true)
         }
     }
 }

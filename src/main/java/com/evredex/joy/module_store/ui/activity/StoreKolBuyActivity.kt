@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.util.EventLogger
-import app.main.module.net.request.RequestBuilder
+import app.net.request.RequestHandler
 import app.store.listener.KolBuyResultObserver
 import app.store.listener.KolBuySuccessObserver
 import app.store.vm.KolBuyRequest
@@ -14,6 +14,8 @@ import app.store.vm.KolBuyRequestLoader
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.evredex.joy.common.proto.app.AgencyBuyAppResponse
+import com.evredex.joy.common.proto.app.QrResponse
 import com.evredex.joy.common.proto.buss.BussSendData
 import com.evredex.joy.common.proto.cache.AppPayWrapper
 import com.evredex.joy.module_store.R
@@ -52,7 +54,7 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
         viewModel.payModel.fillFrom(viewModel.payWrapper!!)
         if (viewModel.payModel.appRealPrice == 0.0) {
             // 构建请求并在协程中执行
-            val request = RequestBuilder<Any>()
+            val request = RequestHandler<AgencyBuyAppResponse>()
             KolBuyRequest(viewModel).invoke(request)
             MainScope().launch(block = RequestCoroutines.create(request.onStart, request, null))
             supportFragmentManager.beginTransaction()
@@ -64,7 +66,7 @@ class StoreKolBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
                 .commit()
         } else {
             // 构建请求并在协程中执行
-            val request = RequestBuilder<Any>()
+            val request = RequestHandler<QrResponse>()
             KolBuyRequestLoader(viewModel).invoke(request)
             MainScope().launch(block = RequestCoroutines.create(request.onStart, request, null))
             supportFragmentManager.beginTransaction()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class StoreKolBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBinding>(), View.OnClickListener {
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreKolBuyViewModel::class.java]
     }
 
@@ -42,11 +42,11 @@ class StoreKolBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBi
         val holder = CommonR.mipmap.common_img_default_holder
         // The same default image is used while loading and on failure, so a missing or bad cover
         // path looks like the placeholder.
-        mBinding.ivGameCover.load(viewModel.payModel.imagePath) {
+        mBinding.ivGameCover.load(viewModel.payModel.appBannerV) {
             placeholder(holder)
             error(holder)
         }
-        mBinding.tvUserNameLabel.text = getString(R.string.store_buy_success_tip, viewModel.payModel.userName)
+        mBinding.tvUserNameLabel.text = getString(R.string.store_buy_success_tip, viewModel.payModel.goods)
         mBinding.btnBack.setOnClickListener(this)
         mBinding.tvToLaunch.setOnClickListener(this)
     }
@@ -56,9 +56,9 @@ class StoreKolBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBi
         // then finishes the host activity.
         if (v.id == R.id.tv_to_launch) {
             ARouter.getInstance().build("/Game/LauncherActivity")
-                .withString("appOriginId", viewModel.payModel.appOriginId())
+                .withString("appOriginId", viewModel.payModel.appOriginId)
                 .withInt("appId", 0)
-                .withInt("platform", viewModel.payModel.platform().number)
+                .withInt("platform", viewModel.payModel.platform.number)
                 .withBoolean("isGuide", false)
                 .navigation()
         }
