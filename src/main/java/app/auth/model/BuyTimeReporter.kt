@@ -17,17 +17,17 @@ object BuyTimeReporter {
         // APP_DETAIL at 1750 ms give an app detail time of 750.
         val diffTime = currentTimeMillis - lastTickMillis
         when (key) {
-            SteamBuyStep.APP_START -> {
+            SteamBuyStep.STEAM_BUY_START -> {
                 // Only starts the clock and empties the builder; it records no time itself.
                 reportBuilder.clear()
             }
-            SteamBuyStep.APP_DETAIL -> {
+            SteamBuyStep.STEAM_BUY_APP_DETAIL -> {
                 reportBuilder.setAppDetailTime(diffTime)
             }
-            SteamBuyStep.ADD_CART -> {
+            SteamBuyStep.STEAM_BUY_BUY_CAR -> {
                 reportBuilder.setBuyCarTime(diffTime)
             }
-            SteamBuyStep.CREATE_ORDER -> {
+            SteamBuyStep.STEAM_BUY_ORDER_CREATE -> {
                 reportBuilder.setOrderCreatTime(diffTime)
             }
         }

@@ -1,22 +1,22 @@
 package app.auth.model
 
 /**
- * A plain mutable holder; extraA to extraH start empty and are set separately.
+ * A plain mutable holder; the fields after the constructor's start empty and are set separately.
  */
 class LoginCredentials(var username: String, var password: String, var token: String) {
 
-    var extraA: String = ""
+    var steamId: String = ""
 
-    var extraB: String = ""
+    var cookieKey: String = ""
 
-    var extraC: String = ""
+    var cookie: String = ""
 
-    var extraD: String = ""
+    var loginPassword: String = ""
 
-    var extraE: String = ""
+    var captchaGid: String = ""
 
-    var extraF: String = ""
-    var extraG: String = ""
+    var emailSteamId: String = ""
+    var captcha: String = ""
     var extraH: String = ""
 
     /**

@@ -16,27 +16,27 @@ class SteamBuyStateObserver(private val activity: StoreSteamBuyActivity): Observ
         when(t.name) {
             "PWD_AUTH" -> {
                 // The input mode argument is 0 for password, 1 for phone and 2 for email.
-                activity.viewModelOf().currentFragment.value = StoreBuySteamInputFragment.newInstance(0)
+                activity.viewModel.currentFragment.value = StoreBuySteamInputFragment.newInstance(0)
             }
             "EMAIL_AUTH" -> {
-                activity.viewModelOf().currentFragment.value = StoreBuySteamInputFragment.newInstance(2)
+                activity.viewModel.currentFragment.value = StoreBuySteamInputFragment.newInstance(2)
             }
             "PHONE_AUTH" -> {
-                activity.viewModelOf().currentFragment.value = StoreBuySteamInputFragment.newInstance(1)
+                activity.viewModel.currentFragment.value = StoreBuySteamInputFragment.newInstance(1)
             }
             "CAPTCHA_AUTH" -> {
-                activity.viewModelOf().currentFragment.value = SteamInputCaptchaFragment()
+                activity.viewModel.currentFragment.value = SteamInputCaptchaFragment()
             }
             "SUCCESS" -> {
                 // postValue applies later on the main thread. A setValue made before it runs is
                 // therefore overwritten by this fragment.
-                activity.viewModelOf().currentFragment.postValue(StoreBuyToPayFragment())
+                activity.viewModel.currentFragment.postValue(StoreBuyToPayFragment())
             }
             "FAIL" -> {
-                activity.viewModelOf().currentFragment.value = StoreBuyFailFragment.newInstance(1, "")
+                activity.viewModel.currentFragment.value = StoreBuyFailFragment.newInstance(1, "")
             }
             "PAY_SUCCESS" -> {
-                activity.viewModelOf().currentFragment.value = StoreBuySuccessFragment()
+                activity.viewModel.currentFragment.value = StoreBuySuccessFragment()
             }
             else -> {}
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class SteamBuyWebViewClient(val activity: StoreSteamBuyActivity) : WebViewClient() {
     override fun onPageFinished(view: WebView, url: String) {
         Logger2.d("游戏购买:OnPageLoadListener： 网址：" +
-                "$url获取cookie::"+CookieManager.getInstance().getCookie(url))
+                "${url}获取cookie::"+CookieManager.getInstance().getCookie(url))
         super.onPageFinished(view, url)
         // Only an exact match with the cart URL counts. Its cookie is handed to the view model
         // before the loop is started off the main thread.
@@ -35,21 +35,21 @@ class SteamBuyWebViewClient(val activity: StoreSteamBuyActivity) : WebViewClient
             activity.viewModel.updateCookieState(CookieManager.getInstance().getCookie(url))
             BuyTimeReporter.recordStep(SteamBuyStep.STEAM_BUY_BUY_CAR)
             GlobalScope.launch (Dispatchers.Default){
-                ToRealBuyLoop(activity.viewModel).invokeSuspend(this)
+                ToRealBuyLoop(activity.viewModel).invoke(this)
             }
         }else if(url.contains("https://store.steampowered.com/checkout/?purchasetype")){
 
             activity.viewModel.scriptLoader.run{
                 // Any pay mode other than ALIPAY is sent as "weixin".
-                val payMode:String = if (activity.viewModel.payInfo.payMode==PayMode.ALIPAY)
+                val payMode:String = if (activity.viewModel.payModel.payMode==PayMode.ALIPAY)
                     "alipay" else "weixin"
                 // The script is loaded first because buySelectPay, evaluated next, is defined by
                 // it.
-                webView.loadUrl("javascript:${SteamBuyScriptLoader.getScriptText}")
+                webView.loadUrl("javascript:${SteamBuyScriptLoader.scriptText}")
                 webView.evaluateJavascript("javascript:buySelectPay('$payMode')",null)
             }
         }else if(url=="https://store.steampowered.com/checkout/externallink/?transid=-1"){
-            activity.viewModel.fragmentData.value = StoreBuyFailFragment
+            activity.viewModel.currentFragment.value = StoreBuyFailFragment
                 .newInstance(
                     1,
                     activity.getString(R.string.store_steam_order_error_authorize)
@@ -57,12 +57,12 @@ class SteamBuyWebViewClient(val activity: StoreSteamBuyActivity) : WebViewClient
             activity.viewModel.setLoading(false)
         }else if(url.contains("https://excashier.alipay.com/standard")){
             GlobalScope.launch (Dispatchers.Default){
-                SteamShowQrCodeCoroutine(activity.viewModel).invokeSuspend(this)
+                SteamShowQrCodeCoroutine(activity.viewModel).invoke(this)
             }
             activity.viewModel.setLoading(true)
         }else if(url.startsWith("https://globalapi.smart2pay.com/")){
             activity.viewModel.scriptLoader.run {
-                webView.loadUrl("javascript:${SteamBuyScriptLoader.getScriptText}")
+                webView.loadUrl("javascript:${SteamBuyScriptLoader.scriptText}")
                 webView.evaluateJavascript("getWeiXinPayInfo()",null)
             }
             activity.viewModel.setLoading(true)

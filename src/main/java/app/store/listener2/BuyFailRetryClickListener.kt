@@ -9,11 +9,11 @@ import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
 class BuyFailRetryClickListener(private val fragment: StoreBuyFailFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val viewModel: StoreSteamBuyViewModel by fragment.viewModelLazy
+        val viewModel: StoreSteamBuyViewModel = fragment.viewModel
         // The start step is recorded before switching to the progress screen and restarting the
         // purchase.
         BuyTimeReporter.recordStep(SteamBuyStep.STEAM_BUY_START)
         viewModel.currentFragment.value = StoreBuyProgressFragment()
-        viewModel.startBuy()
+        viewModel.startSteamBuy()
     }
 }

@@ -6,7 +6,7 @@ import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.ui.fragment.SteamInputCaptchaFragment
 
 class CaptchaHtmlObserver(private val fragment: SteamInputCaptchaFragment) : Observer<String> {
-    override fun onChanged(t: String?) {
+    override fun onChanged(t: String) {
         // The value is HTML-escaped before going into src, so a quote in it cannot close the
         // attribute.
         val content =

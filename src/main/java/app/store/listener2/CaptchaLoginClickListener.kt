@@ -9,6 +9,7 @@ import com.evredex.joy.module_store.ui.fragment.SteamInputCaptchaFragment
 import app.store.vm.SteamLoginHandler
 import app.net.request.RequestHandler
 import app.util.ToastUtils
+import com.evredex.joy.module_common.steam.SteamLoginResponse
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -26,10 +27,10 @@ class CaptchaLoginClickListener(private val fragment: SteamInputCaptchaFragment)
             fragment.mBinding.nextText.isEnabled = true
         } else {
             // The answer is trimmed before it is stored, so surrounding spaces are dropped.
-            fragment.viewModel.loginInfo.captcha = fragment.mBinding.codeInput.text.toString().trim()
+            fragment.viewModel.credentials.captcha = fragment.mBinding.codeInput.text.toString().trim()
             // Build the login request and run it
             val block = SteamLoginHandler(fragment.viewModel)
-            val handler = RequestHandler<Any?>()
+            val handler = RequestHandler<SteamLoginResponse>()
             // Invoking the block configures the handler, so it must come before handler.request is
             // read.
             block.invoke(handler)

@@ -6,6 +6,7 @@ import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.ui.fragment.SteamInputCaptchaFragment
 import app.store.vm.SteamCaptchaLoadBlock
 import app.net.request.RequestHandler
+import com.evredex.joy.module_common.steam.SteamRefreshCaptchaData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
@@ -31,7 +32,7 @@ class RetryClickListener(private val fragment: SteamInputCaptchaFragment) : View
         }
         // Build the captcha request and run it
         val block = SteamCaptchaLoadBlock(fragment.viewModel)
-        val handler = RequestHandler<Any?>()
+        val handler = RequestHandler<SteamRefreshCaptchaData>()
         block.invoke(handler)
         val scope = MainScope()
         val request = handler.onStart

@@ -11,9 +11,9 @@ suspend fun captchaLoginSuspend(viewModel: StoreSteamBuyViewModel): SteamLoginRe
     // The captcha value and id take the sixth and seventh positions, and the slots between are
     // null.
     return SteamLoginService.doLogin(
-        viewModel.state.userName,
-        viewModel.state.password, null,
-        null, null,
-        viewModel.state.captchaValue,viewModel.state.captchaId
-    )
+        viewModel.credentials.username,
+        viewModel.credentials.password, "",
+        "", "",
+        viewModel.credentials.captchaGid,viewModel.credentials.captcha
+    )!!
 }

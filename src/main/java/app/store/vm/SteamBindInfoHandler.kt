@@ -1,15 +1,16 @@
 package app.store.vm
 
-import app.util.AppLogger
+import app.util.Logger2
 import app.util.CoroutineUtils
 import app.util.MmkvStore
 import account.platform.AccountField
 import com.evredex.joy.common.proto.user.BindInfoResponse
 import kotlinx.coroutines.GlobalScope
-import o0.a.l0
+import kotlinx.coroutines.Dispatchers
+import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
 class SteamBindInfoHandler(
-    val owner: SteamBindInfoOwner
+    val owner: StoreSteamBuyViewModel
 ) : (BindInfoResponse) -> Unit {
 
     /**
@@ -17,7 +18,7 @@ class SteamBindInfoHandler(
      * empty string.
      */
     override fun invoke(response: BindInfoResponse) {
-        val cred = owner.viewModel.getCredentials()
+        val cred = owner.credentials
         val passwordField = AccountField.STEAM_PASSWORD
         response.getPropertyOrDefault(AccountField.STEAM_NICKNAME.key, "")
         response.getPropertyOrDefault(AccountField.STEAM_AVATAR.key, "")
@@ -29,13 +30,13 @@ class SteamBindInfoHandler(
         cred.cookie = MmkvStore.getString(cred.cookieKey, "")!!
         cred.loginPassword = response.getPropertyOrDefault(passwordField.key, "")
         // Logs only whether a cookie exists, never its value.
-        AppLogger.d("获取到的Cookie:::" + (if (cred.cookie.isEmpty()) "" else "***") + "::::")
+        Logger2.d("获取到的Cookie:::" + (if (cred.cookie.isEmpty()) "" else "***") + "::::")
         // With a stored cookie, rebuild it in a coroutine and skip login; otherwise run the full
         // Steam login.
-        if (owner.viewModel.getCredentials().cookie.isNotEmpty()) {
-            CoroutineUtils.launchOn(GlobalScope, l0.b_3, null, SteamBindInfoRunnable(this), 2, null)
+        if (owner.credentials.cookie.isNotEmpty()) {
+            CoroutineUtils.launch(GlobalScope, Dispatchers.IO, null, SteamBindInfoRunnable(this), 2, null)
         } else {
-            owner.viewModel.loginSteam()
+            owner.loginSteam()
         }
     }
 }

@@ -5,11 +5,11 @@ import okhttp3.Cookie
 
 class SteamBindInfoRunnable(
     val handler: SteamBindInfoHandler
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val cred = handler.owner.viewModel.getCredentials()
-        val cookies = handler.owner.viewModel.cookies
+        val cred = handler.owner.credentials
+        val cookies = handler.owner.responseCookies
         // Stored cookie string has the form "name=value;name=value"
         for (entry in cred.cookie.split(";")) {
             val parts = entry.split("=")
@@ -24,6 +24,6 @@ class SteamBindInfoRunnable(
             }
         }
         // Called even when no entry parsed into a cookie.
-        handler.owner.viewModel.onSteamLoggedIn()
+        handler.owner.onSteamLoggedIn()
     }
 }

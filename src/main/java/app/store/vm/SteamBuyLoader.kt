@@ -7,10 +7,10 @@ import com.evredex.joy.common.proto.app.AppAddServiceGrpc
 class SteamBuyLoader(private val owner: SteamBuyRequest){
     suspend operator fun invoke() = AppAddServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient()).agencyBuyApp(
         AgencyBuyAppRequest.newBuilder().setAppOriginId(owner.viewModel.payModel.appOriginId)
-            .setType(owner.viewModel.payModel.getType()).setPayMode(owner.viewModel.payModel.getPayMode())
-            .setOrderNo(owner.viewModel.payModel.orderNo)
-            .setPayNo(owner.viewModel.payModel.payNo)
-            .setOriginalPrice(owner.viewModel.payModel.originalPrice)
-            .setRealPrice(owner.viewModel.payModel.realPrice).setStatus(AgencyBuyAppRequest.BuyStatus.SUCCESS).build()
+            .setType(owner.viewModel.payModel.platform).setPayMode(owner.viewModel.payModel.payMode)
+            .setOrderNo(owner.viewModel.payModel.id)
+            .setPayNo(owner.viewModel.payModel.remark)
+            .setOriginalPrice(owner.viewModel.payModel.appOriginalPrice)
+            .setRealPrice(owner.viewModel.payModel.appRealPrice).setStatus(AgencyBuyAppRequest.BuyStatus.SUCCESS).build()
     )
 }

@@ -6,6 +6,6 @@ import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
 class SteamBuyRequest(val viewModel: StoreSteamBuyViewModel):(RequestHandler<AgencyBuyAppResponse>)->Unit{
     override fun invoke(it: RequestHandler<AgencyBuyAppResponse>) {
-        it.setLoad(SteamBuyLoader(this))
+        it.setLoad { SteamBuyLoader(this).invoke() }
     }
 }

@@ -6,14 +6,14 @@ import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
 class SteamLoginHandler(
     val viewModel: StoreSteamBuyViewModel
-) : (RequestHandler<SteamLoginResponse?>) -> Unit {
+) : (RequestHandler<SteamLoginResponse>) -> Unit {
 
     /**
      * Sets captcha login as the load step and its result handler as success; both reach the view
      * model through this.
      */
-    override fun invoke(requestBlock: RequestHandler<SteamLoginResponse?>) {
-        requestBlock.setLoad(CaptchaLoginSuspend(this))
-        requestBlock.setOnSuccess(SteamLoginResultHandler(this))
+    override fun invoke(requestBlock: RequestHandler<SteamLoginResponse>) {
+        requestBlock.setLoad { captchaLoginSuspend(viewModel) }
+        requestBlock.setOnSuccess(SteamLoginResultHandler(viewModel))
     }
 }

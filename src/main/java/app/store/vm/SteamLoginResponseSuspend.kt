@@ -24,14 +24,14 @@ suspend fun steamLoginResponseSuspend(model: StoreSteamBuyViewModel, resp: Steam
     if (resp.emailauth_needed) {
         model.setAuthType(email)
         model.authStatus.postValue(email)
-        model.getCredentials().emailSteamId = resp.emailsteamid
+        model.credentials.emailSteamId = resp.emailsteamid!!
         return
     }
     if (resp.captcha_needed) {
         model.setAuthType(auth)
         model.authStatus.postValue(auth)
         model.captchaUrl.postValue(String.format("https://store.steampowered.com/login/rendercaptcha/?gid=%s&noborder=1", resp.captcha_gid))
-        model.getCredentials().captchaGid = resp.captcha_gid!!
+        model.credentials.captchaGid = resp.captcha_gid!!
         return
     }
     ToastUtils.showText(resp.message, 1)

@@ -10,7 +10,7 @@ import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 suspend fun steamLoginSuspend(viewModel: StoreSteamBuyViewModel): SteamLoginResponse {
     // Sends the Steam code as the third argument for a plain login.
     return SteamLoginService.doLogin(
-        viewModel.state.userName,
-        viewModel.state.password, viewModel.state.steamCode
-    )
+        viewModel.credentials.username,
+        viewModel.credentials.password, viewModel.credentials.token
+    )!!
 }

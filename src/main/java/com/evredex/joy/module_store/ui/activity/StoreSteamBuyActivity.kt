@@ -8,7 +8,7 @@ import app.launch.MainApplication
 import app.util.EventLogger
 import app.auth.model.AuthStatus
 import app.auth.model.BuyTimeReporter
-import app.main.module.store.steam.buy.ResponseCookieJar
+import app.auth.model.CookieStore
 import app.store.type.SteamBuyStep
 import app.store.listener.SteamBuyFragmentObserver
 import app.store.listener.SteamBuyStateObserver
@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.evredex.joy.common.proto.buss.BussSendData
 import com.evredex.joy.common.proto.cache.AppPayWrapper
 import com.evredex.joy.module_common.steam.SSLSocketFactoryCompat
+import com.evredex.joy.module_common.steam.SteamLoginService
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreActivitySteamBuyBinding
 import com.evredex.joy.module_store.ui.fragment.StoreBuyProgressFragment
@@ -56,7 +57,7 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
     /**
      * 购物车地址
      */
-    val cartUrl = "https://store.steampowered.com/cart/"
+    val cartUrl = SteamLoginService.STORE_BASE + "/cart/"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +80,7 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
 
         viewModel.webView = mBinding.webView
 
-        BuyTimeReporter.report(SteamBuyStep.STEAM_BUY_START)
+        BuyTimeReporter.recordStep(SteamBuyStep.STEAM_BUY_START)
         // 配置携带响应 Cookie 的 OkHttpClient
         val okHttpTemplate = viewModel.okHttpTemplate
         val responseCookies = viewModel.responseCookies
@@ -94,7 +95,7 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
             sslSocketFactory = null
         }
         val builder = OkHttpClient.Builder()
-        builder.cookieJar(ResponseCookieJar(responseCookies))
+        builder.cookieJar(CookieStore(responseCookies))
         builder.retryOnConnectionFailure(true)
         builder.sslSocketFactory(sslSocketFactory)
         builder.connectTimeout(60L, TimeUnit.SECONDS)
@@ -105,14 +106,14 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
         viewModel.payWrapper = AppPayWrapper.parseFrom(appBuy)
         viewModel.payModel.fillFrom(viewModel.payWrapper!!)
         if (viewModel.payModel.appRealPrice == 0.0) {
-            viewModel.authStatusLiveData.value = AuthStatus.PAY_SUCCESS
+            viewModel.authStatus.value = AuthStatus.PAY_SUCCESS
         } else {
-            viewModel.progressLiveData.value = StoreBuyProgressFragment()
+            viewModel.currentFragment.value = StoreBuyProgressFragment()
             viewModel.startSteamBuy()
         }
 
-        viewModel.progressLiveData.observe(this, SteamBuyFragmentObserver(this))
-        viewModel.authStatusLiveData.observe(this, SteamBuyStateObserver(this))
+        viewModel.currentFragment.observe(this, SteamBuyFragmentObserver(this))
+        viewModel.authStatus.observe(this, SteamBuyStateObserver(this))
         EventLogger.logEvent(eventName = "purchase_order_button")
 
     }
@@ -127,9 +128,9 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
     override fun onDestroy() {
         viewModel.let { model ->
             if (model.payModel.appRealPrice != 0.0) {
-                if (model.authStatusLiveData.value != AuthStatus.SUCCESS
-                    && model.authStatusLiveData.value != AuthStatus.FAIL
-                    && model.authStatusLiveData.value != AuthStatus.PAY_SUCCESS
+                if (model.authStatus.value != AuthStatus.SUCCESS
+                    && model.authStatus.value != AuthStatus.FAIL
+                    && model.authStatus.value != AuthStatus.PAY_SUCCESS
                 ) {
                     model.cancelPayment(false)
                 }

@@ -42,7 +42,7 @@ class SteamInputCaptchaFragment : BaseBindingFragment<StoreStaemBuyCaptchaBindin
         super.onViewCreated(view, savedInstanceState)
         // Shows an image already held by the view model straight away; the observer below handles
         // later images.
-        val imageBase64 = viewModel.captchaImage.value
+        val imageBase64 = viewModel.captchaUrl.value
         if (imageBase64 != null) {
             mBinding.webView.loadData(
                 "<!DOCTYPE html><html><head><title></title></head>" +
@@ -57,7 +57,7 @@ class SteamInputCaptchaFragment : BaseBindingFragment<StoreStaemBuyCaptchaBindin
 
         // The fragment itself is the lifecycle owner here, so the observer stays registered until
         // the fragment is destroyed, not just its view.
-        viewModel.captchaImage.observe(this, CaptchaHtmlObserver(this))
+        viewModel.captchaUrl.observe(this, CaptchaHtmlObserver(this))
 
         mBinding.nextText.setOnClickListener(CaptchaLoginClickListener(this))
         mBinding.retryText.setOnClickListener(RetryClickListener(this))

@@ -35,7 +35,7 @@ class StoreBuyProgressFragment : BaseBindingFragment<StoreFragmentBuyProgressBin
         super.onActivityCreated(savedInstanceState)
         // A quantity of exactly 0.0 shows the getting title; any other quantity shows the
         // order-creating title.
-        mBinding.titleText.text = if (viewModel.info.quantity == 0.0) getString(R.string.store_steam_getting) else getString(
+        mBinding.titleText.text = if (viewModel.payModel.appRealPrice == 0.0) getString(R.string.store_steam_getting) else getString(
             R.string.store_steam_order_creating
         )
         // GlobalScope is not tied to this fragment, so pollJob must be cancelled by hand;

@@ -113,7 +113,7 @@ class StoreBuySteamInputFragment : BaseBindingFragment<StoreFragmentBuySteamInpu
                      */
                     val info = viewModel.credentials!!
                     info.password = password
-                    viewModel.login()
+                    viewModel.loginSteam()
                 }
 
                 1 -> {

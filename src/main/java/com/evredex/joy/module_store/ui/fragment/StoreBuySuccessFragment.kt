@@ -22,6 +22,7 @@ import app.launch.MainApplication
 import app.util.EventLogger
 import app.net.request.RequestHandler
 import app.store.vm.SteamBuyRequest
+import com.evredex.joy.common.proto.app.AgencyBuyAppResponse
 
 /**
  * Steam购买结果成功页
@@ -58,7 +59,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
         }
 
         // The view model fills in the request, which is then run on the main scope
-        val handler = RequestHandler<Any>()
+        val handler = RequestHandler<AgencyBuyAppResponse>()
         SteamBuyRequest(viewModel).invoke(handler)
         val scope = MainScope()
         scope.launch {
@@ -67,12 +68,12 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
 
         // A real price of exactly zero counts as a free item, and the title reads "get" instead of
         // "buy".
-        val showPrice = viewModel.orderInfo.appRealPrice != 0.00
+        val showPrice = viewModel.payModel.appRealPrice != 0.00
         mBinding.tvTitle.text =
             getString(if (showPrice) R.string.store_buy_success else R.string.store_get_success)
 
         val cover = mBinding.ivGameCover
-        val imagePath = viewModel.orderInfo.appBannerV
+        val imagePath = viewModel.payModel.appBannerV
         // The same drawable shows while loading and when the load fails.
         val placeholder = CommonR.mipmap.common_img_default_holder
         val imageLoader = Coil.imageLoader(cover.context)
@@ -85,7 +86,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
         imageLoader.enqueue(imageRequest)
 
         mBinding.tvUserNameLabel.text =
-            getString(R.string.store_buy_success_tip, viewModel.orderInfo.goods)
+            getString(R.string.store_buy_success_tip, viewModel.payModel.goods)
 
         mBinding.tvToLaunch.setOnClickListener(this)
         mBinding.btnBack.setOnClickListener(this)
@@ -96,8 +97,8 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
     override fun onClick(v: View) {
 
         if (v.id == R.id.tv_to_launch) {
-            val originId: String = viewModel.orderInfo.appOriginId
-            val origin = viewModel.orderInfo.platform.number
+            val originId: String = viewModel.payModel.appOriginId
+            val origin = viewModel.payModel.platform.number
             // appId is always 0 here; the game is identified by appOriginId and the platform
             // number.
             ARouter.getInstance().build("/Game/LauncherActivity")
@@ -113,7 +114,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
 
         }
         // This runs for either button, so resultData is cleared after any click.
-        viewModel.resultData.value = null
+        viewModel.currentFragment.value = null
     }
 
     override fun onDestroyView() {

@@ -43,7 +43,7 @@ class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val order = viewModel.orderInfo
+        val order = viewModel.payModel
 
         mBinding.tvGameName.text = order.goods
 
@@ -70,17 +70,17 @@ class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>(
             mBinding.tvPayLabel.text = getString(R.string.store_pay_name_wechat)
         }
 
-        mBinding.tvOrderId.text = viewModel.orderInfo.remark
+        mBinding.tvOrderId.text = viewModel.payModel.remark
         // tvPrice gets a yuan sign, while the QR price shows only the bare number.
-        mBinding.tvPrice.text = "¥" + viewModel.orderInfo.price
-        mBinding.tvQrPrice.text = viewModel.orderInfo.price.toString()
+        mBinding.tvPrice.text = "¥" + viewModel.payModel.price
+        mBinding.tvQrPrice.text = viewModel.payModel.price.toString()
         mBinding.llayoutQrPrice.visibility = View.VISIBLE
         mBinding.ivQrCodeIcon.visibility = View.VISIBLE
 
         // extra is expected as "<prefix>,<base64>", and only the part after the first comma is
         // decoded. With no comma, the [1] index throws, the catch below handles it, and the QR
         // view is left unchanged.
-        val base64Str = viewModel.orderInfo.extra
+        val base64Str = viewModel.payModel.extra
         if (base64Str != null) {
             var bitmap: Bitmap? = null
             try {
