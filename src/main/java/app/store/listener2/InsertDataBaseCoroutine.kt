@@ -27,7 +27,7 @@ class InsertDataBaseCoroutine(private val fragment: StoreBuySuccessFragment) {
         return scope.launch(Dispatchers.Main, CoroutineStart.DEFAULT) {
             val sort = 3
 
-            LiveEventBus.get("game_database_update").post(sort)
+            LiveEventBus.get<Int>("game_database_update").post(sort)
 
         }
     }

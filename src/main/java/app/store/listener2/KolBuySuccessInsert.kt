@@ -22,7 +22,7 @@ internal class KolBuySuccessInsert(private val fragment: StoreKolBuySuccessFragm
         // Notify observers on the main thread that the game database changed
         withContext(Dispatchers.Main) {
             LiveEventBus
-                .get("game_database_update")
+                .get<Int>("game_database_update")
                 .post(3)
         }
     }
