@@ -320,7 +320,7 @@ final class BackendNative {
                     .addAppBuyWays(AppBuyWay.newBuilder().setPlatform(g.platform).setAppOriginId(g.appOriginId)
                             .setIsLowest(g.realPrice < g.originalPrice)
                             .addBuyways(BuyWay.newBuilder().setWay(1).setPrice(g.realPrice))
-                            .addPayMode(0).addPayMode(1))
+                            .addPayMode(1).addPayMode(2))   // the pay ways as the client numbers them: 1 WeChat, 2 Alipay
                     .setIsSteamBind(steam != null).setSteamNick(steam == null ? "" : steam.getOrDefault("nick", ""))
                     .setIsChinaLoc(u == null || u.localRegion).build());
         }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 class BuyDialogCoroutine(val outer: PayLoadingObserver<*>){
     operator fun invoke(scope:CoroutineScope):Job{
         // Library state is read before launching, so refreshButtons gets the value from this
-        // moment.
+        // moment; the buttons are views, refreshed on Main (as onResume does).
         val isGameInLibraryData = outer.dialog.vm.isGameInLibrary()
-        return scope.launch(Dispatchers.Default) {
+        return scope.launch(Dispatchers.Main) {
             outer.dialog.refreshButtons(isGameInLibraryData)
         }
     }

@@ -9,8 +9,10 @@ import app.store.order.AppBuyInfo
 import app.store.vm.BuyWaysLoader
 import com.evredex.joy.common.proto.tv_native_app.AppBuyWaysResponse
 import com.evredex.joy.module_common.base.BaseViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class StoreBuyDialogViewModel : BaseViewModel() {
     var platform = 0
@@ -31,7 +33,9 @@ class StoreBuyDialogViewModel : BaseViewModel() {
         val sql = "SELECT * FROM mygame WHERE platform = ? AND appOriginId = ?"
         // The values are bound as arguments, not spliced into the SQL.
         val query = SimpleSQLiteQuery(sql, arrayOf<Any>(platform, appOriginId))
-        return MyGameDaoHolder.getDao().queryRaw(query).isNotEmpty()
+        // Room refuses reads on the main thread, where the dialog's observers ask: the read runs on
+        // IO and this waits for it.
+        return runBlocking(Dispatchers.IO) { MyGameDaoHolder.getDao().queryRaw(query) }.isNotEmpty()
     }
 
     /** Asks the buy ways of the game; platform holds the detail page's appId (its selectedIndex). */

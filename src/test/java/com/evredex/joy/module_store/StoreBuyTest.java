@@ -1,0 +1,148 @@
+package com.evredex.joy.module_store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import account.platform.UserSession;
+import app.launch.MainApplication;
+import app.net.request.NetRequestManager;
+import backend.Backend;
+import com.evredex.joy.common.proto.app.PayMode;
+import com.evredex.joy.common.proto.app.PlatformType;
+import com.evredex.joy.common.proto.cache.AppPayWrapper;
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_store.ui.activity.StoreKolBuyActivity;
+import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment;
+import com.evredex.joy.module_store.ui.fragment.StoreBuyFailFragment;
+import com.evredex.joy.module_store.ui.fragment.StoreKolBuySuccessFragment;
+import com.evredex.joy.module_store.ui.fragment.StoreKolBuyToPayFragment;
+import com.evredex.joy.module_store.ui.vm.StoreDetailMainViewModel;
+
+/**
+ * Buying a game: the buy dialog asks the backend's buy ways; the KOL buy page shows an order QR that
+ * stays unpaid until the stand-in is told the order was paid, then the success page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreBuyTest {
+    private static int user;
+
+    private static void signIn() {
+        String phone = "1390000" + (5300 + ++user);
+        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
+                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
+        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
+                .setCode(Backend.loginCode(phone)).build());
+        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+    }
+
+    private static void useBackend(String address) {
+        System.setProperty("joy.backend", address);
+        RuntimeEnvironment.getApplication();
+        NetRequestManager.INSTANCE.shutdown();
+    }
+
+    private static Fragment page(AppCompatActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+    }
+
+    private static StoreKolBuyActivity kolBuy(String originId, String name, double price) {
+        AppPayWrapper game = AppPayWrapper.newBuilder().setAppOriginId(originId).setPlatform(PlatformType.Enum.STEAM)
+                .setPayMode(PayMode.WEIXIN).setAppName(name).setAppRealPrice(price).setAppOriginalPrice(price).build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreKolBuyActivity.class)
+                .putExtra("appBuy", game.toByteArray());
+        return Robolectric.buildActivity(StoreKolBuyActivity.class, intent).setup().get();
+    }
+
+    /** Job 4: the dialog shows the game's platform, price and buy ways as the backend answers them. */
+    @Test
+    public void buyDialogShowsTheBackendsBuyWays() throws Exception {
+        useBackend("127.0.0.1:" + Backend.start(0));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the detail page keeps its game's appId here
+        new ViewModelProvider(host, MainApplication.getMFactory()).get(StoreDetailMainViewModel.class).setSelectedIndex(101);
+        StoreBuyDialogFragment dialog = new StoreBuyDialogFragment();
+        dialog.showFragment(host.getSupportFragmentManager());
+        waitFor(() -> dialog.getMBinding().llPlatform.getChildCount() == 1 && dialog.getMBinding().llDisabled.getChildCount() == 2);
+
+        View platform = dialog.getMBinding().llPlatform.getChildAt(0);
+        assertEquals(" ¥29.00", ((TextView) platform.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals(1, dialog.getMBinding().llEnabled.getChildCount());
+        assertEquals(host.getString(R.string.store_pay_name_wechat), dialog.getVm().getBuyWayOptions().getValue().getLabel());
+        // Steam is not bound: the dialog asks to bind before buying
+        assertEquals(host.getString(R.string.store_buy_dialog_to_bind), dialog.getMBinding().tvToBuy.getText().toString());
+        assertEquals(View.VISIBLE, dialog.getMBinding().tvNoBindSteam.getVisibility());
+    }
+
+    /** Job 5: the KOL buy shows the order QR, stays unpaid, and shows success once the order is paid. */
+    @Test
+    public void kolBuyShowsTheQrAndSucceedsOnlyWhenPaid() throws Exception {
+        useBackend("127.0.0.1:" + Backend.start(0));
+        signIn();
+        StoreKolBuyActivity activity = kolBuy("730", "Quiet Harbour", 48);
+        waitFor(() -> page(activity) instanceof StoreKolBuyToPayFragment
+                && ((ImageView) page(activity).requireView().findViewById(R.id.iv_qr_code)).getDrawable() != null);
+        String orderNo = ((TextView) page(activity).requireView().findViewById(R.id.tv_order_id)).getText().toString();
+        assertEquals("¥48.0", ((TextView) page(activity).requireView().findViewById(R.id.tv_price)).getText().toString());
+
+        waitFor(() -> Backend.listening(UserSession.INSTANCE.getUserToken()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page(activity) instanceof StoreKolBuyToPayFragment);
+
+        assertTrue(Backend.markPaid(orderNo));
+        waitFor(() -> page(activity) instanceof StoreKolBuySuccessFragment);
+    }
+
+    /** A QR request that cannot reach the backend ends on the fail page, never on success. */
+    @Test
+    public void kolBuyWithoutTheBackendFails() throws Exception {
+        useBackend("127.0.0.1:1");
+        try {
+            StoreKolBuyActivity activity = kolBuy("730", "Quiet Harbour", 48);
+            waitFor(() -> page(activity) instanceof StoreBuyFailFragment);
+            assertEquals(activity.getString(R.string.store_steam_order_create_error),
+                    ((TextView) page(activity).requireView().findViewById(R.id.tv_title)).getText().toString());
+        } finally {
+            useBackend("127.0.0.1:" + Backend.start(0));
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
