@@ -24,7 +24,7 @@ import com.evredex.joy.module_store.ui.presenter.item.StoreDetailVideoPresenter
  * Fills the detail screen from an AppDetailResponse. platformIcons must hold at least as many
  * views as platformChecked has entries, because both icon passes index it with one shared counter.
  */
-class AppDetailObserver<T>(private val fragment: StoreDetailMainFragment, private val platformIcons: List<View>) : Observer<T> {
+class AppDetailObserver<T>(val fragment: StoreDetailMainFragment, private val platformIcons: List<View>) : Observer<T> {
 
     override fun onChanged(t: T) {
         // The cast is unchecked, so T must be AppDetailResponse or a ClassCastException is thrown.
@@ -170,7 +170,7 @@ class AppDetailObserver<T>(private val fragment: StoreDetailMainFragment, privat
             }
             // With more than two snapshots in the shared list, the second one is preselected, so 3
             // gives index 1 and 2 gives index 0.
-            StoreDetailMainFragment.appSnapshots[if (StoreDetailMainFragment.appSnapshots.size > 2) 1 else 0].isFirstSelected = true
+            StoreDetailMainFragment.appSnapshots[if (StoreDetailMainFragment.appSnapshots.size > 2) 1 else 0].firstSelected = true
             // The posted runnable runs after this method returns, so the adapter set on the next
             // line is already in place.
             fragment.mBinding.verticalGridView.post(ScrollIfMultipleRunnable(adapter, this, value))

@@ -19,17 +19,17 @@ internal class AppDetailObserver2(fragment: StoreDetailPropertyFragment) : Obser
         response.run {
             val app = appDetail
             app.appTagsList.forEach { tag ->
-                fragment.addTagItem(tag)
+                StoreDetailPropertyFragment.addTagItem(fragment, tag)
             }
             appDetail.propertiesList.forEach { property ->
-                fragment.addPropertyItem(property)
+                StoreDetailPropertyFragment.addPropertyItem(fragment, property)
             }
             appDetail.languagesList.forEach { language ->
-                fragment.addLanguageItem(language)
+                StoreDetailPropertyFragment.addLanguageItem(fragment, language)
             }
             // An invalid format pattern or formatting error leaves the date text empty instead of
             // failing.
-            StoreDetailPropertyFragment.bindingOf(fragment).tvDetailPropertyPublisherDate.text = try {
+            fragment.mBinding.tvDetailPropertyPublisherDate.text = try {
                 // publishDate is treated as seconds, so 1,600,000,000 becomes 1,600,000,000,000
                 // milliseconds.
                 val time = appDetail.publishDate * 1000L
@@ -40,16 +40,16 @@ internal class AppDetailObserver2(fragment: StoreDetailPropertyFragment) : Obser
             // Only the first developer and first publisher are shown. With none, the existing text
             // stays.
             if (appDetail.developersCount != 0) {
-                StoreDetailPropertyFragment.bindingOf(fragment).tvDetailPropertyPublisherDeveloper.text = appDetail.getDevelopers(0)
+                fragment.mBinding.tvDetailPropertyPublisherDeveloper.text = appDetail.getDevelopers(0)
             }
             if (appDetail.publishersCount != 0) {
-                StoreDetailPropertyFragment.bindingOf(fragment).tvDetailPropertyPublisherPublisher.text = appDetail.getPublishers(0)
+                fragment.mBinding.tvDetailPropertyPublisherPublisher.text = appDetail.getPublishers(0)
             }
 
-            StoreDetailPropertyFragment.bindingOf(fragment).tvDetailPropertyDescribeContent.text = appDetail.appIntro
+            fragment.mBinding.tvDetailPropertyDescribeContent.text = appDetail.appIntro
             // Posted so the arrow check runs after this pass, once the added items can be laid
             // out.
-            StoreDetailPropertyFragment.bindingOf(fragment).root.post(PropertyArrowRunnable(this@AppDetailObserver2))
+            fragment.mBinding.root.post(PropertyArrowRunnable(this@AppDetailObserver2))
         }
     }
 }

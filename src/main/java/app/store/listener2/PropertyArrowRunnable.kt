@@ -10,18 +10,18 @@ internal class PropertyArrowRunnable(private val owner: AppDetailObserver2) : Ru
      * flow reports hasMore.
      */
     override fun run() {
-        StoreDetailPropertyFragment.bindingOf(owner.fragment).apply {
-            if (flowDetailPropertyTag.hasMore) {
+        owner.fragment.mBinding.apply {
+            if (flowLayoutPropertyTag.hasMore) {
                 tvDetailPropertyArrowRightTag.visibility = View.VISIBLE
                 ivDetailPropertyArrowRightTag.visibility = View.VISIBLE
                 // The tag section takes clicks on its frame layout, while the property section
                 // takes them on the flow view.
-                flDetailPropertyTag.setOnClickListener(owner.fragment)
+                constraintLayoutPropertyTag.setOnClickListener(owner.fragment)
             }
-            if (flowDetailPropertyProperty.hasMore) {
+            if (flowLayoutPropertyProperty.hasMore) {
                 tvDetailPropertyArrowRightProperty.visibility = View.VISIBLE
                 ivDetailPropertyArrowRightProperty.visibility = View.VISIBLE
-                flowDetailPropertyProperty.setOnClickListener(owner.fragment)
+                flowLayoutPropertyProperty.setOnClickListener(owner.fragment)
             }
         }
     }

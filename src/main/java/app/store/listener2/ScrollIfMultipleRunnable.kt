@@ -6,15 +6,15 @@ import com.evredex.joy.module_store.ui.fragment.StoreDetailMainFragment
 
 class ScrollIfMultipleRunnable(
     private val adapter: ArrayObjectAdapter,
-    private val holder: AppDetailObserver,
+    private val holder: AppDetailObserver<*>,
     response: AppDetailResponse
 ) :
     Runnable {
     override fun run() {
         // Scrolls to position 1 only when the adapter holds at least three items.
         if (adapter.size() > 2) {
-            StoreDetailMainFragment.bindingOf(holder.fragment)
-                .recyclerView.scrollToPosition(1)
+            holder.fragment.mBinding
+                .verticalGridView.scrollToPosition(1)
         }
     }
 }

@@ -11,13 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.main.common.base.ViewModelFactoryHolder
+import app.launch.MainApplication
 import app.util.EventLogger
 import app.net.request.RequestHandler
 import com.evredex.joy.common.proto.tv_native_app.AppDetailResponse
 import app.store.order.AppComment as StoreAppCommentVo
 import app.store.type.DetailRequestCode
 import app.store.listener.DetailFocusListener
+import app.store.listener2.ChangePositionCoroutine
 import app.store.vm.AppDetailRequest2
 import com.evredex.joy.module_common.base.adapter.BaseFragmentStateAdapter
 import com.evredex.joy.module_store.R
@@ -46,7 +47,7 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
      * selectedIndex and progress would get the defaults -1 and -1.0.
      */
     private val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryHolder.mFactory)[StoreDetailMainViewModel::class.java].also {
+        ViewModelProvider(this, MainApplication.mFactory)[StoreDetailMainViewModel::class.java].also {
             it.selectedIndex = appId
             it.progress = realPrice
         }
@@ -163,12 +164,12 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
                 val myLikeFlag = it.getIntExtra("myLikeFlag", -1)
                 val likeCount = it.getIntExtra("likeCount", -1)
                 val unlikeCount = it.getIntExtra("unlikeCount", -1)
-                (storeDetailCommentFragment.commentViewModel.adapter[position] as StoreAppCommentVo).apply {
+                (storeDetailCommentFragment.commentViewModel.commentAdapter[position] as StoreAppCommentVo).apply {
                     this.myLikeFlag = myLikeFlag
                     this.likeCount = likeCount
                     this.unlikeCount = unlikeCount
                 }
-                storeDetailCommentFragment.commentViewModel.adapter.notifyItemRangeChanged(position, 1)
+                storeDetailCommentFragment.commentViewModel.commentAdapter.notifyItemRangeChanged(position, 1)
             }
         } else if (requestCode == DetailRequestCode.TO_PIC_DETAIL_CODE.code) {
             // The picture detail returns its last shown position. The grid scrolls there first.
@@ -177,7 +178,7 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
                 val position = it.getIntExtra("position", -1)
                 storeDetailMainFragment.mBinding.verticalGridView.scrollToPosition(position)
                 GlobalScope.launch(Dispatchers.Main) {
-                    storeDetailMainFragment.changePosition(position)
+                    ChangePositionCoroutine(storeDetailMainFragment, position).invokeSuspend()
                 }
             }
         }

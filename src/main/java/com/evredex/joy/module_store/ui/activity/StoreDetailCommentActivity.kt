@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.main.common.base.ViewModelFactoryHolder
+import app.launch.MainApplication
 import app.store.order.AppComment as StoreAppCommentVo
 import app.store.type.DetailRequestCode
 import app.store.listener.CommentTagObserver
@@ -30,8 +30,8 @@ class StoreDetailCommentActivity : StoreBaseActivity<StoreActivityDetailCommentB
      * use.
      */
     val viewModel by lazy {
-        ViewModelProvider(this, ViewModelFactoryHolder.mFactory)[StoreCommentDetailPageViewModel::class.java].also {
-            it.comment = commentVo!!
+        ViewModelProvider(this, MainApplication.mFactory)[StoreCommentDetailPageViewModel::class.java].also {
+            it.bean = commentVo!!
         }
     }
 
@@ -45,10 +45,10 @@ class StoreDetailCommentActivity : StoreBaseActivity<StoreActivityDetailCommentB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
-        mBinding.comment = viewModel.comment
+        mBinding.comment = viewModel.bean
         // Like state on entry. On back it decides whether a result is returned.
-        initialLikeFlag = viewModel.comment.myLikeFlag
-        viewModel.pageData.value = viewModel.comment.myLikeFlag
+        initialLikeFlag = viewModel.bean.myLikeFlag
+        viewModel.pageData.value = viewModel.bean.myLikeFlag
         viewModel.pageData.observe(this, CommentTagObserver(this))
         updateLikeButtons(commentVo!!.myLikeFlag)
         focusAnimationEnabled = false
@@ -65,13 +65,13 @@ class StoreDetailCommentActivity : StoreBaseActivity<StoreActivityDetailCommentB
                 StoreDetailCommentSelectDialogFragment().showFragment(supportFragmentManager)
                 return true
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
-                if (initialLikeFlag != viewModel.comment.myLikeFlag) {
+                if (initialLikeFlag != viewModel.bean.myLikeFlag) {
                     //是否有改变点赞状态
                     val intent = Intent()
-                    intent.putExtra("position", viewModel.comment.index)
-                    intent.putExtra("myLikeFlag", viewModel.comment.myLikeFlag)
-                    intent.putExtra("likeCount", viewModel.comment.likeCount)
-                    intent.putExtra("unlikeCount", viewModel.comment.unlikeCount)
+                    intent.putExtra("position", viewModel.bean.index)
+                    intent.putExtra("myLikeFlag", viewModel.bean.myLikeFlag)
+                    intent.putExtra("likeCount", viewModel.bean.likeCount)
+                    intent.putExtra("unlikeCount", viewModel.bean.unlikeCount)
                     setResult(DetailRequestCode.TO_COMMEND_DETAIL_CODE.code, intent)
                 }
                 onBackPressed()

@@ -47,7 +47,7 @@ class StoreDetailPicActivity : StoreBaseActivity<StoreActivityPicDetailBinding>(
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
 
-        snapshotBoList = StoreDetailMainFragment.snapshotBoList
+        snapshotBoList = StoreDetailMainFragment.appSnapshots
         snapshotCount = snapshotBoList.size
 
         focusAnimationEnabled = false

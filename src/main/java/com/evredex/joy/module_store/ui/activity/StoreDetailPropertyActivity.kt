@@ -34,11 +34,11 @@ class StoreDetailPropertyActivity :
 
         val bean = propertyInfo!!
         for (appTag in bean.appTags) {
-            val childTextView = TextView(mBinding.flowLayoutPropertyTag.context)
+            val childTextView = TextView(mBinding.tagFlow.context)
             childTextView.text = appTag
             childTextView.isSingleLine = true
             childTextView.textSize = 12f
-            childTextView.setTextColor(mBinding.flowLayoutPropertyTag.context.resources.getColor(R.color.white_85))
+            childTextView.setTextColor(mBinding.tagFlow.context.resources.getColor(R.color.white_85))
             childTextView.setBackgroundResource(R.drawable.store_bg_featured_tag_white)
             childTextView.gravity = Gravity.CENTER
             childTextView.setPadding(
@@ -47,7 +47,7 @@ class StoreDetailPropertyActivity :
                 DisplayUtils.dp2px(9f),
                 0
             )
-            mBinding.flowLayoutPropertyTag.addView(
+            mBinding.tagFlow.addView(
                 childTextView,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 DisplayUtils.dp2px(20f)
@@ -100,12 +100,12 @@ class StoreDetailPropertyActivity :
             }
         }
 
-        mBinding.constraintLayoutPropertyTag.requestFocus()
-        mBinding.constraintLayoutPropertyTag.onFocusChangeListener = this
-        mBinding.constraintLayoutPropertyProperty.onFocusChangeListener = this
+        mBinding.tagLayout.requestFocus()
+        mBinding.tagLayout.onFocusChangeListener = this
+        mBinding.propertyLayout.onFocusChangeListener = this
 
-        mBinding.constraintLayoutPropertyTag.tag = mBinding.tagStrokeIcon
-        mBinding.constraintLayoutPropertyProperty.tag = mBinding.propertyStrokeIcon
+        mBinding.tagLayout.tag = mBinding.tagStrokeIcon
+        mBinding.propertyLayout.tag = mBinding.propertyStrokeIcon
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {

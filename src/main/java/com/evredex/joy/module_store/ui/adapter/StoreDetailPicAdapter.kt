@@ -34,7 +34,7 @@ class StoreDetailPicAdapter (private val context: Context, private var dataList:
         // The cast holds because onCreateViewHolder only ever creates PicViewHolder.
         val picViewHolder = holder as PicViewHolder
         val info = dataList[position]
-        if (info.isVideo()) {
+        if (info.isVideo) {
             // Views are recycled, so both visibilities are set on every bind; otherwise a holder
             // last used for the other kind of item would keep showing the wrong view.
             picViewHolder.gameCover.visibility = View.GONE
@@ -49,7 +49,7 @@ class StoreDetailPicAdapter (private val context: Context, private var dataList:
             val imageUrl = info.imageUrl
             // Converted to pixels, since the transformation takes pixel radii; the same value
             // rounds all four corners.
-            val radius = DisplayUtils.dp2px(4f)
+            val radius = DisplayUtils.dp2px(4f).toFloat()
             val defaultHolder = com.evredex.joy.module_common.R.mipmap.common_img_default_holder
             val imageLoader = Coil.imageLoader(imageView.context)
             val request = ImageRequest.Builder(imageView.context)

@@ -81,7 +81,7 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
         mBinding.llayoutToBuy.setOnClickListener(DetailPlayClickListener(this))
 
         // Runs on the main thread, after the observer and listeners above are attached.
-        GlobalScope.launch(Dispatchers.Main, block = DetailMainFocusTask(this))
+        GlobalScope.launch(Dispatchers.Main) { DetailMainFocusTask(this@StoreDetailMainFragment).run() }
     }
 
     override fun onDestroy() {
@@ -104,7 +104,7 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
         GlobalScope.async {
             myGames.clear()
             myGames.addAll(
-                MyGameDaoHolder.getDao().rawQuery(
+                MyGameDaoHolder.getDao().queryRaw(
                     SimpleSQLiteQuery(
                         "SELECT * FROM mygame WHERE appid = ${viewModel.selectedIndex}"
                     )

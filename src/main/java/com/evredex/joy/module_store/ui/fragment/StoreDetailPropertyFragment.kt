@@ -88,7 +88,7 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
                         DisplayUtils.dp2px(4f)
                     )
                 }
-            inst.mBinding.flowLayoutPropertyLanguage.addView(newTextView, lp)
+            inst.mBinding.flowLayoutPropertyTagLanguage.addView(newTextView, lp)
         }
 
         fun addPropertyItem(inst: StoreDetailPropertyFragment, bo: AppPropertyBo) {
@@ -153,11 +153,11 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
         mBinding.constraintLayoutPropertyPublisher.onFocusChangeListener = this
         // Each section's tag holds its indicator view. onFocusChange reads it back, so every
         // ShadowConstraintLayout given this listener needs a View tag.
-        mBinding.constraintLayoutPropertyTag.tag = mBinding.tagIndicator
-        mBinding.constraintLayoutPropertyDescribe.tag = mBinding.describeIndicator
-        mBinding.constraintLayoutPropertyLanguage.tag = mBinding.languageIndicator
-        mBinding.constraintLayoutPropertyProperty.tag = mBinding.propertyIndicator
-        mBinding.constraintLayoutPropertyPublisher.tag = mBinding.publisherIndicator
+        mBinding.constraintLayoutPropertyTag.tag = mBinding.ivDetailPropertyStrokeTag
+        mBinding.constraintLayoutPropertyDescribe.tag = mBinding.ivDetailPropertyStrokeDescribe
+        mBinding.constraintLayoutPropertyLanguage.tag = mBinding.ivDetailPropertyStrokeLanguage
+        mBinding.constraintLayoutPropertyProperty.tag = mBinding.ivDetailPropertyStrokeProperty
+        mBinding.constraintLayoutPropertyPublisher.tag = mBinding.ivDetailPropertyStrokePublisher
         mBinding.constraintLayoutPropertyDescribe.setOnClickListener(this)
         viewModel.detailData.observe(this, AppDetailObserver2(this))
     }
@@ -166,10 +166,10 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
         if (v is ShadowConstraintLayout) {
             val indicator = v.tag as View
             if (hasFocus) {
-                v.showShadow = true
+                v.setShowShadow(true)
                 indicator.visibility = View.VISIBLE
             } else {
-                v.showShadow = false
+                v.setShowShadow(false)
                 indicator.visibility = View.GONE
             }
         }

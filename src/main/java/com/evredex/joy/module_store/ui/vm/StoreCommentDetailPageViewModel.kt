@@ -20,11 +20,11 @@ class StoreCommentDetailPageViewModel : ViewModel() {
     lateinit var bean: AppComment
 
     fun loadComments(page: Int) {
-        // page only appears in this log. The fetch gets this view model, not the page number.
+        // page is the review type: 1 agrees, 2 opposes.
         Logger2.log("loadData$page")
         val block: RequestHandler<ReviewCommentResponse>.() -> Unit = {
-            setLoad(ReviewCommentFetch(this@StoreCommentDetailPageViewModel, null))
-            setOnSuccess(ReviewCommentResult(this@StoreCommentDetailPageViewModel))
+            setLoad(ReviewCommentFetch(this@StoreCommentDetailPageViewModel, page, null))
+            setOnSuccess(ReviewCommentResult(this@StoreCommentDetailPageViewModel, page))
             setOnError(ErrorLogCallback)
         }
         val handler = RequestHandler<ReviewCommentResponse>()

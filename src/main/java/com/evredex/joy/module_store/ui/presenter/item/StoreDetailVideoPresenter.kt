@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.leanback.widget.Presenter
 import app.store.item.focus.VideoDetailClickListener
 import app.store.item.focus.VideoDetailFocusResolver
-import app.store.item.focus.VideoDetailPlayCoroutine
+import app.store.item.focus.playVideoDetail
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.bean.StoreAppSnapshotBo
 import com.evredex.joy.module_store.databinding.StoreItemDetailVideoBinding
@@ -74,7 +74,7 @@ class StoreDetailVideoPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
             if (bind.snapshot!!.isVideo) {
                 // Each time a video tile gains focus, playback is started in a coroutine on the
                 // main thread.
-                GlobalScope.launch(Dispatchers.Main, block = VideoDetailPlayCoroutine(this, bind, view))
+                GlobalScope.launch(Dispatchers.Main) { playVideoDetail(this@StoreDetailVideoPresenter, bind, view) }
             }
         }else{
             if (bind.snapshot!!.isVideo){

@@ -1,0 +1,12 @@
+package app.store.vm
+
+import app.util.Logger2
+
+/**
+ * A failed request is only logged.
+ */
+object ErrorLogCallback : (Exception) -> Unit {
+    override fun invoke(it: Exception) {
+        Logger2.e(it.toString())
+    }
+}
