@@ -85,14 +85,17 @@ public final class Backend {
         String publisher = "";
         int publishDate;
         double recomRate;
+        List<String[]> snapshots = new ArrayList<>();   // image, video ("" for a picture)
         List<Comment> comments = new ArrayList<>();
     }
 
     static final class Comment {
+        int id;                   // numbered across all games when the data is read
         String nick = "";
         String content = "";
         boolean recommend;
         int publishTime;
+        final Map<Long, Integer> reviews = new HashMap<>();   // user id -> 1 agrees, 2 opposes
     }
 
     static final class Goods {
@@ -211,6 +214,12 @@ public final class Backend {
         }
         try (Reader in = new InputStreamReader(Backend.class.getResourceAsStream("backend.json"), StandardCharsets.UTF_8)) {
             data = new Gson().fromJson(in, Data.class);
+        }
+        int commentId = 0;
+        for (Game g : data.games) {
+            for (Comment c : g.comments) {
+                c.id = ++commentId;
+            }
         }
         ServerInterceptor headers = new ServerInterceptor() {
             @Override
@@ -398,6 +407,17 @@ public final class Backend {
         for (Game g : data.games) {
             if (g.appId == appId) {
                 return g;
+            }
+        }
+        return null;
+    }
+
+    static Comment comment(int id) {
+        for (Game g : data.games) {
+            for (Comment c : g.comments) {
+                if (c.id == id) {
+                    return c;
+                }
             }
         }
         return null;

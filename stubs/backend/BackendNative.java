@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see Backend): the TV client's own services, TVAppNativeService
  * (sign-in by phone code or WeChat, user info, notices, update check), TVShopService (shop modules,
- * lists, search, details, buy ways, subscriptions) and TVCommentService (comments of a game).
+ * lists, search, details, buy ways, subscriptions) and TVCommentService (comments of a game and
+ * users' agree/oppose reviews of them).
  */
 package backend;
 
@@ -300,6 +301,9 @@ final class BackendNative {
             for (String[] p : g.properties) {
                 d.addProperties(AppPropertyBo.newBuilder().setPropertyName(p[0]).setPropertyIcon(p.length > 1 ? p[1] : ""));
             }
+            for (String[] s : g.snapshots) {
+                d.addSnapshots(AppSnapshotBo.newBuilder().setImageUrl(s[0]).setVideoUrl(s.length > 1 ? s[1] : ""));
+            }
             for (String l : g.languages) {
                 d.addLanguages(AppLanguageBo.newBuilder().setName(l).setUi(1).setAudio(1).setCaption(1));
             }
@@ -357,13 +361,38 @@ final class BackendNative {
             Game g = Backend.game(request.getAppId());
             List<Backend.Comment> all = g == null ? new ArrayList<>() : g.comments;
             CommentListResponse.Builder b = CommentListResponse.newBuilder().setCode(CODE.SUCCESS).setTotal(all.size());
-            int id = 1;
+            User u = Backend.user();
             for (Backend.Comment c : Backend.page(all, request.getCurrent(), request.getSize())) {
-                b.addAppComments(com.evredex.joy.common.proto.phone_app.AppCommentVo.newBuilder().setCommentId(id++)
+                Integer mine;
+                int likes = 0;
+                int unlikes = 0;
+                synchronized (c.reviews) {
+                    mine = u == null ? null : c.reviews.get(u.id);
+                    for (int r : c.reviews.values()) {
+                        likes += r == 1 ? 1 : 0;
+                        unlikes += r == 2 ? 1 : 0;
+                    }
+                }
+                b.addAppComments(com.evredex.joy.common.proto.phone_app.AppCommentVo.newBuilder().setCommentId(c.id)
                         .setMemberNick(c.nick).setContent(c.content).setRecomFlag(c.recommend ? 1 : 0)
-                        .setPublishTime(c.publishTime));
+                        .setPublishTime(c.publishTime).setLikeCount(likes).setUnlikeCount(unlikes)
+                        .setMyLikeFlag(mine == null ? 0 : mine));
             }
             Backend.reply(out, b.build());
+        }
+
+        @Override
+        public void reviewComment(ReviewCommentRequest request, StreamObserver<ReviewCommentResponse> out) {
+            User u = Backend.user();
+            Backend.Comment c = Backend.comment(request.getCommentId());
+            if (u == null || c == null || (request.getType() != 1 && request.getType() != 2)) {
+                Backend.reply(out, ReviewCommentResponse.newBuilder().setCode(CODE.FAIL).setMsg(u == null ? "请先登录" : "评论不存在").build());
+                return;
+            }
+            synchronized (c.reviews) {
+                c.reviews.put(u.id, request.getType());
+            }
+            Backend.reply(out, ReviewCommentResponse.newBuilder().setCode(CODE.SUCCESS).build());
         }
     }
 }

@@ -17,7 +17,8 @@ public class ARouter$$Group$$Store implements IRouteGroup {
     atlas.put("/Store/StoreDetailContentActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailContentActivity.class, "/Store/StoreDetailContentActivity", "Store", null, -1, -2147483648));
     atlas.put("/Store/StoreDetailPicActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailPicActivity.class, "/Store/StoreDetailPicActivity", "Store", null, -1, -2147483648));
     atlas.put("/Store/StoreDetailPropertyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailPropertyActivity.class, "/Store/StoreDetailPropertyActivity", "Store", null, -1, -2147483648));
-    atlas.put("/Store/StoreIndexActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreIndexActivity.class, "/Store/StoreIndexActivity", "Store", null, -1, -2147483648));
+    // waits for StoreIndexActivity (branch s-index)
+    // atlas.put("/Store/StoreIndexActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreIndexActivity.class, "/Store/StoreIndexActivity", "Store", null, -1, -2147483648));
     atlas.put("/Store/StoreKolBuyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreKolBuyActivity.class, "/Store/StoreKolBuyActivity", "Store", null, -1, -2147483648));
     atlas.put("/Store/StoreSteamBuyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreSteamBuyActivity.class, "/Store/StoreSteamBuyActivity", "Store", null, -1, -2147483648));
   }

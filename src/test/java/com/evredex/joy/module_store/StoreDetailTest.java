@@ -1,0 +1,132 @@
+package com.evredex.joy.module_store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import account.platform.UserSession;
+import app.net.request.NetRequestManager;
+import app.store.order.AppComment;
+import backend.Backend;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evredex.joy.common.proto.phone_app.AppCommentVo;
+import com.evredex.joy.common.proto.tv_native_app.CommentListRequest;
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
+import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.common.proto.tv_native_app.TVCommentServiceGrpc;
+import com.evredex.joy.module_store.databinding.StoreDialogFragmentDetailCommentSelectBinding;
+import com.evredex.joy.module_store.databinding.StoreFragmentDetailPropertyBinding;
+import com.evredex.joy.module_store.ui.activity.StoreDetailActivity;
+import com.evredex.joy.module_store.ui.activity.StoreDetailCommentActivity;
+import com.evredex.joy.module_store.ui.activity.StoreDetailPicActivity;
+import com.evredex.joy.module_store.ui.fragment.StoreDetailMainFragment;
+import com.evredex.joy.module_store.ui.fragment.StoreDetailPropertyFragment;
+
+/**
+ * The game detail: opened by route for a game of the backend stand-in, it shows the game with its
+ * pictures (the trailer previews in the player), properties and comments; agreeing with a comment is kept by the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreDetailTest {
+
+    @Test
+    public void detailShowsTheGameAndAnAgreedCommentHolds() throws Exception {
+        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
+        RuntimeEnvironment.getApplication();
+        NetRequestManager.INSTANCE.shutdown();
+        String phone = "13900006101";
+        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
+                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
+        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
+                .setCode(Backend.loginCode(phone)).build());
+        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+
+        ARouter.getInstance().build("/Store/StoreDetailActivity").withInt("appId", 101).withDouble("realPrice", 29.0).navigation();
+        StoreDetailActivity detail = (StoreDetailActivity) start();
+        StoreDetailMainFragment main = detail.storeDetailMainFragment;
+        waitFor(() -> main.getMBinding().nameText.getText().toString().equals("Star Courier"));
+        assertEquals(2, main.getMBinding().llayoutTag.getChildCount());
+        assertEquals(3, main.getMBinding().verticalGridView.getAdapter().getItemCount());
+        assertTrue(StoreDetailMainFragment.Companion.getAppSnapshots().get(0).isVideo());
+        // the trailer tile plays its preview when focused, and opens the picture detail when clicked
+        View trailer = main.getMBinding().verticalGridView.getLayoutManager().findViewByPosition(0);
+        assertTrue("focus", trailer.requestFocus());
+        waitFor(() -> main.getViewModel().getVideoPlayer() != null);
+        trailer.performClick();
+        StoreDetailPicActivity pictures = (StoreDetailPicActivity) start();
+        waitFor(() -> pictures.getMBinding().tvCurr.getText().toString().equals("1 / 3"));
+        pictures.finish();
+
+        StoreDetailPropertyFragment property = (StoreDetailPropertyFragment) detail.getSupportFragmentManager().findFragmentByTag("f1");
+        StoreFragmentDetailPropertyBinding pb = property.getMBinding();
+        assertEquals(2, pb.flowLayoutPropertyTag.getChildCount());
+        assertEquals(2, pb.flowLayoutPropertyProperty.getChildCount());
+        assertEquals(2, pb.flowLayoutPropertyTagLanguage.getChildCount());
+        assertEquals("Lantern Works", pb.tvDetailPropertyPublisherDeveloper.getText().toString());
+        detail.getMBinding().tvTabProperty.requestFocus();
+        assertEquals(1, detail.getMBinding().vp.getCurrentItem());
+
+        waitFor(() -> detail.storeDetailCommentFragment.getCommentViewModel().getCommentAdapter().size() == 2);
+        AppComment first = (AppComment) detail.storeDetailCommentFragment.getCommentViewModel().getCommentAdapter().get(0);
+
+        ARouter.getInstance().build("/Store/StoreDetailCommendActivity").withSerializable("bean", first).navigation();
+        StoreDetailCommentActivity page = (StoreDetailCommentActivity) start();
+        page.onKeyDown(KeyEvent.KEYCODE_BUTTON_Y, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y));
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment select = (DialogFragment) page.getSupportFragmentManager().getFragments().get(0);
+        StoreDialogFragmentDetailCommentSelectBinding sb = androidx.databinding.DataBindingUtil.getBinding(select.requireView());
+        sb.llayoutAgree.performClick();
+        waitFor(() -> page.getViewModel().getBean().getMyLikeFlag() == 1);
+        assertEquals(1, page.getViewModel().getBean().getLikeCount());
+
+        AppCommentVo again = TVCommentServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .commentList(CommentListRequest.newBuilder().setAppId(101).setCurrent(1).setSize(10).build()).getAppComments(0);
+        assertEquals(1, again.getMyLikeFlag());
+        assertEquals(1, again.getLikeCount());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start() throws ClassNotFoundException {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end) {
+            // the page's own delays (focus, video start) run on the main looper's clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
