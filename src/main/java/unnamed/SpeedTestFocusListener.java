@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.evredex.joy.module_settings.R$color;
+import com.evredex.joy.module_settings.R;
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity;
 
 /**
@@ -32,37 +32,37 @@ public final class SpeedTestFocusListener implements View.OnFocusChangeListener 
                                 // Focused labels use white_85 and unfocused ones white_45. All six
                                 // branches follow this rule, so a new node needs both colors set.
                                 if (hasFocus) {
-                                    SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).sixthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                                    ((SpeedTestNodeActivity) this.target).mBinding.tvContinue.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_85));
                                 } else {
-                                    SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).sixthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                                    ((SpeedTestNodeActivity) this.target).mBinding.tvContinue.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_45));
                                 }
                             } else {
                                 throw null;
                             }
                         } else if (hasFocus) {
-                            SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).fifthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                            ((SpeedTestNodeActivity) this.target).mBinding.tvSetting.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_85));
                         } else {
-                            SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).fifthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                            ((SpeedTestNodeActivity) this.target).mBinding.tvSetting.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_45));
                         }
                     } else if (hasFocus) {
-                        SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).fourthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                        ((SpeedTestNodeActivity) this.target).mBinding.tvNext2.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_85));
                     } else {
-                        SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).fourthNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                        ((SpeedTestNodeActivity) this.target).mBinding.tvNext2.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_45));
                     }
                 } else if (hasFocus) {
-                    SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).thirdNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                    ((SpeedTestNodeActivity) this.target).mBinding.tvSettingRetry.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_85));
                 } else {
-                    SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).thirdNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                    ((SpeedTestNodeActivity) this.target).mBinding.tvSettingRetry.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_45));
                 }
             } else if (hasFocus) {
-                SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).secondNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+                ((SpeedTestNodeActivity) this.target).mBinding.tvNext.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_85));
             } else {
-                SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).secondNodeText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+                ((SpeedTestNodeActivity) this.target).mBinding.tvNext.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_45));
             }
         } else if (hasFocus) {
-            SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).firstNameText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_85));
+            ((SpeedTestNodeActivity) this.target).mBinding.tvPingServer.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_85));
         } else {
-            SpeedTestNodeActivity.getBinding((SpeedTestNodeActivity) this.target).firstNameText.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R$color.white_45));
+            ((SpeedTestNodeActivity) this.target).mBinding.tvPingServer.setTextColor(ContextCompat.getColor((SpeedTestNodeActivity) this.target, R.color.white_45));
         }
     }
 }

@@ -24,12 +24,12 @@ public final class SpeedTestNodeRunnable implements Runnable {
         if (i != 0) {
             if (i == 1) {
                 // Kinds 0 and 1 make the same call with true, so they behave the same.
-                SpeedTestNodeActivity.setTestFinished(((ProberServerResultHandler) this.target).outer.this$2.this$1.this$0.activity, true);
+                ((ProberServerResultHandler) this.target).getHandler().getDelayPost().getStartTest().getListener().getActivity().showResult(true);
             } else {
                 throw null;
             }
         } else {
-            SpeedTestNodeActivity.setTestFinished(((ProberServerResultHandler) this.target).outer.this$2.this$1.this$0.activity, true);
+            ((ProberServerResultHandler) this.target).getHandler().getDelayPost().getStartTest().getListener().getActivity().showResult(true);
         }
     }
 }

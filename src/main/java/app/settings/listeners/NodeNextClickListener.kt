@@ -20,8 +20,8 @@ class NodeNextClickListener(private val activity: SpeedTestNodeActivity) : View.
             // Hands peak bandwidth and delay to the result page, then finishes.
             activity.startActivity(
                 Intent(activity, SpeedTestNodeResultActivity::class.java)
-                    .putExtra("bandwidth", activity.maxBandwidth)
-                    .putExtra("delay", activity.delay)
+                    .putExtra("bandwidth", activity.serverBandwidth)
+                    .putExtra("delay", activity.totalDelay)
             )
             activity.finish()
             return

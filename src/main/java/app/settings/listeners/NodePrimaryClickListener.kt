@@ -10,6 +10,6 @@ class NodePrimaryClickListener(private val activity: SpeedTestNodeActivity) : Vi
      */
     override fun onClick(v: View) {
         // All node-test state and flow stay in the owning activity.
-        activity.startTestNode()
+        activity.resetTest()
     }
 }

@@ -7,8 +7,8 @@ import com.evredex.joy.common.proto.buss.ProberServerResponse
 import com.evredex.joy.module_settings.R
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity
 import com.dorvavik.netprobersdk.ProberListener
-import common.helper.CoroutineUtils
-import common.text.StringUtils
+import app.net.request.RequestCoroutines
+import app.util.CoroutineUtils
 
 /**
  * SDK callbacks touch the UI only through runOnUiThread. Each callback returns true while its
@@ -21,29 +21,29 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
      * 功能：累计采样并刷新仪表盘，不再继续时结束带宽测试。
      */
     override fun onProberBandwidthResult(value: Int, statusCode: Int, code: Int): Boolean {
-        if (!activity.bandwidthStarted) {
+        if (!activity.nodeConnected) {
             // 首次回调标记正在测量状态
-            activity.bandwidthStarted = true
+            activity.nodeConnected = true
         }
         // The peak comes from statusCode, while the average shown is built from value.
         val curBandwidth = statusCode.toDouble()
-        if (curBandwidth > activity.maxBandwidth) {
-            activity.maxBandwidth = curBandwidth
+        if (curBandwidth > activity.serverBandwidth) {
+            activity.serverBandwidth = curBandwidth
         }
-        val sampleCount = ++activity.bandwidthCount
+        val sampleCount = ++activity.serverSamples
         // 累计采样值，后续取平均值
-        activity.bandwidthSum += value.toDouble()
+        activity.serverDelay += value.toDouble()
         // Sampling goes on while code is 0 and the reading equals the peak or fewer than twice
         // sampleLimit samples came in. For example, sampleLimit 10 keeps samples 1 to 19 going.
-        if (code == 0 && (curBandwidth >= activity.maxBandwidth || sampleCount < activity.sampleLimit * 2)) {
+        if (code == 0 && (curBandwidth >= activity.serverBandwidth || sampleCount < activity.maxTryConnectServerNum * 2)) {
             // 未达到上限且未停止时继续采样
-            if (activity.bandwidthCount < 50 && !activity.bandwidthStopped) {
+            if (activity.serverSamples < 50 && !activity.timedOut) {
                 // Average in thousands: a sum of 30000 over 3 samples shows 10.0.
-                val avgValue = if (activity.bandwidthCount != 0) {
+                val avgValue = if (activity.serverSamples != 0) {
                     // 取平均值
-                    activity.bandwidthSum / activity.bandwidthCount.toDouble() * 1.0 / 1000.0
+                    activity.serverDelay / activity.serverSamples.toDouble() * 1.0 / 1000.0
                 } else {
-                    activity.bandwidthSum * 1.0 / 1000.0
+                    activity.serverDelay * 1.0 / 1000.0
                 }
                 // Formatting and then parsing rounds the shown value to activity.format's pattern.
                 val formatted = activity.format.format(avgValue)
@@ -64,9 +64,9 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
         // stop. A lost network shows the error panel instead of finishing.
         activity.runOnUiThread {
             if (!NetworkUtils.isNetworkAvailable(activity)) {
-                activity.showNetworkErrorPanel(true)
+                activity.showResult(true)
             } else {
-                activity.onBandwidthTestFinished()
+                activity.startSpeedTest()
             }
         }
         return false
@@ -78,15 +78,15 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
      * 功能：累计延迟并刷新仪表盘，结束后进入下一阶段。
      */
     override fun onProberDelayResult(value: Int, statusCode: Int, code: Int): Boolean {
-        val sampleCount = ++activity.delayCount
+        val sampleCount = ++activity.delaySamples
         // 累计延迟，后续取平均值
-        activity.delaySum += value.toDouble()
+        activity.localDelay += value.toDouble()
         // The delay phase keeps at most sampleLimit samples while code is 0 and not stopped.
-        if (code == 0 && sampleCount <= activity.sampleLimit && !activity.delayStopped) {
-            val avgValue = if (activity.delayCount != 0) {
-                activity.delaySum / activity.delayCount.toDouble() * 1.0 / 1000.0
+        if (code == 0 && sampleCount <= activity.maxTryConnectServerNum && !activity.sessionReady) {
+            val avgValue = if (activity.delaySamples != 0) {
+                activity.localDelay / activity.delaySamples.toDouble() * 1.0 / 1000.0
             } else {
-                activity.delaySum * 1.0 / 1000.0
+                activity.localDelay * 1.0 / 1000.0
             }
             val formatted = activity.format.format(avgValue)
             val displayValue = formatted.toDouble()
@@ -125,11 +125,11 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
             // phase.
             if (!NetworkUtils.isNetworkAvailable(mOwner)) {
                 // 提示网络不可用并终止流程
-                mOwner.showNetworkErrorPanel(true)
+                mOwner.showResult(true)
             } else {
-                mOwner.startSpeedTest()
-                mOwner.mHandler.sendEmptyMessageDelayed(1, 1000L)
-                mOwner.mBinding.vBandDelay.startAnimation()
+                mOwner.finishDelayTest()
+                mOwner.handler.sendEmptyMessageDelayed(1, 1000L)
+                mOwner.mBinding.vBandDelay2.startAnimation()
                 // -1 is 0xFFFFFFFF, which is opaque white, the same as Color.WHITE.
                 mOwner.mBinding.dashboardView.setTextColor(-1)
                 val dashboardView = mOwner.mBinding.dashboardView
@@ -140,7 +140,7 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
                 dashboardView.subtitle = string
                 dashboardView.invalidate()
                 // The server list is fetched one second later, after the loading view has started.
-                mOwner.mBinding.vBandDelay.postDelayed(ProberQueryRunnable(this), 1000L)
+                mOwner.mBinding.vBandDelay2.postDelayed(ProberQueryRunnable(this), 1000L)
             }
         }
 
@@ -165,7 +165,7 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
                 val proberServerLiveData = CoroutineUtils.getScope()
                 CoroutineUtils.launch(
                     proberServerLiveData,
-                    block = StringUtils.launchBlock(proberServerBuilder.onStart, proberServerBuilder, null)
+                    block = RequestCoroutines.create(proberServerBuilder.onStart, proberServerBuilder, null)
                 )
             }
 
@@ -173,8 +173,8 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
                 // 配置请求的加载、成功与失败回调
                 override fun invoke(proberServerSpec: RequestHandler<ProberServerResponse>) {
                     proberServerSpec.setLoad { ProberServerListFetcher()() }
-                    proberServerSpec.onSuccess(ProberServerSuccessSpec(this))
-                    proberServerSpec.onError(ProberServerErrorSpec(this))
+                    proberServerSpec.onSuccess(ProberServerResultHandler(this))
+                    proberServerSpec.onError(ProberErrorHandler(this))
                 }
             }
         }

@@ -12,7 +12,7 @@ class NodeResultObserver<T>(private val activity: SpeedTestNodeActivity) : Obser
     override fun onChanged(t: T) {
         // Only SUCCEED clears serverJob. Any other state keeps the reference.
         if (t == LoadState.SUCCEED) {
-            activity.serverJob = null
+            activity.speedInfo = null
         }
     }
 }

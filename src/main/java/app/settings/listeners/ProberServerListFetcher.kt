@@ -14,6 +14,6 @@ class ProberServerListFetcher {
     suspend operator fun invoke(): ProberServerResponse {
         // The blocking stub holds the calling thread until the response arrives, even though
         // invoke is suspend.
-        return BussServiceGrpc.newBlockingStub(NetRequestManager.getClient()).getProberServerList(ServerRequest.newBuilder().setEnterpriseCode(UserSession.getDispatchNo()).build())
+        return BussServiceGrpc.newBlockingStub(NetRequestManager.getClient()).getProberServerList(ServerRequest.newBuilder().setEnterpriseCode(UserSession.dispatchNo).build())
     }
 }

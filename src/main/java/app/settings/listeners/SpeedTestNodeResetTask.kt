@@ -10,9 +10,9 @@ class SpeedTestNodeResetTask(query: ProberErrorHandler) : Runnable {
     private var query: ProberErrorHandler = query
 
     override fun run() {
-        val activity: SpeedTestNodeActivity = query.handler.query.block.host.activity
-        activity.testing = false
-        activity.finishTest(true)
+        val activity: SpeedTestNodeActivity = query.handler.delayPost.startTest.listener.activity
+        activity.waitingForNode = false
+        activity.showResult(true)
     }
 
 }

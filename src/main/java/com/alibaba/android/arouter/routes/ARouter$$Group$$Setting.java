@@ -14,6 +14,6 @@ public class ARouter$$Group$$Setting implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/Setting/SettingsActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_settings.ui.activity.SettingsActivity.class, "/Setting/SettingsActivity", "Setting", null, -1, -2147483648));
     atlas.put("/Setting/SettingsPrivacyWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_settings.ui.activity.SettingsPrivacyWebViewActivity.class, "/Setting/SettingsPrivacyWebViewActivity", "Setting", null, -1, -2147483648));
-    // "/Setting/SpeedTestNodeActivity" comes back here when SpeedTestNodeActivity joins the build (see build/excluded.txt)
+    atlas.put("/Setting/SpeedTestNodeActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity.class, "/Setting/SpeedTestNodeActivity", "Setting", null, -1, -2147483648));
   }
 }

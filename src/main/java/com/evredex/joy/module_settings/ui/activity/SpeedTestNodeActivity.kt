@@ -606,7 +606,7 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
             StreamManager.setGameServerIp("")
             StreamManager.retryCount = 0
             StreamManager.setGameSessionId("")
-            StreamManager.setGameId("")
+            StreamManager.setGameNodeName("")
         }
         return super.onKeyDown(keyCode, event)
     }
