@@ -3,7 +3,9 @@
  * "service.example:8006". The real one signs users in, bills them and commands the streaming
  * machines. This one runs in the same process on a localhost port and answers from the request and
  * from backend.json (games, shop modules, goods, servers, notices, one update, whose file it serves
- * over HTTP on another localhost port). It keeps for the run
+ * over HTTP on another localhost port). The probe servers it lists for the speed test point at a
+ * third localhost port, where the stand-in for a probe server sends a fixed run of bytes to each
+ * connection and closes it. It keeps for the run
  * what a user changed. Billing stays closed: an order is unpaid until a test's own call to
  * markPaid(orderNo) pays it. The services are in BackendNative (TVAppNativeService, TVShopService,
  * TVCommentService), BackendBuss (BussService), BackendUser (UserService, UserCenterService) and
@@ -12,6 +14,7 @@
  */
 package backend;
 
+import com.evredex.joy.common.proto.capture.CaptureRequest;
 import com.evredex.joy.common.proto.notify.NOTIFY_TYPE;
 import com.evredex.joy.common.proto.notify.NotifyData;
 import com.google.gson.Gson;
@@ -33,7 +36,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -58,7 +64,6 @@ public final class Backend {
         List<Goods> vipGoods = new ArrayList<>();
         List<ServerInfo> servers = new ArrayList<>();
         List<ServerInfo> proberServers = new ArrayList<>();
-        int proberPort;
         List<NoticeInfo> notices = new ArrayList<>();
         UpdateInfo update;
         int newUserMinutes;
@@ -200,6 +205,8 @@ public final class Backend {
     private static final Random random = new Random();
     private static Server server;
     private static HttpServer files;
+    private static ServerSocket probe;
+    static volatile CaptureRequest lastCapture;
 
     private Backend() {
     }
@@ -243,6 +250,19 @@ public final class Backend {
             }
         });
         files.start();
+        probe = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        ServerSocket listening = probe;
+        Thread sender = new Thread(() -> {
+            byte[] run = new byte[1 << 20];
+            while (!listening.isClosed()) {
+                try (Socket s = listening.accept(); OutputStream os = s.getOutputStream()) {
+                    os.write(run);
+                } catch (IOException ignored) {
+                }
+            }
+        }, "probe-server");
+        sender.setDaemon(true);
+        sender.start();
         return server.getPort();
     }
 
@@ -260,11 +280,29 @@ public final class Backend {
             files.stop(0);
             files = null;
         }
+        if (probe != null) {
+            try {
+                probe.close();
+            } catch (IOException ignored) {
+            }
+            probe = null;
+        }
+        lastCapture = null;
         synchronized (users) {
             users.clear();
             codes.clear();
             orders.clear();
         }
+    }
+
+    /** The port the probe servers answer on (0 when stopped). */
+    static int probePort() {
+        return probe != null ? probe.getLocalPort() : 0;
+    }
+
+    /** A test's own call: the last request CaptureService received, or null. */
+    public static CaptureRequest lastCapture() {
+        return lastCapture;
     }
 
     /** The login code last issued for this phone number (what the SMS would carry), or null. */

@@ -144,6 +144,7 @@ final class BackendApp {
 
         @Override
         public void capture(CaptureRequest request, StreamObserver<CaptureResponse> out) {
+            Backend.lastCapture = request;
             Backend.reply(out, CaptureResponse.newBuilder().setCode(CODE.SUCCESS).build());
         }
     }

@@ -137,7 +137,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
 
     @Override
     public void getProberServerList(ServerRequest request, StreamObserver<ProberServerResponse> out) {
-        ProberServerResponse.Builder b = ProberServerResponse.newBuilder().setCode(CODE.SUCCESS).setPort(Backend.data.proberPort);
+        ProberServerResponse.Builder b = ProberServerResponse.newBuilder().setCode(CODE.SUCCESS).setPort(Backend.probePort());
         for (Backend.ServerInfo s : Backend.data.proberServers) {
             b.addServers(ServerItem.newBuilder().setServerId(s.serverId).setServerName(s.name).setMonitorIp(s.ip));
         }

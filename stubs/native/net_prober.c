@@ -5,8 +5,10 @@
  * can: the delay is the round-trip time of a TCP connect to the host (port 80 when no port is
  * given, where a refused connect still counts as the host's answer; with a port, only an accepted
  * connect counts), and the bandwidth is the bytes a TCP
- * connection to host:port delivers per second. The internet bandwidth has no probe server here,
- * so it does not start (false), which the Java side treats as a failed test. Results go to the
+ * connection to host:port delivers per second; each bandwidth sample carries that connection's
+ * connect time as its delay (microseconds, like the delay samples) and the bytes per second. The
+ * internet bandwidth has no probe server here, so it does not start (false), which the Java side
+ * treats as a failed test. Results go to the
  * ProberListener from a worker thread, one sample at a time, with the ProberListener codes:
  * 0 normal, 1 finished, 4 unreachable. Probing goes on while the listener returns true.
  */
@@ -199,7 +201,7 @@ static void run_bandwidth(JNIEnv *env, struct probe *p) {
         long long per_second = elapsed > 0 ? bytes * 1000000LL / elapsed : bytes;
         jint rate = (jint) (per_second > 0x7fffffffLL ? 0x7fffffffLL : per_second);
         int code = closed || i == MAX_SAMPLES - 1 ? CODE_FINISH : CODE_NORMAL;
-        if (!deliver(env, p->kind, rate, rate, code) || code == CODE_FINISH) {
+        if (!deliver(env, p->kind, (jint) rtt, rate, code) || code == CODE_FINISH) {
             break;
         }
     }

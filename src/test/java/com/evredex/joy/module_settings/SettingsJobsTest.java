@@ -26,6 +26,9 @@ import com.evredex.joy.module_settings.ui.activity.SettingsPrivacyWebViewActivit
 import com.evredex.joy.module_settings.ui.activity.SettingsProblemWebViewActivity;
 import com.evredex.joy.module_settings.ui.activity.SettingsVersionInfoActivity;
 import com.evredex.joy.module_settings.ui.activity.SpeedTestLocalActivity;
+import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity;
+import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeResultActivity;
+import com.evredex.joy.common.proto.capture.NetworkSpeedEvent;
 import com.evredex.joy.module_settings.ui.fragment.SettingsNetFragment;
 import com.evredex.joy.module_settings.ui.fragment.SettingsVoiceFragment;
 
@@ -46,6 +49,7 @@ import java.util.function.BooleanSupplier;
 
 import account.platform.UserSession;
 import app.net.request.NetRequestManager;
+import app.state.LoadState;
 import app.util.ActivityStack;
 import app.util.MmkvStore;
 import backend.Backend;
@@ -213,16 +217,20 @@ public class SettingsJobsTest {
         System.clearProperty("joy.web");
     }
 
-    @Test
-    public void localSpeedTestMeasuresTheGateway() throws Exception {
+    /** A wired network whose gateway is this machine. */
+    private static void wiredToThisMachine() {
         RuntimeEnvironment.getApplication();
-        // A wired network whose gateway is this machine.
         ShadowSystemProperties.override("dhcp.eth0.gateway", "127.0.0.1");
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    @Test
+    public void localSpeedTestMeasuresTheGateway() throws Exception {
+        wiredToThisMachine();
         SpeedTestLocalActivity activity = Robolectric.buildActivity(SpeedTestLocalActivity.class).setup().get();
         waitFor(() -> activity.getFinished());
         assertTrue(activity.getDelayCount() > 0);
@@ -253,5 +261,55 @@ public class SettingsJobsTest {
         assertEquals(green, activity.mBinding.tvDelay2.getCurrentTextColor());
         assertEquals(green, activity.mBinding.tvBandwidth2.getCurrentTextColor());
         assertEquals(View.VISIBLE, activity.mBinding.tvResultSuccess.getVisibility());
+    }
+
+    @Test
+    public void nodeSpeedTestProbesTheNodesAndReportsTheBest() throws Exception {
+        wiredToThisMachine();
+        Intent intent = routed("/Setting/SpeedTestNodeActivity");
+        assertEquals(SpeedTestNodeActivity.class.getName(), intent.getComponent().getClassName());
+        SpeedTestNodeActivity activity = Robolectric.buildActivity(SpeedTestNodeActivity.class, intent).setup().get();
+        waitFor(() -> activity.getVm().getLoadState().getValue() == LoadState.SUCCEED);
+        assertEquals(View.VISIBLE, activity.mBinding.clResultSuccess.getVisibility());
+        assertTrue(activity.getDelaySamples() > 0);
+        assertTrue(activity.getNodeConnected());
+        // The backend lists one probe server on this machine; it is the best node and CaptureService hears of it.
+        NetworkSpeedEvent sent = Backend.lastCapture().getNetworkSpeedEvent();
+        assertEquals("本机测速", sent.getMachineRoomNumber());
+        assertEquals(activity.getServerBandwidth(), sent.getToNodeBandwidth(), 0);
+        assertEquals(activity.getTotalDelay(), sent.getLocalDelay() + sent.getNodeDelay(), 0.05);
+
+        activity.mBinding.tvNext.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getServerBandwidth(), next.getDoubleExtra("bandwidth", -1), 0);
+        SpeedTestNodeResultActivity page = Robolectric.buildActivity(SpeedTestNodeResultActivity.class, next).setup().get();
+        // A megabyte from this machine is well above 50 Mbit/s, and the delay well under 50 ms.
+        assertEquals(page.getString(R.string.speed_test_dispaly_3), page.mBinding.tvDisplay.getText().toString());
+        assertEquals(page.getString(R.string.speed_test_game_type), page.mBinding.tvGame.getText().toString());
+    }
+
+    @Test
+    public void nodeDelayGrades() {
+        RuntimeEnvironment.getApplication();
+        SpeedTestNodeActivity activity = Robolectric.buildActivity(SpeedTestNodeActivity.class).setup().get();
+        // Node delay in ms: up to 92 green, up to 292 orange, above that red.
+        double[] sums = {92000, 292000, 292100};
+        int[] colors = {R.color.speed_test_delay_green, R.color.speed_test_delay_orange, R.color.speed_test_delay_red};
+        for (int i = 0; i < sums.length; i++) {
+            activity.setServerSamples(1);
+            activity.setServerDelay(sums[i]);
+            activity.showFinalResults();
+            assertEquals(activity.getColor(colors[i]), activity.mBinding.tvNodeDelay2.getCurrentTextColor());
+        }
+
+        // The result page's delay bands: 50 and 100 are the middle band's edges, 150 closes the next.
+        int[] games = {R.string.speed_test_game_type_2, R.string.speed_test_game_type_2, R.string.speed_test_game_type_3, R.string.speed_test_game_type_4};
+        double[] delays = {50, 100, 150, 150.5};
+        for (int i = 0; i < delays.length; i++) {
+            Intent intent = new Intent(activity, SpeedTestNodeResultActivity.class).putExtra("delay", delays[i]).putExtra("bandwidth", 50.0);
+            SpeedTestNodeResultActivity page = Robolectric.buildActivity(SpeedTestNodeResultActivity.class, intent).setup().get();
+            assertEquals(page.getString(games[i]), page.mBinding.tvGame.getText().toString());
+            assertEquals(page.getString(R.string.speed_test_dispaly_2), page.mBinding.tvDisplay.getText().toString());
+        }
     }
 }
