@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity;
-
 import app.settings.listeners.ProberServerResultHandler;
 
 /**
- * Both kinds mark the test finished on the activity reached through the ProberServerResultHandler
- * target. Any other kind throws NullPointerException.
+ * Both kinds finish the test (showResult(true), which marks it finished) on the activity reached
+ * through the ProberServerResultHandler target. Any other kind throws NullPointerException.
  */
 public final class SpeedTestNodeRunnable implements Runnable {
     // Selects which of the callback variants this instance runs.

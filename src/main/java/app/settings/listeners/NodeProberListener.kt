@@ -34,7 +34,7 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
         // 累计采样值，后续取平均值
         activity.serverDelay += value.toDouble()
         // Sampling goes on while code is 0 and the reading equals the peak or fewer than twice
-        // sampleLimit samples came in. For example, sampleLimit 10 keeps samples 1 to 19 going.
+        // maxTryConnectServerNum samples came in. For example, 10 keeps samples 1 to 19 going.
         if (code == 0 && (curBandwidth >= activity.serverBandwidth || sampleCount < activity.maxTryConnectServerNum * 2)) {
             // 未达到上限且未停止时继续采样
             if (activity.serverSamples < 50 && !activity.timedOut) {
@@ -81,7 +81,7 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
         val sampleCount = ++activity.delaySamples
         // 累计延迟，后续取平均值
         activity.localDelay += value.toDouble()
-        // The delay phase keeps at most sampleLimit samples while code is 0 and not stopped.
+        // The delay phase keeps at most maxTryConnectServerNum samples while code is 0 and not stopped.
         if (code == 0 && sampleCount <= activity.maxTryConnectServerNum && !activity.sessionReady) {
             val avgValue = if (activity.delaySamples != 0) {
                 activity.localDelay / activity.delaySamples.toDouble() * 1.0 / 1000.0

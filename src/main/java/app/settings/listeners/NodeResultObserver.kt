@@ -10,7 +10,7 @@ class NodeResultObserver<T>(private val activity: SpeedTestNodeActivity) : Obser
      * 功能：接收状态并在成功时清理任务引用。
      */
     override fun onChanged(t: T) {
-        // Only SUCCEED clears serverJob. Any other state keeps the reference.
+        // Only SUCCEED clears speedInfo. Any other state keeps the reference.
         if (t == LoadState.SUCCEED) {
             activity.speedInfo = null
         }

@@ -11,20 +11,20 @@ import com.evredex.joy.common.proto.status_code.CODE
 import unnamed.SpeedTestNodeRunnable
 
 /**
- * Handles the prober server list reply. On success it queues one ProberRunnable per server on the
+ * Handles the prober server list reply. On success it queues one ServerLatencyRunnable per server on the
  * activity's executor. Otherwise it reports failure to the UI.
  */
 class ProberServerResultHandler(val handler: NodeProberListener.NodeStartTestRunnable.ProberQueryRunnable.ProberServerQueryRequest) :
         Function1<ProberServerResponse, Unit> {
     override fun invoke(response: ProberServerResponse) {
         // A non-success code, a null list or an empty list all take the failure path
-        // (NodeProberUiTask 1).
+        // (SpeedTestNodeRunnable 1).
         if (response.code === CODE.SUCCESS && response.serversList != null && response.serversCount > 0) {
             Logger2.d("---" + StreamManager.monitorIp)
             Logger2.d("---" + response.serversList)
             for (serverItem in response.serversList) {
                 // A server without a monitor IP aborts the run: queued probes are dropped and
-                // testing is cleared. Servers before it were already submitted. The break is
+                // waitingForNode is cleared. Servers before it were already submitted. The break is
                 // needed because a shut-down executor rejects execute().
                 if (TextUtils.isEmpty(serverItem.monitorIp)) {
                     val captureRequest = CaptureRequest.newBuilder()

@@ -3,7 +3,7 @@ package app.settings.listeners
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity
 
 /**
- * Posted to the UI thread after a prober error; it clears testing and then finishes the test.
+ * Posted to the UI thread after a prober error; it clears waitingForNode and then finishes the test.
  */
 class SpeedTestNodeResetTask(query: ProberErrorHandler) : Runnable {
 

@@ -3,7 +3,7 @@ package app.settings.listeners
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity
 
 /**
- * Wraps startTest so it can be posted or delayed as a Runnable.
+ * Wraps showFinalResults so it can be posted or delayed as a Runnable.
  */
 class SpeedTestNodeStartTask(activity: SpeedTestNodeActivity) : Runnable {
 
