@@ -293,10 +293,9 @@ public class SettingsJobsTest {
         RuntimeEnvironment.getApplication();
         SpeedTestNodeActivity activity = Robolectric.buildActivity(SpeedTestNodeActivity.class).setup().get();
         // Node delay in ms: up to 92 green, up to 292 orange, above that red.
-        double[] sums = {92000, 292000, 292100};
+        double[] sums = {92, 292, 292.1};
         int[] colors = {R.color.speed_test_delay_green, R.color.speed_test_delay_orange, R.color.speed_test_delay_red};
         for (int i = 0; i < sums.length; i++) {
-            activity.setServerSamples(1);
             activity.setServerDelay(sums[i]);
             activity.showFinalResults();
             assertEquals(activity.getColor(colors[i]), activity.mBinding.tvNodeDelay2.getCurrentTextColor());

@@ -271,11 +271,6 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
         } else {
             mBinding.tvNext.text = getString(R.string.speed_test_next)
         }
-        serverDelay = serverDelay / serverSamples * 1.0 / 1000
-        // Rounds to one decimal by formatting and parsing back. For example, 45.678 becomes "45.7"
-        // and then 45.7. DecimalFormat rounds half-even by default.
-        serverDelay = format.format(serverDelay).toDouble()
-
         mBinding.tvNodeDelay.text = "$serverDelay"
         localDelay = format.format(localDelay).toDouble()
         serverDelay = format.format(serverDelay).toDouble()
