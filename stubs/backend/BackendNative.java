@@ -32,12 +32,6 @@ final class BackendNative {
                 .addAllAppTags(g.tags).setAllRecomRate(g.recomRate).setPublishDate(g.publishDate).build();
     }
 
-    static com.evredex.joy.common.proto.phone_app.AppItemVo phoneItem(Game g) {
-        return com.evredex.joy.common.proto.phone_app.AppItemVo.newBuilder().setAppId(g.appId).setName(g.name)
-                .setLogo(g.logo).setBannerV(g.bannerV).setBannerH(g.bannerH).setAppIntro(g.intro)
-                .setRealPrice(g.realPrice).setOriginalPrice(g.originalPrice).build();
-    }
-
     static List<AppItemVo> items(List<Game> games) {
         List<AppItemVo> out = new ArrayList<>();
         for (Game g : games) {
@@ -272,14 +266,15 @@ final class BackendNative {
 
         @Override
         public void localRecom(LocalRecomRequest request, StreamObserver<LocalRecomResponse> out) {
-            com.evredex.joy.common.proto.phone_app.LocalRecomList.Builder b = com.evredex.joy.common.proto.phone_app.LocalRecomList.newBuilder();
-            for (Game g : Backend.shelf("single")) {
-                b.addSingle(phoneItem(g));
-            }
-            for (Game g : Backend.shelf("online")) {
-                b.addOnline(phoneItem(g));
-            }
+            LocalRecomList.Builder b = LocalRecomList.newBuilder()
+                    .addAllSingle(items(Backend.shelf("single"))).addAllOnline(items(Backend.shelf("online")));
             Backend.reply(out, LocalRecomResponse.newBuilder().setCode(CODE.SUCCESS).setLocalRecomList(b).build());
+        }
+
+        @Override
+        public void hotSearchList(HotSearchListRequest request, StreamObserver<HotSearchListResponse> out) {
+            Backend.reply(out, HotSearchListResponse.newBuilder().setCode(CODE.SUCCESS)
+                    .addAllAppList(items(Backend.shelf("hotSearch"))).build());
         }
 
         @Override

@@ -34,25 +34,25 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 StoreIndexSearchFragment storeIndexSearchFragment = (StoreIndexSearchFragment) this.host;
                 // When the view model's index is not 1, focus moves on to the tab container. The
                 // search styling below still runs in both cases.
-                if (((StoreIndexViewModel) storeIndexSearchFragment.indexViewModel.getValue()).index != 1) {
+                if (((StoreIndexViewModel) storeIndexSearchFragment.getIndexViewModel()).getIndex() != 1) {
                     Activity activity = storeIndexSearchFragment.getActivity();
                     Intrinsics.checkNotNull(activity);
                     activity.findViewById(R.id.constrainLayout_tab).requestFocus();
                 }
-                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchBackground.setBackgroundResource(R.drawable.store_bg_focus);
-                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchView.setShowShadow(true);
+                ((StoreIndexSearchFragment) this.host).getMBinding().llayoutSearchParent.setBackgroundResource(R.drawable.store_bg_focus);
+                ((StoreIndexSearchFragment) this.host).getMBinding().searchFrame.setShowShadow(true);
             } else {
                 // Losing focus restores the normal stroke and removes the shadow, undoing both
                 // changes made on focus.
-                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchBackground.setBackgroundResource(R.drawable.store_bg_search_stroke_normal);
-                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchView.setShowShadow(false);
+                ((StoreIndexSearchFragment) this.host).getMBinding().llayoutSearchParent.setBackgroundResource(R.drawable.store_bg_search_stroke_normal);
+                ((StoreIndexSearchFragment) this.host).getMBinding().searchFrame.setShowShadow(false);
             }
         } else if (z) {
             StoreIndexSearchFragment storeIndexSearchFragment2 = (StoreIndexSearchFragment) this.host;
             // In mode 0, gaining focus redirects it to searchInput when index is 1, and to the tab
             // container otherwise. Losing focus does nothing.
-            if (((StoreIndexViewModel) storeIndexSearchFragment2.indexViewModel.getValue()).index == 1) {
-                StoreIndexSearchFragment.getBinding((StoreIndexSearchFragment) this.host).searchInput.requestFocus();
+            if (((StoreIndexViewModel) storeIndexSearchFragment2.getIndexViewModel()).getIndex() == 1) {
+                ((StoreIndexSearchFragment) this.host).getMBinding().etSearch.requestFocus();
                 return;
             }
             Activity activity2 = storeIndexSearchFragment2.getActivity();

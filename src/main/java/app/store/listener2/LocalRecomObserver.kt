@@ -9,6 +9,6 @@ internal class LocalRecomObserver(private val fragment: StoreLocalFragment) : Ob
         // The emitted value is ignored. Each change builds a new adapter over the view model's row
         // adapter.
         val adapter = ItemBridgeAdapter(fragment.viewModel.rowAdapter)
-        StoreLocalFragment.requireBinding(fragment).verticalGridView.adapter =adapter
+        fragment.mBinding.verticalGridView.adapter =adapter
     }
 }

@@ -30,7 +30,7 @@ class SearchTextWatcher(private val fragment: StoreIndexSearchFragment) : TextWa
             // and the header shows again.
             model.pageNumber = 1
             model.keyword = searchKey
-            model.isNewSearch = true
+            model.canLoad = true
             model.loadResults()
             fragment.mBinding.rvHot.visibility = View.GONE
             fragment.mBinding.tvLabelHot.visibility = View.GONE

@@ -23,7 +23,7 @@ internal class LocalRecomLoader(private val owner: StoreLocalViewModel) : (Reque
                     owner.addRowWithHeader(
                         StoreFeaturedEditorRecommendPresenter(),
                         it.localRecomList.onlineList,
-                        ResourceStrings.getString(R.string.store_online_game)
+                        ResourceStrings.getString2(R.string.store_online_game)
                     )
                 }
 
@@ -31,7 +31,7 @@ internal class LocalRecomLoader(private val owner: StoreLocalViewModel) : (Reque
                     owner.addRowWithHeader(
                         StoreFeaturedEditorRecommendPresenter(),
                         it.localRecomList.singleList,
-                        ResourceStrings.getString(R.string.store_stand_alone_game)
+                        ResourceStrings.getString2(R.string.store_stand_alone_game)
                     )
                 }
                 // Posted after the rows are added, so observers see them already in place.

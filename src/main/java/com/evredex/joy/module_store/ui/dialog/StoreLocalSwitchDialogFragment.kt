@@ -13,7 +13,6 @@ import app.launch.MainApplication
 import app.net.request.RequestHandler
 import com.evredex.joy.common.proto.user.ChangeRegionResponse
 import app.store.vm.ChangeRegionRequest2
-import app.kit.util.coroutine.StringUtils
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreDialogFragmentLocalSwitchBinding
 import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel

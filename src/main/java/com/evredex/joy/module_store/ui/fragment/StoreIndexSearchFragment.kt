@@ -29,7 +29,7 @@ class StoreIndexSearchFragment : BaseBindingLazyFragment<StoreFragmentSearchBind
      * Both view models are activity-scoped and shared with other fragments of the same activity.
      * activity!! throws if first read while detached.
      */
-    private val indexViewModel by lazy {
+    val indexViewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreIndexViewModel::class.java]
     }
 

@@ -12,15 +12,10 @@ import java.util.WeakHashMap
 
 /**
  * The list request the store view models start from their onStart blocks: execute sets the
- * handler's load to the list call (search: 10 a page with the keyword, as SearchListLoader sends
- * it; all games: the filter's page, size, tag and fields, as IndexAllListFetch sends them), and
- * convert reads an answer back as one page of that request.
+ * handler's load to the list call (all games: the filter's page, size, tag and fields, as
+ * IndexAllListFetch sends them), and convert reads an answer back as one page of that request.
  */
 private val sentRequests: MutableMap<RequestHandler<*>, ListRequest> = Collections.synchronizedMap(WeakHashMap())
-
-fun RequestHandler<ListResponse>.execute(params: StoreParams) {
-    send(ListRequest.newBuilder().setSize(10).setPage(params.pageNumber).setSearchKey(params.word).build())
-}
 
 fun RequestHandler<ListResponse>.execute(filter: StoreFilter) {
     val request = ListRequest.newBuilder()

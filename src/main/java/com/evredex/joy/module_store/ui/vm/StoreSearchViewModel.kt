@@ -5,6 +5,7 @@ import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.lifecycle.MutableLiveData
 import app.net.request.RequestHandler
 import app.store.order.StoreAppItem
+import app.store.vm.SearchListRequest
 import com.evredex.joy.common.proto.tv_native_app.AppItemVo
 import com.evredex.joy.common.proto.tv_native_app.HotSearchListResponse
 import com.evredex.joy.common.proto.tv_native_app.ListResponse
@@ -20,7 +21,6 @@ class StoreSearchViewModel : BaseViewModel() {
     var adapter = ArrayObjectAdapter(StoreFeaturedMorePresenter())
     var pageNumber = 1
     var keyword = ""
-    var isNewSearch = false
     var canLoad = true
     var itemLiveData: MutableLiveData<StoreAppItem> = MutableLiveData<StoreAppItem>()
 
@@ -29,26 +29,10 @@ class StoreSearchViewModel : BaseViewModel() {
         if (!canLoad) {
             return
         }
-        val block: RequestHandler<ListResponse>.() -> Unit = {
-            onStart {
-                // pageNumber starts at 1 and is sent as is, unlike the index list, which sends
-                // pageNumber + 1.
-                execute(
-                    StoreParams(
-                        pageNumber = pageNumber,
-                        word = keyword
-                    )
-                )
-            }
-            onSuccess {
-                resultLiveData.value = it
-                // Advances only on success, so a failed request asks for the same page on the next
-                // call.
-                pageNumber++
-            }
-        }
+        // SearchListHandler fills the result adapter and posts the page to resultLiveData
+        val block = SearchListRequest(this)
         val handler = RequestHandler<ListResponse>()
-        handler.block()
+        block(handler)
         val scope = CoroutineUtils.defaultScope()
         // Runs the configured request in the scope with default context and start
         scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
