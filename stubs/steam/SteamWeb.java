@@ -1,7 +1,7 @@
 /*
  * Stands in for Steam's store web pages that the Steam bind and the Steam buy call
  * (SteamLoginService: login/getrsakey, login/dologin, login/rendercaptcha, login/refreshcaptcha,
- * account; StoreSteamBuyActivity: cart, checkout). A plain JDK HttpServer on 127.0.0.1. The program
+ * account; StoreSteamBuyActivity: app, cart, checkout). A plain JDK HttpServer on 127.0.0.1. The program
  * reaches it when the system property joy.steam is http://127.0.0.1:<port> before SteamLoginService
  * is first used. Accounts and packages come from steam.json; a checkout stays unpaid unless a test's
  * own call markPaid(transid) pays it.
@@ -55,6 +55,7 @@ public final class SteamWeb {
 
     static final class Package {
         String subid;
+        String appid;
         String name;
         String price;
     }
@@ -96,6 +97,7 @@ public final class SteamWeb {
         server.createContext("/login/rendercaptcha/", SteamWeb::renderCaptcha);
         server.createContext("/login/refreshcaptcha/", SteamWeb::refreshCaptcha);
         server.createContext("/account", SteamWeb::account);
+        server.createContext("/app/", SteamWeb::app);
         server.createContext("/cart/", SteamWeb::cart);
         server.createContext("/checkout/", SteamWeb::checkout);
         server.start();
@@ -252,6 +254,30 @@ public final class SteamWeb {
                 + "<div class=\"country_settings\"><span>" + account.region + "</span></div>"
                 + "</body></html>";
         send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), null);
+    }
+
+    /** A game's store page: an add-to-cart form for each package of the app (/app/<appid>/). */
+    private static void app(HttpExchange ex) throws IOException {
+        form(ex);
+        String[] parts = ex.getRequestURI().getPath().split("/");
+        String appid = parts.length > 2 ? parts[2] : "";
+        StringBuilder html = new StringBuilder("<html><body>");
+        boolean any = false;
+        for (Package p : data.packages) {
+            if (!appid.equals(p.appid)) continue;
+            any = true;
+            html.append("<div class=\"game_area_purchase_game\"><h1>Buy ").append(p.name).append("</h1>")
+                    .append("<form name=\"add_to_cart_").append(p.subid).append("\" action=\"/cart/\" method=\"POST\">")
+                    .append("<input type=\"hidden\" name=\"action\" value=\"addtocart\">")
+                    .append("<input type=\"hidden\" name=\"subid\" value=\"").append(p.subid).append("\">")
+                    .append("</form><div class=\"game_purchase_price price\">").append(p.price).append("</div></div>");
+        }
+        html.append("</body></html>");
+        if (!any) {
+            send(ex, 404, "text/plain", "no such app".getBytes(StandardCharsets.UTF_8), null);
+            return;
+        }
+        send(ex, 200, "text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8), null);
     }
 
     private static void cart(HttpExchange ex) throws IOException {

@@ -1,6 +1,7 @@
 package app.store.vm
 
 import app.net.request.RequestHandler
+import com.evredex.joy.module_common.steam.SteamLoginService
 import com.evredex.joy.module_common.steam.SteamRefreshCaptchaData
 import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
@@ -12,7 +13,7 @@ class SteamCaptchaLoadBlock(private val viewModel: StoreSteamBuyViewModel) : Fun
         p1.setOnSuccess {
             viewModel.credentials.captchaGid = it.gid!!
             viewModel.captchaUrl.postValue(
-                String.format("https://store.steampowered.com/login/rendercaptcha/?gid=%s&noborder=1", it.gid)
+                String.format(SteamLoginService.URL_RENDER_CAPTCHA, it.gid)
             )
         }
     }

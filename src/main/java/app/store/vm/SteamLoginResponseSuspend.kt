@@ -4,6 +4,7 @@ import app.auth.model.AuthStatus
 import app.util.ContextHolder
 import app.util.ToastUtils
 import com.evredex.joy.module_common.steam.SteamLoginResponse
+import com.evredex.joy.module_common.steam.SteamLoginService
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
@@ -30,7 +31,7 @@ suspend fun steamLoginResponseSuspend(model: StoreSteamBuyViewModel, resp: Steam
     if (resp.captcha_needed) {
         model.setAuthType(auth)
         model.authStatus.postValue(auth)
-        model.captchaUrl.postValue(String.format("https://store.steampowered.com/login/rendercaptcha/?gid=%s&noborder=1", resp.captcha_gid))
+        model.captchaUrl.postValue(String.format(SteamLoginService.URL_RENDER_CAPTCHA, resp.captcha_gid))
         model.credentials.captchaGid = resp.captcha_gid!!
         return
     }

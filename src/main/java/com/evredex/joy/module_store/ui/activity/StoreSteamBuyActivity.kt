@@ -26,8 +26,11 @@ import com.evredex.joy.module_store.ui.fragment.StoreBuyProgressFragment
 import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 import okhttp3.OkHttpClient
 import java.security.KeyManagementException
+import java.security.KeyStore
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 @Route(path = "/Store/StoreSteamBuyActivity")
 class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() {
@@ -97,7 +100,11 @@ class StoreSteamBuyActivity : StoreBaseActivity<StoreActivitySteamBuyBinding>() 
         val builder = OkHttpClient.Builder()
         builder.cookieJar(CookieStore(responseCookies))
         builder.retryOnConnectionFailure(true)
-        builder.sslSocketFactory(sslSocketFactory)
+        // the platform's default trust manager, the one the factory's own context uses (the
+        // one-argument form can only dig it out of the platform's own factory classes)
+        val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trustManagerFactory.init(null as KeyStore?)
+        builder.sslSocketFactory(sslSocketFactory, trustManagerFactory.trustManagers[0] as X509TrustManager)
         builder.connectTimeout(60L, TimeUnit.SECONDS)
         builder.readTimeout(60L, TimeUnit.SECONDS)
         builder.writeTimeout(60L, TimeUnit.SECONDS)

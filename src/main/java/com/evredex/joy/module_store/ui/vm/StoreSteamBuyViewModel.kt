@@ -144,11 +144,14 @@ class StoreSteamBuyViewModel : ViewModel() {
         }
     }
 
-    /** Keeps the signed-in cookie for the next purchase with this Steam account. */
+    /**
+     * Keeps the signed-in cookie for the next purchase with this Steam account, in the form
+     * SteamBindInfoRunnable reads back ("name=value;name=value").
+     */
     fun updateCookieState(cookie: String?) {
         if (!cookie.isNullOrEmpty() && credentials.cookieKey.isNotEmpty()) {
-            credentials.cookie = cookie
-            MmkvStore.putString(credentials.cookieKey, cookie)
+            credentials.cookie = cookie.split(";").map { it.trim() }.filter { it.isNotEmpty() }.joinToString(";")
+            MmkvStore.putString(credentials.cookieKey, credentials.cookie)
         }
     }
 
