@@ -12,7 +12,7 @@ suspend fun steamAuthLoginSuspend(
 ): SteamLoginResponse? {
     // Stays null, and no login request is sent, when the state holds no auth code.
     var responseData: SteamLoginResponse? = null
-    holder.credentials.emailSteamId.let {
+    holder.credentials.emailSteamId.takeIf { it.isNotEmpty() }?.let {
         // Sends the auth code as the eighth argument and the holder's captcha value as the fourth.
         responseData = SteamLoginService.doLogin(
             holder.credentials.username,
