@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity;
-
 import app.settings.listeners.ProberServerResultHandler;
 
 /**
- * Both kinds mark the test finished on the activity reached through the ProberServerResultHandler
- * target. Any other kind throws NullPointerException.
+ * Both kinds finish the test (showResult(true), which marks it finished) on the activity reached
+ * through the ProberServerResultHandler target. Any other kind throws NullPointerException.
  */
 public final class SpeedTestNodeRunnable implements Runnable {
     // Selects which of the callback variants this instance runs.
@@ -24,12 +22,12 @@ public final class SpeedTestNodeRunnable implements Runnable {
         if (i != 0) {
             if (i == 1) {
                 // Kinds 0 and 1 make the same call with true, so they behave the same.
-                SpeedTestNodeActivity.setTestFinished(((ProberServerResultHandler) this.target).outer.this$2.this$1.this$0.activity, true);
+                ((ProberServerResultHandler) this.target).getHandler().getDelayPost().getStartTest().getListener().getActivity().showResult(true);
             } else {
                 throw null;
             }
         } else {
-            SpeedTestNodeActivity.setTestFinished(((ProberServerResultHandler) this.target).outer.this$2.this$1.this$0.activity, true);
+            ((ProberServerResultHandler) this.target).getHandler().getDelayPost().getStartTest().getListener().getActivity().showResult(true);
         }
     }
 }

@@ -3,14 +3,14 @@ package app.settings.listeners
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity
 
 /**
- * Wraps startTest so it can be posted or delayed as a Runnable.
+ * Wraps showFinalResults so it can be posted or delayed as a Runnable.
  */
 class SpeedTestNodeStartTask(activity: SpeedTestNodeActivity) : Runnable {
 
     private val activity: SpeedTestNodeActivity = activity;
 
     override fun run() {
-        activity!!.startTest()
+        activity!!.showFinalResults()
     }
 
 }
