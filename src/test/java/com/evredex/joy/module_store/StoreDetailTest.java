@@ -66,6 +66,8 @@ public class StoreDetailTest {
         StoreDetailMainFragment main = detail.storeDetailMainFragment;
         waitFor(() -> main.getMBinding().nameText.getText().toString().equals("Star Courier"));
         assertEquals(2, main.getMBinding().llayoutTag.getChildCount());
+        // not in the local library: the button buys
+        waitFor(() -> main.getMBinding().tvToBuy.getText().toString().equals(detail.getString(R.string.store_buy_dialog_to_buy)));
         assertEquals(3, main.getMBinding().verticalGridView.getAdapter().getItemCount());
         assertTrue(StoreDetailMainFragment.Companion.getAppSnapshots().get(0).isVideo());
         // the trailer tile plays its preview when focused, and opens the picture detail when clicked
