@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import java.time.Duration;
@@ -43,7 +44,8 @@ import com.evredex.joy.module_store.ui.fragment.StoreDetailPropertyFragment;
 
 /**
  * The game detail: opened by route for a game of the backend stand-in, it shows the game with its
- * pictures (the trailer previews in the player), properties and comments; agreeing with a comment is kept by the backend.
+ * pictures (the trailer previews in the player), properties and comments; agreeing with a comment
+ * is kept by the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDetailTest {
@@ -96,7 +98,7 @@ public class StoreDetailTest {
         page.onKeyDown(KeyEvent.KEYCODE_BUTTON_Y, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment select = (DialogFragment) page.getSupportFragmentManager().getFragments().get(0);
-        StoreDialogFragmentDetailCommentSelectBinding sb = androidx.databinding.DataBindingUtil.getBinding(select.requireView());
+        StoreDialogFragmentDetailCommentSelectBinding sb = DataBindingUtil.getBinding(select.requireView());
         sb.llayoutAgree.performClick();
         waitFor(() -> page.getViewModel().getBean().getMyLikeFlag() == 1);
         assertEquals(1, page.getViewModel().getBean().getLikeCount());
