@@ -10,7 +10,7 @@ class CommentListHandler(private val owner: StoreDetailCommentViewModel) : (Comm
         if(it.code == CODE.SUCCESS){
             val list = arrayListOf<AppComment>()
             it.appCommentsList.forEachIndexed { index, item ->
-                list.add(AppComment(item,(owner.pageSize * (1 - owner.currentPage)) + index))
+                list.add(AppComment(item,(owner.pageSize * (owner.currentPage - 1)) + index))
             }
             owner.commentAdapter.addAll(owner.commentAdapter.size(), list)
             owner.commentData.postValue(it)
