@@ -10,6 +10,6 @@ internal class FilterCountObserver(private val fragment: StoreIndexAllFragment) 
         val filter: StoreFilter = o as StoreFilter
         // A sortOrder of zero clears the label. Any other value, such as 2, is formatted into the
         // count string.
-        fragment.getBindingFor().tvSelNum.text = if (filter.sortOrder == 0) "" else fragment.resources.getString(R.string.store_filter_num, filter.sortOrder)
+        fragment.mBinding.selNumText.text = if (filter.sortOrder == 0) "" else fragment.resources.getString(R.string.store_filter_num, filter.sortOrder)
     }
 }

@@ -12,6 +12,6 @@ class FreeTimeIndexListObserver(private val fragment: StoreIndexFreeTimeFragment
      * the response is not read.
      */
     override fun onChanged(response: ShopModuleResponse?) {
-        fragment.mBinding.verticalGridView.adapter = ItemBridgeAdapter(fragment.viewModel.rowsAdapter)
+        fragment.mBinding.verticalGridView.adapter = ItemBridgeAdapter(fragment.viewModel.rowAdapter)
     }
 }

@@ -9,16 +9,16 @@ internal class ListFilterObserver(private val fragment: StoreIndexAllListFragmen
         val filter = o as StoreFilter
         // Both branches store the filter and reset to page one. Only the active list loads now,
         // and the others just set loaded.
-        if (fragment.getBindingFor().gridAdapter === fragment.getParentViewModel().adapter) {
-            fragment.getListViewModel().request = filter
-            fragment.getListViewModel().pageSize = 1
-            fragment.getListViewModel().firstLoad = true
-            fragment.getListViewModel().loadData()
+        if (fragment.listViewModel.adapter === fragment.parentViewModel.adapter) {
+            fragment.listViewModel.request = filter
+            fragment.listViewModel.pageNumber = 0
+            fragment.listViewModel.firstLoad = true
+            fragment.listViewModel.loadData()
         } else {
-            fragment.getListViewModel().request = filter
-            fragment.getListViewModel().pageSize = 1
-            fragment.getListViewModel().firstLoad = true
-            fragment.getListViewModel().loaded = true
+            fragment.listViewModel.request = filter
+            fragment.listViewModel.pageNumber = 0
+            fragment.listViewModel.firstLoad = true
+            fragment.listViewModel.loaded = true
         }
     }
 }

@@ -8,10 +8,10 @@ internal class ListLoadMoreObserver(private val fragment: StoreIndexAllListFragm
     override fun onChanged(o: Any?) {
         val item: StoreAppItem = o as StoreAppItem
         // Acts only while this fragment's grid adapter is the parent's current adapter.
-        if (fragment.getBindingFor().gridAdapter === fragment.getParentViewModel().adapter) {
+        if (fragment.listViewModel.adapter === fragment.parentViewModel.adapter) {
             // Loads more within ten items of the end, so item 40 of 50 triggers a load.
-            if (item.index + 10 >= fragment.getListViewModel().itemCount) {
-                fragment.getListViewModel().loadData()
+            if (item.index + 10 >= fragment.listViewModel.itemCount) {
+                fragment.listViewModel.loadData()
             }
         }
     }

@@ -10,12 +10,12 @@ import com.evredex.joy.module_store.ui.fragment.StoreIndexAllListFragment
 internal class SearchTagObserver(private val fragment: StoreIndexAllFragment) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // Rebuilds the tab adapter on every change and ignores the emitted value.
-        fragment.tabAdapter = ItemBridgeAdapter(fragment.getViewModelFor().mAdapter)
-        fragment.getBindingFor().verticalGridViewTab.adapter = fragment.getTabAdapterFor()
+        fragment.tabAdapter = ItemBridgeAdapter(fragment.viewModel.mAdapter)
+        fragment.mBinding.verticalGridViewTab.adapter = fragment.tabAdapter
 
         // Each non-empty update appends a list fragment with index 0. The frame then shows
         // whichever fragment is first in childFragments.
-        if (fragment.viewModel.tagList.isNotEmpty()) {
+        if (fragment.viewModel.items.isNotEmpty()) {
             fragment.childFragments.add(StoreIndexAllListFragment().apply {
                 arguments = Bundle().apply {
                     putInt("index", 0)

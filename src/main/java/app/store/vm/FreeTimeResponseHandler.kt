@@ -5,9 +5,10 @@ import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.ui.presenter.item.StoreFeaturedFreeTimePresenter
 import app.store.util.ResourceStrings
+import com.evredex.joy.module_store.ui.vm.StoreFreeTimeViewModel
 
 class FreeTimeResponseHandler(
-    val holder: FreeTimeRequestBlock,
+    val viewModel: StoreFreeTimeViewModel,
 ) : (ShopModuleResponse) -> Unit {
 
     /**
@@ -16,25 +17,25 @@ class FreeTimeResponseHandler(
      */
     override fun invoke(data: ShopModuleResponse) {
         if (data.code == CODE.SUCCESS) {
-            if (holder.viewModel.rankType == "weekBestSale") {
-                holder.viewModel.addRowWithHeader(
+            if (viewModel.rankType == "weekBestSale") {
+                viewModel.addRowWithHeader(
                     StoreFeaturedFreeTimePresenter(),
                     data.bestSaleData.bestSaleList,
-                    ResourceStrings.getString(R.string.store_free_time_ing),
+                    ResourceStrings.getString2(R.string.store_free_time_ing),
                 )
                 // Weekly list is shown; load the monthly one next
-                holder.viewModel.rankType = "monthBestSale"
+                viewModel.rankType = "monthBestSale"
                 // rankType must be switched before reloading, or the weekly request would repeat
                 // without end.
-                holder.viewModel.loadFreeTime()
+                viewModel.loadFreeTime()
             } else {
-                holder.viewModel.addRowWithHeader(
+                viewModel.addRowWithHeader(
                     StoreFeaturedFreeTimePresenter(),
                     data.bestSaleData.bestSaleList,
-                    ResourceStrings.getString(R.string.store_free_time_about_to_start),
+                    ResourceStrings.getString2(R.string.store_free_time_about_to_start),
                 )
                 // Posted only after the monthly row is added, marking the end of the chain.
-                holder.viewModel.freeTimeData.postValue(null)
+                viewModel.freeTimeData.postValue(null)
             }
         }
     }

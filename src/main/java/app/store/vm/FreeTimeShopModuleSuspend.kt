@@ -12,6 +12,6 @@ suspend fun freeTimeShopModuleSuspend(viewModel: StoreFreeTimeViewModel): ShopMo
     return TVShopServiceGrpc.newBlockingStub(
         NetRequestManager.instance.client
     ).shopModule(
-        ShopModuleRequest.newBuilder().setModuleKey(viewModel.moduleKey).build()
+        ShopModuleRequest.newBuilder().setModuleKey(viewModel.rankType).build()
     )
 }

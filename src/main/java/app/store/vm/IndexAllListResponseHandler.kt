@@ -2,22 +2,23 @@ package app.store.vm
 
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.ListResponse
+import com.evredex.joy.module_store.ui.vm.StoreIndexAllListViewModel
 import com.evredex.joy.module_store.util.StoreDiffCallBack
 
-class IndexAllListResponseHandler(private val scope: LoadDataScope) : Function1<ListResponse, Unit> {
+class IndexAllListResponseHandler(private val viewModel: StoreIndexAllListViewModel) : Function1<ListResponse, Unit> {
     override fun invoke(it: ListResponse) {
         if (it.code == CODE.SUCCESS) {
             // Page 1 replaces the adapter contents through diffing, and later pages append at
             // itemCount.
-            if (scope.viewModel.page == 1) {
-                scope.viewModel.adapter.setItems(scope.viewModel.wrapItems(it.appListList, scope.viewModel.itemCount), StoreDiffCallBack())
+            if (viewModel.request.pageNumber == 1) {
+                viewModel.adapter.setItems(viewModel.wrapItems(it.appListList, viewModel.itemCount), StoreDiffCallBack())
             } else {
-                scope.viewModel.adapter.addAll(scope.viewModel.itemCount, scope.viewModel.wrapItems(it.appListList, scope.viewModel.itemCount))
+                viewModel.adapter.addAll(viewModel.itemCount, viewModel.wrapItems(it.appListList, viewModel.itemCount))
             }
             // This is true only for a full page, e.g. 20 items with pageSize 20.
-            scope.viewModel.firstLoad = it.appListList.size == scope.viewModel.pageSize
+            viewModel.firstLoad = it.appListList.size == viewModel.pageSize2
             // page advances only on SUCCESS, so a failed request leaves it unchanged.
-            scope.viewModel.page++
+            viewModel.pageNumber++
         }
     }
 }

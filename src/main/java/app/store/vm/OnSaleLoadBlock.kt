@@ -3,7 +3,7 @@ package app.store.vm
 import app.net.request.NetRequestManager
 import app.net.request.RequestHandler
 import app.util.CoroutineUtils
-import app.util.StringUtils
+import app.net.request.RequestCoroutines
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.MoreListResponse
 import com.evredex.joy.common.proto.tv_native_app.ShopModuleRequest
@@ -37,7 +37,7 @@ class OnSaleLoadBlock(private val viewModel: StoreOnSaleViewModel) : (RequestHan
                 val freeMorelLoader = OnSaleLoadCollector(viewModel)
                 val handler = RequestHandler<MoreListResponse>()
                 freeMorelLoader.invoke(handler)
-                CoroutineUtils.launch(CoroutineUtils.scope(), block = StringUtils.requestBlock(handler.onStart, handler, null))
+                CoroutineUtils.launch(CoroutineUtils.scope(), block = RequestCoroutines.create(handler.onStart, handler, null))
             }
         }
     }

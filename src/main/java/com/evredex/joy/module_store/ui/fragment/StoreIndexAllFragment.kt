@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.launch.MainApplication
 import app.util.DisplayUtils
 import app.net.request.RequestHandler
+import com.evredex.joy.common.proto.tv_native_app.ListSearchTagResponse
 import app.store.listener2.FilterCountObserver
 import app.store.listener2.IndexAllFocusListener
 import app.store.listener2.SearchTagObserver
@@ -44,7 +45,7 @@ class StoreIndexAllFragment : BaseBindingLazyFragment<StoreFragmentIndexAllBindi
     override fun lazyLoad() {
         // Fill a request with the tag loader and run it in a main scope
         val loader = IndexAllTagsLoader(viewModel)
-        val handler = RequestHandler<Any?>()
+        val handler = RequestHandler<ListSearchTagResponse>()
         loader.invoke(handler)
         MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
@@ -73,8 +74,8 @@ class StoreIndexAllFragment : BaseBindingLazyFragment<StoreFragmentIndexAllBindi
                 super.onChildViewHolderSelected(parent, child, position, subposition)
                 // The old item's flag is cleared before the new one is set. When the position is
                 // unchanged, the same item ends up selected.
-                viewModel.items[viewModel.position].selected = false
-                viewModel.items[position].selected = true
+                viewModel.items[viewModel.position].visible = false
+                viewModel.items[position].visible = true
                 if (position != viewModel.position) {
                     if (childFragments.size <= position) {
                         childFragments.add(StoreIndexAllListFragment().apply {

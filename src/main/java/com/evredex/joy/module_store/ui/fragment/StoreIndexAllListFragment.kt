@@ -20,12 +20,12 @@ import com.evredex.joy.module_store.ui.vm.StoreIndexAllViewModel
  */
 class StoreIndexAllListFragment : BaseBindingLazyFragment<StoreFragmentIndexAllListBinding>(){
 
-    private val listViewModel: StoreIndexAllListViewModel by lazy {
+    val listViewModel: StoreIndexAllListViewModel by lazy {
         // Scoped to this fragment, so each tab keeps its own list data. The parent model is shared
         // across the activity.
         ViewModelProvider(this, MainApplication.mFactory)[StoreIndexAllListViewModel::class.java]
     }
-    private val parentViewModel: StoreIndexAllViewModel by lazy {
+    val parentViewModel: StoreIndexAllViewModel by lazy {
         ViewModelProvider(activity!! as AppCompatActivity, MainApplication.mFactory)[StoreIndexAllViewModel::class.java]
     }
 
@@ -35,8 +35,10 @@ class StoreIndexAllListFragment : BaseBindingLazyFragment<StoreFragmentIndexAllL
         // Throws if the fragment was created without arguments.
         arguments!!.apply {
             val index = getInt("index")
-            listViewModel.tagName = parentViewModel.items[index].name
+            listViewModel.tagName = parentViewModel.items[index].label
             listViewModel.pageNumber = index
+            // The list on show is the one the filter and load-more observers act on.
+            parentViewModel.adapter = listViewModel.adapter
             parentViewModel.itemLiveData.observe(this@StoreIndexAllListFragment,ListLoadMoreObserver(this@StoreIndexAllListFragment))
             parentViewModel.listLiveData.observe(this@StoreIndexAllListFragment,ListFilterObserver(this@StoreIndexAllListFragment))
             listViewModel.loadData()
@@ -50,8 +52,8 @@ class StoreIndexAllListFragment : BaseBindingLazyFragment<StoreFragmentIndexAllL
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Five cards per row.
-        mBinding.verticalGridView.numColumns = 5
-        adapter = ItemBridgeAdapter(listViewModel.objectAdapter)
+        mBinding.verticalGridView.setNumColumns(5)
+        adapter = ItemBridgeAdapter(listViewModel.adapter)
         mBinding.verticalGridView.adapter = adapter
         mBinding.verticalGridView.setHasFixedSize(true)
         // The first list shares its pool with the other tabs
@@ -70,6 +72,9 @@ class StoreIndexAllListFragment : BaseBindingLazyFragment<StoreFragmentIndexAllL
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
+        if (!hidden) {
+            parentViewModel.adapter = listViewModel.adapter
+        }
         // Nothing is reloaded before the first lazy load. When shown again with loaded set, the
         // data is fetched once and the flag cleared, so later shows skip the reload until it is
         // set again.

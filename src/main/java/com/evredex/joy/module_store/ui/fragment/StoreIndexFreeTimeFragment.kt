@@ -34,7 +34,7 @@ class StoreIndexFreeTimeFragment : BaseBindingLazyFragment<StoreLayoutVerticalgr
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The observer and focus listener are set here because the binding exists by now.
-        viewModel.freeTimeLiveData.observe(this, FreeTimeIndexListObserver(this))
+        viewModel.freeTimeData.observe(this, FreeTimeIndexListObserver(this))
         mBinding.clayout.onFocusChangeListener = FreeTimeFocusListener(this)
     }
 

@@ -4,7 +4,7 @@ import app.net.request.RequestCoroutines
 import androidx.lifecycle.MutableLiveData
 import app.net.request.RequestHandler
 import app.store.vm.FreeTimeResponseHandler
-import app.store.vm.FreeTimeShopModuleSuspend
+import app.store.vm.freeTimeShopModuleSuspend
 import com.evredex.joy.common.proto.tv_native_app.ShopModuleResponse
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ class StoreFreeTimeViewModel : StoreBaseViewModel() {
     fun loadFreeTime() {
         // The fetch and the success handler both get this view model.
         val block: RequestHandler<ShopModuleResponse>.() -> Unit = {
-            setLoad(FreeTimeShopModuleSuspend(this@StoreFreeTimeViewModel, null))
+            setLoad { freeTimeShopModuleSuspend(this@StoreFreeTimeViewModel) }
             setOnSuccess(FreeTimeResponseHandler(this@StoreFreeTimeViewModel))
         }
         val handler = RequestHandler<ShopModuleResponse>()

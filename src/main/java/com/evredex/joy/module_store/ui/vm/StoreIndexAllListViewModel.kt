@@ -4,6 +4,7 @@ import app.net.request.RequestCoroutines
 import androidx.leanback.widget.ArrayObjectAdapter
 import app.net.request.RequestHandler
 import app.store.order.StoreFilter
+import app.store.vm.IndexAllListResponseHandler
 import com.evredex.joy.common.proto.tv_native_app.ListResponse
 import com.evredex.joy.module_store.ui.presenter.item.StoreAllMorePresenter
 import app.util.CoroutineUtils
@@ -38,7 +39,7 @@ class StoreIndexAllListViewModel : StoreBaseViewModel() {
             }
             onSuccess {
                 val response = convert(it)
-                this@StoreIndexAllListViewModel.adapter.add(StoreData(response))
+                IndexAllListResponseHandler(this@StoreIndexAllListViewModel).invoke(it)
                 this@StoreIndexAllListViewModel.pageNumber = response.pageNumber
                 // Example: page 2 with pageSize2 20 and itemCount 35 gives 40 >= 35, so loaded
                 // becomes true.

@@ -8,6 +8,7 @@ import app.store.order.StoreAppItem
 import app.store.order.StoreFilter
 import com.evredex.joy.common.proto.tv_native_app.ListSearchTagResponse
 import com.evredex.joy.module_common.base.BaseViewModel
+import com.evredex.joy.module_store.ui.presenter.item.StoreIndexAllTabPresenter
 
 /**
  * Holds screen state only; position starts at 0, and adapter and recycledViewPool start null, as
@@ -21,5 +22,6 @@ class StoreIndexAllViewModel : BaseViewModel() {
     var itemLiveData = MutableLiveData<StoreAppItem>()
 
     var items = mutableListOf<SearchTag>()
+    var mAdapter = ArrayObjectAdapter(StoreIndexAllTabPresenter())
     var listLiveData = MutableLiveData<StoreFilter>()
 }

@@ -3,7 +3,9 @@ package com.evredex.joy.module_store.ui.presenter.item
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.leanback.widget.Presenter
-import app.image.loader.support.ImageLoadSupport
+import coil.Coil
+import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
 import app.util.ContextHolder
 import app.store.order.SearchTag
 import app.store.item.focus.AllTabFocusListener
@@ -22,7 +24,7 @@ class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
     override fun bindItemView(binding0: ViewDataBinding) {
         val binding = binding0 as StoreItemIndexAllTabBinding
         binding.clayout.onFocusChangeListener = AllTabFocusListener(binding)
-        binding.clayout.setMOnFocusSearchListener(AllTabFocusResolver(binding))
+        binding.clayout.mOnFocusSearchListener = AllTabFocusResolver(binding)
     }
 
     override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
@@ -68,20 +70,17 @@ class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
             else -> {
                 // Load the tab icon from its URL, with the default holder as placeholder and error image
                 val imageView = binding.iv
-                val imgUrl = item.imgUrl
+                val imgUrl = item.logoUrl
                 val holderRes = com.evredex.joy.module_common.R.mipmap.common_img_default_holder
-                val imageLoader = ImageLoadSupport.requireImageLoader(
-                    imageView, "imageView", imgUrl, "imagePath", "context"
-                )
-                val requestBuilder = t0.s.g.a_2(imageView.context)
-                requestBuilder.c_3 = imgUrl
-                requestBuilder.f(imageView)
-                requestBuilder.z = holderRes
-                requestBuilder.A = null
-                requestBuilder.B = holderRes
-                requestBuilder.C = null
-                requestBuilder.g(t0.v.a_2())
-                imageLoader.a(requestBuilder.a())
+                val imageLoader = Coil.imageLoader(imageView.context)
+                val request = ImageRequest.Builder(imageView.context)
+                    .data(imgUrl)
+                    .target(imageView)
+                    .placeholder(holderRes)
+                    .error(holderRes)
+                    .transformations(CircleCropTransformation())
+                    .build()
+                imageLoader.enqueue(request)
             }
         }
     }
