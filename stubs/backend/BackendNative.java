@@ -257,12 +257,67 @@ final class BackendNative {
         }
 
         @Override
+        public void listSearchTag(ListSearchTagRequest request, StreamObserver<ListSearchTagResponse> out) {
+            List<String> tags = new ArrayList<>();
+            List<String> properties = new ArrayList<>();
+            List<String> languages = new ArrayList<>();
+            for (Game g : Backend.data.games) {
+                addNew(tags, g.tags);
+                for (String[] p : g.properties) {
+                    addNew(properties, java.util.Collections.singletonList(p[0]));
+                }
+                addNew(languages, g.languages);
+            }
+            ListSearchTagResponse.Builder b = ListSearchTagResponse.newBuilder().setCode(CODE.SUCCESS)
+                    .addAllProperties(properties).addAllLanguages(languages);
+            for (String t : tags) {
+                b.addTags(SearchTagVo.newBuilder().setTagShowName(t));
+            }
+            Backend.reply(out, b.build());
+        }
+
+        private static void addNew(List<String> into, List<String> values) {
+            for (String v : values) {
+                if (!into.contains(v)) {
+                    into.add(v);
+                }
+            }
+        }
+
+        // the all-games filter: price is a ceiling, discount (percent off) and recommend rate are floors,
+        // every asked property and language must be the game's
+        private static boolean filtered(Game g, ListRequest r) {
+            if (r.getPriceSearchCase() == ListRequest.PriceSearchCase.PRICE && g.realPrice > r.getPrice()) {
+                return false;
+            }
+            if (r.getDiscountSearchCase() == ListRequest.DiscountSearchCase.DISCOUNT) {
+                double off = g.originalPrice > 0 ? (1 - g.realPrice / g.originalPrice) * 100 : 0;
+                if (off < r.getDiscount()) {
+                    return false;
+                }
+            }
+            if (r.getRecomRateSearchCase() == ListRequest.RecomRateSearchCase.RECOMRATE && g.recomRate < r.getRecomRate()) {
+                return false;
+            }
+            for (String p : r.getPropertyList()) {
+                boolean has = false;
+                for (String[] gp : g.properties) {
+                    has |= gp[0].equals(p);
+                }
+                if (!has) {
+                    return false;
+                }
+            }
+            return g.languages.containsAll(r.getLanguageList());
+        }
+
+        @Override
         public void list(ListRequest request, StreamObserver<ListResponse> out) {
             String key = request.getSearchKey().toLowerCase();
             List<Game> found = new ArrayList<>();
             for (Game g : Backend.data.games) {
                 boolean tag = request.getTag().isEmpty() || g.tags.contains(request.getTag());
-                if (tag && (key.isEmpty() || g.name.toLowerCase().contains(key))) {
+                if (tag && (key.isEmpty() || g.name.toLowerCase().contains(key)) && filtered(g, request)) {
                     found.add(g);
                 }
             }
