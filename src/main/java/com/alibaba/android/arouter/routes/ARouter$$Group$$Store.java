@@ -12,13 +12,19 @@ import java.util.Map;
 public class ARouter$$Group$$Store implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/Store/StoreDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailActivity.class, "/Store/StoreDetailActivity", "Store", null, -1, -2147483648));
-    atlas.put("/Store/StoreDetailCommendActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailCommentActivity.class, "/Store/StoreDetailCommendActivity", "Store", null, -1, -2147483648));
+    // waits for StoreDetailActivity
+    // atlas.put("/Store/StoreDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailActivity.class, "/Store/StoreDetailActivity", "Store", null, -1, -2147483648));
+    // waits for StoreDetailCommentActivity
+    // atlas.put("/Store/StoreDetailCommendActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailCommentActivity.class, "/Store/StoreDetailCommendActivity", "Store", null, -1, -2147483648));
     atlas.put("/Store/StoreDetailContentActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailContentActivity.class, "/Store/StoreDetailContentActivity", "Store", null, -1, -2147483648));
-    atlas.put("/Store/StoreDetailPicActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailPicActivity.class, "/Store/StoreDetailPicActivity", "Store", null, -1, -2147483648));
-    atlas.put("/Store/StoreDetailPropertyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailPropertyActivity.class, "/Store/StoreDetailPropertyActivity", "Store", null, -1, -2147483648));
+    // waits for StoreDetailPicActivity
+    // atlas.put("/Store/StoreDetailPicActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailPicActivity.class, "/Store/StoreDetailPicActivity", "Store", null, -1, -2147483648));
+    // waits for StoreDetailPropertyActivity
+    // atlas.put("/Store/StoreDetailPropertyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreDetailPropertyActivity.class, "/Store/StoreDetailPropertyActivity", "Store", null, -1, -2147483648));
     atlas.put("/Store/StoreIndexActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreIndexActivity.class, "/Store/StoreIndexActivity", "Store", null, -1, -2147483648));
-    atlas.put("/Store/StoreKolBuyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreKolBuyActivity.class, "/Store/StoreKolBuyActivity", "Store", null, -1, -2147483648));
-    atlas.put("/Store/StoreSteamBuyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreSteamBuyActivity.class, "/Store/StoreSteamBuyActivity", "Store", null, -1, -2147483648));
+    // waits for StoreKolBuyActivity
+    // atlas.put("/Store/StoreKolBuyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreKolBuyActivity.class, "/Store/StoreKolBuyActivity", "Store", null, -1, -2147483648));
+    // waits for StoreSteamBuyActivity
+    // atlas.put("/Store/StoreSteamBuyActivity", RouteMeta.build(RouteType.ACTIVITY, com.evredex.joy.module_store.ui.activity.StoreSteamBuyActivity.class, "/Store/StoreSteamBuyActivity", "Store", null, -1, -2147483648));
   }
 }
