@@ -190,6 +190,10 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
             view.isFocusable = true
             view.onFocusChangeListener = this
         }
+        // The start tab's page is in the frame from the start: switchTab hides fragments[viewModel.index]
+        // when it leaves a tab and only adds the page it goes to.
+        supportFragmentManager.beginTransaction().add(R.id.frame_store_index, fragments[viewModel.index]).commit()
+        switchTab(viewModel.index)
         mBinding.constrainLayoutTab.setOnFocusChangeListener(IndexFocusListener(this))
         mBinding.constrainLayoutTab.mOnFocusSearchListener = IndexFocusInterceptor(this)
 

@@ -72,6 +72,7 @@ class StoreIndexAllFragment : BaseBindingLazyFragment<StoreFragmentIndexAllBindi
                 subposition: Int
             ) {
                 super.onChildViewHolderSelected(parent, child, position, subposition)
+                val oldPosition = viewModel.position
                 // The old item's flag is cleared before the new one is set. When the position is
                 // unchanged, the same item ends up selected.
                 viewModel.items[viewModel.position].visible = false
@@ -103,9 +104,13 @@ class StoreIndexAllFragment : BaseBindingLazyFragment<StoreFragmentIndexAllBindi
                     viewModel.position = position
                 }
                 // Deferred with post so the adapter is not changed inside the selection callback.
-                parent.post {
-                    tabAdapter.notifyItemRangeChanged(viewModel.position, 1)
-                    tabAdapter.notifyItemRangeChanged(position, 1)
+                // Only a changed selection restyles the old and the new tab: the grid reports the
+                // selection again after each relayout, so notifying every time never ends.
+                if (position != oldPosition) {
+                    parent.post {
+                        tabAdapter.notifyItemRangeChanged(oldPosition, 1)
+                        tabAdapter.notifyItemRangeChanged(position, 1)
+                    }
                 }
             }
         })

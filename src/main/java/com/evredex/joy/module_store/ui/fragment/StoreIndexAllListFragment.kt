@@ -36,7 +36,6 @@ class StoreIndexAllListFragment : BaseBindingLazyFragment<StoreFragmentIndexAllL
         arguments!!.apply {
             val index = getInt("index")
             listViewModel.tagName = parentViewModel.items[index].label
-            listViewModel.pageNumber = index
             // The list on show is the one the filter and load-more observers act on.
             parentViewModel.adapter = listViewModel.adapter
             parentViewModel.itemLiveData.observe(this@StoreIndexAllListFragment,ListLoadMoreObserver(this@StoreIndexAllListFragment))
