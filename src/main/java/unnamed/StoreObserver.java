@@ -31,13 +31,13 @@ public final class StoreObserver<T> implements Observer {
                 BuyOption chosen = (BuyOption) it;
                 // Every bound option is set: the one matching the chosen option becomes selected
                 // and all others are cleared.
-                for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).typeBindingsCache) {
-                    BuyOption option = bind.type;
+                for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).getTypeBindingsCache()) {
+                    BuyOption option = bind.getType();
                     // Bindings with no type are skipped and keep whatever icon and selection they
                     // already had.
                     if (option != null) {
                         boolean isSelected = Intrinsics.areEqual(chosen, option);
-                        bind.type.selected = isSelected;
+                        bind.getType().setSelected(isSelected);
                         bind.iconImage.setImageResource(isSelected ? R.drawable.store_ic_filter_property : R.mipmap.store_ic_filter_property_normal);
                     }
                 }
@@ -46,17 +46,17 @@ public final class StoreObserver<T> implements Observer {
             throw null;
         }
         BuyOption chosen = (BuyOption) it;
-        for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).typeBindings) {
-            BuyOption option = bind.type;
+        for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).getTypeBindings()) {
+            BuyOption option = bind.getType();
             if (option != null) {
                 boolean isSelected = Intrinsics.areEqual(chosen, option);
-                bind.type.selected = isSelected;
+                bind.getType().setSelected(isSelected);
                 bind.iconImage.setImageResource(isSelected ? R.drawable.store_ic_filter_property : R.mipmap.store_ic_filter_property_normal);
                 // The price text is rewritten for every non-null binding in the list, so it ends
                 // up showing the last such binding's price.
-                TextView textView = ((StoreBuyDialogFragment) this.target).getBinding().priceText;
+                TextView textView = ((StoreBuyDialogFragment) this.target).getMBinding().tvPrice;
                 Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvPrice");
-                double price = bind.type.price;
+                double price = bind.getType().getPrice();
                 // Only an exact 0.0 shows the free label. A price of 12.5, for example, is
                 // formatted into the price string as 12.5.
                 if (price == 0.0d) {

@@ -90,6 +90,8 @@ public class StoreBuyTest {
         View platform = dialog.getMBinding().llPlatform.getChildAt(0);
         assertEquals(" ¥29.00", ((TextView) platform.findViewById(R.id.tv_price)).getText().toString());
         assertEquals(1, dialog.getMBinding().llEnabled.getChildCount());
+        // the chosen buy way's price is shown (StoreObserver on buyWayData)
+        assertEquals("¥29.0", dialog.getMBinding().tvPrice.getText().toString());
         assertEquals(host.getString(R.string.store_pay_name_wechat), dialog.getVm().getBuyWayOptions().getValue().getLabel());
         // Steam is not bound: the dialog asks to bind before buying
         assertEquals(host.getString(R.string.store_buy_dialog_to_bind), dialog.getMBinding().tvToBuy.getText().toString());

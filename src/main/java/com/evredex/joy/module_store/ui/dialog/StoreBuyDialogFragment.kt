@@ -24,6 +24,7 @@ import app.store.type.StoreFlag
 import app.store.buydialog.BuyWaysObserver
 import app.store.buydialog.PayLoadingObserver
 import app.store.buydialog.PlatformSelectObserver
+import unnamed.StoreObserver
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.alibaba.android.arouter.launcher.ARouter
@@ -90,6 +91,8 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
         vm.buyWayOptions.observe(this, Observer {
             refreshButtons(vm.isGameInLibrary())
         })
+        vm.buyWayData.observe(this, StoreObserver<Any>(0, this))
+        vm.buyWayOptions.observe(this, StoreObserver<Any>(1, this))
 
         //加载头像
         UserSession.userInfo?.also {
