@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -22,15 +23,15 @@ import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 
 /**
  * Signs a new user in against the backend stand-in (on a channel opened afresh) and buys games
- * for it, paying each order as a test may.
+ * for it, paying each order as a test may; the store's tests sign in and wait through it too.
  */
-final class SignedInUser {
+public final class SignedInUser {
     private static int user;
 
     private SignedInUser() {
     }
 
-    static LoginResponse signIn(String... games) throws Exception {
+    public static LoginResponse signIn(String... games) throws Exception {
         System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
         RuntimeEnvironment.getApplication();
         // another test class may have stopped the stand-in the open channel went to
@@ -50,10 +51,19 @@ final class SignedInUser {
         return login;
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
+        waitFor(Duration.ZERO, condition);
+    }
+
+    /** As waitFor, moving the main looper's clock on by clockStep each round (for a page's own delays). */
+    public static void waitFor(Duration clockStep, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            if (clockStep.isZero()) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(clockStep);
+            }
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -1,12 +1,12 @@
 package com.evredex.joy.module_store;
 
+import static com.evredex.joy.module_game.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,8 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,19 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import account.platform.UserSession;
 import app.auth.model.AuthStatus;
 import app.net.request.NetRequestManager;
-import backend.Backend;
 import com.evredex.joy.common.proto.app.PayMode;
 import com.evredex.joy.common.proto.app.PlatformType;
 import com.evredex.joy.common.proto.cache.AppPayWrapper;
-import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
-import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import com.evredex.joy.common.proto.user.BindRequest;
 import com.evredex.joy.common.proto.user.UserServiceGrpc;
+import com.evredex.joy.module_game.SignedInUser;
 import com.evredex.joy.module_store.ui.activity.StoreSteamBuyActivity;
 import com.evredex.joy.module_store.ui.fragment.StoreBuySteamInputFragment;
 import com.evredex.joy.module_store.ui.fragment.StoreBuyToPayFragment;
@@ -51,17 +44,8 @@ public class SteamBuyTest {
     /** A signed-in user whose Steam binding keeps the account name but no password. */
     @Before
     public void signInWithSteamBound() throws Exception {
-        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
         System.setProperty("joy.steam", "http://127.0.0.1:" + SteamWeb.start(0));
-        RuntimeEnvironment.getApplication();
-        NetRequestManager.INSTANCE.shutdown();
-        String phone = "13900005201";
-        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
-                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
-        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
-        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
-                .setCode(Backend.loginCode(phone)).build());
-        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+        SignedInUser.signIn();
         UserServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient()).bind(BindRequest.newBuilder()
                 .setType(PlatformType.Enum.STEAM).putProperty("steam_username", "tvplayer")
                 .putProperty("steam_id", "76561190000000001").build());
@@ -129,15 +113,5 @@ public class SteamBuyTest {
             }
         }
         return "";
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store;
 
+import static com.evredex.joy.module_game.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +28,7 @@ import backend.Backend;
 import com.evredex.joy.common.proto.app.PayMode;
 import com.evredex.joy.common.proto.app.PlatformType;
 import com.evredex.joy.common.proto.cache.AppPayWrapper;
-import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
-import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_game.SignedInUser;
 import com.evredex.joy.module_store.ui.activity.StoreKolBuyActivity;
 import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment;
 import com.evredex.joy.module_store.ui.fragment.StoreBuyFailFragment;
@@ -46,18 +42,6 @@ import com.evredex.joy.module_store.ui.vm.StoreDetailMainViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreBuyTest {
-    private static int user;
-
-    private static void signIn() {
-        String phone = "1390000" + (5300 + ++user);
-        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
-                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
-        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
-        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
-                .setCode(Backend.loginCode(phone)).build());
-        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
-    }
-
     private static void useBackend(String address) {
         System.setProperty("joy.backend", address);
         RuntimeEnvironment.getApplication();
@@ -101,8 +85,7 @@ public class StoreBuyTest {
     /** Job 5: the KOL buy shows the order QR, stays unpaid, and shows success once the order is paid. */
     @Test
     public void kolBuyShowsTheQrAndSucceedsOnlyWhenPaid() throws Exception {
-        useBackend("127.0.0.1:" + Backend.start(0));
-        signIn();
+        SignedInUser.signIn();
         StoreKolBuyActivity activity = kolBuy("730", "Quiet Harbour", 48);
         waitFor(() -> page(activity) instanceof StoreKolBuyToPayFragment
                 && ((ImageView) page(activity).requireView().findViewById(R.id.iv_qr_code)).getDrawable() != null);
@@ -129,22 +112,5 @@ public class StoreBuyTest {
         } finally {
             useBackend("127.0.0.1:" + Backend.start(0));
         }
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 }

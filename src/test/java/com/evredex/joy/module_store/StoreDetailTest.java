@@ -22,18 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import account.platform.UserSession;
 import app.net.request.NetRequestManager;
 import app.store.order.AppComment;
-import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evredex.joy.common.proto.phone_app.AppCommentVo;
 import com.evredex.joy.common.proto.tv_native_app.CommentListRequest;
-import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
-import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import com.evredex.joy.common.proto.tv_native_app.TVCommentServiceGrpc;
+import com.evredex.joy.module_game.SignedInUser;
 import com.evredex.joy.module_store.databinding.StoreDialogFragmentDetailCommentSelectBinding;
 import com.evredex.joy.module_store.databinding.StoreFragmentDetailPropertyBinding;
 import com.evredex.joy.module_store.ui.activity.StoreDetailActivity;
@@ -52,16 +47,7 @@ public class StoreDetailTest {
 
     @Test
     public void detailShowsTheGameAndAnAgreedCommentHolds() throws Exception {
-        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
-        RuntimeEnvironment.getApplication();
-        NetRequestManager.INSTANCE.shutdown();
-        String phone = "13900006101";
-        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
-                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
-        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
-        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
-                .setCode(Backend.loginCode(phone)).build());
-        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+        SignedInUser.signIn();
 
         ARouter.getInstance().build("/Store/StoreDetailActivity").withInt("appId", 101).withDouble("realPrice", 29.0).navigation();
         StoreDetailActivity detail = (StoreDetailActivity) start();
@@ -117,20 +103,7 @@ public class StoreDetailTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < end) {
-            // the page's own delays (focus, video start) run on the main looper's clock
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not reached", condition.getAsBoolean());
+        // the page's own delays (focus, video start) run on the main looper's clock
+        SignedInUser.waitFor(Duration.ofMillis(20), condition);
     }
 }

@@ -1,11 +1,10 @@
 package com.evredex.joy.module_store;
 
-import static com.evredex.joy.module_store.StoreSearchTest.await;
+import static com.evredex.joy.module_game.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -20,15 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import account.platform.UserSession;
-import app.net.request.NetRequestManager;
 import app.store.order.StoreAppItem;
-import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
-import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_game.SignedInUser;
 import com.evredex.joy.module_store.ui.activity.StoreIndexActivity;
 import com.evredex.joy.module_store.ui.dialog.StoreAllFilterDialogFragment;
 import com.evredex.joy.module_store.ui.fragment.StoreIndexAllFragment;
@@ -42,18 +35,10 @@ public class StoreIndexTest {
 
     @Test
     public void tabsLoadFromTheBackendAndTheFilterNarrowsTheAllGamesList() throws Exception {
-        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
-        Application app = RuntimeEnvironment.getApplication();
-        NetRequestManager.INSTANCE.shutdown();
-        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
-                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
-        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone("13900004301").build());
-        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone("13900004301")
-                .setCode(Backend.loginCode("13900004301")).build());
-        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+        SignedInUser.signIn();
 
         ARouter.getInstance().build("/Store/StoreIndexActivity").navigation();
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         StoreIndexActivity activity = Robolectric.buildActivity(StoreIndexActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().stream()
@@ -62,12 +47,12 @@ public class StoreIndexTest {
         // on sale: the head, new and everyone-plays rows of the stand-in's on-sale shelf, then its more list
         activity.getTvTagList().get(7).requestFocus();
         StoreOnSaleViewModel onSale = new ViewModelProvider(activity).get(StoreOnSaleViewModel.class);
-        await(() -> onSale.getRowAdapter().size() == 4);
+        waitFor(() -> onSale.getRowAdapter().size() == 4);
 
         // all games: the stand-in's tags, the first tag's list
         activity.getTvTagList().get(2).requestFocus();
         StoreIndexAllViewModel all = new ViewModelProvider(activity).get(StoreIndexAllViewModel.class);
-        await(() -> all.getItems().size() == 6 && all.getAdapter() != null && all.getAdapter().size() == 1);
+        waitFor(() -> all.getItems().size() == 6 && all.getAdapter() != null && all.getAdapter().size() == 1);
         assertEquals("action", all.getItems().get(0).getLabel());
         assertEquals("Star Courier", ((StoreAppItem) all.getAdapter().get(0)).getName());
         // the second tag's list starts at its first page too
@@ -75,7 +60,7 @@ public class StoreIndexTest {
         StoreIndexAllFragment allTab = (StoreIndexAllFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StoreIndexAllFragment).findFirst().get();
         allTab.getMBinding().verticalGridViewTab.setSelectedPosition(1);
-        await(() -> all.getAdapter() != first && all.getAdapter().size() == 1);
+        waitFor(() -> all.getAdapter() != first && all.getAdapter().size() == 1);
         assertEquals("online", all.getItems().get(1).getLabel());
 
         // Y opens the filter; a property the game lacks empties the list
@@ -90,6 +75,6 @@ public class StoreIndexTest {
             }
         }
         filter.binding.tvSure.performClick();
-        await(() -> all.getAdapter().size() == 0);
+        waitFor(() -> all.getAdapter().size() == 0);
     }
 }

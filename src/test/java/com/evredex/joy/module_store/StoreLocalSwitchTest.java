@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store;
 
+import static com.evredex.joy.module_game.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,12 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import account.platform.UserSession;
 import app.launch.MainApplication;
 import app.net.request.NetRequestManager;
-import backend.Backend;
 import com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
-import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_game.SignedInUser;
 import com.evredex.joy.module_store.ui.dialog.StoreLocalSwitchDialogFragment;
 import com.evredex.joy.module_store.ui.fragment.StoreLocalFragment;
 import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel;
@@ -31,15 +30,7 @@ public class StoreLocalSwitchTest {
 
     @Test
     public void localStoreShowsRowsAndSwitchesRegion() throws Exception {
-        System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
-        NetRequestManager.INSTANCE.shutdown();
-        TVAppNativeServiceGrpc.TVAppNativeServiceBlockingStub stub =
-                TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
-        String phone = "13900007301";
-        stub.phoneLoginCode(PhoneLoginCodeRequest.newBuilder().setPhone(phone).build());
-        LoginResponse login = stub.phoneLogin(PhoneLoginRequest.newBuilder().setPhone(phone)
-                .setCode(Backend.loginCode(phone)).build());
-        UserSession.INSTANCE.saveSession(login.getUser().getToken(), login.getUser());
+        LoginResponse login = SignedInUser.signIn();
         assertTrue(login.getUser().getLocalRegion());
 
         // the store index covers its content with the local store while the user's region is local
@@ -48,7 +39,7 @@ public class StoreLocalSwitchTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, local).commitNow();
 
         // online row (Star Courier, Garden Racer), then the single-player row (Quiet Harbour)
-        StoreSearchTest.await(() -> local.getMBinding().verticalGridView.getAdapter() != null
+        waitFor(() -> local.getMBinding().verticalGridView.getAdapter() != null
                 && local.getMBinding().verticalGridView.getAdapter().getItemCount() == 2);
         StoreLocalSwitchDialogFragment dialog = (StoreLocalSwitchDialogFragment)
                 local.getChildFragmentManager().findFragmentByTag("StoreLocalSwitchDialogFragment");
@@ -56,10 +47,11 @@ public class StoreLocalSwitchTest {
 
         StoreIndexViewModel index = new ViewModelProvider(host, MainApplication.getMFactory()).get(StoreIndexViewModel.class);
         dialog.getDialog().findViewById(R.id.sure_text).performClick();
-        StoreSearchTest.await(() -> Boolean.FALSE.equals(index.getVisibleLiveData().getValue()));
-        StoreSearchTest.await(() -> local.getChildFragmentManager().findFragmentByTag("StoreLocalSwitchDialogFragment") == null);
+        waitFor(() -> Boolean.FALSE.equals(index.getVisibleLiveData().getValue()));
+        waitFor(() -> local.getChildFragmentManager().findFragmentByTag("StoreLocalSwitchDialogFragment") == null);
         assertFalse(UserSession.INSTANCE.getUserInfo().getLocalRegion());
-        assertFalse(stub.getUserInfo(GetUserInfoRequest.getDefaultInstance()).getUser().getLocalRegion());
+        assertFalse(TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .getUserInfo(GetUserInfoRequest.getDefaultInstance()).getUser().getLocalRegion());
         assertEquals(login.getUser().getToken(), UserSession.INSTANCE.getUserToken());
     }
 }
