@@ -222,14 +222,27 @@ final class BackendNative {
             for (Game g : Backend.shelf("limitedFree")) {
                 limited.addOnTimeFrees(TimeFree.newBuilder().setStartTime(now - 86400).setEndTime(now + 86400).setAppItemVo(item(g)));
             }
-            Backend.reply(out, ShopModuleResponse.newBuilder().setCode(CODE.SUCCESS)
-                    .setLimitedTimeFreeData(limited)
-                    .setFreeData(FreeData.newBuilder().addAllTreadFree(items(Backend.shelf("free"))).addAllAllPlayFree(items(Backend.shelf("free"))))
-                    .setNewData(NewData.newBuilder().addAllBestSaleNew(items(Backend.shelf("new"))).addAllPraiseNew(items(Backend.shelf("new"))))
-                    .setBestSaleData(BestSaleData.newBuilder().addAllBestSale(items(Backend.shelf("bestSale"))))
-                    .setOnSaleData(OnSaleData.newBuilder().addAllBestOnSale(items(Backend.shelf("onSale")))
-                            .addAllNewOnSale(items(Backend.shelf("onSale"))).addAllAllPlayOnSale(items(Backend.shelf("onSale"))))
-                    .build());
+            // the module data is a oneof: one kind an answer, chosen by the module key
+            ShopModuleResponse.Builder answer = ShopModuleResponse.newBuilder().setCode(CODE.SUCCESS);
+            switch (request.getModuleKey()) {
+                case "free":
+                    answer.setFreeData(FreeData.newBuilder().addAllTreadFree(items(Backend.shelf("free"))).addAllAllPlayFree(items(Backend.shelf("free"))));
+                    break;
+                case "new":
+                    answer.setNewData(NewData.newBuilder().addAllBestSaleNew(items(Backend.shelf("new"))).addAllPraiseNew(items(Backend.shelf("new"))));
+                    break;
+                case "weekBestSale":
+                case "monthBestSale":
+                    answer.setBestSaleData(BestSaleData.newBuilder().addAllBestSale(items(Backend.shelf("bestSale"))));
+                    break;
+                case "onSale":
+                    answer.setOnSaleData(OnSaleData.newBuilder().addAllBestOnSale(items(Backend.shelf("onSale")))
+                            .addAllNewOnSale(items(Backend.shelf("onSale"))).addAllAllPlayOnSale(items(Backend.shelf("onSale"))));
+                    break;
+                default:
+                    answer.setLimitedTimeFreeData(limited);
+            }
+            Backend.reply(out, answer.build());
         }
 
         @Override

@@ -26,7 +26,11 @@ import com.evredex.joy.module_store.ui.activity.StoreIndexActivity;
 import com.evredex.joy.module_store.ui.dialog.StoreAllFilterDialogFragment;
 import com.evredex.joy.module_store.ui.fragment.StoreIndexAllFragment;
 import com.evredex.joy.module_store.ui.fragment.StoreIndexFeaturedFragment;
+import com.evredex.joy.module_store.ui.fragment.StoreIndexFreeFragment;
+import com.evredex.joy.module_store.ui.vm.StoreBestSaleViewModel;
+import com.evredex.joy.module_store.ui.vm.StoreFeaturedViewModel;
 import com.evredex.joy.module_store.ui.vm.StoreIndexAllViewModel;
+import com.evredex.joy.module_store.ui.vm.StoreNewGameViewModel;
 import com.evredex.joy.module_store.ui.vm.StoreOnSaleViewModel;
 
 /** The store index after sign-in: the start tab, the on-sale tab, the all-games tab and its filter. */
@@ -43,6 +47,22 @@ public class StoreIndexTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof StoreIndexFeaturedFragment && f.isVisible()));
+
+        StoreFeaturedViewModel featured = new ViewModelProvider(activity).get(StoreFeaturedViewModel.class);
+        waitFor(() -> featured.getRowAdapter().size() > 0);
+        // free, new games, best sellers: each tab's rows load from its module when it is focused
+        activity.getTvTagList().get(4).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        StoreIndexFreeFragment free = (StoreIndexFreeFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StoreIndexFreeFragment).findFirst().get();
+        waitFor(() -> free.getViewModel().getRowAdapter().size() == 3);
+        activity.getTvTagList().get(6).requestFocus();
+        StoreBestSaleViewModel bestSale = new ViewModelProvider(activity).get(StoreBestSaleViewModel.class);
+        // the week's and the month's list
+        waitFor(() -> bestSale.getRowAdapter().size() == 2);
+        activity.getTvTagList().get(5).requestFocus();
+        StoreNewGameViewModel newGames = new ViewModelProvider(activity).get(StoreNewGameViewModel.class);
+        waitFor(() -> newGames.getRowAdapter().size() == 2);
 
         // on sale: the head, new and everyone-plays rows of the stand-in's on-sale shelf, then its more list
         activity.getTvTagList().get(7).requestFocus();
