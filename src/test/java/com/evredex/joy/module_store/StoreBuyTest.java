@@ -29,7 +29,12 @@ import com.evredex.joy.common.proto.app.PayMode;
 import com.evredex.joy.common.proto.app.PlatformType;
 import com.evredex.joy.common.proto.cache.AppPayWrapper;
 import com.evredex.joy.module_game.SignedInUser;
+import com.evredex.joy.common.proto.tv_native_app.AppDetailRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVShopServiceGrpc;
+import com.evredex.joy.common.proto.user.BindRequest;
+import com.evredex.joy.common.proto.user.UserServiceGrpc;
 import com.evredex.joy.module_store.ui.activity.StoreKolBuyActivity;
+import com.evredex.joy.module_store.ui.activity.StoreSteamBuyActivity;
 import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment;
 import com.evredex.joy.module_store.ui.fragment.StoreBuyFailFragment;
 import com.evredex.joy.module_store.ui.fragment.StoreKolBuySuccessFragment;
@@ -80,6 +85,30 @@ public class StoreBuyTest {
         // Steam is not bound: the dialog asks to bind before buying
         assertEquals(host.getString(R.string.store_buy_dialog_to_bind), dialog.getMBinding().tvToBuy.getText().toString());
         assertEquals(View.VISIBLE, dialog.getMBinding().tvNoBindSteam.getVisibility());
+    }
+
+    /** Job 4 onward: with Steam bound, the dialog's buy button opens the Steam checkout with the game. */
+    @Test
+    public void buyDialogLeadsABoundUserToTheSteamCheckout() throws Exception {
+        SignedInUser.signIn();
+        UserServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient()).bind(BindRequest.newBuilder()
+                .setType(PlatformType.Enum.STEAM).putProperty("steam_username", "tvplayer").build());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        StoreDetailMainViewModel detail = new ViewModelProvider(host, MainApplication.getMFactory()).get(StoreDetailMainViewModel.class);
+        detail.setSelectedIndex(101);
+        detail.getDetailData().setValue(TVShopServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .appDetail(AppDetailRequest.newBuilder().setAppId(101).build()));
+        StoreBuyDialogFragment dialog = new StoreBuyDialogFragment();
+        dialog.showFragment(host.getSupportFragmentManager());
+        waitFor(() -> dialog.getVm().getBuyWaysData().getValue() != null
+                && host.getString(R.string.store_buy_dialog_to_buy).equals(dialog.getMBinding().tvToBuy.getText().toString()));
+
+        dialog.getMBinding().tvToBuy.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StoreSteamBuyActivity.class.getName(), next.getComponent().getClassName());
+        AppPayWrapper game = AppPayWrapper.parseFrom(next.getByteArrayExtra("appBuy"));
+        assertEquals(101, game.getAppId());
+        assertEquals(PlatformType.Enum.STEAM, game.getPlatform());
     }
 
     /** Job 5: the KOL buy shows the order QR, stays unpaid, and shows success once the order is paid. */
