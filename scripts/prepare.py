@@ -10,6 +10,8 @@
 3. Runs aapt over src/main/res and the AARs' res: R for the app, its module packages and every
    AAR package, and target/resources.ap_ with the test_config.properties Robolectric reads.
 4. Builds the native stand-ins in stubs/native into target/native.
+5. Runs Debian's aidl over src/main/aidl: the Binder interfaces of app.event, into
+   target/generated-sources/aidl.
 """
 import glob
 import os
@@ -168,11 +170,21 @@ def build_native():
         subprocess.run(["gcc", "-shared", "-fPIC", "-O2", "-o", lib, c] + includes + ["-lpthread"], check=True)
 
 
+def run_aidl():
+    src = os.path.join(ROOT, "src", "main", "aidl")
+    gen = os.path.join(TARGET, "generated-sources", "aidl")
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    for f in glob.glob(os.path.join(src, "app", "event", "*.aidl")):
+        subprocess.run(["aidl", "--lang=java", "-I" + src, "-o" + gen, f], check=True)
+
+
 def main():
     link_sources()
     res_dirs, packages = unpack_aars()
     run_aapt(res_dirs, packages)
     build_native()
+    run_aidl()
     return 0
 
 

@@ -1,0 +1,3 @@
+package com.dorvavik.sdk;
+
+parcelable IMouseEvent;
