@@ -29,7 +29,7 @@ R_PACKAGES = ["com.evredex.joy.tv", "com.evredex.joy.module_common", "com.evrede
               "com.evredex.joy.module_store", "com.evredex.joy.module_user", "com.evredex.joy.module_game",
               "com.evredex.joy.module_settings", "com.evredex.joy.module_platform",
               "com.evredex.joy.module_engine", "com.evredex.joy.module_controller",
-              "com.evredex.joy.module_repository"]
+              "com.evredex.joy.module_repository", "keyboard"]
 # classes of an AAR that a stand-in in stubs/ replaces: left out when the AAR is unpacked
 REPLACED_CLASSES = ("com/tencent/mm/opensdk/diffdev/DiffDevOAuthFactory.class",  # WeChat QR sign-in
                     "com/tencent/mm/opensdk/diffdev/a/")

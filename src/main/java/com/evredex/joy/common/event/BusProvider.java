@@ -1,25 +1,25 @@
 package com.evredex.joy.common.event;
 
-import l8.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class BusProvider {
 
-    public static c_2 get() {
-        return c_2.f();
+    public static EventBus get() {
+        return EventBus.getDefault();
     }
 
     /**
-     * Guarded by b, so e runs only when b returns false for obj.
+     * Guarded by isRegistered, so register runs only when obj is not registered yet.
      */
     public static void register(Object obj) {
-        if (!get().b(obj))
-            get().e(obj);
+        if (!get().isRegistered(obj))
+            get().register(obj);
     }
 
     public static void unregister(Object obj) {
-        // g runs only when b returns true for obj.
-        if (get().b(obj))
-            get().g(obj);
+        // unregister runs only when obj is registered.
+        if (get().isRegistered(obj))
+            get().unregister(obj);
 
     }
 

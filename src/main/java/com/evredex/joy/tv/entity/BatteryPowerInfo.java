@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-import logger.Logger;
+import app.util.Logger2;
 
 /**
  * 电池电量信息
@@ -95,8 +95,8 @@ public class BatteryPowerInfo {
         }else {
             voltage = getMaxCountVoltage() ;
         }
-        Logger.log("BatteryPowerInfo" + device,"list = " + voltageList);
-        Logger.log("BatteryPowerInfo" + device,"voltage =" + voltage);
+        Logger2.log("BatteryPowerInfo" + device,"list = " + voltageList);
+        Logger2.log("BatteryPowerInfo" + device,"voltage =" + voltage);
         return voltage;
     }
 

@@ -1,6 +1,6 @@
 package com.evredex.joy.tv.entity;
 
-import logger.Logger;
+import app.util.Logger2;
 
 import monitor.Monitor;
 
@@ -63,7 +63,7 @@ public class DelayData {
                                 if(listener != null){
                                     listener.onWave(type,exceptionNum,delay);
                                 }
-                                Logger.log("DelayData", "type =" + type + "发生延迟波动");
+                                Logger2.log("DelayData", "type =" + type + "发生延迟波动");
                             }
                         }
                     }
@@ -97,7 +97,7 @@ public class DelayData {
                                 if(listener != null){
                                     listener.onWave(type,exceptionNum,delay);
                                 }
-                                Logger.log("DelayData", "type =" + type + "发生延迟波动");
+                                Logger2.log("DelayData", "type =" + type + "发生延迟波动");
                             }
                         }
                     }
@@ -106,7 +106,7 @@ public class DelayData {
             // This is updated only after the comparison, so the next sample is measured against
             // this one.
             this.lastDelay = delay ;
-            Logger.log("DelayData","type =" + type + ",延迟=" + delay + "ms");
+            Logger2.log("DelayData","type =" + type + ",延迟=" + delay + "ms");
         }
     }
 

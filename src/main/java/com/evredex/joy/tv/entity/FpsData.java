@@ -1,6 +1,6 @@
 package com.evredex.joy.tv.entity;
 
-import logger.Logger;
+import app.util.Logger2;
 
 import monitor.Monitor;
 
@@ -33,7 +33,7 @@ public class FpsData {
         }
 
         lastFps = frames ;
-        Logger.log("FpsData","当前帧率" + frames);
+        Logger2.log("FpsData","当前帧率" + frames);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.evredex.joy.tv.keyboard;
 
-import annotation.AnimatorBindingTag;
+import android.annotation.SuppressLint;
 
 import keyboard.CharacterKeyboardHelper;
 import keyboard.NumberKeyboardHelper;
@@ -22,7 +22,7 @@ public class TestKeyBoardActivity extends AppCompatActivity implements View.OnCl
     public int characterInputType;
 
     @Override
-    @AnimatorBindingTag("ClickableViewAccessibility")
+    @SuppressLint("ClickableViewAccessibility")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_keyboard);

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import manager.AppManager;
 
 import com.evredex.joy.common.event.BusProvider;
-import com.evredex.joy.tv.app.LApplication;
+import app.launch.MainApplication;
 import com.umeng.analytics.MobclickAgent;
 
 import helper.FocusKeyHelper;
@@ -40,7 +40,7 @@ public class BaseActivity extends AppCompatActivity {
     public <T extends ViewModel> T getViewModel(Class<T> clz) {
         // The provider is scoped to this activity, so the same class returns the same ViewModel
         // instance while the activity lives.
-        return new ViewModelProvider(this, LApplication.viewModelFactory).get(clz);
+        return new ViewModelProvider(this, MainApplication.requireViewModelFactory()).get(clz);
     }
 
     public boolean isFullScreen;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.evredex.joy.tv.app.LApplication;
+import app.launch.MainApplication;
 
 public abstract class BaseMenuFragment extends Fragment {
 
@@ -24,14 +24,14 @@ public abstract class BaseMenuFragment extends Fragment {
      * changes.
      */
     public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
-        return new ViewModelProvider(this, LApplication.viewModelFactory).get(modelClass);
+        return new ViewModelProvider(this, MainApplication.requireViewModelFactory()).get(modelClass);
     }
 
     /**
      * activity vm，同一个activity相同 Class 的vm为同一个
      */
     public <T extends ViewModel> T getActivityViewModel(Class<T> modelClass) {
-        return new ViewModelProvider(getActivity(), LApplication.viewModelFactory).get(modelClass);
+        return new ViewModelProvider(getActivity(), MainApplication.requireViewModelFactory()).get(modelClass);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Logger;
+import app.util.Logger2;
 
 /**
  * Remembers the last focused adapter position and hands focus back to that child when the list
@@ -43,13 +43,13 @@ public class MyFocusRecyclerView extends RecyclerView {
             // May be -1 while adapter updates are pending; requestFocus then finds no view and
             // falls back.
             lastFocusPosition = getChildViewHolder(child).getAdapterPosition();
-            Logger.log("获取焦点的位置 ---" + lastFocusPosition);
+            Logger2.log("获取焦点的位置 ---" + lastFocusPosition);
         }
     }
 
     @Override
     public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
-        Logger.log("RecyclerView 请求焦点！！！");
+        Logger2.log("RecyclerView 请求焦点！！！");
         //如果item没有获取focus 则让上次选中的child获取焦点
         View focusedChild = getLayoutManager().findViewByPosition(lastFocusPosition);
         if (null != focusedChild) {
