@@ -28,4 +28,11 @@ object DisplayUtils {
 
     @JvmStatic
     fun dpToPx(context: Context, v: Float): Int = dp2px(context, v)
+
+    /** The tv screens' order of the arguments (the value, then the context). */
+    @JvmStatic
+    fun dp2px(v: Float, context: Context): Int = dp2px(context, v)
+
+    @JvmStatic
+    fun dpToPx(v: Float, context: Context): Int = dp2px(context, v)
 }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evredex.joy.tv.databinding.FragmentCommonDialogBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,8 +22,14 @@ import java.util.List;
  * and its tag in InnerLayoutIdLookup (see the modules' mappers).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  // Local ids by tv part (2xx part 2, 3xx part 3, 4xx part 4), so the parts' entries never share one.
+  private static final int LAYOUT_FRAGMENTCOMMONDIALOG = 301;
 
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common_dialog, LAYOUT_FRAGMENTCOMMONDIALOG);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -33,6 +41,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTCOMMONDIALOG: {
+          if ("layout/fragment_common_dialog_0".equals(tag)) {
+            return new FragmentCommonDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_common_dialog is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -85,5 +99,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+
+    static {
+      sKeys.put("layout/fragment_common_dialog_0", R.layout.fragment_common_dialog);
+    }
   }
 }

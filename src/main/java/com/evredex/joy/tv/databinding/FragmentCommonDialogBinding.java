@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.ScaleTextView;
+import com.evredex.joy.module_common.view.scaleview.ScaleTextView;
 import com.evredex.joy.tv.ui.viewmodel.CommonDialogVM;
 
 /**
@@ -79,6 +79,6 @@ public abstract class FragmentCommonDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCommonDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCommonDialogBinding>bind(component, view, R.layout.fragment_common_dialog);
+    return (FragmentCommonDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_common_dialog);
   }
 }

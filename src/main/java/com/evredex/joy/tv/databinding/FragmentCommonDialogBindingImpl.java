@@ -13,12 +13,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.evredex.joy.tv.ui.view.ScaleTextView;
+import com.evredex.joy.module_common.view.scaleview.ScaleTextView;
 import com.evredex.joy.tv.ui.viewmodel.CommonDialogVM;
 
-import bindingadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
-import uistate.DialogConfig;
+import g5.DialogConfig;
 
 /**
  * Dirty bits: 0x1 means dialogLive emitted, 0x2 means the view model was replaced, 0x4 means full

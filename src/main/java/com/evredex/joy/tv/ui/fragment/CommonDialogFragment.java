@@ -15,11 +15,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.app.LApplication;
+import app.launch.MainApplication;
 import com.evredex.joy.tv.databinding.FragmentCommonDialogBinding;
 import com.evredex.joy.tv.ui.viewmodel.CommonDialogVM;
 
-import model.DialogConfig;
+import g5.DialogConfig;
 
 /**
  * Generic two-button dialog driven by a DialogConfig. Its view model is scoped to this dialog.
@@ -47,7 +47,7 @@ public class CommonDialogFragment extends DialogFragment {
         FragmentCommonDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                 R.layout.fragment_common_dialog, null, false);
         binding.setLifecycleOwner(this);
-        CommonDialogVM viewModel = new ViewModelProvider(this, LApplication.viewModelFactory).get(CommonDialogVM.class);
+        CommonDialogVM viewModel = new ViewModelProvider(this, MainApplication.requireViewModelFactory()).get(CommonDialogVM.class);
         // Config is not stored in the arguments, so it is present only on the instance that
         // setConfig was called on.
         viewModel.dialogLive.setValue(config);

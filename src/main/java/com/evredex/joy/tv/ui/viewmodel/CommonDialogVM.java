@@ -3,7 +3,7 @@ package com.evredex.joy.tv.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import model.DialogConfig;
+import g5.DialogConfig;
 
 public class CommonDialogVM extends ViewModel {
 
