@@ -13,6 +13,7 @@ import app.util.ToastUtils;
 
 import b5.GrpcClient;
 
+import com.evredex.joy.common.proto.app.JoinRoomRequest;
 import com.evredex.joy.common.proto.buss.BussServiceGrpc;
 import com.evredex.joy.common.proto.buss.DispatchRequest;
 import com.evredex.joy.common.proto.buss.DispatchResponse;
@@ -69,6 +70,8 @@ public class AppConfig2 {
         public String dispatchNo = "";
         public int maxTime;
         public StreamInfo.ActionType actionType = StreamInfo.ActionType.DEFAULT;
+        /** The room a JOIN_ROOM stream joins. */
+        public JoinRoomRequest joinRoomRequest;
     }
 
     public ServerItem selectedServer;

@@ -14,4 +14,9 @@ object TimeFormatter {
         val sec = v % 60
         return "${if (h < 10) "0$h"  else  "$h"}:${if (m < 10) "0$m"  else  "$m"}:${if (sec < 10) "0$sec"  else  "$sec"}"
     }
+
+    /** A moment (ms) as the local date and time, e.g. 2024-05-01 20:30. */
+    @JvmStatic
+    fun formatDate(millis: Long): String =
+        java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(java.util.Date(millis))
 }

@@ -8,6 +8,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evredex.joy.tv.databinding.ActivitySwyBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentCommentDetailBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentGameWalkthroughBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentGameWalkthroughDetailBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentGameWalkthroughListBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentMenuScreenshotBindingImpl;
+import com.evredex.joy.tv.databinding.IncludeMenuButtonAbBindingImpl;
+import com.evredex.joy.tv.databinding.IncludeStreamMenuBindingImpl;
+import com.evredex.joy.tv.databinding.ItemScreenshotRecyclerBindingImpl;
+import com.evredex.joy.tv.databinding.ItemWalkthroughCommentBindingImpl;
+import com.evredex.joy.tv.databinding.ItemWalkthroughRecyclerBindingImpl;
 import com.evredex.joy.tv.databinding.FragmentCommonDialogBindingImpl;
 
 import java.util.ArrayList;
@@ -23,11 +34,33 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Local ids by tv part (2xx part 2, 3xx part 3, 4xx part 4), so the parts' entries never share one.
+  private static final int LAYOUT_ACTIVITYSWY = 201;
+  private static final int LAYOUT_FRAGMENTCOMMENTDETAIL = 202;
+  private static final int LAYOUT_FRAGMENTGAMEWALKTHROUGH = 203;
+  private static final int LAYOUT_FRAGMENTGAMEWALKTHROUGHDETAIL = 204;
+  private static final int LAYOUT_FRAGMENTGAMEWALKTHROUGHLIST = 205;
+  private static final int LAYOUT_FRAGMENTMENUSCREENSHOT = 206;
+  private static final int LAYOUT_INCLUDEMENUBUTTONAB = 207;
+  private static final int LAYOUT_INCLUDESTREAMMENU = 208;
+  private static final int LAYOUT_ITEMSCREENSHOTRECYCLER = 209;
+  private static final int LAYOUT_ITEMWALKTHROUGHCOMMENT = 210;
+  private static final int LAYOUT_ITEMWALKTHROUGHRECYCLER = 211;
   private static final int LAYOUT_FRAGMENTCOMMONDIALOG = 301;
 
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_swy, LAYOUT_ACTIVITYSWY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comment_detail, LAYOUT_FRAGMENTCOMMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_game_walkthrough, LAYOUT_FRAGMENTGAMEWALKTHROUGH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_game_walkthrough_detail, LAYOUT_FRAGMENTGAMEWALKTHROUGHDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_game_walkthrough_list, LAYOUT_FRAGMENTGAMEWALKTHROUGHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu_screenshot, LAYOUT_FRAGMENTMENUSCREENSHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_menu_button_ab, LAYOUT_INCLUDEMENUBUTTONAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_stream_menu, LAYOUT_INCLUDESTREAMMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_screenshot_recycler, LAYOUT_ITEMSCREENSHOTRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_walkthrough_comment, LAYOUT_ITEMWALKTHROUGHCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_walkthrough_recycler, LAYOUT_ITEMWALKTHROUGHRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common_dialog, LAYOUT_FRAGMENTCOMMONDIALOG);
   }
 
@@ -41,6 +74,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSWY: {
+          if ("layout/activity_swy_0".equals(tag)) {
+            return new ActivitySwyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_swy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMENTDETAIL: {
+          if ("layout/fragment_comment_detail_0".equals(tag)) {
+            return new FragmentCommentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_comment_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGAMEWALKTHROUGH: {
+          if ("layout/fragment_game_walkthrough_0".equals(tag)) {
+            return new FragmentGameWalkthroughBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_walkthrough is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGAMEWALKTHROUGHDETAIL: {
+          if ("layout/fragment_game_walkthrough_detail_0".equals(tag)) {
+            return new FragmentGameWalkthroughDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_walkthrough_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGAMEWALKTHROUGHLIST: {
+          if ("layout/fragment_game_walkthrough_list_0".equals(tag)) {
+            return new FragmentGameWalkthroughListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_walkthrough_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMENUSCREENSHOT: {
+          if ("layout/fragment_menu_screenshot_0".equals(tag)) {
+            return new FragmentMenuScreenshotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_menu_screenshot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESTREAMMENU: {
+          if ("layout/include_stream_menu_0".equals(tag)) {
+            return new IncludeStreamMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_stream_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCREENSHOTRECYCLER: {
+          if ("layout/item_screenshot_recycler_0".equals(tag)) {
+            return new ItemScreenshotRecyclerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_screenshot_recycler is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWALKTHROUGHCOMMENT: {
+          if ("layout/item_walkthrough_comment_0".equals(tag)) {
+            return new ItemWalkthroughCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_walkthrough_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWALKTHROUGHRECYCLER: {
+          if ("layout/item_walkthrough_recycler_0".equals(tag)) {
+            return new ItemWalkthroughRecyclerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_walkthrough_recycler is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMMONDIALOG: {
           if ("layout/fragment_common_dialog_0".equals(tag)) {
             return new FragmentCommonDialogBindingImpl(component, view);
@@ -62,6 +155,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_INCLUDEMENUBUTTONAB: {
+          if ("layout/include_menu_button_ab_0".equals(tag)) {
+            return new IncludeMenuButtonAbBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_menu_button_ab is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -101,6 +202,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
 
     static {
+      sKeys.put("layout/activity_swy_0", R.layout.activity_swy);
+      sKeys.put("layout/fragment_comment_detail_0", R.layout.fragment_comment_detail);
+      sKeys.put("layout/fragment_game_walkthrough_0", R.layout.fragment_game_walkthrough);
+      sKeys.put("layout/fragment_game_walkthrough_detail_0", R.layout.fragment_game_walkthrough_detail);
+      sKeys.put("layout/fragment_game_walkthrough_list_0", R.layout.fragment_game_walkthrough_list);
+      sKeys.put("layout/fragment_menu_screenshot_0", R.layout.fragment_menu_screenshot);
+      sKeys.put("layout/include_menu_button_ab_0", R.layout.include_menu_button_ab);
+      sKeys.put("layout/include_stream_menu_0", R.layout.include_stream_menu);
+      sKeys.put("layout/item_screenshot_recycler_0", R.layout.item_screenshot_recycler);
+      sKeys.put("layout/item_walkthrough_comment_0", R.layout.item_walkthrough_comment);
+      sKeys.put("layout/item_walkthrough_recycler_0", R.layout.item_walkthrough_recycler);
       sKeys.put("layout/fragment_common_dialog_0", R.layout.fragment_common_dialog);
     }
   }

@@ -89,6 +89,6 @@ public abstract class FragmentCommentDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCommentDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCommentDetailBinding>bind(component, view, R.layout.fragment_comment_detail);
+    return (FragmentCommentDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_comment_detail);
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evredex.joy.tv.R;
 import com.evredex.joy.tv.ui.model.WalkthroughCommentModel;
 
-import bindingadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 means the model was replaced, 0x2 means full invalidation. 0x3 masks both. No
@@ -142,8 +142,8 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.loadImage(this.avatarImage, walkthroughModelNickname, 0, 0);
-            TextViewBindingAdapter.setText(this.contentText, androidXDatabindingViewDataBindingSafeUnboxWalkthroughModelAvatarUrl);
+            ViewBindingAdapters.loadImage(this.avatarImage, androidXDatabindingViewDataBindingSafeUnboxWalkthroughModelAvatarUrl, 0, 0);
+            TextViewBindingAdapter.setText(this.contentText, walkthroughModelNickname);
             TextViewBindingAdapter.setText(this.titleText, androidXDatabindingViewDataBindingSafeUnboxWalkthroughModelFloorText);
             TextViewBindingAdapter.setText(this.bodyText, walkthroughModelContent);
         }

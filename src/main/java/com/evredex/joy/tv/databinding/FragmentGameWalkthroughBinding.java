@@ -61,6 +61,6 @@ public abstract class FragmentGameWalkthroughBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGameWalkthroughBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameWalkthroughBinding>bind(component, view, R.layout.fragment_game_walkthrough);
+    return (FragmentGameWalkthroughBinding) ViewDataBinding.bind(component, view, R.layout.fragment_game_walkthrough);
   }
 }

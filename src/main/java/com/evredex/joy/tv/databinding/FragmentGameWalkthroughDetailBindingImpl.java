@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 import model.WalkthroughItem;
 
@@ -52,7 +52,7 @@ public class FragmentGameWalkthroughDetailBindingImpl extends FragmentGameWalkth
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[13]
-            , (com.evredex.joy.tv.ui.view.FocusKeepRecyclerView) bindings[10]
+            , (com.evredex.joy.module_common.view.recyclerView.FocusKeepRecyclerView) bindings[10]
             , (com.evredex.joy.tv.ui.view.DetailScrollView) bindings[12]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -226,15 +226,15 @@ public class FragmentGameWalkthroughDetailBindingImpl extends FragmentGameWalkth
         if ((dirtyFlags & 0x4L) != 0) {
 
                 // Runs only on a full invalidation. Later postInfo or viewModel changes skip it.
-                ViewBindingAdapters.bindImageView(this.coverImage, null, 53, 53);
-                ViewBindingAdapters.bindRecyclerView(this.recyclerView, 0, 0);
+                ViewBindingAdapters.loadImage(this.coverImage, null, 0, 0);
+                ViewBindingAdapters.setupRecyclerView(this.recyclerView, 1, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelPostInfoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorView, viewModelPostInfoUpdateAt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, viewModelPostInfoPublishAt);
-            ViewBindingAdapters.bindTextView(this.tagView, viewModelPostInfoUserImg);
+            ViewBindingAdapters.loadImage(this.coverImage, viewModelPostInfoUserImg, 0, 0f, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tipView, viewModelPostInfoPlatIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipView, viewModelPostInfoTagsString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, viewModelPostInfoPostContent);

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.FocusKeepRecyclerView;
+import com.evredex.joy.module_common.view.recyclerView.FocusKeepRecyclerView;
 import com.evredex.joy.tv.ui.viewmodel.DorvavikGameVM;
 
 /**

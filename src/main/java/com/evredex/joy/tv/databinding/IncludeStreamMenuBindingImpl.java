@@ -39,7 +39,7 @@ public class IncludeStreamMenuBindingImpl extends IncludeStreamMenuBinding {
             , (android.widget.FrameLayout) bindings[9]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.evredex.joy.tv.ui.view.FocusKeepRecyclerView) bindings[8]
+            , (com.evredex.joy.module_common.view.recyclerView.FocusKeepRecyclerView) bindings[8]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -103,11 +103,11 @@ public class IncludeStreamMenuBindingImpl extends IncludeStreamMenuBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData((androidx.lifecycle.MutableLiveData<model.UserBrief>) object, fieldId);
+                return onChangeLiveData((androidx.lifecycle.MutableLiveData<g5.UserBrief>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<model.UserBrief> LiveData, int fieldId) {
+    private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<g5.UserBrief> LiveData, int fieldId) {
         // Only fieldId 0, a new UserBrief value, dirties the binding.
         if (fieldId == 0) {
             synchronized(this) {
@@ -127,12 +127,12 @@ public class IncludeStreamMenuBindingImpl extends IncludeStreamMenuBinding {
             // another pass.
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<model.UserBrief> liveData = null;
+        androidx.lifecycle.LiveData<g5.UserBrief> liveData = null;
         java.lang.String liveDataValueImgUrl = null;
         Spannable liveDataValueDesc = null;
         java.lang.String liveDataValueName = null;
         com.evredex.joy.tv.ui.viewmodel.DorvavikGameVM viewModel = mViewModel;
-        model.UserBrief liveDataValue = null;
+        g5.UserBrief liveDataValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -140,7 +140,7 @@ public class IncludeStreamMenuBindingImpl extends IncludeStreamMenuBinding {
 
                 if (viewModel != null) {
                     // read viewModel.liveData
-                    liveData = viewModel.liveData;
+                    liveData = viewModel.userBrief;
                 }
                 // Registered even when liveData is null, so an old view model's LiveData stops
                 // being observed.
@@ -165,7 +165,7 @@ public class IncludeStreamMenuBindingImpl extends IncludeStreamMenuBinding {
         // Every flag shares mask 0x7, so any change rebinds the image and both texts together.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                bindingadapter.ViewBindingAdapters.loadImage(this.imageView, liveDataValueImgUrl, 0, 0);
+                adapter.ViewBindingAdapters.loadImage(this.imageView, liveDataValueImgUrl, 0, 0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, liveDataValueName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, liveDataValueDesc);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 public class ItemScreenshotRecyclerBindingImpl extends ItemScreenshotRecyclerBinding {
 
@@ -92,11 +92,11 @@ public class ItemScreenshotRecyclerBindingImpl extends ItemScreenshotRecyclerBin
 
             ViewBindingAdapters.setCornerRadius(this.imageView, 12);
         }
-        // Mask 0x3 means a new URL (0x1) or a full rebind (0x2) reloads the image. The values 276
-        // and 155 are passed unchanged.
+        // Mask 0x3 means a new URL (0x1) or a full rebind (0x2) reloads the image, at the size the
+        // layout gives the view.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.loadImage(this.imageView, imageUrl, 276, 155);
+            ViewBindingAdapters.loadImage(this.imageView, imageUrl, 0, 0);
         }
     }
     // dirty flag

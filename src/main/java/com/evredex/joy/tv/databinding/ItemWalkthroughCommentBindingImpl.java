@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evredex.joy.tv.ui.model.WalkthroughCommentModel;
 
-import d5.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 public class ItemWalkthroughCommentBindingImpl extends ItemWalkthroughCommentBinding {
 
@@ -132,10 +132,10 @@ public class ItemWalkthroughCommentBindingImpl extends ItemWalkthroughCommentBin
                 // With a null comment, every value stays null. The image loader gets a null URL
                 // and all four texts are cleared.
                 if (comment != null) {
-                    commentTitle = comment.getTitle();
-                    commentExtra = comment.getExtra();
-                    commentImageUrl = comment.getImageUrl();
-                    commentSubtitle = comment.getSubtitle();
+                    commentTitle = comment.getNickname();
+                    commentExtra = comment.getFloorText();
+                    commentImageUrl = comment.getAvatarUrl();
+                    commentSubtitle = comment.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.dorvavik.netprobersdk.NetProber;
 import com.dorvavik.netprobersdk.ProberListener;
 
-import config.AppConfig2;
+import u4.AppConfig2;
 
 /**
  * 延迟测试

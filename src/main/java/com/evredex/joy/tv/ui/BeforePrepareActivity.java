@@ -11,9 +11,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.evredex.joy.module_user.ui.activity.UserBusyTimeActivity;
 import com.evredex.joy.tv.R;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 /**
  * Warns about low remaining time before connecting and offers recharge or continue.
@@ -58,7 +59,7 @@ public class BeforePrepareActivity extends BaseActivity {
             // ActiveUserActivity's two renewal texts.
             intent.putExtra("type", AppConfig.getInstance().getUserInfo().getBussMaxTime() <= 0 ? 1 : 2);
         } else {
-            intent = new Intent(this, RechargeActivity.class);
+            intent = new Intent(this, UserBusyTimeActivity.class);
         }
         startActivity(intent);
         finish();

@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import grpc.GrpcClient;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import b5.GrpcClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,13 +25,14 @@ import com.evredex.joy.common.proto.buss.BussServiceGrpc;
 import com.evredex.joy.common.proto.buss.DispatchQueueCancelRequest;
 import com.evredex.joy.common.proto.buss.DispatchQueueCancelResponse;
 import com.evredex.joy.common.proto.buss.ServerItem;
+import com.evredex.joy.common.proto.status_code.CODE;
 import com.evredex.joy.tv.R;
 
 import dispatch.DispatchCallback;
 
-import common.ToastUtil;
+import app.util.ToastUtils;
 
-import manager.AppConfig2;
+import u4.AppConfig2;
 
 /**
  * Shows dispatch progress reported by AppConfig2 through DispatchCallback: speed test, server
@@ -53,7 +56,7 @@ public class PrepareActivity extends BaseActivity implements DispatchCallback {
 
     public AnimationDrawable lineAnimation;
 
-    public static void launch(Context activity) {
+    public static void start(Context activity) {
         Intent intent = new Intent(activity, PrepareActivity.class);
         activity.startActivity(intent);
     }
@@ -108,7 +111,7 @@ public class PrepareActivity extends BaseActivity implements DispatchCallback {
     public void onStreamReady(AppConfig2.StreamStart streamStart) {
         hideLine();
         progressTxt.setText("正在进入云游戏...");
-        DorvavikActivity.start4(this);
+        ARouter.getInstance().build("/Game/PlayGameActivity").navigation(this);
         finish();
 
     }
@@ -149,13 +152,13 @@ public class PrepareActivity extends BaseActivity implements DispatchCallback {
                 BussServiceGrpc.getDispatchQueueCancelMethod(),
                 new GrpcClient.ResponseCallback<DispatchQueueCancelResponse>() {
                     @Override
-                    public void onSuccess(DispatchQueueCancelResponse response) {
-                        if (response != null && response.getCode() == DispatchQueueCancelResponse.CODE.SUCCESS) {
-                            ToastUtil.show("取消成功");
+                    public void onResponse(DispatchQueueCancelResponse response) {
+                        if (response != null && response.getCode() == CODE.SUCCESS) {
+                            ToastUtils.INSTANCE.show("取消成功", 1, 1);
                             AppConfig2.getInstance().reset();
                             finish();
                         } else {
-                            ToastUtil.show(response != null ? "系统繁忙，请稍后再试," + response.getMsg() : "系统繁忙，请稍后再试");
+                            ToastUtils.INSTANCE.show(response != null ? "系统繁忙，请稍后再试," + response.getMsg() : "系统繁忙，请稍后再试", 1, 1);
                         }
                     }
                 }

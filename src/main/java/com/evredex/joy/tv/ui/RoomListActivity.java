@@ -3,10 +3,12 @@ package com.evredex.joy.tv.ui;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import grpc.GrpcClient;
+import b5.GrpcClient;
 
 import com.evredex.joy.common.proto.app.AppMemberServiceGrpc;
 import com.evredex.joy.common.proto.app.JoinRoomRequest;
@@ -15,17 +17,18 @@ import com.evredex.joy.common.proto.app.RoomsRequest;
 import com.evredex.joy.common.proto.app.RoomsResponse;
 import com.evredex.joy.common.proto.buss.DispatchResponse;
 import com.evredex.joy.common.proto.buss.StreamInfo;
+import com.evredex.joy.common.proto.status_code.CODE;
 import com.evredex.joy.tv.R;
 import com.evredex.joy.tv.ui.adapter.BaseListAdapter;
 import com.evredex.joy.tv.ui.adapter.RoomListAdapter;
 
 import java.util.List;
 
-import util.ToastUtil;
+import app.util.ToastUtils;
 
-import tools.Logger;
+import app.util.Logger2;
 
-import core.StreamManager;
+import u4.AppConfig2;
 
 public class RoomListActivity extends BaseActivity {
 
@@ -43,11 +46,11 @@ public class RoomListActivity extends BaseActivity {
       @Override
       public void onResponse(RoomsResponse response) {
         if (response == null || response.getRoomsCount() == 0) {
-          ToastUtil.show("暂无可加入房间");
+          ToastUtils.INSTANCE.show("暂无可加入房间", 1, 1);
           finish();
           return;
         }
-        Logger.log("获取到房间数据->" + response.toString());
+        Logger2.log("获取到房间数据->" + response.toString());
         rooms = response.getRoomsList();
         adapter.setItems(rooms);
       }
@@ -58,7 +61,7 @@ public class RoomListActivity extends BaseActivity {
       @Override
       public void onItemClick(int position) {
         if (rooms == null || rooms.isEmpty()) {
-          ToastUtil.show("房间数据不合法");
+          ToastUtils.INSTANCE.show("房间数据不合法", 1, 1);
           return;
         }
         // The join request copies userid, app origin id and type from the chosen room. The same
@@ -72,24 +75,24 @@ public class RoomListActivity extends BaseActivity {
           @Override
           public void onResponse(JoinRoomResponse response) {
             if (response == null) {
-              ToastUtil.show("加入失败");
-            } else if (response.getCode() == JoinRoomResponse.CODE.SUCCESS) {
+              ToastUtils.INSTANCE.show("加入失败", 1, 1);
+            } else if (response.getCode() == CODE.SUCCESS) {
               // The dispatch IP, port and token from the join response are repackaged as a
-              // DispatchResponse for StreamManager.
-              StreamManager.getInstance()
-                  .setDispatch(DispatchResponse.newBuilder()
+              // DispatchResponse for AppConfig2.
+              AppConfig2.getInstance()
+                  .saveDispatch(DispatchResponse.newBuilder()
                       .setComputerIp(response.getDispatchIp())
                       .setComputerPort(response.getDispatchPort())
                       .setComputerToken(response.getDispatchToken())
                       .build(), 0);
-              // The session is marked as a room join and given the request before startSession
+              // The session is marked as a room join and given the request before startStream
               // runs.
-              StreamManager.getInstance().getSessionInfo().actionType = StreamInfo.ActionType.JOIN_ROOM;
-              StreamManager.getInstance().getSessionInfo().joinRoomRequest = req;
-              StreamManager.getInstance().startSession();
-              DorvavikActivity.start(RoomListActivity.this);
+              AppConfig2.getInstance().getStreamInfo().actionType = StreamInfo.ActionType.JOIN_ROOM;
+              AppConfig2.getInstance().getStreamInfo().joinRoomRequest = req;
+              AppConfig2.getInstance().startStream();
+              ARouter.getInstance().build("/Game/PlayGameActivity").navigation(RoomListActivity.this);
             } else {
-              ToastUtil.show("加入失败," + response.getMsg());
+              ToastUtils.INSTANCE.show("加入失败," + response.getMsg(), 1, 1);
             }
             // The activity finishes after every join response, on success or failure.
             finish();

@@ -24,8 +24,8 @@ import com.evredex.joy.tv.ui.view.CenterLinearLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppConfig;
-import app.AppConfig2;
+import u4.AppConfig;
+import u4.AppConfig2;
 import app.PingTask;
 
 //服务器选择列表
@@ -66,7 +66,7 @@ public class SelectServerActivity extends BaseActivity {
         ServerRequest request = ServerRequest.newBuilder()
                 .setEnterpriseCode(enterpriseCode)
                 .build();
-        rpc.GrpcClient.getInstance().call(request, BussServiceGrpc.getGetServerListMethod(), new rpc.GrpcClient.ResponseCallback<ServerResponse>() {
+        b5.GrpcClient.getInstance().call(request, BussServiceGrpc.getGetServerListMethod(), new b5.GrpcClient.ResponseCallback<ServerResponse>() {
             @Override
             public void onResponse(ServerResponse response) {
                 if (response != null && response.getServersList() != null) {
@@ -82,7 +82,7 @@ public class SelectServerActivity extends BaseActivity {
 
                         ips[i] = serverItem.getMonitorIp();
                     }
-                    pingTask = new PingTask(new rpc.GrpcClient.ResponseCallback<double[]>() {
+                    pingTask = new PingTask(new b5.GrpcClient.ResponseCallback<double[]>() {
                         @Override
                         public void onResponse(double[] result) {
                             // Assumes result has no more entries than servers and keeps the order
@@ -94,7 +94,7 @@ public class SelectServerActivity extends BaseActivity {
                             }
                             // The list is shown only once PingTask reports its results; until then
                             // only the progress bar is visible.
-                            adapter.setData(servers);
+                            adapter.setItems(servers);
                             progresBar.setVisibility(View.GONE);
                         }
                     });
@@ -113,7 +113,7 @@ public class SelectServerActivity extends BaseActivity {
                 }
 
             }
-        }, new rpc.GrpcClient.ErrorCallback() {
+        }, new b5.GrpcClient.ErrorCallback() {
             @Override
             public void onError() {
                 // Hides the progress bar on the UI thread; no list is shown after an error.

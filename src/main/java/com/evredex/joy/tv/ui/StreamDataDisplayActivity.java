@@ -17,10 +17,10 @@ import com.evredex.joy.tv.entity.StreamData;
 
 import n5.FormatUtils;
 import n5.InstallHelper;
-import n5.ResourceUtil;
+import util.ResourceUtil;
 import n5.SpanUtils;
 
-import s4.Logger;
+import app.util.Logger2;
 
 /**
  * Shows the results of a stream network-quality test passed in the intent, and reports them.
@@ -61,7 +61,7 @@ public class StreamDataDisplayActivity extends BaseActivity {
         // The caller must put a StreamData parcelable under the key "StreamData". It is
         // dereferenced right away.
         StreamData streamData = getIntent().getParcelableExtra("StreamData");
-        Logger.d(streamData.toString());
+        Logger2.d(streamData.toString());
         showStreamData(streamData);
         InstallHelper.reportStreamData(streamData);
     }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import b5.GrpcClient;
 
 import butterknife.BindView;
@@ -23,12 +25,13 @@ import com.evredex.joy.common.proto.buss.DispatchSwitchResponse;
 import com.evredex.joy.common.proto.buss.SelfDispatchInfoRequest;
 import com.evredex.joy.common.proto.buss.SelfDispatchInfoResponse;
 import com.evredex.joy.common.proto.buss.StreamInfo;
+import com.evredex.joy.common.proto.status_code.CODE;
 import com.evredex.joy.tv.R;
 import com.evredex.joy.tv.ui.fragment.CommonDialogFragment;
 
 import g5.DialogConfig;
 
-import n5.ToastUtil;
+import app.util.ToastUtils;
 
 import u4.AppConfig2;
 
@@ -215,7 +218,7 @@ public class StreamSwitchActivity extends BaseActivity {
                                 // A null reply and a non-success code both end in a toast. A
                                 // server message is preferred over the generic text.
                                 if(responseData!=null){
-                                    if(responseData.getCode() == DispatchSwitchResponse.CODE.SUCCESS){
+                                    if(responseData.getCode() == CODE.SUCCESS){
                                         // The returned address, port, token and order number
                                         // replace the saved dispatch. The action type is then set,
                                         // and only after both does startStream run.
@@ -227,18 +230,18 @@ public class StreamSwitchActivity extends BaseActivity {
                                                 .build(), 0);
                                         AppConfig2.getInstance().getStreamInfo().actionType = StreamInfo.ActionType.SWITCH_STREAM;
                                         AppConfig2.getInstance().startStream();
-                                        // Hands the order's remaining seconds from the reply to
-                                        // the next screen.
-                                        DorvavikActivity.startWithSeconds(StreamSwitchActivity.this,responseData.getOrderContinueSeconds());
+                                        // The program's stream screen opens next; it reads the
+                                        // order's time from the stream engine.
+                                        ARouter.getInstance().build("/Game/PlayGameActivity").navigation(StreamSwitchActivity.this);
                                     }else{
                                         if(!TextUtils.isEmpty(responseData.getMsg())){
-                                            ToastUtil.show(responseData.getMsg());
+                                            ToastUtils.INSTANCE.show(responseData.getMsg(), 1, 1);
                                         }else{
-                                            ToastUtil.show("切换失败，请重试");
+                                            ToastUtils.INSTANCE.show("切换失败，请重试", 1, 1);
                                         }
                                     }
                                 }else{
-                                    ToastUtil.show("切换失败，请重试");
+                                    ToastUtils.INSTANCE.show("切换失败，请重试", 1, 1);
                                 }
                                 // Runs on every outcome, so this screen closes after success or
                                 // failure alike.
@@ -283,10 +286,10 @@ public class StreamSwitchActivity extends BaseActivity {
                         new GrpcClient.ResponseCallback<DispatchSwitchResponse>() {
                             @Override
                             public void onResponse(DispatchSwitchResponse responseData) {
-                                if(responseData.getCode() == DispatchSwitchResponse.CODE.SUCCESS){
-                                    ToastUtil.show("关闭成功");
-                                }else if(responseData.getCode() == DispatchSwitchResponse.CODE.FAIL){
-                                    ToastUtil.show("关闭失败"+ responseData.getMsg());
+                                if(responseData.getCode() == CODE.SUCCESS){
+                                    ToastUtils.INSTANCE.show("关闭成功", 1, 1);
+                                }else if(responseData.getCode() == CODE.FAIL){
+                                    ToastUtils.INSTANCE.show("关闭失败"+ responseData.getMsg(), 1, 1);
                                 }
                                 finish();
                             }

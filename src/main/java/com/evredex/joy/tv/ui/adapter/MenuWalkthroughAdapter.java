@@ -1,18 +1,19 @@
 package com.evredex.joy.tv.ui.adapter;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evredex.joy.module_common.base.adapter.BaseDataBindingAdapter;
 import com.evredex.joy.tv.databinding.ItemWalkthroughRecyclerBinding;
 
-import model.WalkthroughItem2;
+import g5.WalkthroughItem2;
 
 import java.util.List;
 
-import callback.AdapterCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class MenuWalkthroughAdapter extends BaseDataBindingAdapter<WalkthroughItem2, BaseDataBindingHolder<ItemWalkthroughRecyclerBinding>> implements AdapterCallback {
-    public MenuWalkthroughAdapter(int layoutResId, @NonNull2 List<WalkthroughItem2> data) {
+public class MenuWalkthroughAdapter extends BaseDataBindingAdapter<WalkthroughItem2, BaseDataBindingHolder<ItemWalkthroughRecyclerBinding>> implements LoadMoreModule {
+    public MenuWalkthroughAdapter(int layoutResId, @NonNull List<WalkthroughItem2> data) {
         super(layoutResId, data);
     }
 
@@ -21,7 +22,7 @@ public class MenuWalkthroughAdapter extends BaseDataBindingAdapter<WalkthroughIt
      * recycled row never shows the old item.
      */
     @Override
-    public void a(@NonNull2 BaseDataBindingHolder<ItemWalkthroughRecyclerBinding> holder, WalkthroughItem2 item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemWalkthroughRecyclerBinding> holder, WalkthroughItem2 item) {
         holder.getDataBinding().setItem(item);
         holder.getDataBinding().executePendingBindings();
     }

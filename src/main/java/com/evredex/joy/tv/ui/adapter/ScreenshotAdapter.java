@@ -1,21 +1,22 @@
 package com.evredex.joy.tv.ui.adapter;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evredex.joy.module_common.base.adapter.BaseDataBindingAdapter;
 import com.evredex.joy.tv.databinding.ItemScreenshotRecyclerBinding;
 
 import java.util.List;
 
-import callback.AdapterCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class ScreenshotAdapter extends BaseDataBindingAdapter<String, BaseDataBindingHolder<ItemScreenshotRecyclerBinding>> implements AdapterCallback {
-    public ScreenshotAdapter(int layoutResId, @NonNull2 List<String> data) {
+public class ScreenshotAdapter extends BaseDataBindingAdapter<String, BaseDataBindingHolder<ItemScreenshotRecyclerBinding>> implements LoadMoreModule {
+    public ScreenshotAdapter(int layoutResId, @NonNull List<String> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void a(@NonNull2 BaseDataBindingHolder<ItemScreenshotRecyclerBinding> holder, String url) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemScreenshotRecyclerBinding> holder, String url) {
         holder.getDataBinding().setVariable(11, url);
         holder.getDataBinding().executePendingBindings();
     }

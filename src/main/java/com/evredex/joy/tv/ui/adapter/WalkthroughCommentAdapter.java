@@ -2,18 +2,19 @@ package com.evredex.joy.tv.ui.adapter;
 
 import android.view.View;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evredex.joy.module_common.base.adapter.BaseDataBindingAdapter;
 import com.evredex.joy.tv.databinding.ItemWalkthroughCommentBinding;
 import com.evredex.joy.tv.ui.model.WalkthroughCommentModel;
 
 import java.util.List;
 
-import module.AdapterCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 public class WalkthroughCommentAdapter extends BaseDataBindingAdapter<WalkthroughCommentModel,
-        BaseDataBindingHolder<ItemWalkthroughCommentBinding>> implements AdapterCallback {
+        BaseDataBindingHolder<ItemWalkthroughCommentBinding>> implements LoadMoreModule {
 
     /**
      * One key listener, supplied by the owner, is shared by every row. It receives the row view,
@@ -21,13 +22,13 @@ public class WalkthroughCommentAdapter extends BaseDataBindingAdapter<Walkthroug
      */
     public View.OnKeyListener keyListener;
 
-    public WalkthroughCommentAdapter(int layoutResId, @NonNull2 List<WalkthroughCommentModel> data, View.OnKeyListener keyListener) {
+    public WalkthroughCommentAdapter(int layoutResId, @NonNull List<WalkthroughCommentModel> data, View.OnKeyListener keyListener) {
         super(layoutResId, data);
         this.keyListener = keyListener;
     }
 
     @Override
-    public void convert(@NonNull2 BaseDataBindingHolder<ItemWalkthroughCommentBinding> holder, WalkthroughCommentModel item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemWalkthroughCommentBinding> holder, WalkthroughCommentModel item) {
         holder.getDataBinding().setVariable(11, item);
         // Set on each bind so recycled rows always carry the shared listener.
         holder.itemView.setOnKeyListener(keyListener);

@@ -50,7 +50,7 @@ public class MenuGameWalkthroughDetailFragment extends BaseFragment {
         commentAdapter =
                 new WalkthroughCommentAdapter(R.layout.item_walkthrough_comment, viewModel.comments.getValue(),
                         (v, keyCode, event) -> handleBackKey(keyCode, event));
-        commentAdapter.a((BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) -> {
+        commentAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) -> {
             // Opening a comment hides this fragment instead of removing it. When the fragment is
             // shown again, onHiddenChanged gives focus back to the list.
             getFragmentManager()
@@ -60,7 +60,7 @@ public class MenuGameWalkthroughDetailFragment extends BaseFragment {
                             .comments.getValue().get(position)), "comment")
                     .commit();
         });
-        commentAdapter.v().c(false);
+        commentAdapter.getLoadMoreModule().setAutoLoadMore(false);
         binding.recyclerView.setAdapter(commentAdapter);
         viewModel.loadPostDetail();
     }

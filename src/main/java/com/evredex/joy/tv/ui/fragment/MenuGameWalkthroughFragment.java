@@ -44,7 +44,7 @@ public class MenuGameWalkthroughFragment extends BaseFragment {
                              @Nullable Bundle savedInstanceState) {
         binding = (FragmentGameWalkthroughBinding) inflateBinding(inflater, R.layout.fragment_game_walkthrough);
         // Set here because onCreateView runs before onActivityCreated, which reads total.
-        viewModel = getSharedViewModel(DorvavikGameVM.class);
+        viewModel = getActivityViewModel(DorvavikGameVM.class);
         setupViews();
         return binding.getRoot();
     }

@@ -45,7 +45,7 @@ public class MenuGameWalkthroughListFragment extends BaseFragment {
         int id = getArguments() != null ? getArguments().getInt("id", 0) : 0;
         viewModel.setGameId(id);
         adapter = new MenuWalkthroughAdapter(R.layout.item_walkthrough_recycler, viewModel.posts.getValue());
-        adapter.a((BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) -> {
+        adapter.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) -> {
             // The list is hidden rather than removed, so the detail's back handler can show it
             // again. onHiddenChanged then refocuses the list.
             getFragmentManager()
@@ -54,14 +54,14 @@ public class MenuGameWalkthroughListFragment extends BaseFragment {
                     .add(R.id.fl_container, MenuGameWalkthroughDetailFragment.newInstance((int) viewModel.posts.getValue().get(position).getId()), "detail")
                     .commit();
         });
-        adapter.v().a(() -> viewModel.loadPosts());
-        adapter.v().e(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadPosts());
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         binding.recyclerView.setAdapter(adapter);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(manager);
-        adapter.g(R.layout.empty_view_walkthrough);
-        adapter.k().setFocusable(true);
+        adapter.setEmptyView(R.layout.empty_view_walkthrough);
+        adapter.getEmptyLayout().setFocusable(true);
         // Same insert rule as the comment list. Example: 20 shown, 40 arrive, so 20 are inserted
         // at position 20. The first load, or a reload that returns the same number of posts or
         // fewer, refreshes everything.
@@ -75,13 +75,13 @@ public class MenuGameWalkthroughListFragment extends BaseFragment {
         });
         viewModel.loadState.observe(this, loadState -> {
             if (loadState == 0) {
-                adapter.v().m();
+                adapter.getLoadMoreModule().loadMoreComplete();
             }
             if (loadState == 1) {
-                adapter.v().n();
+                adapter.getLoadMoreModule().loadMoreEnd();
             }
             if (loadState == 2) {
-                adapter.v().o();
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
         viewModel.loadPosts();

@@ -15,21 +15,21 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evredex.joy.tv.R;
 import com.evredex.joy.tv.databinding.FragmentMenuScreenshotBinding;
 import com.evredex.joy.tv.ui.adapter.ScreenshotAdapter;
-import com.evredex.joy.tv.ui.view.KeepFocusLinearLayoutManager;
+import com.evredex.joy.module_common.view.recyclerView.KeepFocusLinearLayoutManager;
 import com.evredex.joy.tv.ui.viewmodel.DorvavikGameVM;
 
 import e5.RefreshRunnable;
 
-import j1.g_2;
-import j1.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import j5.ScreenshotPopup;
 
 import n5.EventBus;
-import n5.ResourceUtil;
+import util.ResourceUtil;
 
-import s4.DensityUtils;
-import s4.Logger;
+import app.util.DisplayUtils;
+import app.util.Logger2;
 
 /**
  * Screenshot menu: a paged list of photoUrls. loadedCount is how many items the adapter has been
@@ -68,7 +68,7 @@ public class MenuScreenshotFragment extends BaseFragment {
             // loadedCount 0 marks a first page, either initial or after event_refresh_screenshot.
             // It gets a full refresh with scroll and focus reset to the top.
             if (loadedCount == 0) {
-                Logger.log("刷新截屏列表");
+                Logger2.log("刷新截屏列表");
                 binding.recyclerView.scrollToPosition(0);
                 binding.recyclerView.setmLastFocusPosition(0);
                 if (binding.recyclerView.hasFocus()) {
@@ -84,12 +84,12 @@ public class MenuScreenshotFragment extends BaseFragment {
                     textView.setLayoutParams(params);
                     textView.setGravity(Gravity.CENTER);
                     textView.setTextColor(ResourceUtil.getColor(R.color.white_alpha_65));
-                    textView.setPadding(0, DensityUtils.dp2px(20, getContext()),
-                            0, DensityUtils.dp2px(69, getContext()));
+                    textView.setPadding(0, DisplayUtils.dp2px(20, getContext()),
+                            0, DisplayUtils.dp2px(69, getContext()));
                     textView.setText("仅展示最近的十张截屏");
-                    adapter.g(textView);
+                    adapter.setFooterView(textView);
                 } else {
-                    adapter.K();
+                    adapter.removeAllFooterView();
                 }
                 adapter.notifyDataSetChanged();
             } else if (loadedCount < list.size()) {
@@ -100,13 +100,13 @@ public class MenuScreenshotFragment extends BaseFragment {
 
         viewModel.loadMoreState.observe(this, integer -> {
             if (integer == 0) {
-                adapter.v().m();
+                adapter.getLoadMoreModule().loadMoreComplete();
             }
             if (integer == 1) {
-                adapter.v().n();
+                adapter.getLoadMoreModule().loadMoreEnd();
             }
             if (integer == 2) {
-                adapter.v().o();
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
 
@@ -125,9 +125,9 @@ public class MenuScreenshotFragment extends BaseFragment {
 
     private void initAdapter() {
         adapter = new ScreenshotAdapter(R.layout.item_screenshot_recycler, viewModel.photoUrls.getValue());
-        adapter.a(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // Position i indexes photoUrls' current value directly.
                 new ScreenshotPopup(getActivity(), viewModel.photoUrls.getValue().get(i))
                         .showAtLocation(getActivity().getWindow()
@@ -135,21 +135,21 @@ public class MenuScreenshotFragment extends BaseFragment {
                                 Gravity.CENTER, 0, 0);
             }
         });
-        adapter.v().a(new k_2() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 //加载更多
                 viewModel.loadPhotos();
             }
         });
-        adapter.v().c(false);
-        adapter.v().e(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(false);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         adapter.setHasStableIds(true);
         LinearLayoutManager layoutManager = new KeepFocusLinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
-        adapter.g(R.layout.empty_view_screenshot);
-        adapter.k().setFocusable(true);
+        adapter.setEmptyView(R.layout.empty_view_screenshot);
+        adapter.getEmptyLayout().setFocusable(true);
     }
 }

@@ -7,13 +7,13 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.app.LApplication;
+import app.util.ContextHolder;
 
-import util.FormatUtils;
+import n5.FormatUtils;
 import util.ResourceUtil;
-import util.SpanUtils;
+import n5.SpanUtils;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 /**
  * Observable stats for the network panel. The fields are public, but writing them directly skips
@@ -255,22 +255,22 @@ public class NetworkMonitorModel extends BaseObservable {
 
     @Bindable
     public String getDropText() {
-        return LApplication.getAppContext().getString(R.string.exception_count, dropCount);
+        return ContextHolder.getContext().getString(R.string.exception_count, dropCount);
     }
 
     @Bindable
     public String getLossText() {
-        return LApplication.getAppContext().getString(R.string.exception_count, lossCount);
+        return ContextHolder.getContext().getString(R.string.exception_count, lossCount);
     }
 
     @Bindable
     public String getRetryText() {
-        return LApplication.getAppContext().getString(R.string.exception_count, retryCount);
+        return ContextHolder.getContext().getString(R.string.exception_count, retryCount);
     }
 
     @Bindable
     public String getErrorText() {
-        return LApplication.getAppContext().getString(R.string.exception_count, errorCount);
+        return ContextHolder.getContext().getString(R.string.exception_count, errorCount);
     }
 
     @Bindable

@@ -3,7 +3,7 @@ package com.evredex.joy.tv.ui.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import format.TimeFormatter;
+import app.util.TimeFormatter;
 
 /**
  * Comment row that travels in a Parcel. Read and write order must stay identical.

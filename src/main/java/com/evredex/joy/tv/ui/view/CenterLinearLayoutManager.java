@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Logger;
+import app.util.Logger2;
 
 /**
  * Keeps the focused child near the middle of the list, scrolling only when the child crosses the
@@ -49,7 +49,7 @@ public class CenterLinearLayoutManager extends LinearLayoutManager {
         int childTop = child.getTop() + rect.top;
         int childRight = childLeft + rect.width();
         int childBottom = childTop + rect.height();
-        Logger.log("left = " + childLeft + ", top = " + childTop + ", right = " + childRight + ",bottom" + childBottom);
+        Logger2.log("left = " + childLeft + ", top = " + childTop + ", right = " + childRight + ",bottom" + childBottom);
         // Stored for getFocusedView.
         focusedView = child;
         // lastVisiblePosition is refreshed only when the item count changes, so it holds the span
@@ -73,7 +73,7 @@ public class CenterLinearLayoutManager extends LinearLayoutManager {
                     if (findLastVisibleItemPosition() <= (itemNum - 1)) {
                         if (childBottom > bottomMargin) {
                             parent.smoothScrollBy(0, childBottom - bottomMargin);
-                            Logger.log("向下滚动..距离为" + (childBottom - bottomMargin));
+                            Logger2.log("向下滚动..距离为" + (childBottom - bottomMargin));
                             return true;
                         }
                     }
@@ -81,7 +81,7 @@ public class CenterLinearLayoutManager extends LinearLayoutManager {
                     if (findFirstVisibleItemPosition() >= 0) {
                         if (childTop < topMargin) {
                             parent.smoothScrollBy(0, childTop - topMargin);
-                            Logger.log("向上滚动..距离为" + (childTop - topMargin));
+                            Logger2.log("向上滚动..距离为" + (childTop - topMargin));
                             return true;
                         }
                     }

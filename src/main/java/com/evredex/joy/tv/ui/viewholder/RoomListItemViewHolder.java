@@ -14,15 +14,15 @@ import com.evredex.joy.common.proto.app.RoomsResponse;
 import com.evredex.joy.tv.R;
 import com.evredex.joy.tv.ui.RoomListActivity;
 import com.evredex.joy.tv.ui.adapter.BaseListAdapter;
-import com.evredex.joy.tv.ui.view.ScaleLayout;
+import com.evredex.joy.module_common.view.scaleview.ConsScaleLayout;
 
 import util.ResourceUtil;
 
 import image.ImageLoader;
 
-import tool.DensityUtils;
+import app.util.DisplayUtils;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 public class RoomListItemViewHolder extends BaseViewHolder<RoomsResponse.Room> {
 
@@ -33,7 +33,7 @@ public class RoomListItemViewHolder extends BaseViewHolder<RoomsResponse.Room> {
   @BindView(R.id.iv_join)
   public ImageView joinImg;
   @BindView(R.id.layout_item)
-  public ScaleLayout itemLayout;
+  public ConsScaleLayout itemLayout;
   @BindView(R.id.layout_joiners)
   public LinearLayout    joinersLayout;
   @BindView(R.id.txt_join)
@@ -72,18 +72,18 @@ public class RoomListItemViewHolder extends BaseViewHolder<RoomsResponse.Room> {
     // Every avatar is 45dp square with a 9dp right margin. The room's own avatar comes first, then
     // one per joiner, so three joiners give four images.
     ImageView headImg= (ImageView) LayoutInflater.from(activity).inflate(R.layout.item_joiners,null);
-    LinearLayout.LayoutParams params1=new LinearLayout.LayoutParams(DensityUtils.dpToPx(45,activity), DensityUtils.dpToPx(45,activity));
+    LinearLayout.LayoutParams params1=new LinearLayout.LayoutParams(DisplayUtils.dpToPx(45,activity), DisplayUtils.dpToPx(45,activity));
     ImageLoader.load(headImg, AppConfig.getInstance().getImageUrl(room.getAvatorHash()),activity);
     joinersLayout.addView(headImg);
-    params1.setMargins(0,0,DensityUtils.dpToPx(9,activity),0);
+    params1.setMargins(0,0,DisplayUtils.dpToPx(9,activity),0);
     headImg.setLayoutParams(params1);
 
     for(int i=0;i<room.getJoinersCount();i++){
        headImg= (ImageView) LayoutInflater.from(activity).inflate(R.layout.item_joiners,null);
-       params1=new LinearLayout.LayoutParams(DensityUtils.dpToPx(45,activity), DensityUtils.dpToPx(45,activity));
+       params1=new LinearLayout.LayoutParams(DisplayUtils.dpToPx(45,activity), DisplayUtils.dpToPx(45,activity));
        ImageLoader.load(headImg, AppConfig.getInstance().getImageUrl(room.getJoiners(i).getAvatorHash()),activity);
        joinersLayout.addView(headImg);
-        params1.setMargins(0,0,DensityUtils.dpToPx(9,activity),0);
+        params1.setMargins(0,0,DisplayUtils.dpToPx(9,activity),0);
         headImg.setLayoutParams(params1);
     }
     roomName.setText(room.getRoomName());

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.ScaleLayout;
+import com.evredex.joy.module_common.view.scaleview.ConsScaleLayout;
 
 /**
  * Looks up each bound view by id when built, and clears the fields on unbind.
@@ -28,7 +28,7 @@ public class RoomListItemViewHolder_ViewBinding implements Unbinder {
     // must hold all six ids with these classes.
     target.gameImg = Utils.findRequiredViewAsType(source, R.id.iv_game, "field 'gameImg'", ImageView.class);
     target.roomName = Utils.findRequiredViewAsType(source, R.id.txt_room, "field 'roomName'", TextView.class);
-    target.itemLayout = Utils.findRequiredViewAsType(source, R.id.layout_item,"field 'itemLayout'", ScaleLayout.class);
+    target.itemLayout = Utils.findRequiredViewAsType(source, R.id.layout_item,"field 'itemLayout'", ConsScaleLayout.class);
     target.joinersLayout = Utils.findRequiredViewAsType(source, R.id.layout_joiners,"field 'joinersLayout'", LinearLayout.class);
     target.joinTxt = Utils.findRequiredViewAsType(source, R.id.txt_join,"field 'joinTxt'", TextView.class);
     target.joinImg = Utils.findRequiredViewAsType(source, R.id.iv_join,"field 'joinImg'", ImageView.class);

@@ -14,7 +14,7 @@ import com.evredex.joy.tv.ui.adapter.BaseListAdapter;
 
 import util.ResourceUtil;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 public class ServerItemViewHolder extends BaseViewHolder<SelectServerItem> {
   @BindView(R.id.txt_server_name)

@@ -10,7 +10,7 @@ import com.evredex.joy.common.proto.tv.ListPhotoResponse;
 import com.evredex.joy.common.proto.tv.TVAppServiceGrpc;
 import com.evredex.joy.tv.ui.model.NetworkMonitorModel;
 
-import g5.GameItem;
+import app.main.model.GameItem;
 import g5.UserBrief;
 
 import java.util.ArrayList;

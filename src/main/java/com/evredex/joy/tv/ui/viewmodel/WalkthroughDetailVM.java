@@ -3,7 +3,7 @@ package com.evredex.joy.tv.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import network.GrpcClient;
+import b5.GrpcClient;
 
 import com.evredex.joy.common.proto.tv.PostDetailRequest;
 import com.evredex.joy.common.proto.tv.PostDetailResponse;
@@ -12,12 +12,12 @@ import com.evredex.joy.common.proto.user.PostComment;
 import com.evredex.joy.common.proto.user.PostDetailInfo;
 import com.evredex.joy.tv.ui.model.WalkthroughCommentModel;
 
-import entity.WalkthroughItem;
+import model.WalkthroughItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.FormatUtils;
+import n5.FormatUtils;
 
 /**
  * 攻略详情

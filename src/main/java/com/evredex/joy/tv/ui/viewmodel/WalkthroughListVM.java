@@ -3,19 +3,19 @@ package com.evredex.joy.tv.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import network.GrpcClient;
+import b5.GrpcClient;
 
 import com.evredex.joy.common.proto.tv.GameRaidersRequest;
 import com.evredex.joy.common.proto.tv.GameRaidersResponse;
 import com.evredex.joy.common.proto.tv.TVAppServiceGrpc;
 import com.evredex.joy.common.proto.user.SimplePostInfo;
 
-import entity.WalkthroughListItem;
+import g5.WalkthroughItem2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.FormatUtils;
+import n5.FormatUtils;
 
 /**
  * 攻略
@@ -30,7 +30,7 @@ public class WalkthroughListVM extends ViewModel {
     /**
      * 攻略列表
      */
-    public MutableLiveData<List<WalkthroughListItem>> posts;
+    public MutableLiveData<List<WalkthroughItem2>> posts;
     /**
      * 加载状态，0：可加载更多 1：已全部加载 2：加载错误
      */
@@ -97,7 +97,7 @@ public class WalkthroughListVM extends ViewModel {
                 // this.posts.
                 List<SimplePostInfo> posts = response.getData().getPostsList();
                 for (SimplePostInfo postInfo : posts) {
-                    WalkthroughListItem item = new WalkthroughListItem();
+                    WalkthroughItem2 item = new WalkthroughItem2();
                     item.setPostId(postInfo.getAppPostId());
                     item.setAvatarUrl(FormatUtils.getAvatarUrl(postInfo.getMemberInfo().getMemberAvatar()));
                     item.setAuthorName(postInfo.getMemberInfo().getMemberName());
