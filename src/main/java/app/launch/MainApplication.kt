@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.hardware.input.InputManager
 import android.os.Build
 import android.os.Process
 import androidx.lifecycle.Observer
@@ -21,6 +22,7 @@ import com.lzf.easyfloat.EasyFloat
 import com.evredex.joy.module_common.router.provider.LogoutProvider
 import com.evredex.joy.module_common.ui.activity.LoadDexActivity
 import com.tencent.mmkv.MMKV
+import input.gamepad.GamePadDeviceListener
 
 open class MainApplication : Application() {
 
@@ -144,6 +146,8 @@ open class MainApplication : Application() {
             initInterceptors()
             //注册activity生命周期
             registerActivityLifecycleCallbacks(ActivityTracker())
+            // Gamepads connected while the program runs are counted for the launch's pad check
+            (getSystemService(INPUT_SERVICE) as InputManager).registerInputDeviceListener(GamePadDeviceListener, null)
 
             //切换语言
             LocaleUtils.applyLocale(this)

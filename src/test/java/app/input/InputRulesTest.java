@@ -6,17 +6,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.hardware.input.InputManager;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
 
 import com.dorvavik.cloudgame.KeyboardAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -31,6 +36,7 @@ import app.event.IgnoringEventCallback;
 import app.input.device.GamepadHandler;
 import app.input.usb.ProtocolDevice;
 import app.input.usb.QanbaDevice;
+import app.ui.input.keyboard.NumberKeyboard;
 import cloud.dortavo.bridge.CallbackBinder;
 import cloud.dortavo.bridge.InputBridge;
 import usb.hid.HidDeviceManager;
@@ -169,5 +175,29 @@ public class InputRulesTest {
         assertEquals(Short.MIN_VALUE, pad.gamepad.report.leftStickX);
         assertEquals(Short.MAX_VALUE, pad.gamepad.report.leftStickY);
         assertEquals(List.of("guide true", "left stick -32768,32767"), toClient);
+    }
+
+    @Test
+    public void numberKeyboardsGamepadKeysMoveDeleteAndClose() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText field = new EditText(host);
+        host.setContentView(field);
+        field.setText("123");
+        NumberKeyboard keyboard = new NumberKeyboard();
+        keyboard.attachTo(host, field, -1, null, null);
+        View key = keyboard.getKeyboardWindow().getContentView().findViewById(com.evredex.joy.module_common.R.id.tv_1);
+        press(key, KeyEvent.KEYCODE_BUTTON_L1);
+        press(key, KeyEvent.KEYCODE_BUTTON_X);
+        assertEquals("13", field.getText().toString());
+        press(key, KeyEvent.KEYCODE_BUTTON_R1);
+        press(key, KeyEvent.KEYCODE_BUTTON_X);
+        assertEquals("1", field.getText().toString());
+        press(key, KeyEvent.KEYCODE_BUTTON_R2);
+        assertFalse(keyboard.getKeyboardWindow().isShowing());
+    }
+
+    private static void press(View key, int code) {
+        key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -81,8 +81,8 @@ class LaunchStateObserver<T>(private val fragment: LauncherGameFragment) : Obser
                         cancelText = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.game_no_more_warn)
                         confirmText = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.game_go_auth)
                         cancelable = false
-                        confirmListener = PermissionDenyClickListener(this@run, fragment)
-                        cancelListener = DialogDismissClickListener(this@run, fragment)
+                        confirmListener = DialogDismissClickListener(this@run, fragment)
+                        cancelListener = PermissionDenyClickListener(this@run, fragment)
                     }
                     setModel(param)
                     show(fragment.fragmentManager!!, "tag_permission")

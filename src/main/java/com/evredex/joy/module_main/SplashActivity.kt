@@ -102,7 +102,14 @@ class SplashActivity : BaseActivity() {
         request.load {
             tvRequest.init("{}")
         }
-        request.onSuccess { checkLogin() }
+        // An offered update opens its page first (request code 1, see onActivityResult)
+        request.onSuccess {
+            if (UserSession.cachedFlag) {
+                ARouter.getInstance().build("/Main/UpdateActivity").navigation(this@SplashActivity, 1)
+            } else {
+                checkLogin()
+            }
+        }
         request.onError { updateRetryView(this@SplashActivity) }
         // 在协程中执行请求并分发结果
         initJob = MainScope().launch {
@@ -138,7 +145,8 @@ class SplashActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Code 1 is the request code used for the system settings screen launched from tv_setting.
+        // Code 1 is the request code of the system settings screen launched from tv_setting and of
+        // the update page, whose ignore button answers RESULT_OK.
         if (requestCode == 1 && resultCode == RESULT_OK) {
             checkLogin()
         }
@@ -147,6 +155,14 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main_activity_splash)
+
+        // A new box shows the first-run guide; its last page stores APP_GUIDE_FIRST and starts
+        // the splash again.
+        if (!MmkvStore.getBoolean("APP_GUIDE_FIRST", false)) {
+            ARouter.getInstance().build("/Main/GuideActivity").navigation()
+            finish()
+            return
+        }
 
         // The flag is read before it is cleared, so this launch still reports first install while
         // every later launch reports 2.

@@ -22,6 +22,8 @@ import com.evredex.joy.module_common.base.dialog.BaseDialogFragment;
 import com.evredex.joy.module_main.R;
 import com.evredex.joy.module_main.ui.activity.NewMainActivity;
 import com.evredex.joy.module_main.ui.activity.ShopActivity;
+import com.evredex.joy.module_main.ui.activity.UpdateActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.evredex.joy.module_main.databinding.MainActivityNewMainBindingImpl;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
@@ -200,18 +202,36 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void backAsksToQuitAndQuitRestartsTheHomeToLeave() throws Exception {
+    public void quitDialogsQuitButtonRestartsTheHomeToLeave() throws Exception {
         signIn("13800000034");
         NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         settle();
         closeGift(home);
+        // JOY_BACKHOME is the code's default (false): the Back key is swallowed
         key(home, KeyEvent.KEYCODE_BACK);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("tag_quit") == null);
+        home.onBackPressed();
+        settle();
         BaseDialogFragment quit = (BaseDialogFragment) home.getSupportFragmentManager().findFragmentByTag("tag_quit");
         assertTrue(quit != null && quit.isAdded());
-        quit.getDialog().findViewById(com.evredex.joy.module_common.R.id.confirm_button).performClick();
+        TextView quitButton = quit.getDialog().findViewById(com.evredex.joy.module_common.R.id.cancel_button);
+        assertEquals(home.getString(R.string.main_quit), quitButton.getText().toString());
+        quitButton.performClick();
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewMainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.getBooleanExtra("isQuit", false));
+    }
+
+    @Test
+    public void updateFoundByThePingOpensTheUpdatePage() throws Exception {
+        signIn("13800000035");
+        NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        settle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        LiveEventBus.get("need_update").post(true);
+        settle();
+        assertEquals(UpdateActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Robolectric's Activity.getCurrentFocus answers what the test sets: keep it on the focused view. */

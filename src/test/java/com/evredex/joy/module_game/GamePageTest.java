@@ -6,9 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.input.InputManagerGlobal;
 import android.os.Build;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,9 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import account.platform.UserSession;
+import app.util.MmkvStore;
+import input.gamepad.GamePadDeviceListener;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.common.proto.user.UserInfo;
 import com.evredex.joy.module_game.model.LauncherGameModel;
@@ -116,6 +125,60 @@ public class GamePageTest {
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "Q5");
         page.getMBinding().tvStart.performClick();
         assertNotNull(dialog(fm, "TAG_NO_SUPPORT_PAD"));
+    }
+
+    @Test
+    public void padConnectedWhileRunningIsSeenByTheLaunchCheck() {
+        LauncherActivity activity = open();
+        LauncherGameFragment page = startPage(activity);
+        page.getViewModel().getSubscribed().setValue(false);
+        waitFor(() -> true);
+        assertNotNull(page.getChildFragmentManager().findFragmentByTag("tag_no_game_pad"));
+        // the system reports a new pad to the listeners registered with it
+        Object inputManager = ReflectionHelpers.callStaticMethod(InputManagerGlobal.class, "getInstance");
+        ReflectionHelpers.callInstanceMethod(inputManager, "onInputDevicesChanged",
+                ReflectionHelpers.ClassParameter.from(int[].class, new int[] {42, 1}));
+        try {
+            waitFor(() -> GamePadDeviceListener.INSTANCE.getHandlers().get(42) != null);
+            page.getViewModel().getSubscribed().setValue(false);
+            waitFor(() -> true);
+            assertNotNull(dialog(activity.getSupportFragmentManager(), "tag_permission"));
+        } finally {
+            GamePadDeviceListener.INSTANCE.onInputDeviceRemoved(42);
+        }
+    }
+
+    @Test
+    public void overlayDialogsButtonsDoWhatTheySay() {
+        LauncherActivity activity = open();
+        LauncherGameFragment page = startPage(activity);
+        // a keyboard's key was the last one: no pad is asked for
+        KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+        key.setSource(InputDevice.SOURCE_KEYBOARD);
+        page.getViewModel().setLastKeyEvent(key);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        page.getViewModel().getSubscribed().setValue(false);
+        waitFor(() -> fm.findFragmentByTag("tag_permission") != null);
+        DialogFragment ask = (DialogFragment) fm.findFragmentByTag("tag_permission");
+        TextView auth = ask.getDialog().findViewById(com.evredex.joy.module_common.R.id.confirm_button);
+        assertEquals(activity.getString(R.string.game_go_auth), auth.getText().toString());
+        auth.performClick();
+        assertFalse(MmkvStore.INSTANCE.getBoolean("permission_deny", false));
+
+        page.getViewModel().getSubscribed().setValue(false);
+        waitFor(() -> fm.findFragmentByTag("tag_permission") != null);
+        ask = (DialogFragment) fm.findFragmentByTag("tag_permission");
+        ask.getDialog().findViewById(com.evredex.joy.module_common.R.id.cancel_button).performClick();
+        assertTrue(MmkvStore.INSTANCE.getBoolean("permission_deny", false));
+        // the notice that follows has one button, which goes on to the speed test
+        waitFor(() -> fm.findFragmentByTag("tag_no_more_warn") != null);
+        DialogFragment notice = (DialogFragment) fm.findFragmentByTag("tag_no_more_warn");
+        assertEquals(View.GONE, notice.getDialog().findViewById(com.evredex.joy.module_common.R.id.cancel_button).getVisibility());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        notice.getDialog().findViewById(com.evredex.joy.module_common.R.id.confirm_button).performClick();
+        waitFor(() -> true);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity", next.getComponent().getClassName());
     }
 
     private LauncherActivity open() {

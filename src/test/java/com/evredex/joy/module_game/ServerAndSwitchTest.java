@@ -30,6 +30,7 @@ import com.evredex.joy.module_game.ui.activity.ServerListActivity;
 import com.evredex.joy.module_game.ui.activity.SwitchGameActivity;
 import com.evredex.joy.module_game.ui.fragment.LauncherGameFragment;
 import com.evredex.joy.module_game.ui.fragment.ServerListFragment;
+import com.evredex.joy.module_store.ui.activity.StoreIndexActivity;
 
 /**
  * The server picker (getServerList) keeps the chosen server; the switch-game screen and the phone
@@ -96,6 +97,11 @@ public class ServerAndSwitchTest {
 
         ConnectTorlaLiaActivity screen = Robolectric.buildActivity(ConnectTorlaLiaActivity.class, next).setup().get();
         assertNotNull(((ImageView) screen.findViewById(R.id.iv_link_qrcode)).getDrawable());
+        // "购买手柄" opens the store; "继续" goes back to the game page
+        screen.findViewById(R.id.csl_buy_box).performClick();
+        assertEquals(StoreIndexActivity.class.getName(), nextStarted().getComponent().getClassName());
+        screen.findViewById(R.id.tv_key_a).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     /** ARouter starts activities from the main looper. */

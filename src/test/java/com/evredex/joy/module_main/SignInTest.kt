@@ -1,9 +1,12 @@
 package com.evredex.joy.module_main
 
 import account.platform.UserSession
+import app.util.MmkvStore
 import android.app.Activity
 import android.content.Intent
+import android.view.KeyEvent
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import com.evredex.joy.module_main.ui.activity.LoginActivity
 import com.evredex.joy.module_main.ui.activity.LoginCheckCodeActivity
 import com.evredex.joy.module_main.ui.activity.NewMainActivity
@@ -69,10 +72,35 @@ class SignInTest {
     }
 
     @Test
+    fun quitDialogQuitsOnQuitAndStaysOnPlayMore() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        P2Run.settle()
+        // JOY_BACKHOME is the code's default (false): the Back key itself is swallowed
+        assertTrue(login.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        login.onBackPressed()
+        P2Run.settle(2)
+        var quit = login.supportFragmentManager.findFragmentByTag("tag_quit") as DialogFragment
+        val stay = quit.dialog!!.findViewById<TextView>(com.evredex.joy.module_common.R.id.confirm_button)
+        assertEquals(login.getString(R.string.main_play_more), stay.text.toString())
+        stay.performClick()
+        P2Run.settle(2)
+        assertFalse(quit.isAdded)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity == null)
+
+        login.onBackPressed()
+        P2Run.settle(2)
+        quit = login.supportFragmentManager.findFragmentByTag("tag_quit") as DialogFragment
+        quit.dialog!!.findViewById<View>(com.evredex.joy.module_common.R.id.cancel_button).performClick()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getBooleanExtra("isQuit", false))
+    }
+
+    @Test
     fun fromTheStartThePhoneCodeSignsInToTheHome() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        MmkvStore.putBoolean("APP_GUIDE_FIRST", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         P2Run.settle()
+        P2Run.skipUpdate(splash)
         val toLogin = shadowOf(app).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, toLogin.component!!.className)
         val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()

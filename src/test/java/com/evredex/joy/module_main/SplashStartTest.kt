@@ -7,6 +7,8 @@ import android.net.NetworkCapabilities
 import android.view.View
 import app.util.MmkvStore
 import com.evredex.joy.module_main.receiver.NetWorkReceiver
+import com.evredex.joy.module_main.ui.activity.GuideActivity
+import com.evredex.joy.module_main.ui.activity.UpdateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -27,13 +29,22 @@ class SplashStartTest {
     fun backend() = P2Run.backend()
 
     private fun start(): SplashActivity {
+        MmkvStore.putBoolean("APP_GUIDE_FIRST", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         P2Run.settle()
         return splash
     }
 
     @Test
-    fun initKeepsTheSessionAndTheOfferedUpdate() {
+    fun newBoxShowsTheGuideFirst() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val toGuide = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(GuideActivity::class.java.name, toGuide.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun initKeepsTheSessionAndOpensTheOfferedUpdate() {
         UserSession.userToken = null
         MmkvStore.putLong("client_open_time", 600)
         MmkvStore.putLong("game_play_time", 300)
@@ -46,7 +57,15 @@ class SplashStartTest {
         assertTrue(UserSession.cachedFlag)
         assertEquals("99.1.0.2.0", UserSession.updateData!!.version)
         assertEquals(View.GONE, splash.findViewById<View>(R.id.group_retry).visibility)
-        // without a token the splash hands over to sign-in
+        // the update's page opens first; its ignore answers the splash, which goes on to sign-in
+        val toUpdate = shadowOf(splash).nextStartedActivityForResult
+        assertEquals(1, toUpdate.requestCode)
+        val update = Robolectric.buildActivity(UpdateActivity::class.java, toUpdate.intent).setup().get()
+        assertFalse(splash.isFinishing)
+        update.findViewById<View>(R.id.tv_ignore).performClick()
+        assertTrue(update.isFinishing)
+        shadowOf(splash).receiveResult(toUpdate.intent, shadowOf(update).resultCode, null)
+        P2Run.settle()
         assertTrue(splash.isFinishing)
     }
 
@@ -55,6 +74,7 @@ class SplashStartTest {
         val token = P2Run.signedInToken("13800000001")
         UserSession.userToken = token
         val splash = start()
+        P2Run.skipUpdate(splash)
         assertTrue(splash.isFinishing)
         assertEquals(token, UserSession.userToken)
         assertEquals("13800000001", UserSession.userInfo!!.phone)
@@ -65,6 +85,7 @@ class SplashStartTest {
         UserSession.userToken = "stale-token"
         MmkvStore.putString("user_token", "stale-token")
         val splash = start()
+        P2Run.skipUpdate(splash)
         assertTrue(splash.isFinishing)
         assertEquals("", UserSession.userToken)
     }
@@ -87,6 +108,7 @@ class SplashStartTest {
         NetWorkReceiver().onReceive(RuntimeEnvironment.getApplication(), Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         P2Run.settle()
         assertNotEquals(before, UserSession.sid)
+        P2Run.skipUpdate(splash)
         assertTrue(splash.isFinishing)
     }
 }

@@ -1,6 +1,8 @@
 package com.evredex.joy.module_game.ui.activity
 
 import android.os.Bundle
+import android.view.View
+import app.game.listener.StoreEntryClickListener
 import app.util.DisplayUtils
 import app.util.Logger2
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -33,6 +35,10 @@ class ConnectTorlaLiaActivity : BaseBindingActivity<GameActivityConnectTorlaLiaB
 
         //2.开启本地服务
         RemoteControllerService.start(this)
+
+        // "继续" goes back to the game page; "购买手柄" opens the store
+        findViewById<View>(R.id.tv_key_a)!!.setOnClickListener { finish() }
+        mBinding.clBuyBox.setOnClickListener(StoreEntryClickListener)
     }
 
     /**

@@ -257,7 +257,7 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
                 R.string.game_no_more_warn_desc)
             cancelable = false
             showCancel = false
-            cancelListener =
+            confirmListener =
                 StreamCheckConfirmClickListener(noMoreWarnDialogFragment,
                     this@LauncherGameFragment)
         })

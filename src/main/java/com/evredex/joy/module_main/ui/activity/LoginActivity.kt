@@ -196,8 +196,8 @@ class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
     }
 
     /**
-     * Quit dialog: the cancel button is labelled main_quit, and the confirm button,
-     * main_play_more, goes to LoginQuitClickListener.
+     * Quit dialog: the cancel button, labelled main_quit, goes to LoginQuitClickListener; the
+     * confirm button, main_play_more, closes the dialog.
      */
     override fun onBackPressed() {
         val fragment = BaseDialogFragment()
@@ -214,8 +214,8 @@ class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
         params.setConfirmText(
             ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.main_play_more)
         )
-        params.cancelListener = DialogDismissClickListener(fragment, this)
-        params.confirmListener = LoginQuitClickListener(fragment, this)
+        params.cancelListener = LoginQuitClickListener(fragment, this)
+        params.confirmListener = DialogDismissClickListener(fragment, this)
         fragment.setModel(params)
         fragment.show(supportFragmentManager, "tag_quit")
     }

@@ -377,8 +377,8 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
                 // cancel/confirm meaning.
                 cancelText = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.main_quit)
                 confirmText = ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.main_play_more)
-                cancelListener = DialogDismissClickListener2(quitDialog, this@NewMainActivity)
-                confirmListener = QuitRestartClickListener(quitDialog, this@NewMainActivity)
+                cancelListener = QuitRestartClickListener(quitDialog, this@NewMainActivity)
+                confirmListener = DialogDismissClickListener2(quitDialog, this@NewMainActivity)
             }
         )
         quitDialog.show(supportFragmentManager, "tag_quit")
@@ -580,6 +580,9 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
             .observe(this, NewMainVisibilityObserver(1, this))
         LiveEventBus.get("event_show_line_vew", Boolean::class.java)
             .observe(this, NewMainVisibilityObserver(0, this))
+        // The ping service's update check found an update
+        LiveEventBus.get("need_update", Boolean::class.java)
+            .observe(this) { ARouter.getInstance().build("/Main/UpdateActivity").navigation() }
         this.viewModel.fetchMyApps()
         viewModel.fetchNotice()
         viewModel.fetchAgreementRecord()

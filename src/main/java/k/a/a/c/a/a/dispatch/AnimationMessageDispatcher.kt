@@ -24,14 +24,14 @@ object AnimationMessageDispatcher {
                     2 -> listener?.onSpringToMax()
                     3 -> listener?.onSpringSpring()
                     4 -> listener?.onClickNum()
-                    5 -> listener?.onDelMarkStart()
+                    5 -> listener?.deleteKey()
                     6 -> listener?.onDelMarkCancel()
                     7 -> listener?.onDelMarkEnd()
                     8 -> listener?.onLayoutPop()
-                    9 -> listener?.onLayoutMarkPop()
-                    10 -> listener?.onPullUp()
+                    9 -> listener?.moveLeftKey()
+                    10 -> listener?.moveRightKey()
                     11 -> listener?.onLayoutMarkPopEnd()
-                    12 -> listener?.onPullUpEnd()
+                    12 -> listener?.dismissKey()
                     13 -> listener?.onPressBack()
                 }
             }

@@ -9,14 +9,10 @@ interface KeyboardActions {
     fun onSpringToMax() {}
     fun onSpringSpring() {}
     fun onClickNum() {}
-    fun onDelMarkStart() {}
     fun onDelMarkCancel() {}
     fun onDelMarkEnd() {}
     fun onLayoutPop() {}
-    fun onLayoutMarkPop() {}
-    fun onPullUp() {}
     fun onLayoutMarkPopEnd() {}
-    fun onPullUpEnd() {}
     fun onPressBack() {}
     fun pressAux() {}
     fun onOpen() {}
