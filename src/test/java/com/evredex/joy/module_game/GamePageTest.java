@@ -6,9 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Build;
+import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import account.platform.UserSession;
@@ -37,7 +41,7 @@ import com.evredex.joy.module_game.ui.viewmodel.LauncherVM;
 /**
  * The game page of a bought game against the backend stand-in: it shows the game and keeps its
  * subscription; its start button lets through only a member before the expiry day or a user with
- * bought time, and never starts on the EC6108 box.
+ * bought time, and never starts on the EC6108 box; the arrow keys and OK reach and press it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {
@@ -116,6 +120,43 @@ public class GamePageTest {
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "Q5");
         page.getMBinding().tvStart.performClick();
         assertNotNull(dialog(fm, "TAG_NO_SUPPORT_PAD"));
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void keysReachAndPressTheStartButton() {
+        LauncherActivity activity = open();
+        LauncherGameFragment page = startPage(activity);
+        // Activity.getCurrentFocus, which L1/R1 read, answers under Robolectric what the test sets
+        activity.getWindow().getDecorView().getViewTreeObserver()
+                .addOnGlobalFocusChangeListener((from, to) -> shadowOf(activity).setCurrentFocus(to));
+        // the page opens on its tab; Down enters it at the start button, OK presses it
+        assertTrue(activity.getMBinding().tvGame.isFocused());
+        key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(page.getMBinding().tvStart.isFocused());
+        user(0, 0, 0);
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNotNull(dialog(activity.getSupportFragmentManager(), "TAG_NO_TIME"));
+        // Right goes on to the virtual pad button; R1 turns to the achievements tab
+        key(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(page.getMBinding().tvTorlaLia.isFocused());
+        key(activity, KeyEvent.KEYCODE_BUTTON_R1);
+        assertEquals(1, activity.getMBinding().vp.getCurrentItem());
+        assertTrue(activity.getMBinding().tvAchievement.isSelected());
+    }
+
+    /** Sends a key; an arrow nothing handles moves focus as the platform's view root does. */
+    private static void key(LauncherActivity activity, int code) {
+        boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        int direction = code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        View focused = activity.getWindow().getDecorView().findFocus();
+        if (!handled && direction != 0 && focused != null) {
+            View next = focused.focusSearch(direction);
+            if (next != null) next.requestFocus(direction);
+        }
+        waitFor(() -> true);
     }
 
     private LauncherActivity open() {
