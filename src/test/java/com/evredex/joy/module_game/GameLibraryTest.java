@@ -1,13 +1,16 @@
 package com.evredex.joy.module_game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -19,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.cache.entity.MyGame;
 import app.game.model.GameDisplayHelper;
+import com.evredex.joy.module_game.databinding.GameActivityGameLibraryBinding;
 import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
 import com.evredex.joy.module_game.ui.activity.LibrarySearchActivity;
 import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
@@ -29,7 +34,8 @@ import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
 /**
  * The game library and its search against the backend stand-in: a signed-in user who bought two
  * games sees them, the sort popup and the filters order and narrow the list as the view model
- * numbers its modes, and the search lists matches or shows the empty state.
+ * numbers its modes, the filter is reached from the sort button by the arrow keys and an empty
+ * filter result says so, and the search lists matches or shows the empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameLibraryTest {
@@ -100,6 +106,33 @@ public class GameLibraryTest {
         vm.setFilterMode(1);
         filterRoot.findViewById(R.id.csl_support_pad).performClick();
         assertEquals(List.of("a", "c"), ids(vm));
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void filterIsReachedFromSortAndAnEmptyFilterSaysSo() {
+        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> activity.getListAdapter().getData().size() == 2);
+        GameLibraryVM vm = activity.getViewModel();
+        settle(vm);
+        GameActivityGameLibraryBinding binding = activity.getMBinding();
+        // with a game focused the left column folds away; Left from sort still reaches the filter
+        activity.getLayoutManager().findViewByPosition(0).requestFocus();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        binding.tvSort.requestFocus();
+        View left = binding.tvSort.focusSearch(View.FOCUS_LEFT);
+        assertSame(binding.ivSync, left);
+        assertSame(binding.tvFilter, left.focusSearch(View.FOCUS_LEFT));
+
+        // a filter no game passes: one empty state under the filter row, saying why, with no buttons
+        vm.getAllGames().clear();
+        vm.getAllGames().add(new GameDisplayHelper(game("b", 1, 3, 10, 1, 0, 1)));
+        activity.getFilterPopup().getValue().getContentView().findViewById(R.id.csl_support_pad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.cslEmpty.getVisibility());
+        assertEquals(activity.getString(R.string.game_filter_result_empty), binding.tvDesc.getText().toString());
+        assertEquals(View.GONE, binding.tvLeft.getVisibility());
+        assertTrue(binding.cslEmpty.getTop() >= binding.tvFilter.getBottom());
     }
 
     @Test
