@@ -29,6 +29,8 @@ import com.evredex.joy.module_settings.ui.activity.SpeedTestLocalActivity;
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity;
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeResultActivity;
 import com.evredex.joy.common.proto.capture.NetworkSpeedEvent;
+import com.evredex.joy.module_settings.databinding.FragmentSettingsDisplayBinding;
+import com.evredex.joy.module_settings.ui.fragment.SettingsDisplayFragment;
 import com.evredex.joy.module_settings.ui.fragment.SettingsNetFragment;
 import com.evredex.joy.module_settings.ui.fragment.SettingsVoiceFragment;
 
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSystemProperties;
 
@@ -145,6 +148,43 @@ public class SettingsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void displayRowsAreWalkedWithTheArrowKeys() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mBinding.list.getLayoutManager().findViewByPosition(1).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Right enters the display page at its first row and folds the tab list
+        arrow(activity, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SettingsDisplayFragment display = (SettingsDisplayFragment) activity.getFragments().get(1);
+        FragmentSettingsDisplayBinding rows = display.getBinding();
+        assertTrue(rows.clPictureQuality.isFocused());
+        // Down walks the rows in order; OK on the net wave row offers its choices
+        View[] next = {rows.clResolution, rows.clDisplayArea, rows.clNetWave};
+        for (View row : next) {
+            arrow(activity, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN);
+            assertTrue(row.isFocused());
+        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(display.getDialogRightFragment().isAdded());
+    }
+
+    /** Sends an arrow key; when nothing handles it, focus moves that way as the platform's view root does. */
+    private static void arrow(Activity activity, int code, int direction) {
+        boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        View focused = activity.getWindow().getDecorView().findFocus();
+        if (!handled && focused != null) {
+            View target = focused.focusSearch(direction);
+            if (target != null) target.requestFocus(direction);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void languageSwitchHoldsForTheNextScreen() {
         RuntimeEnvironment.getApplication();
         // Screens left by earlier tests would be recreated too.
@@ -235,8 +275,12 @@ public class SettingsJobsTest {
         waitFor(() -> activity.getFinished());
         assertTrue(activity.getDelayCount() > 0);
         assertEquals(String.valueOf(activity.getLocalDelay()), activity.mBinding.tvDelay.getText().toString());
-        // The prober stand-in has no internet bandwidth server: the test ends on the network panel.
+        // The prober stand-in has no internet bandwidth server: the test ends on the network panel,
+        // whose retest button takes the focus; the other panels' buttons stay hidden.
         assertEquals(View.VISIBLE, activity.mBinding.clResultNetError.getVisibility());
+        assertTrue(activity.mBinding.tvToSetting.isFocused());
+        assertFalse(activity.mBinding.tvPrimary.isShown());
+        assertFalse(activity.mBinding.tvSecondary.isShown());
     }
 
     @Test
@@ -279,6 +323,7 @@ public class SettingsJobsTest {
         assertEquals(activity.getServerBandwidth(), sent.getToNodeBandwidth(), 0);
         assertEquals(activity.getTotalDelay(), sent.getLocalDelay() + sent.getNodeDelay(), 0.05);
 
+        assertTrue(activity.mBinding.tvNext.isFocused());
         activity.mBinding.tvNext.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getServerBandwidth(), next.getDoubleExtra("bandwidth", -1), 0);
