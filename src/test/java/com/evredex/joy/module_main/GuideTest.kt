@@ -45,6 +45,8 @@ class GuideTest {
         guide.findViewById<View>(R.id.iv_zh).performClick()
         assertEquals(GuideNetActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(guide.isFinishing)
+        // iv_zh is the Simplified Chinese button (iv_tw, where the page puts the focus, the Traditional one)
+        assertEquals("zh-CH", MmkvStore.getString("system_language_type", null))
     }
 
     @Test

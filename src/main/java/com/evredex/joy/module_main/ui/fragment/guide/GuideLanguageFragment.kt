@@ -32,8 +32,8 @@ class GuideLanguageFragment : BaseBindingFragment<MainFragmentGuideLanguageBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.ivTw.setOnClickListener(LanguageShowClickListener(this))
-        mBinding.ivZh.setOnClickListener(LanguageHideClickListener(this))
+        mBinding.ivTw.setOnClickListener(LanguageHideClickListener(this))
+        mBinding.ivZh.setOnClickListener(LanguageShowClickListener(this))
     }
 
     fun initData() {
