@@ -1,5 +1,6 @@
 package com.evredex.joy.module_platform;
 
+import static com.evredex.joy.module_platform.PlatformTestSupport.press;
 import static com.evredex.joy.module_platform.PlatformTestSupport.startAndSignIn;
 import static com.evredex.joy.module_platform.PlatformTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -59,9 +62,10 @@ public class PlatformPagesTest {
         assertFalse(UserSession.INSTANCE.hasBindPlatform(PlatformType.Enum.STEAM));
     }
 
-    /** Job 3: register, bind guide and open-private pages by their routes, and the sync provider. */
+    /** Job 3: register, bind guide (its cards by D-pad) and open-private pages by their routes, and the sync provider. */
     @Test
     public void guidePagesAndSyncProviderAreReachedByRoute() throws Exception {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false); // a TV box has no touch screen
         startAndSignIn("13800001030");
         PlatformBindManageActivity page = Robolectric.buildActivity(PlatformBindManageActivity.class).setup().get();
         page.findViewById(R.id.txt_reg).performClick();
@@ -70,7 +74,11 @@ public class PlatformPagesTest {
         ARouter.getInstance().build("/Steam/SteamBindGuideActivity").navigation();
         SteamBindGuideActivity guide = Robolectric.buildActivity(SteamBindGuideActivity.class,
                 started(SteamBindGuideActivity.class)).setup().get();
-        guide.getMBinding().scaleLayout1.performClick();
+        assertTrue(guide.getMBinding().scaleLayout1.isFocused());
+        press(guide, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(guide.getMBinding().scaleLayout2.isFocused());
+        press(guide, KeyEvent.KEYCODE_DPAD_LEFT);
+        press(guide, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(0, started(SteamBindActivity.class).getIntExtra("pageState", -1));
         assertTrue(guide.isFinishing());
 

@@ -1,15 +1,18 @@
 package com.evredex.joy.module_platform;
 
+import static com.evredex.joy.module_platform.PlatformTestSupport.press;
 import static com.evredex.joy.module_platform.PlatformTestSupport.startAndSignIn;
 import static com.evredex.joy.module_platform.PlatformTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.nio.charset.StandardCharsets;
@@ -51,9 +54,10 @@ public class SteamBindTest {
         startAndSignIn("13800001010");
     }
 
-    /** Job 1: guide, user name, password pages sign in to Steam, then bind and sync. */
+    /** Job 1: guide, user name, password pages (Next by D-pad) sign in to Steam, then bind and sync. */
     @Test
     public void bindSignsInToSteamThenBindsAndSyncs() throws Exception {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false); // a TV box has no touch screen
         ActivityController<SteamBindActivity> controller = Robolectric.buildActivity(SteamBindActivity.class).setup();
         SteamBindActivity activity = controller.get();
         SteamBindVM vm = vm(activity);
@@ -63,7 +67,10 @@ public class SteamBindTest {
         activity.findViewById(R.id.next_button).performClick();
         waitFor(() -> vm.getStepState().getValue() == BindState.PASSWORD && password(activity) != null);
         password(activity).setText("correct-horse");
-        activity.findViewById(R.id.layout_next).performClick();
+        password(activity).setSelection(password(activity).length()); // the cursor stays at the end after typing
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(activity.findViewById(R.id.layout_next).isFocused());
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(() -> vm.getStepState().getValue() == BindState.SYNC_RESULT
                 && activity.findViewById(R.id.layout_success) != null);
         assertEquals(SteamBindVM.AuthStep.SUCCESS, vm.getAuthStep().getValue());
