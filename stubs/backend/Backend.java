@@ -50,6 +50,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.BiConsumer;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -210,6 +211,8 @@ public final class Backend {
     private static HttpServer files;
     private static ServerSocket probe;
     static volatile CaptureRequest lastCapture;
+    /** Told each code as it is issued (phone, code), as the SMS would carry it; the start command prints it. */
+    public static volatile BiConsumer<String, String> sms;
 
     private Backend() {
     }
@@ -413,6 +416,7 @@ public final class Backend {
         synchronized (users) {
             codes.put(phone, code);
         }
+        if (sms != null) sms.accept(phone, code);
         return code;
     }
 

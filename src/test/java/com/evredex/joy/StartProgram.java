@@ -4,17 +4,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Environment;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.InputDevice;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import android.widget.Toast;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,99 +40,301 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The start command (see README): boots the real Application and the launcher activity under
- * Robolectric with the backend stand-in on a free local port, sends the keys of -Dkeys (comma separated KeyEvent names without KEYCODE_, e.g.
- * DPAD_DOWN,DPAD_CENTER,BACK,1) to the foreground activity, prints what is on screen after each
- * key and writes target/screen.png at the end. Not part of the test run.
+ * The start command (see README): boots the real Application and the launcher under Robolectric as a TV box
+ * runs it (out of touch mode, external storage mounted, services run, activity results delivered), with the
+ * backend and Steam stand-ins on free local ports. Sends the keys of -Dkeys (comma separated KeyEvent names
+ * without KEYCODE_, e.g. DPAD_DOWN,DPAD_CENTER,BACK,1,BUTTON_A; TEXT=abc types; SMS enters the last sign-in
+ * code on the on-screen number keyboard) to the top shown window, prints every shown window after each key
+ * and writes target/screen.png at the end. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class})
 public class StartProgram {
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** An activity of the task, the intent that started it and, when started for a result, who waits for it. */
+    private static final class Entry {
+        ActivityController<? extends Activity> controller;
+        Intent intent;
+        Activity caller;
+        boolean paused;
+        boolean stopped;
+
+        void pause() {
+            if (!paused) controller.pause();
+            paused = true;
+        }
+
+        void stop() {
+            pause();
+            if (!stopped) controller.stop();
+            stopped = true;
+        }
+    }
+
+    private final LinkedList<Entry> stack = new LinkedList<>();
+    private volatile String sms = "";
+    private int toasts;
 
     @Test
     public void start() throws Exception {
+        System.setProperty("robolectric.bindRealServices", "true"); // bindService creates the service, hands its binder
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        backend.Backend.sms = (phone, code) -> {
+            sms = code;
+            System.out.println("SMS to " + phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4) + ": " + code);
+        };
         System.setProperty("joy.backend", "127.0.0.1:" + backend.Backend.start(0));
         System.setProperty("joy.steam", "http://127.0.0.1:" + steam.SteamWeb.start(0));
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        open(launch);
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+        open(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
         settle();
         print("start");
-        String keys = System.getProperty("keys", "");
-        for (String key : keys.split(",")) {
-            if (key.isBlank() || stack.isEmpty()) continue;
-            int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
-            Activity top = stack.peek().get();
-            boolean handled = top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            if (!handled) moveFocus(top, code);
-            settle();
-            print(key.trim());
-        }
-        if (!stack.isEmpty()) {
-            View root = stack.peek().get().getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
-                    Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        for (String key : System.getProperty("keys", "").split(",")) {
+            key = key.trim();
+            if (key.isEmpty() || stack.isEmpty()) continue;
+            if (key.startsWith("TEXT=")) {
+                for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray())) {
+                    topWindow().dispatchKeyEvent(event);
+                }
+            } else if (key.equalsIgnoreCase("SMS")) {
+                for (char digit : sms.toCharArray()) pressKeyLabelled(String.valueOf(digit));
+            } else {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.toUpperCase());
+                if (code == KeyEvent.KEYCODE_UNKNOWN) System.out.println("unknown key " + key);
+                else press(topWindow(), code);
             }
+            settle();
+            print(key);
+        }
+        writeScreen();
+    }
+
+    /** A key of the remote (or, for BUTTON_*, of the gamepad) to a window: what the window's view root does with it. */
+    private static void press(View window, int code) {
+        long now = SystemClock.uptimeMillis();
+        int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD | InputDevice.SOURCE_DPAD;
+        boolean handled = window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
+                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        if (handled || direction == 0) return;
+        View focused = window.findFocus();
+        if (focused == null) {
+            window.restoreDefaultFocus();
+        } else {
+            View next = focused.focusSearch(direction);
+            if (next != null && next != focused) next.requestFocus(direction);
         }
     }
 
-    /** What the window's view root does with an arrow key nobody handled: focus moves that way. */
-    private static void moveFocus(Activity activity, int code) {
-        int direction;
-        switch (code) {
-            case KeyEvent.KEYCODE_DPAD_UP: direction = View.FOCUS_UP; break;
-            case KeyEvent.KEYCODE_DPAD_DOWN: direction = View.FOCUS_DOWN; break;
-            case KeyEvent.KEYCODE_DPAD_LEFT: direction = View.FOCUS_LEFT; break;
-            case KeyEvent.KEYCODE_DPAD_RIGHT: direction = View.FOCUS_RIGHT; break;
-            default: return;
+    /** The user moves to the key of the shown on-screen keyboard that carries this label and presses OK. */
+    private void pressKeyLabelled(String label) {
+        View window = topWindow();
+        View key = find(window, label);
+        if (key == null) {
+            System.out.println("no key " + label + " on the top window");
+            return;
         }
-        View focused = activity.getWindow().getDecorView().findFocus();
-        View next = focused == null ? null : focused.focusSearch(direction);
-        if (next != null) next.requestFocus(direction);
+        key.requestFocus();
+        press(window, KeyEvent.KEYCODE_DPAD_CENTER);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    private static View find(View view, String label) {
+        if (view instanceof TextView && view.isFocusable() && label.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * The shown windows (activities, dialogs, popups), bottom first, as the window manager added them; the windows
+     * of a stopped activity are hidden with it.
+     */
+    private List<View> windows() {
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<View> shown = new ArrayList<>();
+        for (View view : views) {
+            IBinder token = ((WindowManager.LayoutParams) view.getLayoutParams()).token;
+            boolean hidden = false;
+            for (Entry entry : stack) {
+                Window window = entry.controller.get().getWindow();
+                hidden |= entry.stopped && (token == window.getAttributes().token || token == window.getDecorView().getWindowToken());
+            }
+            if (view.isShown() && !hidden) shown.add(view);
+        }
+        return shown;
+    }
+
+    /** Keys go to the top shown window that takes focus. */
+    private View topWindow() {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) windows.get(i).getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) return windows.get(i);
+        }
+        return windows.get(windows.size() - 1);
+    }
+
+    /** Starts the activity on top of the task; the one below is paused, and stopped when the new one covers it. */
+    private void open(Intent intent, Activity caller) throws ClassNotFoundException {
+        Entry below = stack.peek();
+        if (below != null) below.pause();
+        Entry entry = new Entry();
+        entry.intent = intent;
+        entry.caller = caller;
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup());
+        entry.controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = entry.controller.get();
+        // Activity.getCurrentFocus answers the window's focused view, as on a device.
+        shadowOf(activity).setCurrentFocus(activity.getWindow().getDecorView().findFocus());
+        activity.getWindow().getDecorView().getViewTreeObserver()
+                .addOnGlobalFocusChangeListener((from, to) -> shadowOf(activity).setCurrentFocus(to));
+        stack.push(entry);
+        TypedArray look = activity.getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
+        if (below != null && !look.getBoolean(0, false) && !look.getBoolean(1, false)) below.stop();
+        look.recycle();
     }
 
-    /** Lets the main looper, timers and background calls run, and follows started and finished activities. */
+    /**
+     * Lets the main looper, timers and background calls run; follows the activities the program starts and
+     * finishes, hands a finished activity's result to the one that started it for a result, ends services that
+     * stopped themselves.
+     */
     private void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
+            // Robolectric keeps the started intents newest first; they open in the order they were started.
+            ShadowInstrumentation instrumentation = Shadow.extract(ShadowInstrumentation.getInstrumentation());
+            Activity starter = stack.isEmpty() ? null : stack.peek().controller.get();
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next;
+                    (next = ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivityForResult")) != null; ) {
+                started.add(0, next);
             }
-            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) stack.peek().restart().resume();
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            for (ShadowActivity.IntentForResult next : started) {
+                if (next.intent.getComponent() != null) open(next.intent, next.requestCode >= 0 ? starter : null);
             }
+            for (Entry entry : new ArrayList<>(stack)) {
+                if (entry.controller.get().isFinishing()) finish(entry);
+            }
+            TvBox.StartedServices.endStopped();
         }
     }
 
+    /** A finishing activity goes; its result reaches the activity that started it for one; the one below comes back. */
+    private void finish(Entry entry) {
+        Entry top = stack.peek() == entry && stack.size() > 1 ? stack.get(1) : null;
+        stack.remove(entry);
+        entry.pause();
+        if (top != null && top.stopped) {
+            top.controller.restart();
+            top.stopped = false;
+        }
+        if (entry.caller != null && !entry.caller.isDestroyed()) {
+            Activity activity = entry.controller.get();
+            shadowOf(entry.caller).receiveResult(entry.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        }
+        if (top != null && !top.controller.get().isFinishing()) {
+            top.controller.resume();
+            top.paused = false;
+        }
+        entry.stop();
+        entry.controller.destroy();
+    }
+
+    /** Every shown window, top first, with its texts; the focused view of the window that takes the keys is marked. */
     private void print(String after) {
-        System.out.println("== after " + after + ": "
-                + (stack.isEmpty() ? "no activity" : stack.peek().get().getClass().getName()));
-        if (!stack.isEmpty()) texts(stack.peek().get().getWindow().getDecorView());
+        System.out.println("== after " + after + ": " + (stack.isEmpty() ? "no activity" : stack.peek().controller.get().getClass().getName()));
+        List<View> windows = windows();
+        View top = windows.isEmpty() ? null : topWindow();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            System.out.println("  -- " + describe(windows.get(i)));
+            for (String line : texts(windows.get(i), true, windows.get(i) == top)) System.out.println("     " + line);
+        }
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            View view = shown.get(toasts).getView();
+            System.out.println("  -- toast " + (view != null ? String.join(" ", texts(view, false, false))
+                    : ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text")));
+        }
     }
 
-    private void texts(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("   " + ((TextView) view).getText() + (view.isFocused() ? "   <- focus" : ""));
+    /** Whose window it is: an activity's, a dialog fragment's, another dialog's, or a popup. */
+    private String describe(View window) {
+        for (Entry entry : stack) {
+            Activity activity = entry.controller.get();
+            if (activity.getWindow().getDecorView() == window) return "activity " + activity.getClass().getSimpleName();
+            if (!(activity instanceof FragmentActivity)) continue;
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().getWindow().getDecorView() == window) {
+                    return "dialog " + fragment.getClass().getSimpleName();
+                }
+            }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i));
+        return window.getClass().getSimpleName().equals("DecorView") ? "dialog" : "popup";
+    }
+
+    /** The texts of a window's shown views in order, the focused view marked (by its id name when it has no text). */
+    private static List<String> texts(View view, boolean onScreen, boolean markFocus) {
+        List<String> lines = new ArrayList<>();
+        if (onScreen && !(view.isShown() && view.getGlobalVisibleRect(new Rect()))) return lines;
+        if (view.getVisibility() != View.VISIBLE) return lines;
+        boolean focus = markFocus && view.isFocused();
+        String text = null;
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            if (textView.getText().length() > 0) text = textView.getText().toString();
+            else if (textView.getHint() != null && textView.getHint().length() > 0) text = "(" + textView.getHint() + ")";
+        }
+        if (text == null && focus) {
+            // a view without an id, or with a generated one, goes by its class
+            text = "[" + ((view.getId() & 0xff000000) != 0 ? view.getResources().getResourceEntryName(view.getId())
+                    : view.getClass().getSimpleName()) + "]";
+        }
+        if (text != null) lines.add(text + (focus ? "   <- focus" : ""));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            lines.addAll(texts(((ViewGroup) view).getChildAt(i), onScreen, markFocus));
+        }
+        return lines;
+    }
+
+    /** Every shown window drawn where the window manager places it (by its gravity and offsets), bottom first. */
+    private void writeScreen() throws Exception {
+        List<View> windows = windows();
+        if (windows.isEmpty()) return;
+        Rect screen = new Rect(0, 0, windows.get(0).getWidth(), windows.get(0).getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.width(), 1), Math.max(screen.height(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            }
+            Rect frame = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), screen, params.x, params.y, frame);
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }

@@ -100,6 +100,24 @@ class SignInTest {
     }
 
     @Test
+    fun phoneFieldsNumberKeyboardTypesAndDeletes() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        P2Run.settle()
+        val phone = login.findViewById<EditText>(R.id.et_phone)
+        phone.performClick()
+        val keyboard = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(keyboard.isShowing)
+        keyboard.contentView.findViewById<View>(R.id.tv_1).performClick()
+        keyboard.contentView.findViewById<View>(R.id.tv_10).performClick()
+        keyboard.contentView.findViewById<View>(R.id.tv_8).performClick()
+        assertEquals("108", phone.text.toString())
+        keyboard.contentView.findViewById<View>(R.id.tv_11).performClick()
+        assertEquals("10", phone.text.toString())
+        keyboard.contentView.findViewById<View>(R.id.tv_13).performClick()
+        assertFalse(keyboard.isShowing)
+    }
+
+    @Test
     fun shortNumberShowsItsMessage() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         P2Run.settle()

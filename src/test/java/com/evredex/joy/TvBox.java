@@ -1,0 +1,98 @@
+package com.evredex.joy;
+
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.HashMap;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowResources;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/** The TV box's part that Robolectric leaves out, for the start command (StartProgram). */
+final class TvBox {
+    private TvBox() {
+    }
+
+    /**
+     * The system's part for started services, as Android runs them: startService creates the service on its first
+     * start and hands it each start on the main thread; stopService, or stopSelf, destroys it.
+     */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class StartedServices extends ShadowContextImpl {
+        private static final Map<ComponentName, ServiceController<? extends Service>> running = new HashMap<>();
+        private static int startId;
+
+        @Implementation
+        @Override
+        protected ComponentName startService(Intent intent) {
+            ComponentName name = super.startService(intent);
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+            if (info == null) return name;
+            ComponentName component = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                ServiceController<? extends Service> service = running.get(component);
+                if (service == null) {
+                    try {
+                        service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service.class), intent).create();
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    running.put(component, service);
+                }
+                service.get().onStartCommand(intent, 0, ++startId);
+            });
+            return component;
+        }
+
+        @Implementation
+        @Override
+        protected boolean stopService(Intent intent) {
+            super.stopService(intent);
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+            ServiceController<? extends Service> service = info == null ? null
+                    : running.remove(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name));
+            if (service != null) new Handler(Looper.getMainLooper()).post(service::destroy);
+            return service != null;
+        }
+
+        static void endStopped() {
+            running.values().removeIf(service -> {
+                if (!shadowOf(service.get()).isStoppedBySelf()) return false;
+                service.destroy();
+                return true;
+            });
+        }
+    }
+
+    /** The TV box's framework configuration: a window starts out of touch mode, so a view focused before it is shown keeps its focus. */
+    @Implements(Resources.class)
+    public static class TvConfig extends ShadowResources {
+        @RealObject private Resources real;
+
+        @Implementation
+        protected boolean getBoolean(int id) {
+            return id != com.android.internal.R.bool.config_defaultInTouchMode && reflector(DirectResources.class, real).getBoolean(id);
+        }
+
+        @ForType(Resources.class)
+        interface DirectResources {
+            @Direct
+            boolean getBoolean(int id);
+        }
+    }
+}
