@@ -54,7 +54,7 @@ public class PlatformPagesTest {
         waitFor(() -> page.getSupportFragmentManager().findFragmentByTag(tag) != null);
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag(tag);
         waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
-        dialog.getDialog().findViewById(com.evredex.joy.module_common.R.id.cancel_button).performClick();
+        dialog.getDialog().findViewById(com.evredex.joy.module_common.R.id.confirm_button).performClick();
         waitFor(() -> page.findViewById(R.id.layout_unbind).getVisibility() == View.VISIBLE);
         assertFalse(UserSession.INSTANCE.hasBindPlatform(PlatformType.Enum.STEAM));
     }

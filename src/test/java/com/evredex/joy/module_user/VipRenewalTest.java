@@ -34,7 +34,7 @@ public class VipRenewalTest {
 
         activity.mBinding.btnClose.performClick();
         await(() -> activity.getDialogFragment().isAdded());
-        activity.getDialogModel().getCancelListener().onClick(null);
+        activity.getDialogFragment().getDialog().findViewById(com.evredex.joy.module_common.R.id.confirm_button).performClick();
         await(() -> !BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
                 .getAutoRenewInfo(GetAutoRenewInfoRequest.newBuilder().build()).getIsAutoRenew());
         assertFalse(buss.getAutoRenewInfo(GetAutoRenewInfoRequest.newBuilder().build()).getIsAutoRenew());

@@ -74,12 +74,12 @@ class PlatformBindManageActivity : BaseBindingActivity<ActivityThirdPlatformBind
                     val params = DialogParams()
                     params.setMessage(resources.getString(R.string.platform_steam_unbind_tip))
                     params.setTitle(resources.getString(R.string.platform_steam_unbind_title))
-                    // Only the cancel action sends the unbind request. Confirm just closes the
+                    // Only the confirm action sends the unbind request. Cancel just closes the
                     // dialog.
-                    params.confirmListener = View.OnClickListener {
+                    params.cancelListener = View.OnClickListener {
                         fragment.dismissAllowingStateLoss()
                     }
-                    params.cancelListener = View.OnClickListener {
+                    params.confirmListener = View.OnClickListener {
                         fragment.dismissAllowingStateLoss()
                         // The result goes to UnbindObserver, which is handed viewModel.
                         UserServiceGrpc.newStub(NetRequestManager.getChannel())

@@ -47,9 +47,9 @@ class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageB
             cancelText = getString(R.string.user_mine_cancel)
             // Confirm and cancel go to different listeners, and the confirm button reuses the
             // title text.
-            confirmListener = AccountDialogDismissListener(this@UserAccountManageActivity)
+            confirmListener = AccountSyncClickListener(this@UserAccountManageActivity)
             confirmText = getString(R.string.user_mine_account_wechat_untie_2)
-            cancelListener = AccountSyncClickListener(this@UserAccountManageActivity)
+            cancelListener = AccountDialogDismissListener(this@UserAccountManageActivity)
         }
 
         dialogFragment?.setModel(dialogParams)

@@ -43,11 +43,9 @@ class UserVipAutoRenewalManageActivity : BaseBindingActivity<ActivityUserVipAuto
         dialogFragment = BaseDialogFragment()
         dialogModel.title = getString(R.string.user_info_vip_auto_renewal_shutdown)
         dialogModel.cancelText = getString(R.string.user_mine_cancel)
-        // The confirm and cancel listeners are wired as shown; the listener names may not match
-        // their roles.
-        dialogModel.confirmListener = VipRenewalDismissListener(this)
+        dialogModel.confirmListener = VipRenewalCoroutineClickListener(this)
         dialogModel.confirmText = getString(R.string.user_mine_confirm)
-        dialogModel.cancelListener = VipRenewalCoroutineClickListener(this)
+        dialogModel.cancelListener = VipRenewalDismissListener(this)
         dialogFragment?.setModel(dialogModel)
         // This extra is only a fallback. It survives only when UserSession.userInfo is null;
         // otherwise it is recomputed below.
