@@ -3,7 +3,6 @@ package adapter
 import android.graphics.Outline
 import android.graphics.Paint
 import android.text.InputFilter
-import android.text.InputType
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
@@ -187,10 +186,9 @@ object ViewBindingAdapters {
         view.visibility = if (rate > 0) View.VISIBLE else if (keepSpace) View.INVISIBLE else View.GONE
     }
 
-    /** A digits-only field of at most maxLength characters. */
+    /** A field of at most maxLength characters. */
     @JvmStatic
     fun setNumberInput(view: EditText, maxLength: Int) {
-        view.inputType = InputType.TYPE_CLASS_NUMBER
         view.filters = arrayOf(InputFilter.LengthFilter(maxLength))
     }
 

@@ -5,6 +5,8 @@ import static com.evredex.joy.module_platform.PlatformTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -62,7 +64,11 @@ public class SteamBindTest {
         ((EditText) activity.findViewById(R.id.et_username)).setText("tvplayer");
         activity.findViewById(R.id.next_button).performClick();
         waitFor(() -> vm.getStepState().getValue() == BindState.PASSWORD && password(activity) != null);
-        password(activity).setText("correct-horse");
+        // Typed key by key: the field takes letters as well as digits.
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("correct-horse".toCharArray())) {
+            password(activity).dispatchKeyEvent(key);
+        }
+        assertEquals("correct-horse", password(activity).getText().toString());
         activity.findViewById(R.id.layout_next).performClick();
         waitFor(() -> vm.getStepState().getValue() == BindState.SYNC_RESULT
                 && activity.findViewById(R.id.layout_success) != null);
