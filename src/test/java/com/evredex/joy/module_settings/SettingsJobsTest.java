@@ -29,6 +29,7 @@ import com.evredex.joy.module_settings.ui.activity.SpeedTestLocalActivity;
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity;
 import com.evredex.joy.module_settings.ui.activity.SpeedTestNodeResultActivity;
 import com.evredex.joy.common.proto.capture.NetworkSpeedEvent;
+import com.evredex.joy.module_settings.ui.fragment.SettingsAboutFragment;
 import com.evredex.joy.module_settings.ui.fragment.SettingsNetFragment;
 import com.evredex.joy.module_settings.ui.fragment.SettingsVoiceFragment;
 
@@ -214,6 +215,21 @@ public class SettingsJobsTest {
         Intent problem = new Intent(RuntimeEnvironment.getApplication(), SettingsProblemWebViewActivity.class).putExtra("type", 1);
         SettingsProblemWebViewActivity page = Robolectric.buildActivity(SettingsProblemWebViewActivity.class, problem).setup().get();
         assertTrue(shadowOf(page.mBinding.webView).getLastLoadedUrl().startsWith("http://127.0.0.1:8123/protocol/tv/"));
+        System.clearProperty("joy.web");
+    }
+
+    @Test
+    public void aboutServiceAgreementLoadsItsAddress() {
+        System.setProperty("joy.web", "http://127.0.0.1:8123");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, routed("/Setting/SettingsActivity")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mBinding.list.getLayoutManager().findViewByPosition(5).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((SettingsAboutFragment) activity.getFragments().get(5)).getBinding().clService.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        SettingsPrivacyWebViewActivity page = Robolectric.buildActivity(SettingsPrivacyWebViewActivity.class, next).setup().get();
+        assertEquals("http://127.0.0.1:8123/protocol/tv/server.html", shadowOf(page.mBinding.webView).getLastLoadedUrl());
+        assertEquals(page.getString(R.string.settings_about_server_protocol_2), page.mBinding.title.getText().toString());
         System.clearProperty("joy.web");
     }
 

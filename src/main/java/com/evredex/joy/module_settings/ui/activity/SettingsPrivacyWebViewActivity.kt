@@ -17,7 +17,7 @@ class SettingsPrivacyWebViewActivity : BaseBindingActivity<ActivitySettingsPriva
 
     val userProtocolUrl: String = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/user.html"
     val privacyPolicyUrl: String = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/privacy.html"
-    val serverProtocolUrl: String = ""
+    val serverProtocolUrl: String = System.getProperty("joy.web", "https://docs.example") + "/protocol/tv/server.html"
 
     override val layoutResId: Int
         get() = R.layout.activity_settings_privacy_web_view
