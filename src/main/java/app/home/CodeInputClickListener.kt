@@ -1,19 +1,21 @@
 package app.home
 
+import android.app.Activity
 import android.view.View
 import app.ui.input.keyboard.KeyboardInputListener
-import com.evredex.joy.module_main.ui.activity.LoginCheckCodeActivity
+import app.ui.input.keyboard.NumberKeyboard
+import com.evredex.joy.module_common.view.VerificationCodeInput
 
 /**
  * Every key goes to the box at focusIndex, wherever the user tapped; the helper is anchored to box
  * 0.
  */
-class CodeInputClickListener(val outer: LoginCheckCodeActivity) : View.OnClickListener {
+class CodeInputClickListener(val outer: Activity, val helper: Lazy<NumberKeyboard>, val codeInput: VerificationCodeInput) : View.OnClickListener {
     override fun onClick(v: View?) {
-        outer.helper.value.attachTo(outer, outer.mBinding.codeInput.editTexts[0], -1,
+        helper.value.attachTo(outer, codeInput.editTexts[0], -1,
             object : KeyboardInputListener {
                 override fun onKey(char: String) {
-                    with(outer.mBinding.codeInput) {
+                    with(codeInput) {
                         // On the last box a key is written only when the box is empty, so the
                         // final digit is never overwritten.
                         if (focusIndex == boxCount - 1) {
@@ -35,7 +37,7 @@ class CodeInputClickListener(val outer: LoginCheckCodeActivity) : View.OnClickLi
                 }
 
                 override fun onDelete() {
-                    with(outer.mBinding.codeInput) {
+                    with(codeInput) {
                         // Delete on a filled last box only clears it and leaves focusIndex where
                         // it is.
                         if (focusIndex == boxCount - 1&&editTexts[focusIndex].text.isNotEmpty()){

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.EditText;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -51,9 +51,11 @@ public class AccountChangeTest {
         activity.mBinding.clNext.performClick();
         await(() -> Backend.loginCode("13900000022") != null);
         String code = Backend.loginCode("13900000022");
-        int i = 0;
-        for (EditText box : activity.mBinding.etCode.getmEditTextList()) {
-            box.setText(code.substring(i, ++i));
+        // OK on the first box opens the number keyboard, whose keys fill the boxes one by one.
+        activity.mBinding.etCode.getmEditTextList().get(0).performClick();
+        View keys = activity.getHelper().getValue().getKeyboardWindow().getContentView();
+        for (char c : code.toCharArray()) {
+            keys.findViewWithTag(String.valueOf(c)).performClick();
         }
         await(() -> activity.isFinishing() && "13900000022".equals(UserSession.INSTANCE.getUserInfo().getPhone()));
     }

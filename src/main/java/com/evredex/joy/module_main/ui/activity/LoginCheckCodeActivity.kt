@@ -54,7 +54,7 @@ class LoginCheckCodeActivity : BaseBindingActivity<MainActivityLoginCheckCodeBin
         ARouter.getInstance().inject(this)
         mBinding.codeInput.setOnCompleteListener(VerificationCodeListener(this))
 
-        mBinding.codeInput.setClickListener(CodeInputClickListener(this))
+        mBinding.codeInput.setClickListener(CodeInputClickListener(this, helper, mBinding.codeInput))
         mBinding.sendCodeButton.setOnClickListener(ResendCodeClickListener(this))
         mBinding.codeInput.requestFirstFocus()
         viewModel.resendEnabled.observe(this, TimeoutObserver(this))

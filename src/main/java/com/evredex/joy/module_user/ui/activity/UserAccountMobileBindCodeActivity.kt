@@ -2,7 +2,9 @@ package com.evredex.joy.module_user.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import app.home.CodeInputClickListener
 import app.launch.MainApplication
+import app.ui.input.keyboard.NumberKeyboard
 import com.evredex.joy.module_common.base.BaseBindingActivity
 import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.databinding.ActivityUserAccountMobileBindCodeBinding
@@ -21,10 +23,13 @@ class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccoun
         ViewModelProvider(this, MainApplication.mFactory)[UserAccountVM::class.java]
     }
 
+    val helper = lazy { NumberKeyboard() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         mBinding.etCode.setOnCompleteListener(VerificationCodeListener(this))
+        mBinding.etCode.setClickListener(CodeInputClickListener(this, helper, mBinding.etCode))
         // A later setOnClickListener on nextLayout replaces this one, so only
         // PhoneBindSubmitListener stays attached.
         mBinding.clNext.setOnClickListener(NoOpClickListener)
