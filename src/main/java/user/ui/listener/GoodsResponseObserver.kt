@@ -18,10 +18,12 @@ class GoodsResponseObserver(private val activity: UserBusyTimeActivity) : Observ
                 goodsResponse?.let {
                     this.activity.goodsMap.put(0, it.timeGoodsList)
                     this.activity.goodsMap.put(1, it.vipGoodsList)
-                    // Only tab 0's fragment is pushed directly. Tab 1's list is just stored in
-                    // goodsMap. Null data changes nothing.
+                    // The open tab's fragment gets its list: tab 0 the time goods, tab 1 the VIP
+                    // goods. Null data changes nothing.
                     if (this.activity.tabIndex == 0) {
                         this.activity.durationFragment.setGoods(it.timeGoodsList)
+                    } else {
+                        this.activity.vipFragment.setGoods(it.vipGoodsList)
                     }
                 }
             }

@@ -21,10 +21,14 @@ import app.state.LoadState;
 import app.state.StateBox;
 import backend.Backend;
 import com.evredex.joy.common.proto.buss.OrderQrcodeResponse;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evredex.joy.module_user.ui.activity.UserBusyTimeActivity;
 import com.evredex.joy.module_user.ui.activity.UserBusyTimeDurationActivity;
+import com.evredex.joy.module_user.ui.activity.UserBusyTimeVipActivity;
+import com.evredex.joy.module_user.ui.activity.UserVipManageActivity;
 import com.evredex.joy.module_user.ui.activity.UserCommonSuccessActivity;
 
-/** Play time bought on the duration page: a payment QR, nothing until paid, the success page after. */
+/** Play time bought on the duration page: a payment QR, nothing until paid, the success page after; the VIP goods from the VIP entry. */
 @RunWith(RobolectricTestRunner.class)
 public class BusyTimePayTest {
 
@@ -53,6 +57,27 @@ public class BusyTimePayTest {
         Thread.sleep(300);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void vipEntryListsTheVipGoodsAndTheirOrderQrStaysUnpaid() throws Exception {
+        UserTestSupport.signIn("13900000027");
+        UserVipManageActivity manage = Robolectric.buildActivity(UserVipManageActivity.class).setup().get();
+        manage.mBinding.layoutRenew.performClick();
+        UserBusyTimeActivity page = Robolectric.buildActivity(UserBusyTimeActivity.class,
+                shadowOf(manage).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.getVipFragment().getBinding().list;
+        await(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 2000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent toVip = shadowOf(page).getNextStartedActivity();
+        assertEquals(11, toVip.getIntExtra("goodsId", 0));
+        UserBusyTimeVipActivity vip = Robolectric.buildActivity(UserBusyTimeVipActivity.class, toVip).setup().get();
+        await(() -> vip.mBinding.ivQrcode.getDrawable() instanceof BitmapDrawable);
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(vip).getNextStartedActivity());
     }
 
     @Test

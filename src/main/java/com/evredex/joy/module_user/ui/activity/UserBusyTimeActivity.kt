@@ -14,6 +14,7 @@ import com.evredex.joy.module_user.R
 import com.evredex.joy.module_user.databinding.ActivityUserBusyTimeBinding
 import com.evredex.joy.module_user.ui.fragment.UserBusyTimeCodeFragment
 import com.evredex.joy.module_user.ui.fragment.UserBusyTimeDurationFragment
+import com.evredex.joy.module_user.ui.fragment.UserBusyTimeVipFragment
 import com.evredex.joy.module_user.ui.vm.UserTimeVM
 import com.umeng.analytics.MobclickAgent
 import app.launch.MainApplication
@@ -34,6 +35,7 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
     var tabIndex = 0
     lateinit var durationFragment: UserBusyTimeDurationFragment
     lateinit var codeFragment: UserBusyTimeCodeFragment
+    val vipFragment = UserBusyTimeVipFragment()
     var fragmentTransaction: FragmentTransaction? = null
     val viewModel: UserTimeVM by lazy {
         ViewModelProvider(this, MainApplication.mFactory)[UserTimeVM::class.java]
@@ -47,8 +49,8 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
         durationFragment = UserBusyTimeDurationFragment()
         codeFragment = UserBusyTimeCodeFragment()
         fragmentTransaction = supportFragmentManager.beginTransaction()
-        // A missing "index" extra means tab 0. Only tab 0 adds a fragment, background and initial
-        // focus here.
+        // A missing "index" extra means tab 0. Tab 0 adds the duration fragment, background and
+        // initial focus here; index 1, as the VIP entries open it, adds the VIP goods fragment.
         tabIndex = intent.getIntExtra("index", 0)
         //初始化fragment
         if (tabIndex == 0) {
@@ -61,6 +63,8 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
             mBinding.tvDuration.setTextColor(ContextCompat.getColor(this, R.color.white_85))
             mBinding.tvDuration.background = ContextCompat.getDrawable(this,R.drawable.user_shape_card_focused_4)
 
+        } else {
+            fragmentTransaction!!.add(R.id.fragment_container, vipFragment).commit()
         }
         mBinding.llTitleBar.onFocusChangeListener = BusyTimeFocusListener(0,this)
         //时长

@@ -28,6 +28,13 @@ class UserBusyTimeVipFragment : BaseUserFragment() {
     var position = 0
     private val goodsList = ArrayList<GoodsItem>()
 
+    /** Refills the list the adapter was given; before onCreateView only the data is kept. */
+    fun setGoods(listData: List<GoodsItem>) {
+        goodsList.clear()
+        goodsList.addAll(listData)
+        adapter?.notifyDataSetChanged()
+    }
+
     override fun clearViews() {}
 
     override fun onDestroyView() {
