@@ -13,22 +13,22 @@ class BirthdayToggleClickListener(private val activity: UserInfoEditActivity) : 
             // The first click starts editing on the year field with only the year arrows shown.
             // The second click hides all arrows and saves.
             if (!isEditing) {
-                isPickerHidden = false
+                focusAnimationEnabled = false
                 isEditing = true
                 selectedDateField = Calendar.YEAR
-                binding.ivBirthYearUp.isVisible = true
-                binding.ivBirthYearDown.isVisible = true
+                mBinding.ivBirthYearUp.isVisible = true
+                mBinding.ivBirthYearDown.isVisible = true
             } else {
-                isPickerHidden = true
+                focusAnimationEnabled = true
                 isEditing = false
                 // isInvisible keeps each arrow's space, so the date row does not shift when
                 // editing ends.
-                binding.ivBirthYearUp.isInvisible = true
-                binding.ivBirthYearDown.isInvisible = true
-                binding.ivBirthMonthUp.isInvisible = true
-                binding.ivBirthMonthDown.isInvisible = true
-                binding.ivBirthDayUp.isInvisible = true
-                binding.ivBirthDayDown.isInvisible = true
+                mBinding.ivBirthYearUp.isInvisible = true
+                mBinding.ivBirthYearDown.isInvisible = true
+                mBinding.ivBirthMonthUp.isInvisible = true
+                mBinding.ivBirthMonthDown.isInvisible = true
+                mBinding.ivBirthDayUp.isInvisible = true
+                mBinding.ivBirthDayDown.isInvisible = true
                 // The birthday is sent as a yyyyMMdd integer. For example, year 1990, month 03,
                 // day 05 gives 19900305.
                 requestBuilder.setBirthday(

@@ -20,6 +20,8 @@ import com.evredex.joy.module_user.databinding.ActivityUserInfoEditBinding
 import com.evredex.joy.module_user.ui.fragment.UserDialogHeadFragment
 import com.evredex.joy.module_user.ui.vm.UserInfoVM
 import user.ui.listener.AvatarUploadCallback
+import user.ui.listener.BirthdayToggleClickListener
+import user.ui.listener.SexToggleClickListener
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -149,29 +151,13 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
       if (hasFocus) show()
       else hide()
     }
-    mBinding.btnBirthday.setOnClickListener {
-      isEditOtherCenter = true
-      isEditing = true
-      // Only the arrows of the selected field are shown. The selected field is kept between
-      // editing sessions, so reopening resumes on the last field.
-      mBinding.ivBirthYearUp.visibility = if (selectedDateField == TAG_YEAR) View.VISIBLE else View.INVISIBLE
-      mBinding.ivBirthYearDown.visibility = if (selectedDateField == TAG_YEAR) View.VISIBLE else View.INVISIBLE
-      mBinding.ivBirthMonthUp.visibility = if (selectedDateField == TAG_MONTH) View.VISIBLE else View.INVISIBLE
-      mBinding.ivBirthMonthDown.visibility = if (selectedDateField == TAG_MONTH) View.VISIBLE else View.INVISIBLE
-      mBinding.ivBirthDayUp.visibility = if (selectedDateField == TAG_DATE) View.VISIBLE else View.INVISIBLE
-      mBinding.ivBirthDayDown.visibility = if (selectedDateField == TAG_DATE) View.VISIBLE else View.INVISIBLE
-    }
+    mBinding.btnBirthday.setOnClickListener(BirthdayToggleClickListener(this))
 
     mBinding.btnSex.setOnFocusChangeListener { _, hasFocus ->
       if (hasFocus) show()
       else hide()
     }
-    mBinding.btnSex.setOnClickListener {
-      isEditOtherCenter = true
-      isSexEditing = true
-      mBinding.ivSexLeft.visibility = View.VISIBLE
-      mBinding.ivSexRight.visibility = View.VISIBLE
-    }
+    mBinding.btnSex.setOnClickListener(SexToggleClickListener(this))
 
     mBinding.btnName.setOnClickListener {
       val intent = Intent(this, UserInfoEditNameActivity::class.java)
@@ -410,10 +396,12 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
         1 -> {
           val nickname = data?.getStringExtra("content")
           mBinding.tvName.text = nickname
+          requestBuilder.nickName = nickname.orEmpty()
         }
 
         2 -> {
           val sign = data?.getStringExtra("content")
+          requestBuilder.signature = sign.orEmpty()
           // An empty or missing signature shows the default hint text instead of a blank line.
           if (sign.isNullOrEmpty()) {
             mBinding.tvSign.text = getString(R.string.user_info_edit_sign_default)
