@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import account.platform.UserSession;
@@ -96,6 +97,7 @@ public class AccountChangeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the chosen head icon as the device does
     public void avatarIsUploadedAndTheProfileTakesTheAnswer() throws Exception {
         byte[][] received = new byte[1][];
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
