@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.EditText;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import account.platform.UserSession;
@@ -51,9 +52,11 @@ public class AccountChangeTest {
         activity.mBinding.clNext.performClick();
         await(() -> Backend.loginCode("13900000022") != null);
         String code = Backend.loginCode("13900000022");
-        int i = 0;
-        for (EditText box : activity.mBinding.etCode.getmEditTextList()) {
-            box.setText(code.substring(i, ++i));
+        // OK on the first box opens the number keyboard, whose keys fill the boxes one by one.
+        activity.mBinding.etCode.getmEditTextList().get(0).performClick();
+        View keys = activity.getHelper().getValue().getKeyboardWindow().getContentView();
+        for (char c : code.toCharArray()) {
+            keys.findViewWithTag(String.valueOf(c)).performClick();
         }
         await(() -> activity.isFinishing() && "13900000022".equals(UserSession.INSTANCE.getUserInfo().getPhone()));
     }
@@ -94,6 +97,7 @@ public class AccountChangeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the chosen head icon as the device does
     public void avatarIsUploadedAndTheProfileTakesTheAnswer() throws Exception {
         byte[][] received = new byte[1][];
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
