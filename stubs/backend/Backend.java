@@ -6,7 +6,7 @@
  * over HTTP on another localhost port). The probe servers it lists for the speed test point at a
  * third localhost port, where the stand-in for a probe server sends a fixed run of bytes to each
  * connection and closes it. It keeps for the run
- * what a user changed. Billing stays closed: an order is unpaid until a test's own call to
+ * what a user changed, and every account (a logout ends only the token). Billing stays closed: an order is unpaid until a test's own call to
  * markPaid(orderNo) pays it. The services are in BackendNative (TVAppNativeService, TVShopService,
  * TVCommentService), BackendBuss (BussService), BackendUser (UserService, UserCenterService) and
  * BackendApp (AppMemberService, AppAddService, NotifyService, CaptureService). An RPC the program
@@ -66,6 +66,7 @@ public final class Backend {
         List<ServerInfo> proberServers = new ArrayList<>();
         List<NoticeInfo> notices = new ArrayList<>();
         UpdateInfo update;
+        int giftAppId;            // the game the register gift gives
         int newUserMinutes;
         int registerGiftMinutes;
         int queueLength;
@@ -98,6 +99,7 @@ public final class Backend {
         int id;                   // numbered across all games when the data is read
         String nick = "";
         String content = "";
+        int playMinutes;          // the commenter's play time of the game
         boolean recommend;
         int publishTime;
         final Map<Long, Integer> reviews = new HashMap<>();   // user id -> 1 agrees, 2 opposes
@@ -137,7 +139,7 @@ public final class Backend {
     // ---- what the run keeps
     static final class User {
         final long id;
-        final String token;
+        String token;             // the signed-in token; a logout ends it, the account stays
         String phone = "";
         String nickname;
         String avatar = "";
@@ -146,6 +148,7 @@ public final class Backend {
         int birthday;
         boolean localRegion = true;
         boolean developer;
+        String wxId = "";         // the WeChat account bound
         String wxNickname = "";
         int secondsLeft;          // bought play time
         int vipLevel;
@@ -158,9 +161,15 @@ public final class Backend {
         final Map<Integer, Map<String, String>> bindings = new LinkedHashMap<>();
         final Map<String, Integer> subscriptions = new HashMap<>();   // platform:originId -> status
         final List<Integer> library = new ArrayList<>();
+        final Map<Integer, Integer> addTimes = new HashMap<>();      // appId -> when it was granted
+        final Map<Integer, Integer> playSeconds = new HashMap<>();   // appId -> time played in sessions
+        final Map<Integer, Integer> lastPlays = new HashMap<>();     // appId -> the session's last heartbeat
+        final List<Integer> privateBinds = new ArrayList<>();        // platforms whose game details are private
         final List<Order> orders = new ArrayList<>();
         final List<StreamObserver<NotifyData>> notify = new CopyOnWriteArrayList<>();
         // stream session
+        int pageApp;              // the game whose page the user opened last (appSimple)
+        int sessionApp;           // the game of the running session
         int queue = -1;
         String dispatchOrderNo;
         String bussToken;
@@ -185,6 +194,7 @@ public final class Backend {
         final int count;
         boolean paid;
         final int time = now();
+        int paidTime;
 
         Order(String orderNo, User user, Goods goods, Game game, int count) {
             this.orderNo = orderNo;
@@ -201,7 +211,8 @@ public final class Backend {
     static final Context.Key<String> CALL_VERCODE = Context.key("x-vercode");
 
     static Data data = new Data();
-    static final Map<String, User> users = new HashMap<>();        // token -> user
+    static final Map<String, User> users = new HashMap<>();        // token -> signed-in user
+    static final List<User> accounts = new ArrayList<>();          // every account of the run
     static final Map<String, String> codes = new HashMap<>();      // phone -> login code
     static final Map<String, Order> orders = new HashMap<>();
     static final AtomicInteger serial = new AtomicInteger(1000);
@@ -299,6 +310,7 @@ public final class Backend {
         lastCapture = null;
         synchronized (users) {
             users.clear();
+            accounts.clear();
             codes.clear();
             orders.clear();
         }
@@ -338,6 +350,7 @@ public final class Backend {
                 return false;
             }
             order.paid = true;
+            order.paidTime = now();
             User u = order.user;
             if (order.goods != null && data.vipGoods.contains(order.goods)) {
                 Calendar c = Calendar.getInstance();
@@ -356,8 +369,8 @@ public final class Backend {
                 }
             } else if (order.goods != null) {
                 u.secondsLeft += order.goods.unitTime * 60 * order.count;
-            } else if (order.game != null && !u.library.contains(order.game.appId)) {
-                u.library.add(order.game.appId);
+            } else if (order.game != null) {
+                grant(u, order.game);
             }
         }
         NotifyData.Builder note = NotifyData.newBuilder();
@@ -392,20 +405,67 @@ public final class Backend {
     }
 
     static User signIn(String phone) {
+        return signIn(phone, "");
+    }
+
+    /** The account of this phone or WeChat account, signed in (a new token if its last one ended), or a new one. */
+    static User signIn(String phone, String wxId) {
         synchronized (users) {
-            for (User u : users.values()) {
-                if (!phone.isEmpty() && phone.equals(u.phone)) {
+            for (User u : accounts) {
+                if (!phone.isEmpty() && phone.equals(u.phone) || !wxId.isEmpty() && wxId.equals(u.wxId)) {
                     u.newUser = false;
+                    if (!users.containsKey(u.token)) {
+                        u.token = token(u.id);
+                        users.put(u.token, u);
+                    }
                     return u;
                 }
             }
             long id = serial.incrementAndGet();
-            User u = new User(id, Long.toHexString(random.nextLong()) + Long.toHexString(id));
+            User u = new User(id, token(id));
             u.phone = phone;
+            u.wxId = wxId;
             u.secondsLeft = data.newUserMinutes * 60;
             users.put(u.token, u);
+            accounts.add(u);
             return u;
         }
+    }
+
+    /** The account of this phone number, or null. */
+    static User account(String phone) {
+        synchronized (users) {
+            for (User u : accounts) {
+                if (!phone.isEmpty() && phone.equals(u.phone)) {
+                    return u;
+                }
+            }
+            return null;
+        }
+    }
+
+    private static String token(long id) {
+        return Long.toHexString(random.nextLong()) + Long.toHexString(id);
+    }
+
+    /** The game joins the user's library, added now. */
+    static void grant(User u, Game g) {
+        synchronized (users) {
+            if (!u.library.contains(g.appId)) {
+                u.library.add(g.appId);
+                u.addTimes.put(g.appId, now());
+            }
+        }
+    }
+
+    /** 2 (full gamepad support, as the client numbers it) for a game listing the gamepad property, else 0. */
+    static int gamepad(Game g) {
+        for (String[] p : g.properties) {
+            if (p[0].equals("手柄")) {
+                return 2;
+            }
+        }
+        return 0;
     }
 
     static String newCode(String phone) {

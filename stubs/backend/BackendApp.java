@@ -1,8 +1,9 @@
 /*
  * Part of the backend stand-in (see Backend): AppMemberService (the user's game library and the
- * platform sync), AppAddService (buying a game by QR code; the order stays unpaid until
- * Backend.markPaid), NotifyService (the stream that carries pay results) and CaptureService (the
- * client's own statistics, accepted and dropped).
+ * platform sync, which asks the Steam stand-in for the bound account's games), AppAddService
+ * (buying a game by QR code; the order stays unpaid until Backend.markPaid), NotifyService (the
+ * stream that carries pay results) and CaptureService (the client's own statistics, accepted and
+ * dropped).
  */
 package backend;
 
@@ -17,8 +18,19 @@ import com.evredex.joy.common.proto.notify.NOTIFY_TYPE;
 import com.evredex.joy.common.proto.notify.NotifyData;
 import com.evredex.joy.common.proto.notify.NotifyServiceGrpc;
 import com.evredex.joy.common.proto.status_code.CODE;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import io.grpc.stub.StreamObserver;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 final class BackendApp {
@@ -47,10 +59,17 @@ final class BackendApp {
                     continue;
                 }
                 Integer sub = u.subscriptions.get(g.platform + ":" + g.appOriginId);
+                int added = u.addTimes.getOrDefault(id, 0);
+                int lastPlay = u.lastPlays.getOrDefault(id, 0);
                 b.addWrapper(MyAppWrapper.newBuilder()
                         .setItem(MyAppItem.newBuilder().setType(platform(g.platform)).setAppOriginId(g.appOriginId)
-                                .setAddTime(Backend.now()).setSubscribeStatus(sub == null ? 0 : sub))
+                                .setAddTime(added).setRunSeconds(u.playSeconds.getOrDefault(id, 0)).setLastRunTime(lastPlay)
+                                .setUpdateTime(Math.max(added, lastPlay)).setSubscribeStatus(sub == null ? 0 : sub))
                         .setAppMeta(AppMeta.newBuilder().setAppId(g.appId).setAppName(g.name)
+                                .setSupportGamepad(Backend.gamepad(g))
+                                // installed on the platform, as appSimple answers it
+                                .putSupport(g.platform, AppMeta.Support.newBuilder().setType(platform(g.platform))
+                                        .setAppOriginId(g.appOriginId).setIsInstalled(1).build())
                                 .putResourceHash("bannerV", g.bannerV)
                                 .putResourceHash("bannerH", g.bannerH).putResourceHash("icon", g.logo)));
             }
@@ -67,17 +86,60 @@ final class BackendApp {
             SyncResponse.Result.Builder result = SyncResponse.Result.newBuilder();
             for (PlatformType.Enum type : request.getTypeList()) {
                 Map<String, String> bound = u.bindings.get(type.getNumber());
+                // the bound Steam account's games, as Steam lists them: null when its game details are private
+                List<String> owned = bound == null || type != PlatformType.Enum.STEAM ? null : steamGames(bound.get("steam_id"));
+                if (owned != null) {
+                    for (String appid : owned) {
+                        Game g = Backend.game(type.getNumber(), appid);
+                        if (g != null) {
+                            Backend.grant(u, g);
+                        }
+                    }
+                    u.privateBinds.remove((Integer) type.getNumber());
+                    out.onNext(SyncResponse.newBuilder().setCode(CODE.SUCCESS).setProgress(SyncResponse.Progress.newBuilder()
+                            .setKind(SyncResponse.KIND.APP).setType(type)).build());
+                } else if (bound != null && !u.privateBinds.contains(type.getNumber())) {
+                    u.privateBinds.add(type.getNumber());
+                }
                 int count = 0;
                 for (int id : u.library) {
                     Game g = Backend.game(id);
                     count += g != null && g.platform == type.getNumber() ? 1 : 0;
                 }
-                result.addItem(SyncResponse.ResultItem.newBuilder().setType(type).setSuccess(bound != null)
+                result.addItem(SyncResponse.ResultItem.newBuilder().setType(type).setSuccess(owned != null)
                         .setSyncTime(Backend.now()).setNickname(bound == null ? "" : bound.get("nick"))
-                        .setAppCount(count).setPrivacyOpen(bound != null)
-                        .setFailReason(bound == null ? "未绑定" : ""));
+                        .setAppCount(count).setPrivacyOpen(owned != null)
+                        .setFailReason(bound == null ? "未绑定" : owned == null ? "游戏详情未公开" : ""));
             }
             Backend.reply(out, SyncResponse.newBuilder().setCode(CODE.SUCCESS).setResult(result).build());
+        }
+    }
+
+    /**
+     * The games Steam lists for the account (its owned-games list on the Steam stand-in named by the
+     * system property joy.steam), or null when the account's game details are private or Steam
+     * can't be reached.
+     */
+    static List<String> steamGames(String steamId) {
+        String base = System.getProperty("joy.steam");
+        if (base == null || steamId == null) {
+            return null;
+        }
+        try {
+            URL url = new URL(base + "/IPlayerService/GetOwnedGames/v1/?steamid=" + URLEncoder.encode(steamId, "UTF-8"));
+            try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                JsonObject response = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("response");
+                if (response == null || !response.has("games")) {
+                    return null;
+                }
+                List<String> appids = new ArrayList<>();
+                for (JsonElement game : response.getAsJsonArray("games")) {
+                    appids.add(game.getAsJsonObject().get("appid").getAsString());
+                }
+                return appids;
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
         }
     }
 

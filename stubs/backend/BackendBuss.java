@@ -15,11 +15,15 @@ import io.grpc.stub.StreamObserver;
 
 final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
 
-    /** Counts play time used since the last beat, unless a VIP is running. */
+    /** Counts the time since the last beat off the play time (unless a VIP is running) and onto the session's game. */
     private static void spend(User u) {
         long now = System.currentTimeMillis();
         if (u.lastBeat > 0 && !u.vipActive()) {
             u.secondsLeft = (int) Math.max(0, u.secondsLeft - (now - u.lastBeat) / 1000);
+        }
+        if (u.lastBeat > 0 && u.sessionApp != 0) {
+            u.playSeconds.merge(u.sessionApp, (int) ((now - u.lastBeat) / 1000), Integer::sum);
+            u.lastPlays.put(u.sessionApp, Backend.now());
         }
         u.lastBeat = now;
     }
@@ -51,6 +55,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
                 if (u.queue <= 0) {
                     u.queue = -1;
                     u.dispatchOrderNo = "D" + Backend.serial.incrementAndGet();
+                    u.sessionApp = u.pageApp;
                     u.lastBeat = System.currentTimeMillis();
                 }
             }
@@ -90,6 +95,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
         }
         spend(u);
         u.dispatchOrderNo = null;
+        u.sessionApp = 0;
         u.bussToken = null;
         u.lastBeat = 0;
         Backend.reply(out, DispatchShutdownResponse.newBuilder().setCode(CODE.SUCCESS).build());
@@ -112,6 +118,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
             return;
         }
         spend(u);
+        u.sessionApp = u.pageApp;
         Backend.reply(out, DispatchSwitchResponse.newBuilder().setCode(CODE.SUCCESS).setDispatchIp("127.0.0.1")
                 .setDispatchPort(String.valueOf(Backend.data.streamPort)).setDispatchOrder(u.dispatchOrderNo)
                 .setDispatchToken(Long.toHexString(u.dispatchOrderNo.hashCode() * 31L + u.id))

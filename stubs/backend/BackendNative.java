@@ -30,7 +30,8 @@ final class BackendNative {
                 .setBannerH(g.bannerH).setAppIntro(g.intro).setRealPrice(g.realPrice).setOriginalPrice(g.originalPrice)
                 .setIsHistoryLowest(g.realPrice < g.originalPrice)
                 .setDiscountRate(g.originalPrice > 0 ? g.realPrice / g.originalPrice : 1)
-                .addAllAppTags(g.tags).setAllRecomRate(g.recomRate).setPublishDate(g.publishDate).build();
+                .addAllAppTags(g.tags).setAllRecomRate(g.recomRate).setPublishDate(g.publishDate)
+                .setSupportGamepad(Backend.gamepad(g)).build();
     }
 
     static List<AppItemVo> items(List<Game> games) {
@@ -91,6 +92,7 @@ final class BackendNative {
         @Override
         public void logout(LogoutRequest request, StreamObserver<LogoutResponse> out) {
             User u = Backend.user();
+            // a logout ends the token; the account stays for the run
             if (u != null && request.getType() == LogoutRequest.TYPE.LOGOUT) {
                 synchronized (Backend.users) {
                     Backend.users.remove(u.token);
@@ -151,6 +153,17 @@ final class BackendNative {
                 Backend.reply(out, PhoneBindResponse.newBuilder().setCode(CODE.FAIL).setMsg("验证码错误").build());
                 return;
             }
+            User owner = Backend.account(request.getPhone());
+            if (owner != null && owner != u) {
+                // the phone has its account already: the WeChat account joins it
+                owner.wxId = u.wxId;
+                owner.wxNickname = u.wxNickname;
+                synchronized (Backend.users) {
+                    Backend.users.remove(u.token);
+                    Backend.accounts.remove(u);
+                }
+                u = Backend.signIn(request.getPhone());
+            }
             u.phone = request.getPhone();
             Backend.reply(out, PhoneBindResponse.newBuilder().setCode(CODE.SUCCESS).setUserinfo(BackendUser.userInfo(u)).build());
         }
@@ -186,9 +199,11 @@ final class BackendNative {
                 Backend.reply(out, LoginResponse.newBuilder().setCode(CODE.WX_LOGIN_TIMEOUT).setMsg("微信登录超时").build());
                 return;
             }
-            User u = Backend.signIn("");
-            u.wxNickname = "wx" + Math.abs(request.getCode().hashCode() % 10000);
-            // a WeChat account without a phone is handed back to bind one, by this token and id
+            // the code stands for the WeChat account that confirmed the sign-in
+            String wx = "wx" + Math.abs(request.getCode().hashCode() % 10000);
+            User u = Backend.signIn("", wx);
+            u.wxNickname = wx;
+            // an account with a phone goes straight in; one without is handed back to bind one, by this token and id
             Backend.reply(out, login(u).toBuilder().setSingleAccountToken(u.token).setBindKedouId(u.id).build());
         }
 
@@ -199,7 +214,8 @@ final class BackendNative {
                 Backend.reply(out, WxBindResponse.newBuilder().setCode(CODE.BIND_FAILED).setMsg("绑定失败").build());
                 return;
             }
-            u.wxNickname = "wx" + Math.abs(request.getCode().hashCode() % 10000);
+            u.wxId = "wx" + Math.abs(request.getCode().hashCode() % 10000);
+            u.wxNickname = u.wxId;
             Backend.reply(out, WxBindResponse.newBuilder().setCode(CODE.SUCCESS).build());
         }
 
@@ -207,6 +223,7 @@ final class BackendNative {
         public void wxUnbind(WxUnbindRequest request, StreamObserver<WxUnbindResponse> out) {
             User u = Backend.user();
             if (u != null) {
+                u.wxId = "";
                 u.wxNickname = "";
             }
             Backend.reply(out, WxUnbindResponse.newBuilder().setCode(u == null ? CODE.FAIL : CODE.SUCCESS).build());
@@ -401,10 +418,14 @@ final class BackendNative {
             }
             User u = Backend.user();
             Integer sub = u == null ? null : u.subscriptions.get(g.platform + ":" + g.appOriginId);
+            if (u != null) {
+                // a session started from here plays this game
+                u.pageApp = g.appId;
+            }
             Backend.reply(out, AppSimpleResponse.newBuilder().setCode(CODE.SUCCESS).setAppSimpleVo(AppSimpleVo.newBuilder()
                     .setAppId(g.appId).setAppName(g.name).setPlatform(g.platform).setAppOriginId(g.appOriginId)
                     .setIcon(g.logo).setBannerV(g.bannerV).setAppBackUrl(g.bannerH).setIsInstalled(1)
-                    .setSubscribeStatus(sub == null ? 0 : sub)).build());
+                    .setSupportGamepad(Backend.gamepad(g)).setSubscribeStatus(sub == null ? 0 : sub)).build());
         }
 
         @Override
@@ -438,6 +459,9 @@ final class BackendNative {
                 }
                 b.addAppComments(com.evredex.joy.common.proto.phone_app.AppCommentVo.newBuilder().setCommentId(c.id)
                         .setMemberNick(c.nick).setContent(c.content).setRecomFlag(c.recommend ? 1 : 0)
+                        .setAppPlaySeconds(c.playMinutes * 60).setAppPlayTimeDesc(c.playMinutes < 60 ? c.playMinutes + "分钟"
+                                : String.format(java.util.Locale.ROOT, "%.1f小时", c.playMinutes / 60.0))
+                        .setPublishTimeDesc(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(c.publishTime * 1000L)))
                         .setPublishTime(c.publishTime).setLikeCount(likes).setUnlikeCount(unlikes)
                         .setMyLikeFlag(mine == null ? 0 : mine));
             }

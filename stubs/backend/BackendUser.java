@@ -11,9 +11,12 @@ import com.evredex.joy.common.proto.status_code.CODE;
 import com.evredex.joy.common.proto.user.*;
 import io.grpc.stub.StreamObserver;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class BackendUser {
@@ -30,9 +33,20 @@ final class BackendUser {
                 .setBussMaxTime(u.secondsLeft / 60).setVipLevel(u.vipActive() ? u.vipLevel : 0)
                 .setVipExpDate(u.vipExpDate).setVipExpLimitSeconds(Backend.vipSecondsLeft(u))
                 .setKedouId(String.valueOf(u.id));
+        if (!u.phone.isEmpty()) {
+            b.addBindAccount(BindAccount.PHONE);
+        }
+        if (!u.wxId.isEmpty()) {
+            b.addBindAccount(BindAccount.WX);
+        }
+        Backend.Game gift = Backend.game(Backend.data.giftAppId);
+        if (gift != null) {
+            b.setAppGift(AppGift.newBuilder().setAppGiftId(gift.appId).setAppId(gift.appId).setPlatform(gift.platform)
+                    .setAppName(gift.name).setBannerH(gift.bannerH).setBannerV(gift.bannerV));
+        }
         for (Map.Entry<Integer, Map<String, String>> e : u.bindings.entrySet()) {
             b.addBind(UserInfo.BindInfo.newBuilder().setTypeValue(e.getKey())
-                    .setNickname(e.getValue().getOrDefault("nick", "")).setPrivacyOpen(true));
+                    .setNickname(e.getValue().getOrDefault("nick", "")).setPrivacyOpen(!u.privateBinds.contains(e.getKey())));
         }
         return b.build();
     }
@@ -74,7 +88,7 @@ final class BackendUser {
             boolean taken = false;
             User me = Backend.user();
             synchronized (Backend.users) {
-                for (User u : Backend.users.values()) {
+                for (User u : Backend.accounts) {
                     Map<String, String> b = u.bindings.get(request.getTypeValue());
                     if (u != me && b != null && !request.getPropertyMap().isEmpty()
                             && b.entrySet().containsAll(request.getPropertyMap().entrySet())) {
@@ -180,6 +194,10 @@ final class BackendUser {
             }
             u.giftTaken = true;
             u.secondsLeft += Backend.data.registerGiftMinutes * 60;
+            Backend.Game gift = Backend.game(Backend.data.giftAppId);
+            if (gift != null) {
+                Backend.grant(u, gift);
+            }
             Backend.reply(out, RegisterGiftResponse.newBuilder().setCode(CODE.SUCCESS)
                     .setGiftTime(Backend.data.registerGiftMinutes).build());
         }
@@ -199,14 +217,19 @@ final class BackendUser {
                     .setData(u == null ? 0 : 1).build());
         }
 
-        private static List<Order> paid(User u) {
+        /** The user's paid orders of goods (play time, VIP), or of games. */
+        private static List<Order> paid(User u, boolean games) {
             List<Order> out = new ArrayList<>();
             for (Order o : u.orders) {
-                if (o.paid) {
+                if (o.paid && (o.game != null) == games) {
                     out.add(o);
                 }
             }
             return out;
+        }
+
+        private static String time(int seconds) {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(seconds * 1000L));
         }
 
         @Override
@@ -217,11 +240,16 @@ final class BackendUser {
                 return;
             }
             UserGoodsOrderVo.Builder vo = UserGoodsOrderVo.newBuilder().setPage(request.getPage());
-            for (Order o : Backend.page(paid(u), request.getPage(), request.getRp())) {
-                if (o.goods != null) {
-                    vo.addList(UserGoodsOrderVo.GoodsOrder.newBuilder().setGoodsId(o.goods.goodsId)
-                            .setGoodsName(o.goods.name).setGoodsOrderNo(o.orderNo));
-                }
+            for (Order o : Backend.page(paid(u, false), request.getPage(), request.getRp())) {
+                // prices in yuan; the card type as the client numbers it (1 VIP, 2 play time), paid by recharge (1)
+                double cost = o.goods.price * o.count / 100.0;
+                double paid = o.goods.discountPrice * o.count / 100.0;
+                vo.addList(UserGoodsOrderVo.GoodsOrder.newBuilder().setGoodsId(o.goods.goodsId)
+                        .setGoodsName(o.goods.name).setGoodsOrderNo(o.orderNo).setOutId(o.orderNo)
+                        .setCostPrice(String.format(Locale.ROOT, "%.2f", cost)).setDisconutPrice(paid).setMoney(paid)
+                        .setGoodsIntro(o.goods.intro).setUnitTime(o.goods.unitTime).setAmount(o.count)
+                        .setCardType(Backend.data.vipGoods.contains(o.goods) ? 1 : 2).setPayType(1).setState(1)
+                        .setAddTime(time(o.time)).setConfirmTime(time(o.paidTime)));
             }
             Backend.reply(out, UserGoodsOrderByPageResponse.newBuilder().setCode(CODE.SUCCESS).setSuccess(true).setData(vo).build());
         }
@@ -235,12 +263,12 @@ final class BackendUser {
             }
             UserOrderListResponse.Builder b = UserOrderListResponse.newBuilder().setCode(CODE.SUCCESS);
             int id = 1;
-            for (Order o : Backend.page(paid(u), request.getPage(), request.getSize())) {
-                double money = o.goods != null ? o.goods.discountPrice * o.count / 100.0 : o.game.realPrice;
-                b.addData(MemberOrderVo.newBuilder().setOrderId(id++).setOrderNo(o.orderNo)
-                        .setOrderName(o.goods != null ? o.goods.name : o.game.name)
-                        .setOrderLogo(o.game != null ? o.game.logo : "").setOrderTime(o.time).setPayTime(o.time)
-                        .setOrderMoney(money).setPayMoney(money).setOrderStatus(1).setType(o.goods != null ? 1 : 2));
+            for (Order o : Backend.page(paid(u, true), request.getPage(), request.getSize())) {
+                // the type as the client numbers it: 2 a Steam game, 3 a game of the KOL platform
+                b.addData(MemberOrderVo.newBuilder().setOrderId(id++).setOrderNo(o.orderNo).setOrderName(o.game.name)
+                        .setOrderLogo(o.game.logo).setOrderTime(o.time).setPayTime(o.paidTime)
+                        .setOrderMoney(o.game.realPrice).setPayMoney(o.game.realPrice).setOrderStatus(1)
+                        .setType(o.game.platform == 3 ? 3 : 2));
             }
             Backend.reply(out, b.build());
         }

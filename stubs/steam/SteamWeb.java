@@ -1,10 +1,11 @@
 /*
  * Stands in for Steam's store web pages that the Steam bind and the Steam buy call
  * (SteamLoginService: login/getrsakey, login/dologin, login/rendercaptcha, login/refreshcaptcha,
- * account; StoreSteamBuyActivity: app, cart, checkout). A plain JDK HttpServer on 127.0.0.1. The program
+ * account; StoreSteamBuyActivity: app, cart, checkout), and Steam's owned-games list that the backend
+ * stand-in's sync reads (IPlayerService/GetOwnedGames). A plain JDK HttpServer on 127.0.0.1. The program
  * reaches it when the system property joy.steam is http://127.0.0.1:<port> before SteamLoginService
- * is first used. Accounts and packages come from steam.json; a checkout stays unpaid unless a test's
- * own call markPaid(transid) pays it.
+ * is first used. Accounts, their games and packages come from steam.json; a checkout stays unpaid
+ * unless a test's own call markPaid(transid) pays it.
  */
 package steam;
 
@@ -51,6 +52,13 @@ public final class SteamWeb {
         String captcha;
         String guard;
         String guardCode;
+        List<OwnedGame> games = new ArrayList<>();
+        boolean gamesPrivate;     // the account's game details are private
+    }
+
+    static final class OwnedGame {
+        int appid;
+        String name;
     }
 
     static final class Package {
@@ -100,6 +108,7 @@ public final class SteamWeb {
         server.createContext("/app/", SteamWeb::app);
         server.createContext("/cart/", SteamWeb::cart);
         server.createContext("/checkout/", SteamWeb::checkout);
+        server.createContext("/IPlayerService/GetOwnedGames/v1/", SteamWeb::ownedGames);
         server.start();
         return server.getAddress().getPort();
     }
@@ -254,6 +263,22 @@ public final class SteamWeb {
                 + "<div class=\"country_settings\"><span>" + account.region + "</span></div>"
                 + "</body></html>";
         send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), null);
+    }
+
+    /**
+     * The games an account owns (?steamid=), as Steam's owned-games list answers: the games with their
+     * count, or an empty response when the account's game details are private (or no account has the id).
+     */
+    private static void ownedGames(HttpExchange ex) throws IOException {
+        String steamid = query(ex).getOrDefault("steamid", "");
+        Map<String, Object> response = new LinkedHashMap<>();
+        for (Account a : data.accounts) {
+            if (a.steamid.equals(steamid) && !a.gamesPrivate) {
+                response.put("game_count", a.games.size());
+                response.put("games", a.games);
+            }
+        }
+        json(ex, Map.of("response", response));
     }
 
     /** A game's store page: an add-to-cart form for each package of the app (/app/<appid>/). */
