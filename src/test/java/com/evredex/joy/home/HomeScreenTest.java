@@ -20,6 +20,7 @@ import com.evredex.joy.common.proto.user.AppGift;
 import com.evredex.joy.common.proto.user.UserInfo;
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment;
 import com.evredex.joy.module_main.R;
+import com.evredex.joy.module_game.ui.activity.LauncherActivity;
 import com.evredex.joy.module_main.ui.activity.NewMainActivity;
 import com.evredex.joy.module_main.ui.activity.ShopActivity;
 import com.evredex.joy.module_main.databinding.MainActivityNewMainBindingImpl;
@@ -131,6 +132,32 @@ public class HomeScreenTest {
         // One unread notice: the notice tab carries a badge of 1.
         assertEquals(View.VISIBLE, binding.tvDesc.getVisibility());
         assertEquals("1", binding.tvDesc.getText().toString());
+    }
+
+    @Test
+    public void newUsersGuideEndsOnTheGiftGamesPage() throws Exception {
+        signIn("13800000035");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewMainActivity.class).putExtra("isNewUser", true);
+        NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class, intent).setup().get();
+        settle();
+        ((ActiveGiftDialogFragment) home.getSupportFragmentManager().findFragmentByTag("register_gift")).dismiss();
+        settle();
+        // the new user's guide: four confirms, the last opens the gift game's page in guide mode
+        for (int step = 1; step <= 4; step++) {
+            assertEquals(step, home.getGuideStep());
+            key(home, KeyEvent.KEYCODE_DPAD_CENTER);
+        }
+        assertEquals(0, home.getGuideStep());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isGuide", false));
+        LauncherActivity page = Robolectric.buildActivity(LauncherActivity.class, next).setup().get();
+        for (int i = 0; i < 20 && page.getViewModel().getGameModel().getValue() == null; i++) {
+            settle();
+        }
+        // the page shows the backend's gift game
+        assertEquals(UserSession.INSTANCE.getUserInfo().getAppGift().getAppName(), page.getViewModel().getGameModel().getValue().getIconUrl());
+        assertTrue(page.getViewModel().getGameModel().getValue().getInstalled());
     }
 
     @Test

@@ -21,6 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.entity.MyGame;
+import com.evredex.joy.common.proto.buss.BussServiceGrpc;
+import com.evredex.joy.common.proto.buss.DispatchHeartRequest;
+import com.evredex.joy.common.proto.buss.DispatchRequest;
+import com.evredex.joy.common.proto.buss.DispatchResponse;
+import com.evredex.joy.common.proto.buss.DispatchShutdownRequest;
+import com.evredex.joy.common.proto.tv_native_app.AppSimpleRequest;
+import com.evredex.joy.common.proto.tv_native_app.TVShopServiceGrpc;
 import app.game.model.GameDisplayHelper;
 import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
 import com.evredex.joy.module_game.ui.activity.LibrarySearchActivity;
@@ -28,8 +35,9 @@ import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
 
 /**
  * The game library and its search against the backend stand-in: a signed-in user who bought two
- * games sees them, the sort popup and the filters order and narrow the list as the view model
- * numbers its modes, and the search lists matches or shows the empty state.
+ * games sees them with the backend's add time, play time, pad support and installed flag, the sort
+ * popup and the filters order and narrow the list as the view model numbers its modes, and the
+ * search lists matches or shows the empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameLibraryTest {
@@ -40,7 +48,8 @@ public class GameLibraryTest {
     }
 
     @Test
-    public void libraryListsTheUsersGames() {
+    public void libraryListsTheUsersGames() throws Exception {
+        play("410");
         // the home opens the library by its route
         ARouter.getInstance().build("/Game/GameLibraryActivity").navigation();
         Intent[] next = new Intent[1];
@@ -55,6 +64,32 @@ public class GameLibraryTest {
         assertTrue(names.contains("Star Courier"));
         assertTrue(names.contains("Garden Racer"));
         assertEquals("2", activity.getMBinding().tvTotalGameNum.getText().toString());
+        // each game as the backend keeps it: granted when bought, installed, pad support from its
+        // properties, and the session's play time and last play
+        for (GameDisplayHelper game : activity.getListAdapter().getData()) {
+            MyGame g = game.getGame();
+            boolean played = g.getAppOriginId().equals("410");
+            assertTrue(g.getAddTime() > 0 && game.isLive());
+            assertEquals(played ? 2 : 0, g.getSupportPadType());
+            assertEquals(played, g.getPlayTimeCount() >= 1 && g.getRecentlyPlayTime() >= g.getAddTime());
+        }
+        settle(activity.getViewModel());
+        activity.getSortPopup().getValue().getContentView().findViewById(R.id.csl_play_time).performClick();
+        assertEquals("410", activity.getViewModel().getGameList().getValue().get(0).getGame().getAppOriginId());
+    }
+
+    /** A session of the game started from its page (appSimple), one heartbeat a second after the dispatch. */
+    private static void play(String originId) throws Exception {
+        io.grpc.Channel channel = app.net.request.NetRequestManager.INSTANCE.getClient();
+        TVShopServiceGrpc.newBlockingStub(channel).appSimple(AppSimpleRequest.newBuilder().setPlatform(1).setAppOriginId(originId).build());
+        BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(channel);
+        DispatchResponse dispatch;
+        do {
+            dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
+        } while (dispatch.getDispatchOrderNo().isEmpty());
+        Thread.sleep(1100);
+        buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(dispatch.getDispatchOrderNo()).build());
+        buss.dispatchOrderShutDown(DispatchShutdownRequest.newBuilder().setDispatchOrderNo(dispatch.getDispatchOrderNo()).build());
     }
 
     @Test

@@ -37,7 +37,8 @@ import com.evredex.joy.module_game.ui.viewmodel.LauncherVM;
 /**
  * The game page of a bought game against the backend stand-in: it shows the game and keeps its
  * subscription; its start button lets through only a member before the expiry day or a user with
- * bought time, and never starts on the EC6108 box.
+ * bought time, stops a game listing no gamepad support at the pad dialog, and never starts on the
+ * EC6108 box.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {
@@ -47,7 +48,7 @@ public class GamePageTest {
 
     @Before
     public void signIn() throws Exception {
-        login = SignedInUser.signIn("410");
+        login = SignedInUser.signIn("410", "730");
         model = Build.MODEL;
     }
 
@@ -58,7 +59,7 @@ public class GamePageTest {
 
     @Test
     public void pageShowsTheGameAndKeepsTheSubscription() {
-        LauncherActivity activity = open();
+        LauncherActivity activity = open("410");
         LauncherVM vm = activity.getViewModel();
         LauncherGameModel game = vm.getGameModel().getValue();
         assertEquals("410", game.getName());
@@ -69,13 +70,14 @@ public class GamePageTest {
         vm.loadSubscribeStatus();
         waitFor(() -> vm.getGameModel().getValue().getHasUpdate());
         // the stand-in keeps it: a new page of the same game shows it subscribed
-        LauncherActivity again = open();
+        LauncherActivity again = open("410");
         assertTrue(again.getViewModel().getGameModel().getValue().getHasUpdate());
     }
 
     @Test
     public void startChecksPlayTimeAndMembership() {
-        LauncherActivity activity = open();
+        // a game that lists no gamepad support
+        LauncherActivity activity = open("730");
         LauncherGameFragment page = startPage(activity);
         FragmentManager fm = activity.getSupportFragmentManager();
 
@@ -104,7 +106,7 @@ public class GamePageTest {
 
     @Test
     public void startIsRefusedOnTheEC6108Box() {
-        LauncherActivity activity = open();
+        LauncherActivity activity = open("730");
         LauncherGameFragment page = startPage(activity);
         FragmentManager fm = activity.getSupportFragmentManager();
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "EC6108V9");
@@ -118,9 +120,20 @@ public class GamePageTest {
         assertNotNull(dialog(fm, "TAG_NO_SUPPORT_PAD"));
     }
 
-    private LauncherActivity open() {
+    /** A game that lists gamepad support passes the pad check: the page goes on to ask for the dispatch. */
+    @Test
+    public void padGameStartGoesOnToTheDispatch() {
+        LauncherActivity activity = open("410");
+        LauncherGameFragment page = startPage(activity);
+        user(0, 0, 60);
+        page.getMBinding().tvStart.performClick();
+        assertNull(dialog(activity.getSupportFragmentManager(), "TAG_NO_SUPPORT_PAD"));
+        waitFor(() -> Boolean.FALSE.equals(page.getViewModel().getSubscribed().getValue()));
+    }
+
+    private LauncherActivity open(String originId) {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LauncherActivity.class)
-                .putExtra("appOriginId", "410").putExtra("platform", 1).putExtra("appId", 0);
+                .putExtra("appOriginId", originId).putExtra("platform", 1).putExtra("appId", 0);
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
         waitFor(() -> activity.getViewModel().getGameModel().getValue() != null);
         return activity;

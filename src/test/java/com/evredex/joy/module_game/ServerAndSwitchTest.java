@@ -40,7 +40,7 @@ public class ServerAndSwitchTest {
 
     @Before
     public void signIn() throws Exception {
-        SignedInUser.signIn("410");
+        SignedInUser.signIn("410", "730");
     }
 
     @After
@@ -68,7 +68,7 @@ public class ServerAndSwitchTest {
 
     @Test
     public void startWhileAnotherGameRunsOpensSwitchGame() {
-        LauncherGameFragment page = gamePage();
+        LauncherGameFragment page = gamePage("410");
         // another game is on the machine
         StreamManager.INSTANCE.setStreamState(2);
         StreamManager.INSTANCE.setGameState(22);
@@ -86,7 +86,8 @@ public class ServerAndSwitchTest {
 
     @Test
     public void virtualPadOpensThePhoneGamepadScreen() {
-        LauncherGameFragment page = gamePage();
+        // a game that lists no gamepad support
+        LauncherGameFragment page = gamePage("730");
         page.getMBinding().tvStart.performClick();
         waitFor(() -> page.getParentFragmentManager().findFragmentByTag("TAG_NO_SUPPORT_PAD") != null);
         DialogFragment dialog = (DialogFragment) page.getParentFragmentManager().findFragmentByTag("TAG_NO_SUPPORT_PAD");
@@ -109,10 +110,10 @@ public class ServerAndSwitchTest {
         return (ServerListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
     }
 
-    /** The game page of the bought game for a member with time left, on the game tab. */
-    private static LauncherGameFragment gamePage() {
+    /** The game page of a bought game for a member with time left, on the game tab. */
+    private static LauncherGameFragment gamePage(String originId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class)
-                .putExtra("appOriginId", "410").putExtra("platform", 1);
+                .putExtra("appOriginId", originId).putExtra("platform", 1);
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
         LauncherGameFragment page = (LauncherGameFragment) activity.getFragments().get(0);
         waitFor(() -> page.getView() != null && page.getViewModel().getGameModel().getValue() != null);

@@ -144,7 +144,7 @@ class SignInTest {
     }
 
     @Test
-    fun wechatQrSignsInAndAsksANewUserForAPhone() {
+    fun wechatQrAsksANewUserForAPhoneThenGoesStraightIn() {
         DiffDevOAuthFactory.getDiffDevOAuth().removeAllListeners()
         val vm = LoginVM()
         vm.uiState.value = FileEntry()
@@ -161,7 +161,7 @@ class SignInTest {
         assertEquals(null, UserSession.userToken)
 
         // the bind-phone page asks a code for the number, the check-code page binds it
-        val phone = "13900000009"
+        val phone = "13900000029"
         val bind = LoginBindPhoneVM()
         bind.uiState.value = FileEntry().apply { this.phone = phone; token = account.token; bindKedouId = account.bindKedouId }
         bind.phone = account.token
@@ -180,6 +180,14 @@ class SignInTest {
         P2Run.run(bindIt)
         assertTrue(page.isFinishing)
         assertEquals(phone, UserSession.userInfo!!.phone)
+        assertEquals(account.token, UserSession.userToken)
+
+        // the WeChat account keeps its phone: its next QR sign-in goes straight in
+        vm.requestWxQrcode()
+        P2Run.settle()
+        assertTrue(DiffDevOAuthFactory.completeWithCode("wx-code-7"))
+        P2Run.settle()
+        assertEquals(2, vm.qrStatus.value)
         assertEquals(account.token, UserSession.userToken)
     }
 }

@@ -4,6 +4,7 @@ import static com.evredex.joy.module_platform.PlatformTestSupport.startAndSignIn
 import static com.evredex.joy.module_platform.PlatformTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +17,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.RSAPublicKey;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.crypto.Cipher;
 
@@ -24,11 +27,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import account.platform.UserSession;
 import app.launch.MainApplication;
 import app.net.request.NetRequestManager;
+import com.evredex.joy.common.proto.app.AppMemberServiceGrpc;
+import com.evredex.joy.common.proto.app.MyAppRequest;
+import com.evredex.joy.common.proto.app.MyAppWrapper;
 import com.evredex.joy.common.proto.app.PlatformType;
 import com.evredex.joy.common.proto.status_code.CODE;
 import com.evredex.joy.common.proto.user.BindInfoRequest;
@@ -38,6 +46,7 @@ import com.evredex.joy.module_common.steam.SteamCrypto;
 import com.evredex.joy.module_common.steam.SteamLoginResponse;
 import com.evredex.joy.module_common.steam.SteamLoginService;
 import com.evredex.joy.module_platform.ui.SteamBindActivity;
+import com.evredex.joy.module_platform.ui.SteamOpenPrivateHelpActivity;
 import com.evredex.joy.module_platform.ui.SteamBindActivity.BindState;
 import com.evredex.joy.module_platform.ui.fragment.SteamInputPasswordFragment;
 import com.evredex.joy.module_platform.ui.vm.SteamBindVM;
@@ -54,18 +63,8 @@ public class SteamBindTest {
     /** Job 1: guide, user name, password pages sign in to Steam, then bind and sync. */
     @Test
     public void bindSignsInToSteamThenBindsAndSyncs() throws Exception {
-        ActivityController<SteamBindActivity> controller = Robolectric.buildActivity(SteamBindActivity.class).setup();
-        SteamBindActivity activity = controller.get();
+        SteamBindActivity activity = bindAndSync("tvplayer");
         SteamBindVM vm = vm(activity);
-        activity.findViewById(R.id.txt_start_bind).performClick();
-        waitFor(() -> activity.findViewById(R.id.et_username) != null);
-        ((EditText) activity.findViewById(R.id.et_username)).setText("tvplayer");
-        activity.findViewById(R.id.next_button).performClick();
-        waitFor(() -> vm.getStepState().getValue() == BindState.PASSWORD && password(activity) != null);
-        password(activity).setText("correct-horse");
-        activity.findViewById(R.id.layout_next).performClick();
-        waitFor(() -> vm.getStepState().getValue() == BindState.SYNC_RESULT
-                && activity.findViewById(R.id.layout_success) != null);
         assertEquals(SteamBindVM.AuthStep.SUCCESS, vm.getAuthStep().getValue());
         assertEquals(0, BindState.SYNC_RESULT.getCode());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_success).getVisibility());
@@ -76,6 +75,43 @@ public class SteamBindTest {
         assertEquals("tvplayer", bound.getPropertyMap().get("steam_username"));
         assertEquals("TV Player", bound.getPropertyMap().get("steam_nickname"));
         assertEquals("76561190000000001", bound.getPropertyMap().get("steam_id"));
+        // the sync brought the account's Steam games (those the store sells) into the library
+        List<String> names = new ArrayList<>();
+        for (MyAppWrapper game : AppMemberServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .getMyApps(MyAppRequest.newBuilder().build()).getWrapperList()) {
+            names.add(game.getAppMeta().getAppName());
+        }
+        assertTrue(names.containsAll(List.of("Star Courier", "Garden Racer")));
+    }
+
+    /** An account whose game details are private: the sync ends on the failure page, whose link opens the help on making them public. */
+    @Test
+    public void privateGamesEndTheSyncOnTheFailurePage() throws Exception {
+        SteamBindActivity activity = bindAndSync("closedbook");
+        assertEquals(1, BindState.SYNC_RESULT.getCode());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_fail).getVisibility());
+        activity.findViewById(R.id.txt_open_private).performClick();
+        assertEquals(SteamOpenPrivateHelpActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** From the guide through the user-name and password pages (password correct-horse) to the sync's result page. */
+    private static SteamBindActivity bindAndSync(String username) throws Exception {
+        // the bind as opened from the account pages, not from a purchase
+        UserSession.INSTANCE.setReadyFlag(false);
+        ActivityController<SteamBindActivity> controller = Robolectric.buildActivity(SteamBindActivity.class).setup();
+        SteamBindActivity activity = controller.get();
+        SteamBindVM vm = vm(activity);
+        activity.findViewById(R.id.txt_start_bind).performClick();
+        waitFor(() -> activity.findViewById(R.id.et_username) != null);
+        ((EditText) activity.findViewById(R.id.et_username)).setText(username);
+        activity.findViewById(R.id.next_button).performClick();
+        waitFor(() -> vm.getStepState().getValue() == BindState.PASSWORD && password(activity) != null);
+        password(activity).setText("correct-horse");
+        activity.findViewById(R.id.layout_next).performClick();
+        waitFor(() -> vm.getStepState().getValue() == BindState.SYNC_RESULT
+                && activity.findViewById(R.id.layout_success) != null);
+        return activity;
     }
 
     @Test

@@ -58,7 +58,7 @@ public class StoreBuyTest {
     }
 
     private static StoreKolBuyActivity kolBuy(String originId, String name, double price) {
-        AppPayWrapper game = AppPayWrapper.newBuilder().setAppOriginId(originId).setPlatform(PlatformType.Enum.STEAM)
+        AppPayWrapper game = AppPayWrapper.newBuilder().setAppOriginId(originId).setPlatform(PlatformType.Enum.KOL)
                 .setPayMode(PayMode.WEIXIN).setAppName(name).setAppRealPrice(price).setAppOriginalPrice(price).build();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreKolBuyActivity.class)
                 .putExtra("appBuy", game.toByteArray());
@@ -111,15 +111,39 @@ public class StoreBuyTest {
         assertEquals(PlatformType.Enum.STEAM, game.getPlatform());
     }
 
-    /** Job 5: the KOL buy shows the order QR, stays unpaid, and shows success once the order is paid. */
+    /** Job 4 onward: a game sold on the KOL platform: the dialog's buy button opens the KOL buy with the game. */
+    @Test
+    public void buyDialogLeadsAKolGameToTheKolBuy() throws Exception {
+        SignedInUser.signIn();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        StoreDetailMainViewModel detail = new ViewModelProvider(host, MainApplication.getMFactory()).get(StoreDetailMainViewModel.class);
+        detail.setSelectedIndex(104);
+        detail.getDetailData().setValue(TVShopServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .appDetail(AppDetailRequest.newBuilder().setAppId(104).build()));
+        StoreBuyDialogFragment dialog = new StoreBuyDialogFragment();
+        dialog.showFragment(host.getSupportFragmentManager());
+        waitFor(() -> dialog.getVm().getBuyWaysData().getValue() != null
+                && host.getString(R.string.store_buy_dialog_to_buy).equals(dialog.getMBinding().tvToBuy.getText().toString()));
+        // bought for this account, not a Steam one
+        assertEquals(host.getString(R.string.store_buy_to_yun_wan_tip), dialog.getMBinding().tvBuyToUserLabel.getText().toString());
+
+        dialog.getMBinding().tvToBuy.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StoreKolBuyActivity.class.getName(), next.getComponent().getClassName());
+        AppPayWrapper game = AppPayWrapper.parseFrom(next.getByteArrayExtra("appBuy"));
+        assertEquals("K104", game.getAppOriginId());
+        assertEquals(PlatformType.Enum.KOL, game.getPlatform());
+    }
+
+    /** Job 5: the KOL buy shows the order QR, stays unpaid, and shows success once the order is paid; the game is then the user's. */
     @Test
     public void kolBuyShowsTheQrAndSucceedsOnlyWhenPaid() throws Exception {
         SignedInUser.signIn();
-        StoreKolBuyActivity activity = kolBuy("730", "Quiet Harbour", 48);
+        StoreKolBuyActivity activity = kolBuy("K104", "Paper Kites", 18);
         waitFor(() -> page(activity) instanceof StoreKolBuyToPayFragment
                 && ((ImageView) page(activity).requireView().findViewById(R.id.iv_qr_code)).getDrawable() != null);
         String orderNo = ((TextView) page(activity).requireView().findViewById(R.id.tv_order_id)).getText().toString();
-        assertEquals("¥48.0", ((TextView) page(activity).requireView().findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("¥18.0", ((TextView) page(activity).requireView().findViewById(R.id.tv_price)).getText().toString());
 
         waitFor(() -> Backend.listening(UserSession.INSTANCE.getUserToken()));
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,6 +151,8 @@ public class StoreBuyTest {
 
         assertTrue(Backend.markPaid(orderNo));
         waitFor(() -> page(activity) instanceof StoreKolBuySuccessFragment);
+        assertTrue(TVShopServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .appDetail(AppDetailRequest.newBuilder().setAppId(104).build()).getIsOwn());
     }
 
     /** A QR request that cannot reach the backend ends on the fail page, never on success. */
@@ -134,7 +160,7 @@ public class StoreBuyTest {
     public void kolBuyWithoutTheBackendFails() throws Exception {
         useBackend("127.0.0.1:1");
         try {
-            StoreKolBuyActivity activity = kolBuy("730", "Quiet Harbour", 48);
+            StoreKolBuyActivity activity = kolBuy("K104", "Paper Kites", 18);
             waitFor(() -> page(activity) instanceof StoreBuyFailFragment);
             assertEquals(activity.getString(R.string.store_steam_order_create_error),
                     ((TextView) page(activity).requireView().findViewById(R.id.tv_title)).getText().toString());

@@ -78,6 +78,8 @@ public class StoreDetailTest {
 
         waitFor(() -> detail.storeDetailCommentFragment.getCommentViewModel().getCommentAdapter().size() == 2);
         AppComment first = (AppComment) detail.storeDetailCommentFragment.getCommentViewModel().getCommentAdapter().get(0);
+        // the card shows how long its writer played the game (backend.json: 1290 minutes)
+        assertEquals(detail.getString(R.string.store_detail_comment_game_time, "21.5小时"), first.getPlayTimeDesc());
 
         ARouter.getInstance().build("/Store/StoreDetailCommendActivity").withSerializable("bean", first).navigation();
         StoreDetailCommentActivity page = (StoreDetailCommentActivity) start();

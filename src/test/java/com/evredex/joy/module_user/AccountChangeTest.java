@@ -3,6 +3,7 @@ package com.evredex.joy.module_user;
 import static com.evredex.joy.module_user.UserTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import account.platform.UserSession;
 import backend.Backend;
 import com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest;
+import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import app.net.http.HttpClient;
 import app.net.request.NetRequestManager;
@@ -60,7 +62,7 @@ public class AccountChangeTest {
 
     @Test
     public void logoutClearsTheSessionAndOpensSignIn() throws Exception {
-        UserTestSupport.signIn("13900000023");
+        LoginResponse first = UserTestSupport.signIn("13900000023");
         UserAccountManageActivity activity = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();
         activity.mBinding.clLogout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,6 +71,10 @@ public class AccountChangeTest {
         await(() -> UserSession.INSTANCE.getUserToken() == null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        // the logout ended the token, not the account: the same phone signs in to it again
+        LoginResponse again = UserTestSupport.signIn("13900000023");
+        assertEquals(first.getUser().getUserid(), again.getUser().getUserid());
+        assertNotEquals(first.getUser().getToken(), again.getUser().getToken());
     }
 
     @Test

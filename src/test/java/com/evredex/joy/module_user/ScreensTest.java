@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.net.request.NetRequestManager;
 import backend.Backend;
+import com.evredex.joy.common.proto.app.AppAddServiceGrpc;
+import com.evredex.joy.common.proto.app.QrRequest;
 import com.evredex.joy.common.proto.buss.BussServiceGrpc;
 import com.evredex.joy.common.proto.buss.OrderQrcodeRequest;
 import com.evredex.joy.module_user.ui.activity.UserBusyTimeActivity;
@@ -54,6 +56,8 @@ public class ScreensTest {
         UserTestSupport.signIn("13900000011");
         BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
         assertTrue(Backend.markPaid(buss.orderQrcode(OrderQrcodeRequest.newBuilder().setGoodsId(2).setBuyCnt(1).build()).getOrderNo()));
+        assertTrue(Backend.markPaid(AppAddServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .qrcode(QrRequest.newBuilder().setPlatformTypeValue(3).setAppOriginId("K104").build()).getOrderNo()));
         FragmentActivity activity = host();
         UserOrderFragment fragment = new UserOrderFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

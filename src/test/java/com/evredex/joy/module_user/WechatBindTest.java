@@ -17,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import app.net.request.NetRequestManager;
 import com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity;
 import com.evredex.joy.module_user.ui.activity.UserAccountWechatBindActivity;
 
-/** WeChat bind: the QR from the sign-in stand-in, then the scanned code binds the account. */
+/** WeChat bind: the QR from the sign-in stand-in, then the scanned code binds the account, which the account page shows. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatBindTest {
 
@@ -35,5 +36,9 @@ public class WechatBindTest {
         String wx = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
                 .getUserInfo(GetUserInfoRequest.newBuilder().build()).getUser().getWxNickname();
         assertTrue(wx.startsWith("wx"));
+        // the account page shows WeChat bound, its button now the unbind
+        UserAccountManageActivity account = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();
+        await(() -> wx.equals(account.mBinding.tvWechat.getText().toString()));
+        assertEquals(account.getString(R.string.user_mine_account_wechat_untie), account.mBinding.tvBindWechatStatus.getText().toString());
     }
 }
