@@ -138,7 +138,7 @@ public class HomeScreenTest {
 
     @Test
     public void newUsersGuideEndsOnTheGiftGamesPage() throws Exception {
-        signIn("13800000035");
+        signIn("13800000036");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewMainActivity.class).putExtra("isNewUser", true);
         NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class, intent).setup().get();
         settle();
