@@ -23,7 +23,10 @@ import com.evredex.joy.common.proto.tv_native_app.WxBindRequest;
 import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity;
 import com.evredex.joy.module_user.ui.activity.UserAccountWechatBindActivity;
 
-/** WeChat bind: the QR from the sign-in stand-in, then the scanned code binds the account; the untie dialog's confirm unbinds it. */
+/**
+ * WeChat bind: the QR from the sign-in stand-in, then the scanned code binds the account, which the account
+ * page shows; the untie dialog's confirm unbinds it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WechatBindTest {
 
@@ -39,6 +42,10 @@ public class WechatBindTest {
         String wx = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
                 .getUserInfo(GetUserInfoRequest.newBuilder().build()).getUser().getWxNickname();
         assertTrue(wx.startsWith("wx"));
+        // the account page shows WeChat bound, its button now the unbind
+        UserAccountManageActivity account = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();
+        await(() -> wx.equals(account.mBinding.tvWechat.getText().toString()));
+        assertEquals(account.getString(R.string.user_mine_account_wechat_untie), account.mBinding.tvBindWechatStatus.getText().toString());
     }
 
     @Test
