@@ -45,4 +45,34 @@ public class FocusKeyHelper {
         shake.setDuration(150);
         shake.start();
     }
+
+    /**
+     * Moves focus from the view to the next one in the D-pad key's direction (tv
+     * SettingsNetWiredActivity, while a key does nothing else); with none that way, shakes it.
+     */
+    public static void handleKeyEvent(View view, KeyEvent event) {
+        int direction;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+                direction = View.FOCUS_UP;
+                break;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                direction = View.FOCUS_DOWN;
+                break;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                direction = View.FOCUS_LEFT;
+                break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                direction = View.FOCUS_RIGHT;
+                break;
+            default:
+                return;
+        }
+        View next = view.focusSearch(direction);
+        if (next != null) {
+            next.requestFocus(direction);
+        } else {
+            handleKeyDown(view, event);
+        }
+    }
 }

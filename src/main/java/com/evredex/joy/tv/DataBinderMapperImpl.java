@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evredex.joy.tv.databinding.ActivityBoxIntroductionBindingImpl;
+import com.evredex.joy.tv.databinding.ActivityContactServiceBindingImpl;
 import com.evredex.joy.tv.databinding.ActivitySwyBindingImpl;
 import com.evredex.joy.tv.databinding.FragmentCommentDetailBindingImpl;
 import com.evredex.joy.tv.databinding.FragmentGameWalkthroughBindingImpl;
@@ -34,6 +36,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Local ids by tv part (2xx part 2, 3xx part 3, 4xx part 4), so the parts' entries never share one.
+  private static final int LAYOUT_ACTIVITYBOXINTRODUCTION = 401;
+  private static final int LAYOUT_ACTIVITYCONTACTSERVICE = 402;
   private static final int LAYOUT_ACTIVITYSWY = 201;
   private static final int LAYOUT_FRAGMENTCOMMENTDETAIL = 202;
   private static final int LAYOUT_FRAGMENTGAMEWALKTHROUGH = 203;
@@ -50,6 +54,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_introduction, LAYOUT_ACTIVITYBOXINTRODUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_service, LAYOUT_ACTIVITYCONTACTSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_swy, LAYOUT_ACTIVITYSWY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comment_detail, LAYOUT_FRAGMENTCOMMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_game_walkthrough, LAYOUT_FRAGMENTGAMEWALKTHROUGH);
@@ -74,6 +80,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBOXINTRODUCTION: {
+          if ("layout/activity_box_introduction_0".equals(tag)) {
+            return new ActivityBoxIntroductionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_box_introduction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTSERVICE: {
+          if ("layout/activity_contact_service_0".equals(tag)) {
+            return new ActivityContactServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_service is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSWY: {
           if ("layout/activity_swy_0".equals(tag)) {
             return new ActivitySwyBindingImpl(component, view);
@@ -202,6 +220,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
 
     static {
+      sKeys.put("layout/activity_box_introduction_0", R.layout.activity_box_introduction);
+      sKeys.put("layout/activity_contact_service_0", R.layout.activity_contact_service);
       sKeys.put("layout/activity_swy_0", R.layout.activity_swy);
       sKeys.put("layout/fragment_comment_detail_0", R.layout.fragment_comment_detail);
       sKeys.put("layout/fragment_game_walkthrough_0", R.layout.fragment_game_walkthrough);

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.evredex.joy.tv.R;
 
-import n5.PreferenceStore;
+import app.util.MmkvStore;
 
 /**
  * Reached when ENV_GOOD is false. next() sets ENV_GOOD back to true, so later launches skip this
@@ -53,8 +53,8 @@ public class NetEnvWarnActivity extends BaseActivity {
      * whatever getInt/getLong default to.
      */
     public void checkNetworkEnv() {
-        int gatewayScore = PreferenceStore.getInstance().getInt("ENV_ROUTE_DELAY");
-        long lanSpeed = PreferenceStore.getInstance().getLong("ENV_BANDWIDTH");
+        int gatewayScore = MmkvStore.getInstance().getInt("ENV_ROUTE_DELAY");
+        long lanSpeed = MmkvStore.getInstance().getLong("ENV_BANDWIDTH");
 
         if (gatewayScore > 8 * 1000) {
             gatewayLayout.setVisibility(View.VISIBLE);
@@ -71,8 +71,8 @@ public class NetEnvWarnActivity extends BaseActivity {
 
     @OnClick(R.id.txt_next)
     public void next() {
-        PreferenceStore.getInstance().putBoolean("ENV_GOOD", true);
-        if (!PreferenceStore.getInstance().getBoolean("STREAM_FIRST_CHECK", false)) {
+        MmkvStore.getInstance().putBoolean("ENV_GOOD", true);
+        if (!MmkvStore.getInstance().getBoolean("STREAM_FIRST_CHECK", false)) {
             startActivity(new Intent(NetEnvWarnActivity.this, NetworkFirstTestActivity.class));
         } else {
             PrepareActivity.start(this);

@@ -32,12 +32,13 @@ import com.dorvavik.netprobersdk.ProberListener;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import n5.InstallHelper;
-import n5.PreferenceStore;
-import n5.SettingsLauncher;
+import app.util.DisplayUtils;
+import app.util.Logger2;
+import app.util.MmkvStore;
 
-import s4.DensityUtils;
-import s4.Logger;
+import helper.SettingsLauncher;
+
+import n5.InstallHelper;
 
 import u4.AppConfig;
 import u4.AppConfig2;
@@ -116,20 +117,20 @@ public class NetworkFirstTestActivity extends BaseActivity {
         NetProber.setListener(new ProberListener() {
             @Override
             public boolean onProberInternetBandwidthResult(int delay, int bandwidth, int resultCode) {
-                Logger.log("onProberInternetBandwidthResult, i=" + delay + ",i1=" + bandwidth + ",i2=" + resultCode);
+                Logger2.log("onProberInternetBandwidthResult, i=" + delay + ",i1=" + bandwidth + ",i2=" + resultCode);
                 return false;
             }
 
             @Override
             public boolean onProberPortDelayResult(int delay, int extra, int resultCode) {
-                Logger.log("onProberPortDelayResult, i=" + delay + ",i1=" + extra + ",i2=" + resultCode);
+                Logger2.log("onProberPortDelayResult, i=" + delay + ",i1=" + extra + ",i2=" + resultCode);
                 return false;
             }
 
             @Override
             public boolean onProberBandwidthResult(int delay, int bandwidth, int resultCode) {
                 //bandwidth = bytes
-                Logger.log("onProberBandwidthResult, i=" + delay + ",i1=" + bandwidth + ",i2=" + resultCode);
+                Logger2.log("onProberBandwidthResult, i=" + delay + ",i1=" + bandwidth + ",i2=" + resultCode);
                 if (bandwidth > serverBandwidth) {
                     serverBandwidth = bandwidth;
                 }
@@ -171,7 +172,7 @@ public class NetworkFirstTestActivity extends BaseActivity {
 
             @Override
             public boolean onProberDelayResult(int localDelay, int extra, int resultCode) {
-                Logger.log("onProberDelayResult, i=" + localDelay + ",i1=" + extra + ",i2=" + resultCode);
+                Logger2.log("onProberDelayResult, i=" + localDelay + ",i1=" + extra + ",i2=" + resultCode);
                 localTimes += 1;
                 localDelaySum += localDelay;
 
@@ -207,7 +208,7 @@ public class NetworkFirstTestActivity extends BaseActivity {
             }
         });
         startFlowAnimation(localFlowLineImg);
-        lottieView.h();
+        lottieView.playAnimation();
         String localGateWay = SettingsLauncher.getGateway(this);
         Log.d("dorvavik_tv", "gateway_delay_test->gateway=" + localGateWay);
         // With no gateway, local and server probing are both skipped and the result screen is
@@ -228,7 +229,7 @@ public class NetworkFirstTestActivity extends BaseActivity {
         stopFlowAnimation();
         imageView.setVisibility(View.VISIBLE);
         // The image slides 167 dp in 800 ms, then jumps back and repeats until ended.
-        flowAnimator = ObjectAnimator.ofFloat(imageView, "translationX", 0, DensityUtils.dp2px(167, this));
+        flowAnimator = ObjectAnimator.ofFloat(imageView, "translationX", 0, DisplayUtils.dp2px(167, this));
         flowAnimator.setDuration(800);
         flowAnimator.setRepeatCount(ValueAnimator.INFINITE);
         flowAnimator.setRepeatMode(ValueAnimator.RESTART);
@@ -310,12 +311,12 @@ public class NetworkFirstTestActivity extends BaseActivity {
         nextTxt.requestFocus();
         testTitleTxt.setText("测速完成");
         testing = false;
-        PreferenceStore.getInstance().putLong("SERVER_MOCK_TEST_BANDWIDTH", serverBandwidth);
+        MmkvStore.getInstance().putLong("SERVER_MOCK_TEST_BANDWIDTH", serverBandwidth);
         // This overwrites the raw sum with the average. So the stored preference and the log in
         // next() see the average, and any second call would divide again.
         serverDelaySum = serverTimes != 0 ? serverDelaySum / serverTimes : serverDelaySum;
-        lottieView.a();
-        PreferenceStore.getInstance().putInt("SERVER_MOCK_TEST_DELAY", serverDelaySum);
+        lottieView.cancelAnimation();
+        MmkvStore.getInstance().putInt("SERVER_MOCK_TEST_DELAY", serverDelaySum);
     }
 
     public void requestProberServers() {
@@ -338,12 +339,12 @@ public class NetworkFirstTestActivity extends BaseActivity {
                                 }
                                 return;
                             }
-                            Logger.log("prober_server_list->" + response.toString());
+                            Logger2.log("prober_server_list->" + response.toString());
                             new ServerItemPicker(new GrpcClient.ResponseCallback<ServerItem>() {
                                 @Override
                                 public void onResponse(ServerItem item) {
                                     if (item != null) {
-                                        Logger.log("prober_server_item->" + item.toString());
+                                        Logger2.log("prober_server_item->" + item.toString());
                                         if (justTest) {
                                             titleDescTxt.setText("测速节点：" + item.getServerName());
                                         }
@@ -411,7 +412,7 @@ public class NetworkFirstTestActivity extends BaseActivity {
             NetworkTestResultActivity.start(this, totalDelay, serverBandwidth);
 
             // The flag is set only on the first-run path, not in just-test mode.
-            PreferenceStore.getInstance().putBoolean("STREAM_FIRST_CHECK", true);
+            MmkvStore.getInstance().putBoolean("STREAM_FIRST_CHECK", true);
             finish();
         }
     }

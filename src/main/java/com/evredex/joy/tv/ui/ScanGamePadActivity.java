@@ -7,12 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evredex.joy.tv.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AppConfig;
+import u4.AppConfig;
 
 import gamepad.GamepadUtil;
 
@@ -63,7 +64,7 @@ public class ScanGamePadActivity extends BaseActivity implements View.OnClickLis
     return vendorids;
   }
 
-  public void startStream(short port) { DorvavikActivity.start(this); }
+  public void startStream(short port) { ARouter.getInstance().build("/Game/PlayGameActivity").navigation(this); }
 
   @Override
   public void onClick(View v) {
@@ -98,7 +99,7 @@ public class ScanGamePadActivity extends BaseActivity implements View.OnClickLis
         // After logout the login screen opens. This activity is not finished, so it stays on the
         // back stack.
         AppConfig.getInstance().logout();
-        startActivity(new Intent(ScanGamePadActivity.this, LoginActivity.class));
+        ARouter.getInstance().build("/Main/LoginActivity").navigation(ScanGamePadActivity.this);
       }
     });
   }

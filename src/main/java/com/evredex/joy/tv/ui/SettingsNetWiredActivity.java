@@ -1,6 +1,5 @@
 package com.evredex.joy.tv.ui;
 
-import a5.CharacterKeyboardHelper;
 import a5.SoftKeyboardListener;
 
 import android.content.BroadcastReceiver;
@@ -32,20 +31,23 @@ import androidx.core.content.ContextCompat;
 import b.EthernetHelper;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.databinding.ActivitySettingsNetWiredBinding;
+import com.evredex.joy.module_settings.databinding.ActivitySettingsNetWiredBinding;
 
 import java.lang.reflect.Method;
+import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import n5.FocusKeyHelper;
-import n5.ToastUtil;
+import app.util.DisplayUtils;
+import app.util.Logger2;
+import app.util.ToastUtils;
 
-import s4.DensityUtils;
-import s4.Logger;
+import helper.FocusKeyHelper;
+
+import keyboard.CharacterKeyboardHelper;
 
 /**
  * Activity for Settings
@@ -308,11 +310,11 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
             InetAddress dns2 =
                     NetworkUtils.numericToInetAddress(binding.dnsTwoEdit.getText().toString());
             DhcpInfo info = new DhcpInfo();
-            info.ipAddress = NetworkUtils.inetAddressToInt(ipAddress);
-            info.gateway = NetworkUtils.inetAddressToInt(gateway);
+            info.ipAddress = NetworkUtils.inetAddressToInt((Inet4Address) ipAddress);
+            info.gateway = NetworkUtils.inetAddressToInt((Inet4Address) gateway);
             info.netmask = NetworkUtils.prefixLengthToNetmaskInt(prefixLength);
-            info.dns1 = NetworkUtils.inetAddressToInt(dns1);
-            info.dns2 = NetworkUtils.inetAddressToInt(dns2);
+            info.dns1 = NetworkUtils.inetAddressToInt((Inet4Address) dns1);
+            info.dns2 = NetworkUtils.inetAddressToInt((Inet4Address) dns2);
             return info;
         } catch (Exception e) {
             e.printStackTrace();
@@ -439,12 +441,12 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     // A focused row moves the row below it down to a 3dp top margin, and losing
                     // focus sets it back to 1dp.
                     params = (ConstraintLayout.LayoutParams) binding.ipAddressLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
                     binding.ipAddressLayout.setLayoutParams(params);
 
                 } else {
                     params = (ConstraintLayout.LayoutParams) binding.ipAddressLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.ipAddressLayout.setLayoutParams(params);
                 }
             }
@@ -501,7 +503,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         l_focusable = 1;
                     }
                     params = (ConstraintLayout.LayoutParams) binding.gatewayLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
                     binding.gatewayLayout.setLayoutParams(params);
                 } else {
                     //如果正在编辑 ，并失去焦点
@@ -509,7 +511,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         return;
                     }
                     params = (ConstraintLayout.LayoutParams) binding.gatewayLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.gatewayLayout.setLayoutParams(params);
                 }
             }
@@ -567,7 +569,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     }
 
                     params = (ConstraintLayout.LayoutParams) binding.subnetLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
                     binding.subnetLayout.setLayoutParams(params);
                 } else {
                     //如果正在编辑 ，并失去焦点
@@ -575,7 +577,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         return;
                     }
                     params = (ConstraintLayout.LayoutParams) binding.subnetLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.subnetLayout.setLayoutParams(params);
                 }
             }
@@ -632,7 +634,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     }
 
                     params = (ConstraintLayout.LayoutParams) binding.dnsOneLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
                     binding.dnsOneLayout.setLayoutParams(params);
                 } else {
                     //如果正在编辑 ，并失去焦点
@@ -640,7 +642,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         return;
                     }
                     params = (ConstraintLayout.LayoutParams) binding.dnsOneLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.dnsOneLayout.setLayoutParams(params);
                 }
             }
@@ -695,7 +697,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     }
 
                     params = (ConstraintLayout.LayoutParams) binding.dnsTwoLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
                     binding.dnsTwoLayout.setLayoutParams(params);
                 } else {
                     //如果正在编辑 ，并失去焦点
@@ -703,7 +705,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         return;
                     }
                     params = (ConstraintLayout.LayoutParams) binding.dnsTwoLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.dnsTwoLayout.setLayoutParams(params);
                 }
             }
@@ -776,7 +778,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.ipAddressLayout.focusAnimationDisabled = false;
 
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.gatewayLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.gatewayLayout.setLayoutParams(params);
 
                 }
@@ -798,7 +800,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.gatewayLayout.focusAnimationDisabled = false;
 
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.subnetLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.subnetLayout.setLayoutParams(params);
                 }
             }
@@ -819,7 +821,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.subnetLayout.focusAnimationDisabled = false;
 
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.dnsOneLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.dnsOneLayout.setLayoutParams(params);
                 }
             }
@@ -840,7 +842,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.dnsOneLayout.focusAnimationDisabled = false;
 
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.dnsTwoLayout.getLayoutParams();
-                    params.setMargins(0, DensityUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
+                    params.setMargins(0, DisplayUtils.dp2px(1, SettingsNetWiredActivity.this), 0, 0);
                     binding.dnsTwoLayout.setLayoutParams(params);
                 }
             }
@@ -1300,7 +1302,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     modeHandler.sendEmptyMessage(2);
                     return;
                 }
-                ToastUtil.show(msg);
+                ToastUtils.INSTANCE.show(msg, 1, 1);
                 break;
             case R.id.et_dns_1_value:
                 editing = true;
@@ -1363,7 +1365,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
      */
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        Logger.log("onKeyUp", keyCode + "," + event);
+        Logger2.log("onKeyUp", keyCode + "," + event);
         //当前有焦点的对象
         switch (l_focusable) {
             // l_focusable is 0 while the mode row holds focus. The IP, gateway, subnet, primary

@@ -1,6 +1,8 @@
 package com.evredex.joy.module_main.ui.activity
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -40,6 +42,9 @@ class GuideActivity : BaseFragmentActivity<MainActivityGuideBinding>() {
             "LANGUAGE_SELECT" to GuideLanguageFragment()
         )
     }
+
+    /** The guide steps' timers (the older generation's guide pages post on it). */
+    val handler = Handler(Looper.getMainLooper())
 
     override val layoutResId: Int
         get() = R.layout.main_activity_guide

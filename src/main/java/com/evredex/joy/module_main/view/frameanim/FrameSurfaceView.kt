@@ -90,6 +90,19 @@ class FrameSurfaceView @JvmOverloads constructor(
         h.post(FrameStep(this, bitmapIds.size))
     }
 
+    /** Stops the playback and frees the decoded frames (tv GuideGamePad1Fragment, when its view goes). */
+    fun release() {
+        frameHandler?.removeCallbacksAndMessages(null)
+        handlerThread?.quit()
+        handlerThread = null
+        var node = bitmapQueue?.head
+        while (node != null) {
+            node.bitmap?.recycle()
+            node = node.next
+        }
+        bitmapQueue = null
+    }
+
     private class FrameStep(private val view: FrameSurfaceView, private val count: Int) : Runnable {
         private var index = 0
         private var pass = 0

@@ -16,12 +16,12 @@ import butterknife.OnLongClick;
 import com.evredex.joy.common.event.BusProvider;
 import com.evredex.joy.common.event.GuideEvent;
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.frameanim.FrameSurfaceView;
+import com.evredex.joy.module_main.view.frameanim.FrameSurfaceView;
 
 import java.util.Arrays;
 import java.util.List;
 
-import s4.Logger;
+import app.util.Logger2;
 
 import w4.GuideStateManager;
 
@@ -146,11 +146,11 @@ public class GuideGamePad1Fragment extends BaseFragment {
         ButterKnife.bind(this, rootView);
         // The frame callbacks are not assumed to arrive on the UI thread, so every view change is
         // posted through runOnUiThread.
-        surfaceViewAnimation.setOnFrameListener(new FrameSurfaceView.OnFrameListener() {
+        surfaceViewAnimation.setOnFrameListener(new FrameSurfaceView.AnimListener() {
 
             @Override
             public void onStart() {
-                Logger.log("动画开始了....");
+                Logger2.log("动画开始了....");
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -168,8 +168,8 @@ public class GuideGamePad1Fragment extends BaseFragment {
             }
 
             @Override
-            public void onReachRight() {
-                Logger.log("动画到最右边了....");
+            public void onReachRightEdge() {
+                Logger2.log("动画到最右边了....");
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -185,8 +185,8 @@ public class GuideGamePad1Fragment extends BaseFragment {
             }
 
             @Override
-            public void onFinish() {
-                Logger.log("动画结束了....");
+            public void onEnd() {
+                Logger2.log("动画结束了....");
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -204,18 +204,18 @@ public class GuideGamePad1Fragment extends BaseFragment {
         surfaceViewAnimation.setBitmapIds(frameIds);
         surfaceViewAnimation.setDuration(ANIM_DURATION_MS);
         surfaceViewAnimation.setRepeatTimes(-1);
-        surfaceViewAnimation.play();
+        surfaceViewAnimation.start();
     }
 
     @Override
     public void onPause() {
-        Logger.log("GuideGamePadFragment onPause");
+        Logger2.log("GuideGamePadFragment onPause");
         super.onPause();
     }
 
     @Override
     public void onDestroyView() {
-        Logger.log("GuideGamePadFragment onDestroyView");
+        Logger2.log("GuideGamePadFragment onDestroyView");
         super.onDestroyView();
         // Frame resources are released together with the view.
         if (surfaceViewAnimation != null) {
@@ -225,14 +225,14 @@ public class GuideGamePad1Fragment extends BaseFragment {
 
     @Override
     public void onDetach() {
-        Logger.log("GuideGamePadFragment onDetach");
+        Logger2.log("GuideGamePadFragment onDetach");
         super.onDetach();
 
     }
 
     @Override
     public void onDestroy() {
-        Logger.log("GuideGamePadFragment onDestroy");
+        Logger2.log("GuideGamePadFragment onDestroy");
         super.onDestroy();
     }
 }

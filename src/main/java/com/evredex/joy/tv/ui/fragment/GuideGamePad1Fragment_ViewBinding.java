@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.frameanim.FrameSurfaceView;
+import com.evredex.joy.module_main.view.frameanim.FrameSurfaceView;
 
 /**
  * Binds the surface view, the guide text and the long press on txt_settings into

@@ -18,7 +18,7 @@ import com.evredex.joy.common.event.BusProvider;
 import com.evredex.joy.common.event.GuideEvent;
 import com.evredex.joy.tv.R;
 
-import util.DensityUtils;
+import app.util.DisplayUtils;
 
 public class GuideGamePad2Fragment extends BaseFragment {
 
@@ -33,7 +33,7 @@ public class GuideGamePad2Fragment extends BaseFragment {
     private void startTipsAnimation(View view) {
         ButterKnife.bind(this, view);
         // 动画
-        PropertyValuesHolder propertyValuesHolder2 = PropertyValuesHolder.ofFloat("translationY", 0, DensityUtils.dp2px(200, getActivity()));
+        PropertyValuesHolder propertyValuesHolder2 = PropertyValuesHolder.ofFloat("translationY", 0, DisplayUtils.dp2px(200, getActivity()));
         PropertyValuesHolder propertyValuesHolder3 = PropertyValuesHolder.ofFloat("alpha", 1f, 0);
         // The "translationY" and "alpha" names are resolved against View setters at run time, so
         // they must match those setters exactly.
@@ -46,7 +46,7 @@ public class GuideGamePad2Fragment extends BaseFragment {
             public void onAnimationEnd(Animator animation) {
                 // This also runs when end() is called in onDestroyView, so leaving early still
                 // posts GuideEvent(2).
-                BusProvider.get().c(new GuideEvent(2));
+                BusProvider.get().post(new GuideEvent(2));
                 tipsAnimator.removeAllListeners();
             }
         });

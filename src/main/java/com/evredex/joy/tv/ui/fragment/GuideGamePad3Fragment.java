@@ -20,10 +20,10 @@ import butterknife.OnClick;
 import com.evredex.joy.common.event.BusProvider;
 import com.evredex.joy.common.event.GuideEvent;
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.GuideActivity;
+import com.evredex.joy.module_main.ui.activity.GuideActivity;
 
-import util.DensityUtils;
-import util.Logger;
+import app.util.DisplayUtils;
+import app.util.Logger2;
 
 /**
  * Game pad guide. It fades in the title, then loops a five-step tip sequence and a moving hand on
@@ -67,8 +67,8 @@ public class GuideGamePad3Fragment extends BaseFragment {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) handImg.getLayoutParams();
             // Any margin other than -60dp, including the layout's starting value, moves to -60dp
             // first.
-            params.topMargin = params.topMargin == DensityUtils.dp2px(-60, getActivity())
-                    ? DensityUtils.dp2px(-80, getActivity()) : DensityUtils.dp2px(-60, getActivity());
+            params.topMargin = params.topMargin == DisplayUtils.dp2px(-60, getActivity())
+                    ? DisplayUtils.dp2px(-80, getActivity()) : DisplayUtils.dp2px(-60, getActivity());
             handImg.setLayoutParams(params);
             // 每隔800ms移动手部
             ((GuideActivity) getActivity()).getHandler().postDelayed(handMoveTask, 800);
@@ -88,7 +88,7 @@ public class GuideGamePad3Fragment extends BaseFragment {
             gamePadDescLayout.setVisibility(View.VISIBLE);
             gamePadDescEndLayout.setVisibility(View.GONE);
             gamePadImg.setImageResource(R.mipmap.ic_gamepad_focused);
-            Logger.log("循环次数times=" + loopCount);
+            Logger2.log("循环次数times=" + loopCount);
             if (loopCount % 5 == 0) {
                 gamePadImg.setImageResource(R.mipmap.ic_gamepad_normal);
                 guideDescTxt.setText("");
@@ -167,7 +167,7 @@ public class GuideGamePad3Fragment extends BaseFragment {
     @OnClick(R.id.txt_next)
     public void next() {
         ((GuideActivity) getActivity()).getHandler().removeCallbacksAndMessages(null);
-        BusProvider.get().c(new GuideEvent(3));
+        BusProvider.get().post(new GuideEvent(3));
     }
 
     public View rootView;

@@ -15,7 +15,7 @@ import com.evredex.joy.common.event.BusProvider;
 import com.evredex.joy.common.event.GuideEvent;
 import com.evredex.joy.tv.R;
 
-import setting.SettingsLauncher;
+import helper.SettingsLauncher;
 
 /**
  * Counts down 5 seconds on txt_gamepad_timer, then posts GuideEvent(0). The settings title opens
@@ -32,7 +32,7 @@ public class GuideGamePadFragment extends BaseFragment {
         CountDownHelper.createTimer(5, new TickListener() {
             @Override
             public void onFinish() {
-                BusProvider.get().c(new GuideEvent(0));
+                BusProvider.get().post(new GuideEvent(0));
             }
 
             @Override

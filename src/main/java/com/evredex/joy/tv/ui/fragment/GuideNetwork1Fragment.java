@@ -28,7 +28,7 @@ public class GuideNetwork1Fragment extends BaseFragment {
         GuideGamePadFragment.CountDownHelper.createTimer(5, new GuideGamePadFragment.TickListener() {
             @Override
             public void onFinish() {
-                BusProvider.get().c(new GuideEvent(4));
+                BusProvider.get().post(new GuideEvent(4));
             }
 
             @Override

@@ -15,11 +15,11 @@ import butterknife.OnClick;
 import com.evredex.joy.common.event.BusProvider;
 import com.evredex.joy.common.event.GuideEvent;
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.GuideActivity;
+import com.evredex.joy.module_main.ui.activity.GuideActivity;
 
 import helper.SettingsLauncher;
 
-import util.NetworkUtil;
+import app.util.NetworkUtils;
 
 /**
  * Setup step that polls connectivity on the GuideActivity handler. The first six ticks blink the
@@ -78,7 +78,7 @@ public class GuideNetwork2Fragment extends BaseFragment {
                 failureLayout.setVisibility(View.VISIBLE);
                 // This is checked on every 1000 ms tick, so the panel changes if the user fixes
                 // the network in settings and returns.
-                if (NetworkUtil.isNetworkConnected(getActivity())) {
+                if (NetworkUtils.isNetworkConnected(getActivity())) {
                     linkStatusImg.setImageResource(R.mipmap.ic_network_line_success);
                     guideDescTxt.setVisibility(View.GONE);
                     guideTxt.setText("网络连接成功");

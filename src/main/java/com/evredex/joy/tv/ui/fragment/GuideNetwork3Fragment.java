@@ -26,13 +26,14 @@ import com.dorvavik.netprobersdk.ProberListener;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import helper.ToastUtil;
-import helper.InstallHelper;
-import helper.SettingsLauncher;
-import helper.PreferenceStore;
+import app.util.Logger2;
+import app.util.MmkvStore;
+import app.util.NetworkUtils;
+import app.util.ToastUtils;
 
-import util.Logger;
-import util.NetworkUtil;
+import helper.SettingsLauncher;
+
+import n5.InstallHelper;
 
 /**
  * Setup step that measures gateway delay, then internet bandwidth, through NetProber. It shows a
@@ -113,7 +114,7 @@ public class GuideNetwork3Fragment extends BaseFragment {
         NetProber.setListener(new ProberListener() {
             @Override
             public boolean onProberDelayResult(final int i, int i1, int i2) {
-                Logger.log("onProberDelayResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
+                Logger2.log("onProberDelayResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
                 // The raw value is summed. The progress text shows it divided by 1000, so i=2500
                 // shows "2.50ms".
                 gatewayDelayTotal += i; //累加网关延迟
@@ -151,7 +152,7 @@ public class GuideNetwork3Fragment extends BaseFragment {
 
             @Override
             public boolean onProberInternetBandwidthResult(int i, int i1, int i2) {
-                Logger.log("onProberInternetBandwidthResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
+                Logger2.log("onProberInternetBandwidthResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
                 if (i1 > bandWidth) {
                     bandWidth = i1;
                 }
@@ -181,13 +182,13 @@ public class GuideNetwork3Fragment extends BaseFragment {
 
             @Override
             public boolean onProberPortDelayResult(int i, int i1, int i2) {
-                Logger.log("onProberPortDelayResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
+                Logger2.log("onProberPortDelayResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
                 return false;
             }
 
             @Override
             public boolean onProberBandwidthResult(int i, int i1, int i2) {
-                Logger.log("onProberBandwidthResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
+                Logger2.log("onProberBandwidthResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
                 return false;
             }
         });
@@ -245,9 +246,9 @@ public class GuideNetwork3Fragment extends BaseFragment {
 
         // Each run overwrites these values: the truncated per-sample delay, the raw byte bandwidth
         // and the verdict.
-        PreferenceStore.getInstance().putInt("ENV_ROUTE_DELAY", (int) delayPerSample);
-        PreferenceStore.getInstance().putLong("ENV_BANDWIDTH", bandWidth);
-        PreferenceStore.getInstance().putBoolean("ENV_GOOD", good);
+        MmkvStore.getInstance().putInt("ENV_ROUTE_DELAY", (int) delayPerSample);
+        MmkvStore.getInstance().putLong("ENV_BANDWIDTH", bandWidth);
+        MmkvStore.getInstance().putBoolean("ENV_GOOD", good);
         testing = false;
         actionLayout.setVisibility(View.VISIBLE);
         nextTxt.requestFocus();
@@ -315,9 +316,9 @@ public class GuideNetwork3Fragment extends BaseFragment {
         // Clicks during an active run are ignored, so counters from two runs never mix.
         if (!testing) {
 
-            if (!NetworkUtil.isNetworkConnected(getActivity())) {
+            if (!NetworkUtils.isNetworkConnected(getActivity())) {
                 // The toast only warns. The probe still starts.
-                ToastUtil.showWithDuration("检测到网络已断开", Toast.LENGTH_LONG);
+                ToastUtils.INSTANCE.showWithDuration("检测到网络已断开", Toast.LENGTH_LONG);
             }
 
             testing = true;
@@ -334,7 +335,7 @@ public class GuideNetwork3Fragment extends BaseFragment {
 
             progressDescTxt.setText("本地网关检测中...");
             String gateway = SettingsLauncher.getGatewayAddress((Context) getActivity());
-            Logger.log("-> gateway =" + gateway);
+            Logger2.log("-> gateway =" + gateway);
 
             // If the gateway probe cannot start, the verdict is built from zeros, so both warnings
             // show.
@@ -354,7 +355,7 @@ public class GuideNetwork3Fragment extends BaseFragment {
             InstallHelper.record("first-proper:bandWidth=" + bandWidth + ",gatewayDelay=" + gatewayDelayTotal);
             BusProvider.get().post(new GuideEvent(6));
         } else {
-            ToastUtil.show("测速中");
+            ToastUtils.INSTANCE.show("测速中", 1, 1);
         }
     }
 }

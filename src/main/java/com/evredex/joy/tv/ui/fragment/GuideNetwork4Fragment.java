@@ -13,10 +13,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.SplashActivity;
+import com.evredex.joy.module_main.SplashActivity;
 
-import util.InstallHelper;
-import util.PreferenceStore;
+import app.util.MmkvStore;
+
+import n5.InstallHelper;
 
 /**
  * Last guide page. Shows the success or error layout based on the stored "ENV_GOOD" flag, then
@@ -47,7 +48,7 @@ public class GuideNetwork4Fragment extends BaseFragment {
     private void bindViews(View view) {
         ButterKnife.bind(this, view);
         // A missing "ENV_GOOD" value counts as false, so the error layout is shown.
-        if (PreferenceStore.getInstance().getBoolean("ENV_GOOD", false)) {
+        if (MmkvStore.getInstance().getBoolean("ENV_GOOD", false)) {
             successLayout.setVisibility(View.VISIBLE);
         } else {
             errorLayout.setVisibility(View.VISIBLE);
@@ -59,7 +60,7 @@ public class GuideNetwork4Fragment extends BaseFragment {
     @OnClick(R.id.txt_next)
     public void next() {
         // The flag is written before the activity finishes.
-        PreferenceStore.getInstance().putBoolean("APP_GUIDE_FIRST", true);
+        MmkvStore.getInstance().putBoolean("APP_GUIDE_FIRST", true);
         InstallHelper.report("guide-finish");
         getActivity().startActivity(new Intent(getActivity(), SplashActivity.class));
         // Finishing removes the guide, so going back from the splash screen does not return here.
