@@ -135,6 +135,7 @@ public final class Backend {
         String hash = "";
         long size;
         String content = "";
+        boolean published;        // the next release waits in backend.json until a test publishes it
     }
 
     // ---- what the run keeps
@@ -342,6 +343,11 @@ public final class Backend {
             User u = users.get(token);
             return u != null && !u.notify.isEmpty();
         }
+    }
+
+    /** A test's own call: the release of backend.json is published (or withdrawn), so clients below its version are offered it. */
+    public static void publishUpdate(boolean published) {
+        data.update.published = published;
     }
 
     /** A test's own call: the order is paid. Grants what it bought and tells the buyer's notify streams. */

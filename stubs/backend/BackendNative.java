@@ -56,7 +56,7 @@ final class BackendNative {
         @Override
         public void init(InitRequest request, StreamObserver<InitResponse> out) {
             Backend.UpdateInfo up = Backend.data.update;
-            boolean offered = up != null && up.versionCode > request.getClientVersionCode();
+            boolean offered = up != null && up.published && up.versionCode > request.getClientVersionCode();
             InitResponse.Builder b = InitResponse.newBuilder()
                     .setCode(offered ? CODE.CLIENT_UPDATE : CODE.CLIENT_NORMAL)
                     .setSessionId("s" + Backend.serial.incrementAndGet());
@@ -77,7 +77,7 @@ final class BackendNative {
         public void checkUpdate(UpdateRequest request, StreamObserver<UpdateResponse> out) {
             UpdateResponse.Builder b = UpdateResponse.newBuilder().setCode(CODE.SUCCESS);
             Backend.UpdateInfo up = Backend.data.update;
-            if (up != null && up.versionCode > Backend.clientVersionCode()) {
+            if (up != null && up.published && up.versionCode > Backend.clientVersionCode()) {
                 b.setUpdateData(InitResponse.UpdateData.newBuilder().setVersion(up.version).setDownHash(Backend.updateUrl())
                         .setSize(up.size).setUpdateContent(up.content));
             }

@@ -193,6 +193,13 @@ public class GamePageTest {
         waitFor(() -> true);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.evredex.joy.module_settings.ui.activity.SpeedTestNodeActivity", next.getComponent().getClassName());
+
+        // the last session's anomaly notice shows one button, which closes it
+        page.getViewModel().getSubscribed().setValue(true);
+        waitFor(() -> fm.findFragmentByTag("tag_dispatching") != null);
+        DialogFragment anomaly = (DialogFragment) fm.findFragmentByTag("tag_dispatching");
+        anomaly.getDialog().findViewById(com.evredex.joy.module_common.R.id.cancel_button).performClick();
+        waitFor(() -> fm.findFragmentByTag("tag_dispatching") == null);
     }
 
     @Test

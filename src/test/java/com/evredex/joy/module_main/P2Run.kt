@@ -9,10 +9,8 @@ import backend.Backend
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
-import com.evredex.joy.module_main.ui.activity.UpdateActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -29,14 +27,6 @@ object P2Run {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         }
-    }
-
-    /** The start opens the offered update's page first; its ignore button answers RESULT_OK. */
-    fun skipUpdate(splash: Activity) {
-        val toUpdate = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(UpdateActivity::class.java.name, toUpdate.component!!.className)
-        shadowOf(splash).receiveResult(toUpdate, Activity.RESULT_OK, null)
-        settle()
     }
 
     /** Runs a request block's handler the way the program launches it. */

@@ -100,7 +100,6 @@ class SignInTest {
         MmkvStore.putBoolean("APP_GUIDE_FIRST", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         P2Run.settle()
-        P2Run.skipUpdate(splash)
         val toLogin = shadowOf(app).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, toLogin.component!!.className)
         val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()

@@ -1,6 +1,7 @@
 package com.evredex.joy.module_main
 
 import account.platform.UserSession
+import backend.Backend
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
+
+    /** The release published for a test is withdrawn: the others start without an update. */
+    @After
+    fun withdrawUpdate() = Backend.publishUpdate(false)
 
     @Before
     fun backend() = P2Run.backend()
@@ -46,6 +52,7 @@ class SplashStartTest {
     @Test
     fun initKeepsTheSessionAndOpensTheOfferedUpdate() {
         UserSession.userToken = null
+        Backend.publishUpdate(true)
         MmkvStore.putLong("client_open_time", 600)
         MmkvStore.putLong("game_play_time", 300)
         val splash = start()
@@ -74,7 +81,6 @@ class SplashStartTest {
         val token = P2Run.signedInToken("13800000001")
         UserSession.userToken = token
         val splash = start()
-        P2Run.skipUpdate(splash)
         assertTrue(splash.isFinishing)
         assertEquals(token, UserSession.userToken)
         assertEquals("13800000001", UserSession.userInfo!!.phone)
@@ -85,7 +91,6 @@ class SplashStartTest {
         UserSession.userToken = "stale-token"
         MmkvStore.putString("user_token", "stale-token")
         val splash = start()
-        P2Run.skipUpdate(splash)
         assertTrue(splash.isFinishing)
         assertEquals("", UserSession.userToken)
     }
@@ -108,7 +113,6 @@ class SplashStartTest {
         NetWorkReceiver().onReceive(RuntimeEnvironment.getApplication(), Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         P2Run.settle()
         assertNotEquals(before, UserSession.sid)
-        P2Run.skipUpdate(splash)
         assertTrue(splash.isFinishing)
     }
 }

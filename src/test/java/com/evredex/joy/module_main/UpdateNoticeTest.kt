@@ -1,6 +1,7 @@
 package com.evredex.joy.module_main
 
 import account.platform.UserSession
+import backend.Backend
 import android.content.Intent
 import android.widget.TextView
 import app.util.MmkvStore
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,10 @@ import java.security.Permission
 @RunWith(RobolectricTestRunner::class)
 class UpdateNoticeTest {
 
+    /** The release published for a test is withdrawn: the others start without an update. */
+    @After
+    fun withdrawUpdate() = Backend.publishUpdate(false)
+
     @Before
     fun backend() = P2Run.backend()
 
@@ -35,6 +41,7 @@ class UpdateNoticeTest {
 
     @Test
     fun offeredUpdateDownloadsAndGoesToTheInstaller() {
+        Backend.publishUpdate(true)
         tvRequest.init("{}")
         assertTrue(UserSession.cachedFlag)
         val page = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.net.request.NetRequestManager;
 import backend.Backend;
-import com.evredex.joy.common.proto.buss.BussServiceGrpc;
-import com.evredex.joy.common.proto.buss.OrderQrcodeRequest;
+import com.evredex.joy.common.proto.app.AppAddServiceGrpc;
+import com.evredex.joy.common.proto.app.QrRequest;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity;
 import com.evredex.joy.module_user.ui.activity.UserCenterActivity;
@@ -53,8 +53,8 @@ public class UserCenterTest {
     public void downFromTheGamesTabFocusesAGameOrderThatOpensItsDetail() throws Exception {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false); // a TV box has no touch screen
         UserTestSupport.signIn("13900000015");
-        BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
-        assertTrue(Backend.markPaid(buss.orderQrcode(OrderQrcodeRequest.newBuilder().setGoodsId(2).setBuyCnt(1).build()).getOrderNo()));
+        assertTrue(Backend.markPaid(AppAddServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
+                .qrcode(QrRequest.newBuilder().setPlatformTypeValue(3).setAppOriginId("K104").build()).getOrderNo()));
         UserCenterActivity activity = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
         await(() -> activity.getLayoutManager().findViewByPosition(1) != null);
         // the mine tab, where UserCenterFocusListener puts the first focus once the tabs are laid out

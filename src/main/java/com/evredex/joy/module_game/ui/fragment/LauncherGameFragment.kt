@@ -322,7 +322,7 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
                 R.string.game_end_cloud_game)
             // Only the cancel-side button, labelled with the end-cloud-game text, is shown.
             showConfirm = false
-            confirmListener = DismissClickListener(noMoreWarnDialogFragment)
+            cancelListener = DismissClickListener(noMoreWarnDialogFragment)
         })
         // Stops back and outside touches from dismissing the dialog.
         noMoreWarnDialogFragment.setCancelable(false)
