@@ -30,15 +30,15 @@ public class KeepFloatTest {
         TextView name = keep.findViewById(R.id.tv_game_name);
         TextView desc = keep.findViewById(R.id.tv_desc);
         // A kept cloud PC with no game: the PC label and how to close the host.
-        assertEquals("云电脑", name.getText().toString());
-        assertEquals("长按返回键关闭主机", desc.getText().toString());
+        assertEquals(host.getString(R.string.engine_cloud_pc), name.getText().toString());
+        assertEquals(host.getString(R.string.engine_close_host), desc.getText().toString());
 
         StreamManager.INSTANCE.setGameNodeName("Game One");
         StreamManager.INSTANCE.setGameSessionId("https://cdn.example/one.png");
         StreamManager.INSTANCE.setGameState(22);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Game One", name.getText().toString());
-        assertEquals("按菜单键打开快捷菜单", desc.getText().toString());
+        assertEquals(host.getString(R.string.engine_open_quick_menu), desc.getText().toString());
 
         NetworkMonitor.INSTANCE.setConnectingSeconds(125);
         shadowOf(Looper.getMainLooper()).idle();

@@ -34,18 +34,18 @@ public class PlayRulesTest {
         heartbeat.invoke(beat(45, 0, 0));
         assertNull(ShadowToast.getLatestToast());
         heartbeat.invoke(beat(29, 0, 0));
-        assertEquals("剩余时长不足30分钟", latestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.engine_left_time_less_than_30), latestToast());
         int shown = ShadowToast.shownToastCount();
         heartbeat.invoke(beat(20, 0, 0));
         assertEquals(shown, ShadowToast.shownToastCount());
         heartbeat.invoke(beat(14, 0, 0));
-        assertEquals("剩余时长不足15分钟", latestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.engine_left_time_less_than_15), latestToast());
         // Jumping past a threshold warns only for the tightest one.
         heartbeat.invoke(beat(3, 0, 0));
-        assertEquals("剩余时长不足5分钟", latestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.engine_left_time_less_than_5), latestToast());
         // VIP seconds count too: 30 s left warns and starts the last-minute countdown.
         heartbeat.invoke(beat(0, 1, 30));
-        assertEquals("剩余时长不足1分钟", latestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.engine_left_time_less_than_1), latestToast());
         assertNotNull(StreamRequestManager.INSTANCE.getCheckJob());
         // More time again stops the countdown.
         heartbeat.invoke(beat(10, 0, 0));

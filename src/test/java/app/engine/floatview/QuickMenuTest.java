@@ -45,8 +45,8 @@ public class QuickMenuTest {
         RecyclerView list = menu.requireView().findViewById(R.id.recycler_view);
         assertEquals(6, list.getAdapter().getItemCount());
         assertTrue(menu.getChildFragmentManager().getFragments().get(0) instanceof MenuContinueFragment);
-        assertEquals("剩余时长", ((TextView) menu.requireView().findViewById(R.id.tv_desc)).getText().toString());
-        assertEquals("95分钟", ((TextView) menu.requireView().findViewById(R.id.tv_time)).getText().toString());
+        assertEquals(host.getString(R.string.game_available_time), ((TextView) menu.requireView().findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(host.getString(R.string.game_available_time_minute, 95), ((TextView) menu.requireView().findViewById(R.id.tv_time)).getText().toString());
         // While the menu is open the stream's gamepad input is held back.
         assertTrue(StreamManager.INSTANCE.isGameConnected());
         menu.dismiss();

@@ -75,17 +75,17 @@ public class StreamErrorsTest {
         login.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, login).commitNow();
         View view = login.requireView();
-        assertEquals("输入Steam密码", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(host.getString(R.string.game_input_steam_pwd), ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
 
         view.findViewById(R.id.sll_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("密码不能为空", toastText(ShadowToast.getLatestToast().getView()));
+        assertEquals(host.getString(R.string.game_pwd_empty_warn), toastText(ShadowToast.getLatestToast().getView()));
         assertEquals(View.GONE, view.findViewById(R.id.pb).getVisibility());
 
         ((EditText) view.findViewById(R.id.et)).setText(" secret ");
         view.findViewById(R.id.sll_submit).performClick();
         assertEquals(View.VISIBLE, view.findViewById(R.id.pb).getVisibility());
-        assertEquals("提交中…", ((TextView) view.findViewById(R.id.tv_submit)).getText().toString());
+        assertEquals(host.getString(R.string.game_submitting), ((TextView) view.findViewById(R.id.tv_submit)).getText().toString());
     }
 
     private static String toastText(View view) {

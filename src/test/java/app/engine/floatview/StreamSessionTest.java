@@ -105,7 +105,7 @@ public class StreamSessionTest {
 
         StreamRequestManager.INSTANCE.requestShutdown();
         waitFor(StreamManager.INSTANCE::isStreamConnecting, 3000);
-        assertEquals("您前面还有 2 人", lineNum.getText().toString());
+        assertEquals(host.getString(R.string.engine_line_num, 2), lineNum.getText().toString());
         // The place number is red: from index 5 to two characters before the end.
         Spanned text = (Spanned) lineNum.getText();
         ForegroundColorSpan red = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
@@ -113,7 +113,7 @@ public class StreamSessionTest {
         assertEquals(text.length() - 2, text.getSpanEnd(red));
         // Asked again 5 s later, the user moves one place up.
         waitFor(() -> StreamManager.retryCount == 1, 8000);
-        assertEquals("您前面还有 1 人", lineNum.getText().toString());
+        assertEquals(host.getString(R.string.engine_line_num, 1), lineNum.getText().toString());
 
         AtomicBoolean cancelled = new AtomicBoolean();
         StreamRequestManager.INSTANCE.cancelDispatch(() -> { cancelled.set(true); return kotlin.Unit.INSTANCE; });
@@ -185,7 +185,7 @@ public class StreamSessionTest {
         StreamRequestManager.INSTANCE.setDispatchResponse(dispatch);
         StreamManager.INSTANCE.setStreamState(1);
         LineSuccessActivity screen = Robolectric.buildActivity(LineSuccessActivity.class).setup().get();
-        waitFor(() -> "15秒".contentEquals(((TextView) screen.findViewById(com.evredex.joy.module_game.R.id.tv_seconds)).getText()), 3000);
+        waitFor(() -> screen.getString(com.evredex.joy.module_game.R.string.game_second_num, 15).contentEquals(((TextView) screen.findViewById(com.evredex.joy.module_game.R.id.tv_seconds)).getText()), 3000);
         assertTrue(screen.findViewById(com.evredex.joy.module_game.R.id.tv_play).isFocused());
 
         screen.findViewById(com.evredex.joy.module_game.R.id.tv_quit).performClick();

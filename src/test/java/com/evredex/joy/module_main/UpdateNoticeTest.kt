@@ -38,7 +38,7 @@ class UpdateNoticeTest {
         tvRequest.init("{}")
         assertTrue(UserSession.cachedFlag)
         val page = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
-        assertEquals("New version 99.1.0.2.0", page.findViewById<TextView>(R.id.tv_version).text.toString())
+        assertEquals(page.getString(R.string.main_newest_version, "99.1.0.2.0"), page.findViewById<TextView>(R.id.tv_version).text.toString())
         // a forced update: back does not leave the page
         page.onBackPressed()
         assertFalse(page.isFinishing)

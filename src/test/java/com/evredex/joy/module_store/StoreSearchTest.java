@@ -3,6 +3,7 @@ package com.evredex.joy.module_store;
 import static com.evredex.joy.module_game.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.text.Html;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,13 +37,13 @@ public class StoreSearchTest {
 
         b.etSearch.setText("star");
         waitFor(() -> b.tvResult.getVisibility() == View.VISIBLE);
-        assertEquals("Results for star: 1", b.tvResult.getText().toString());
+        assertEquals(Html.fromHtml(host.getString(R.string.store_search_result, "star", 1)).toString(), b.tvResult.getText().toString());
         assertEquals(1, search.getSearchViewModel().getAdapter().size());
         assertEquals("Star Courier", ((StoreAppItem) search.getSearchViewModel().getAdapter().get(0)).getName());
         assertEquals(View.GONE, b.rvHot.getVisibility());
 
         b.etSearch.setText("no such game");
-        waitFor(() -> b.tvResult.getText().toString().equals("Results for no such game: 0"));
+        waitFor(() -> b.tvResult.getText().toString().equals(Html.fromHtml(host.getString(R.string.store_search_result, "no such game", 0)).toString()));
         assertEquals(0, search.getSearchViewModel().getAdapter().size());
 
         b.etSearch.setText(" ");
