@@ -1,6 +1,7 @@
 package com.evredex.joy.module_main
 
 import account.platform.UserSession
+import backend.Backend
 import android.content.Intent
 import android.net.Uri
 import app.provider.LogoutProviderImpl
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +27,12 @@ class BackgroundTest {
     @Before
     fun backend() = P2Run.backend()
 
+    @After
+    fun withdrawUpdate() = P2Run.withdrawUpdate()
+
     @Test
     fun pingServiceChecksForTheUpdate() {
-        UserSession.cachedFlag = false
-        UserSession.updateData = null
+        Backend.publishUpdate(true)
         PingService.startPingService(RuntimeEnvironment.getApplication())
         Robolectric.buildService(PingService::class.java).create().startCommand(0, 1)
         P2Run.settle()

@@ -1,6 +1,7 @@
 package com.evredex.joy.module_main
 
 import android.app.Activity
+import account.platform.UserSession
 import android.os.Looper
 import app.net.request.NetRequestManager
 import app.net.request.RequestCoroutine
@@ -27,6 +28,13 @@ object P2Run {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         }
+    }
+
+    /** Withdraws a release a test published, and the update the program kept from it (a new process has none). */
+    fun withdrawUpdate() {
+        Backend.publishUpdate(false)
+        UserSession.cachedFlag = false
+        UserSession.updateData = null
     }
 
     /** Runs a request block's handler the way the program launches it. */

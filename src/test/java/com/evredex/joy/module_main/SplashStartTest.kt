@@ -27,9 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
 
-    /** The release published for a test is withdrawn: the others start without an update. */
     @After
-    fun withdrawUpdate() = Backend.publishUpdate(false)
+    fun withdrawUpdate() = P2Run.withdrawUpdate()
 
     @Before
     fun backend() = P2Run.backend()

@@ -26,9 +26,8 @@ import java.security.Permission
 @RunWith(RobolectricTestRunner::class)
 class UpdateNoticeTest {
 
-    /** The release published for a test is withdrawn: the others start without an update. */
     @After
-    fun withdrawUpdate() = Backend.publishUpdate(false)
+    fun withdrawUpdate() = P2Run.withdrawUpdate()
 
     @Before
     fun backend() = P2Run.backend()
