@@ -199,6 +199,14 @@ object ViewBindingAdapters {
         view.filters = arrayOf(InputFilter.LengthFilter(maxLength))
     }
 
+    /** An input field's text size (sp) and its inner padding (dp) on the left and right. */
+    @JvmStatic
+    fun bindEditText(view: EditText, textSize: Int, padding: Int) {
+        view.textSize = textSize.toFloat()
+        val px = DisplayUtils.dp2px(padding.toFloat())
+        view.setPadding(px, view.paddingTop, px, view.paddingBottom)
+    }
+
     /** A linear list in orientation (0 horizontal, 1 vertical), reversed when reverse is 1. */
     @JvmStatic
     fun setupRecyclerView(view: RecyclerView, orientation: Int, reverse: Int) {

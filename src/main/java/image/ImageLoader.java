@@ -19,6 +19,14 @@ public class ImageLoader {
         ViewBindingAdapters.loadImage(view, url, 0, 0f, true);
     }
 
+    /**
+     * A round head image with placeholder shown while it loads and when it fails (image.ImageLoadUtil
+     * of the tv user screen).
+     */
+    public static void loadImage(ImageView view, String url, Context context, int placeholder) {
+        ViewBindingAdapters.loadImage(view, url, placeholder, 0f, true);
+    }
+
     public static void loadBanner(ImageView view, String url) {
         ViewBindingAdapters.loadImage(view, url, 0, 0);
     }

@@ -20,4 +20,15 @@ public class AppManager {
     public static void removeActivity(Activity activity) {
         activities.remove(activity);
     }
+
+    /**
+     * Finishes every tv activity still open; each removes itself in its onDestroy.
+     */
+    public static void finishAllActivities() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            if (!activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
 }

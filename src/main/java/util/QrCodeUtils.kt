@@ -35,4 +35,8 @@ object QrCodeUtils {
             null
         }
     }
+
+    /** The tv screens' name for createQrBitmap. */
+    @JvmStatic
+    fun createQrCode(content: String, width: Int, height: Int): Bitmap? = createQrBitmap(content, width, height)
 }

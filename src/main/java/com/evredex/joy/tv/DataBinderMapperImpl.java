@@ -20,6 +20,14 @@ import com.evredex.joy.tv.databinding.ItemScreenshotRecyclerBindingImpl;
 import com.evredex.joy.tv.databinding.ItemWalkthroughCommentBindingImpl;
 import com.evredex.joy.tv.databinding.ItemWalkthroughRecyclerBindingImpl;
 import com.evredex.joy.tv.databinding.FragmentCommonDialogBindingImpl;
+import com.evredex.joy.tv.databinding.ActivityCommonWebviewBindingImpl;
+import com.evredex.joy.tv.databinding.ActivityLeftTimeDetailBindingImpl;
+import com.evredex.joy.tv.databinding.ActivityPayBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentBindSuccessBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentCheckCodeBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentInputPhoneBindingImpl;
+import com.evredex.joy.tv.databinding.FragmentWechatQrcodeBindingImpl;
+import com.evredex.joy.tv.databinding.ItemLeftTimeDetailBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,6 +54,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMWALKTHROUGHCOMMENT = 210;
   private static final int LAYOUT_ITEMWALKTHROUGHRECYCLER = 211;
   private static final int LAYOUT_FRAGMENTCOMMONDIALOG = 301;
+  private static final int LAYOUT_ACTIVITYCOMMONWEBVIEW = 302;
+  private static final int LAYOUT_ACTIVITYLEFTTIMEDETAIL = 303;
+  private static final int LAYOUT_ACTIVITYPAY = 304;
+  private static final int LAYOUT_FRAGMENTBINDSUCCESS = 305;
+  private static final int LAYOUT_FRAGMENTCHECKCODE = 306;
+  private static final int LAYOUT_FRAGMENTINPUTPHONE = 307;
+  private static final int LAYOUT_FRAGMENTWECHATQRCODE = 308;
+  private static final int LAYOUT_ITEMLEFTTIMEDETAIL = 309;
 
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
@@ -62,6 +78,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_walkthrough_comment, LAYOUT_ITEMWALKTHROUGHCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_walkthrough_recycler, LAYOUT_ITEMWALKTHROUGHRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common_dialog, LAYOUT_FRAGMENTCOMMONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_webview, LAYOUT_ACTIVITYCOMMONWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_left_time_detail, LAYOUT_ACTIVITYLEFTTIMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay, LAYOUT_ACTIVITYPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bind_success, LAYOUT_FRAGMENTBINDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_check_code, LAYOUT_FRAGMENTCHECKCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_input_phone, LAYOUT_FRAGMENTINPUTPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wechat_qrcode, LAYOUT_FRAGMENTWECHATQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_left_time_detail, LAYOUT_ITEMLEFTTIMEDETAIL);
   }
 
   @Override
@@ -140,6 +164,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_common_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMONWEBVIEW: {
+          if ("layout/activity_common_webview_0".equals(tag)) {
+            return new ActivityCommonWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_common_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLEFTTIMEDETAIL: {
+          if ("layout/activity_left_time_detail_0".equals(tag)) {
+            return new ActivityLeftTimeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_left_time_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAY: {
+          if ("layout/activity_pay_0".equals(tag)) {
+            return new ActivityPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBINDSUCCESS: {
+          if ("layout/fragment_bind_success_0".equals(tag)) {
+            return new FragmentBindSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bind_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKCODE: {
+          if ("layout/fragment_check_code_0".equals(tag)) {
+            return new FragmentCheckCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINPUTPHONE: {
+          if ("layout/fragment_input_phone_0".equals(tag)) {
+            return new FragmentInputPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_input_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWECHATQRCODE: {
+          if ("layout/fragment_wechat_qrcode_0".equals(tag)) {
+            return new FragmentWechatQrcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wechat_qrcode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLEFTTIMEDETAIL: {
+          if ("layout/item_left_time_detail_0".equals(tag)) {
+            return new ItemLeftTimeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_left_time_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -214,6 +286,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_walkthrough_comment_0", R.layout.item_walkthrough_comment);
       sKeys.put("layout/item_walkthrough_recycler_0", R.layout.item_walkthrough_recycler);
       sKeys.put("layout/fragment_common_dialog_0", R.layout.fragment_common_dialog);
+      sKeys.put("layout/activity_common_webview_0", R.layout.activity_common_webview);
+      sKeys.put("layout/activity_left_time_detail_0", R.layout.activity_left_time_detail);
+      sKeys.put("layout/activity_pay_0", R.layout.activity_pay);
+      sKeys.put("layout/fragment_bind_success_0", R.layout.fragment_bind_success);
+      sKeys.put("layout/fragment_check_code_0", R.layout.fragment_check_code);
+      sKeys.put("layout/fragment_input_phone_0", R.layout.fragment_input_phone);
+      sKeys.put("layout/fragment_wechat_qrcode_0", R.layout.fragment_wechat_qrcode);
+      sKeys.put("layout/item_left_time_detail_0", R.layout.item_left_time_detail);
     }
   }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.ScaleTextView;
+import com.evredex.joy.module_common.view.scaleview.ScaleTextView;
 import com.evredex.joy.tv.ui.viewmodel.PayVM;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 import model.PayUiState;
 
@@ -78,7 +78,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[22]
-            , (com.evredex.joy.tv.ui.view.ScaleTextView) bindings[27]
+            , (com.evredex.joy.module_common.view.scaleview.ScaleTextView) bindings[27]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[6]
@@ -92,9 +92,9 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[23]
-            , (com.evredex.joy.tv.ui.view.ScaleTextView) bindings[33]
+            , (com.evredex.joy.module_common.view.scaleview.ScaleTextView) bindings[33]
             , (android.widget.TextView) bindings[26]
-            , (com.evredex.joy.tv.ui.view.ScaleTextView) bindings[34]
+            , (com.evredex.joy.module_common.view.scaleview.ScaleTextView) bindings[34]
             );
         // Clearing the tags on bound views drops the markers mapBindings used to find them.
         this.groupB.setTag(null);
@@ -106,12 +106,12 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
         this.tvPayMethod.setTag(null);
         this.tvOrderNo.setTag(null);
         this.tvCoupon.setTag(null);
-        this.tvPrimaryLabel.setTag(null);
+        this.tvTip.setTag(null);
         this.tvConfirm.setTag(null);
         this.tvCancel.setTag(null);
-        this.tvPayMethodResult.setTag(null);
-        this.tvPrimaryHint.setTag(null);
-        this.tvCouponResult.setTag(null);
+        this.tvRemark.setTag(null);
+        this.tvAmountUnit.setTag(null);
+        this.tvHint.setTag(null);
         // This lets the binding be looked up again from the root view.
         setRootTag(root);
         // This schedules the first full bind, so the views are filled even before a view model is
@@ -247,7 +247,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
         // 更新UI
         if ((dirtyFlags & 0x7L) != 0) {
             // payMethod and coupon each feed two TextViews. isPrimaryVisible drives groupB,
-            // tvPrimaryLabel, tvConfirm and tvPrimaryHint together.
+            // tvTip, tvConfirm and tvAmountUnit together.
             ViewBindingAdapters.setVisible(this.groupB, vmIsPrimaryVisible);
             ViewBindingAdapters.setVisible(this.groupC, vmIsSecondaryVisible);
             ViewBindingAdapters.setVisible(this.groupD, vmIsTertiaryVisible);
@@ -255,13 +255,13 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayMethod, vmPayMethod);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, vmOrderNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoupon, vmCoupon);
-            ViewBindingAdapters.setVisible(this.tvPrimaryLabel, vmIsPrimaryVisible);
+            ViewBindingAdapters.setVisible(this.tvTip, vmIsPrimaryVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, vmConfirmText);
             ViewBindingAdapters.setVisible(this.tvConfirm, vmIsPrimaryVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, vmCancelText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayMethodResult, vmPayMethod);
-            ViewBindingAdapters.setVisible(this.tvPrimaryHint, vmIsPrimaryVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponResult, vmCoupon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, vmPayMethod);
+            ViewBindingAdapters.setVisible(this.tvAmountUnit, vmIsPrimaryVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, vmCoupon);
         }
     }
     // dirty flag

@@ -141,7 +141,7 @@ public class FragmentBindSuccessBindingImpl extends FragmentBindSuccessBinding {
 
                 if (vm != null) {
                     // read vm.info
-                    vmInfo = vm.info;
+                    vmInfo = vm.infoLive;
                 }
                 // Re-registering each pass moves the observer when setVm swaps in a model with a
                 // different info LiveData.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.VerificationCodeInput;
+import com.evredex.joy.module_common.view.VerificationCodeInput;
 import com.evredex.joy.tv.ui.viewmodel.BindPhoneVM;
 
 /**
@@ -80,6 +80,6 @@ public abstract class FragmentCheckCodeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCheckCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckCodeBinding>bind(component, view, R.layout.fragment_check_code);
+    return (FragmentCheckCodeBinding) ViewDataBinding.<FragmentCheckCodeBinding>bind(component, view, R.layout.fragment_check_code);
   }
 }

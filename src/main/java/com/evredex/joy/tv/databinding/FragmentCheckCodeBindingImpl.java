@@ -14,10 +14,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.VerificationCodeInput;
+import com.evredex.joy.module_common.view.VerificationCodeInput;
 import com.evredex.joy.tv.ui.viewmodel.BindPhoneVM;
 
-import uistate.PhoneInputState;
+import model.PhoneInputState;
 
 /**
  * Dirty bits: 0x1 means formLive emitted, 0x2 means the view model was replaced, 0x4 means full

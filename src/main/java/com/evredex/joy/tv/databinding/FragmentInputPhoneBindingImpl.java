@@ -148,7 +148,7 @@ public class FragmentInputPhoneBindingImpl extends FragmentInputPhoneBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
 
                 // Runs only on a full invalidation, not on formLive or viewModel changes.
-                adapters.ViewBindingAdapters.bindEditText(this.phoneInput, 27, 5);
+                adapter.ViewBindingAdapters.bindEditText(this.phoneInput, 27, 5);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

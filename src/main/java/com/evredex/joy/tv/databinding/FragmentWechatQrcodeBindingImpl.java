@@ -216,18 +216,18 @@ public class FragmentWechatQrcodeBindingImpl extends FragmentWechatQrcodeBinding
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                bindingadapter.ViewBindingAdapters.setVisible(this.qrcodeImage, androidxdatabindingViewDataBindingSafeUnboxFirstLiveDataGetValue);
+                adapter.ViewBindingAdapters.setVisible(this.qrcodeImage, androidxdatabindingViewDataBindingSafeUnboxFirstLiveDataGetValue);
                 // The progress bar is always the opposite of the QR image and tip text: visible
                 // exactly while qrReady is false or null.
-                bindingadapter.ViewBindingAdapters.setVisible(this.mboundView4, viewModelQrReadyGetValueViewDataBindingSafeUnboxViewModelQrReadyGetValueViewModelQrReadyGetValueBoolean0);
-                bindingadapter.ViewBindingAdapters.setVisible(this.tipText, androidxdatabindingViewDataBindingSafeUnboxFirstLiveDataGetValue);
+                adapter.ViewBindingAdapters.setVisible(this.mboundView4, viewModelQrReadyGetValueViewDataBindingSafeUnboxViewModelQrReadyGetValueViewModelQrReadyGetValueBoolean0);
+                adapter.ViewBindingAdapters.setVisible(this.tipText, androidxdatabindingViewDataBindingSafeUnboxFirstLiveDataGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // The container hides while loading is true and mboundView5 shows. A null loading
                 // counts as false, which gives the reverse.
-                bindingadapter.ViewBindingAdapters.setVisible(this.qrcodeContainer, viewModelLoadingGetValueBoolean0);
-                bindingadapter.ViewBindingAdapters.setVisible(this.mboundView5, androidxdatabindingViewDataBindingSafeUnboxSecondLiveDataGetValue);
+                adapter.ViewBindingAdapters.setVisible(this.qrcodeContainer, viewModelLoadingGetValueBoolean0);
+                adapter.ViewBindingAdapters.setVisible(this.mboundView5, androidxdatabindingViewDataBindingSafeUnboxSecondLiveDataGetValue);
         }
     }
     // dirty flag

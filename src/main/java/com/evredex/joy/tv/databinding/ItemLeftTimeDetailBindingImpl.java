@@ -19,7 +19,7 @@ public class ItemLeftTimeDetailBindingImpl extends ItemLeftTimeDetailBinding {
     public static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    public final com.evredex.joy.tv.ui.view.ConsScaleLayout mboundView0;
+    public final com.evredex.joy.module_common.view.scaleview.ConsScaleLayout mboundView0;
     @NonNull
     public final android.widget.TextView mboundView1;
     @NonNull
@@ -38,7 +38,7 @@ public class ItemLeftTimeDetailBindingImpl extends ItemLeftTimeDetailBinding {
             , (android.widget.TextView) bindings[5]
             );
         this.imageView.setTag(null);
-        this.mboundView0 = (com.evredex.joy.tv.ui.view.ConsScaleLayout) bindings[0];
+        this.mboundView0 = (com.evredex.joy.module_common.view.scaleview.ConsScaleLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[2];
         this.mboundView1.setTag(null);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import rpc.GrpcClient;
+import b5.GrpcClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,18 +25,18 @@ import com.evredex.joy.common.proto.tv.CheckMemberStatusRequest;
 import com.evredex.joy.common.proto.tv.CheckMemberStatusResponse;
 import com.evredex.joy.common.proto.tv.TVAppServiceGrpc;
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.app.LApplication;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import helper.SettingsLauncher;
 
-import util.DensityUtils;
-import util.Logger;
+import app.util.ContextHolder;
+import app.util.DisplayUtils;
+import app.util.Logger2;
 import util.QrCodeUtils;
 
-import config.AppConfig;
+import u4.AppConfig;
 import config.DeviceInfo;
 
 /**
@@ -70,8 +70,8 @@ public class ActiveUserActivity extends BaseActivity {
      * Computed once when the class loads; 218dp is both the width and the height of the square QR
      * bitmap.
      */
-    public static int qrCodeSize = DensityUtils.dp2px(218.0F, LApplication.getAppContext());
-    public static int minTouchSize = DensityUtils.dp2px(44.0F, LApplication.getAppContext());
+    public static int qrCodeSize = DisplayUtils.dp2px(218.0F, ContextHolder.getContext());
+    public static int minTouchSize = DisplayUtils.dp2px(44.0F, ContextHolder.getContext());
     public int type; // ==1会员已到期续期，==2未到期续期，==0激活界面
     /**
      * Start of the current polling window; 0 means not started, so the next requestActivation call
@@ -198,17 +198,17 @@ public class ActiveUserActivity extends BaseActivity {
             }
             polling = false;
         }
-        Logger.d("开始请求激活结果");
+        Logger2.d("开始请求激活结果");
         // The task is kept so onDestroy can cancel a request that is still running.
         checkTask = GrpcClient.getInstance().request(CheckMemberStatusRequest.newBuilder().setChannel(AppConfig.getInstance().getChannel()).build(),
                 TVAppServiceGrpc.getCheckMemberStatusMethod(), new GrpcClient.ResponseCallback<CheckMemberStatusResponse>() {
                     @Override
                     public void onResponse(CheckMemberStatusResponse checkMemberStatusResponse) {
-                        Logger.d("读取激活结果");
+                        Logger2.d("读取激活结果");
                         // A null response leaves polling unchanged, so another round is still
                         // scheduled.
                         if (checkMemberStatusResponse != null) {
-                            Logger.d("-> 激活结果："+checkMemberStatusResponse.toString());
+                            Logger2.d("-> 激活结果："+checkMemberStatusResponse.toString());
                             if (checkMemberStatusResponse.getStatus() == CheckMemberStatusResponse.Status.NORMAL) { // 激活成功
                                 // Cleared before the scheduling check below, so no further round
                                 // starts after success.
@@ -220,7 +220,7 @@ public class ActiveUserActivity extends BaseActivity {
                                 }
                             }
                         } else {
-                            Logger.d("激活结果为空");
+                            Logger2.d("激活结果为空");
                         }
                         // 继续轮询获取激活结果
                         if (polling) { // 如果polling为true，则表示需要继续请求激活状态；==false表示激活成功，或者轮询超时
@@ -233,7 +233,7 @@ public class ActiveUserActivity extends BaseActivity {
                                 }
                             }, POLL_INTERVAL_MS);
                         }
-                        Logger.d("结束请求激活结果");
+                        Logger2.d("结束请求激活结果");
 
                     }
                 });
@@ -260,7 +260,7 @@ public class ActiveUserActivity extends BaseActivity {
         // is cleared.
         GrpcClient.cancel(checkTask);
         if (qrBitmap != null && !qrBitmap.isRecycled()) {
-            Logger.d("bitmap recycle");
+            Logger2.d("bitmap recycle");
             qrBitmap.recycle();
             qrBitmap = null;
         }

@@ -13,7 +13,7 @@ import com.evredex.joy.tv.ui.viewmodel.LeftTimeDetailVM;
 import java.util.ArrayList;
 import java.util.List;
 
-import log.Logger;
+import app.util.Logger2;
 
 import model.LeftTimeItem;
 
@@ -40,13 +40,13 @@ public class LeftTimeDetailActivity extends BaseActivity {
         adapter = new LeftTimeDetailAdapter(R.layout.item_left_time_detail, items);
 
         // 配置加载更多
-        adapter.v().b(true);
-        adapter.v().b(1);
-        adapter.v().e(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setPreLoadNumber(1);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         // 加载更多监听
-        adapter.v().a(() -> {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             viewModel.loadOrders();
-            Logger.debug("加载了一次");
+            Logger2.debug("加载了一次");
         });
 
         // 设置适配器
@@ -58,22 +58,22 @@ public class LeftTimeDetailActivity extends BaseActivity {
         binding.setViewModel(viewModel);
 
         viewModel.orderList.observe(this, list -> {
-            adapter.a(list);
+            adapter.addData(list);
         });
 
         viewModel.noMoreData.observe(this, aBoolean -> {
             if (aBoolean) {
-                adapter.v().n();
-                adapter.v().c(false);
+                adapter.getLoadMoreModule().loadMoreEnd();
+                adapter.getLoadMoreModule().setEnableLoadMore(false);
             } else {
-                adapter.v().m();
+                adapter.getLoadMoreModule().loadMoreComplete();
             }
         });
 
         // Only a true value sets the empty layout. A later false does not remove it.
         viewModel.emptyState.observe(this, aBoolean -> {
             if (aBoolean) {
-                adapter.g(R.layout.view_order_record_empty);
+                adapter.setEmptyView(R.layout.view_order_record_empty);
             }
         });
 

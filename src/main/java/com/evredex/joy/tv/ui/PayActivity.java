@@ -11,15 +11,15 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import grpc.GrpcClient;
+import b5.GrpcClient;
 
 import com.evredex.joy.common.proto.buss.BussServiceGrpc;
 import com.evredex.joy.common.proto.buss.OrderQrcodeRequest;
 import com.evredex.joy.common.proto.buss.OrderQrcodeResponse;
 import com.evredex.joy.common.proto.buss.PayResultRequest;
 import com.evredex.joy.common.proto.buss.PayResultResponse;
+import com.evredex.joy.common.proto.status_code.CODE;
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.app.LApplication;
 import com.evredex.joy.tv.databinding.ActivityPayBinding;
 import com.evredex.joy.tv.ui.viewmodel.CommonWebViewActivity;
 import com.evredex.joy.tv.ui.viewmodel.PayVM;
@@ -27,14 +27,15 @@ import com.evredex.joy.tv.ui.viewmodel.PayVM;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import common.EventBus;
-import common.ToastUtil;
+import n5.EventBus;
+import app.util.ToastUtils;
 
-import util.DensityUtils;
-import util.Logger;
+import app.util.ContextHolder;
+import app.util.DisplayUtils;
+import app.util.Logger2;
 import util.QrCodeUtils;
 
-import manager.AppConfig;
+import u4.AppConfig;
 
 /**
  * 支付页面
@@ -63,9 +64,9 @@ public class PayActivity extends BaseActivity {
      * Converted from dp to px once, when the class loads, so later density changes are not picked
      * up.
      */
-    public static int qrCodeSizePx = DensityUtils.dp2px(200.0F, LApplication.getAppContext());
+    public static int qrCodeSizePx = DisplayUtils.dp2px(200.0F, ContextHolder.getContext());
 
-    public static int iconSizePx = DensityUtils.dp2px(44.0F, LApplication.getAppContext());
+    public static int iconSizePx = DisplayUtils.dp2px(44.0F, ContextHolder.getContext());
 
     public ActivityPayBinding binding;
 
@@ -172,7 +173,7 @@ public class PayActivity extends BaseActivity {
     public void requestOrderQrcode() {
         binding.progressLoading.setVisibility(View.VISIBLE);
         binding.ivIconB.setVisibility(View.GONE);
-        Logger.log("开始购买-> goodsId=" + goodsId);
+        Logger2.log("开始购买-> goodsId=" + goodsId);
         // 取消之前的请求
         GrpcClient.cancel(orderTask);
         // This stamp is stored in payInfo and compared in the callback, so a late reply to an
@@ -187,7 +188,7 @@ public class PayActivity extends BaseActivity {
                 BussServiceGrpc.getOrderQrcodeMethod(),
                 new GrpcClient.ResponseCallback<OrderQrcodeResponse>() {
                     @Override
-                    public void onSuccess(OrderQrcodeResponse response) {
+                    public void onResponse(OrderQrcodeResponse response) {
 
                         // 开始请求结果和当前返回的结果不一致，说明不是最新的请求记录
                         if (requestTime != viewModel.payInfo.getValue().getRequestTime()) {
@@ -200,10 +201,10 @@ public class PayActivity extends BaseActivity {
                             return;
                         }
 
-                        if (response.getCode() == OrderQrcodeResponse.CODE.SUCCESS) {
+                        if (response.getCode() == CODE.SUCCESS) {
                             binding.progressLoading.setVisibility(View.GONE);
                             binding.ivIconB.setVisibility(View.VISIBLE);
-                            Logger.log("-> 购买支付链接:" + response.getQrcodeUrl());
+                            Logger2.log("-> 购买支付链接:" + response.getQrcodeUrl());
                             qrBitmap = QrCodeUtils.createQrCode(response.getQrcodeUrl(), qrCodeSizePx, qrCodeSizePx);
                             binding.ivIconB.setImageBitmap(qrBitmap);
                             // The old poll is removed before a new one is posted, so at most one
@@ -216,9 +217,9 @@ public class PayActivity extends BaseActivity {
                             handler.postDelayed(payResultRunnable, 5000);
                         }
 
-                        if (response.getCode() == OrderQrcodeResponse.CODE.FAIL) {
+                        if (response.getCode() == CODE.FAIL) {
                             binding.progressLoading.setVisibility(View.GONE);
-                            ToastUtil.show(response.getMsg());
+                            ToastUtils.INSTANCE.show(response.getMsg(), 1, 1);
                         }
                     }
                 }
@@ -261,7 +262,7 @@ public class PayActivity extends BaseActivity {
      * Anything else, including a null reply, schedules another poll after RETRY_DELAY_MS.
      */
     public void requestPayResult() {
-        Logger.log("开始请求支付结果");
+        Logger2.log("开始请求支付结果");
         GrpcClient.cancel(payResultTask);
         // Captured at call time so the callback can tell whether a newer order has replaced this
         // one.
@@ -273,19 +274,19 @@ public class PayActivity extends BaseActivity {
                 new GrpcClient.ResponseCallback<PayResultResponse>() {
 
                     @Override
-                    public void onSuccess(PayResultResponse response) {// 异步处理，判断orderNo是否一致，不一致不发送消息
+                    public void onResponse(PayResultResponse response) {// 异步处理，判断orderNo是否一致，不一致不发送消息
                         if (!orderNo.equals(requestOrderNo)) {
-                            Logger.log("已经不是最新的订单了,不再发送订单结果消息");
+                            Logger2.log("已经不是最新的订单了,不再发送订单结果消息");
                             return;
                         }
 
-                        Logger.log("读取支付结果");
+                        Logger2.log("读取支付结果");
                         boolean needResend = true;
 
                         if (response == null) {
-                            Logger.log("支付结果为空");
+                            Logger2.log("支付结果为空");
                         } else {
-                            Logger.log("-> 支付结果：" + response.toString());
+                            Logger2.log("-> 支付结果：" + response.toString());
                             if (response.getPayState() == PayResultResponse.PayState.PAY_SUCCESS) {
                                 needResend = false;
                                 Message message = new Message();
@@ -310,7 +311,7 @@ public class PayActivity extends BaseActivity {
                         if (needResend) {
                             handler.postDelayed(payResultRunnable, RETRY_DELAY_MS);
                         }
-                        Logger.log("结束请求支付结果");
+                        Logger2.log("结束请求支付结果");
                     }
 
                 });
@@ -375,7 +376,7 @@ public class PayActivity extends BaseActivity {
         // Recycled only once, and only after the handler is cleared, so no queued success can
         // still display it.
         if (qrBitmap != null && !qrBitmap.isRecycled()) {
-            Logger.log("bitmap recycle");
+            Logger2.log("bitmap recycle");
             qrBitmap.recycle();
             qrBitmap = null;
         }

@@ -17,20 +17,21 @@ import butterknife.OnClick;
 
 import manager.AppManager;
 
-import com.evredex.joy.common.proto.tv.LogoutRequest;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evredex.joy.common.proto.tv_native_app.LogoutRequest;
 import com.evredex.joy.common.proto.tv.UserInfo;
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.service.PingService;
-import com.evredex.joy.tv.ui.view.ScaleLayout;
+import com.evredex.joy.module_common.view.scaleview.ConsScaleLayout;
+import com.evredex.joy.module_main.service.PingService;
 
 import java.text.SimpleDateFormat;
 
 import util.ResourceUtil;
-import util.ToastUtil;
+import app.util.ToastUtils;
 
-import image.ImageLoadUtil;
+import image.ImageLoader;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 /**
  * Account screen on the TV: shows avatar, nickname, minutes and VIP state, and hosts a quit
@@ -52,9 +53,9 @@ public class UserActivity extends BaseActivity {
     @BindView(R.id.txt_vip_expire_date)
     public TextView      vipExpDateTxt;
     @BindView(R.id.layout_vip)
-    public ScaleLayout   vipScaleLayout;
+    public ConsScaleLayout vipScaleLayout;
     @BindView(R.id.layout_time)
-    public ScaleLayout   timeScaleLayout;
+    public ConsScaleLayout timeScaleLayout;
     @BindView(R.id.txt_minutes)
     public TextView      minutesTxt;
     @BindView(R.id.txt_minutes_desc)
@@ -110,7 +111,7 @@ public class UserActivity extends BaseActivity {
                     !user.getAvatorHash().contains("http")) {
                 remoteUrl = "https://files.example/ipfs/" + remoteUrl;// 只有哈希值，不能直接加载
             }
-            ImageLoadUtil.loadImage(avatarImg, remoteUrl, this, R.mipmap.ic_default);
+            ImageLoader.loadImage(avatarImg, remoteUrl, this, R.mipmap.ic_default);
             nickTxt.setText(AppConfig.getInstance().getNickname());
             // Appending to "" turns the number into text. Passing an int to setText would look it
             // up as a string resource id instead.
@@ -185,9 +186,8 @@ public class UserActivity extends BaseActivity {
     public void doQuit() {
         // The login screen is started before every open activity is finished, so the app is not
         // left without a screen.
-        PingService.logout(LogoutRequest.TYPE.LOGOUT);
-        Intent intent = new Intent(this, LoginActivity.class);
-        startActivity(intent);
+        PingService.sendLogout(LogoutRequest.TYPE.LOGOUT);
+        ARouter.getInstance().build("/Main/LoginActivity").navigation(this);
         AppManager.finishAllActivities();
     }
 
@@ -196,12 +196,12 @@ public class UserActivity extends BaseActivity {
      */
     @OnClick(R.id.layout_time)
     public void timeClick() {
-        ToastUtil.show("钱包功能暂未开放，敬请期待");
+        ToastUtils.INSTANCE.show("钱包功能暂未开放，敬请期待", 1, 1);
     }
 
     @OnClick(R.id.layout_vip)
     public void vipClick() {
-        ToastUtil.show("会员中心暂未开放，敬请期待");
+        ToastUtils.INSTANCE.show("会员中心暂未开放，敬请期待", 1, 1);
     }
 
 }

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.evredex.joy.tv.R;
-import com.evredex.joy.tv.ui.view.ScaleLayout;
+import com.evredex.joy.module_common.view.scaleview.ConsScaleLayout;
 
 /**
  * Connects UserActivity's annotated fields and click methods to its views. unbind reverses every
@@ -48,7 +48,7 @@ public class UserActivity_ViewBinding implements Unbinder {
         target.vipSwitchTxt = Utils.findRequiredViewAsType(source, R.id.txt_vip_switch, "field 'vipSwitchTxt'", TextView.class);
         target.vipExpDateTxt = Utils.findRequiredViewAsType(source, R.id.txt_vip_expire_date, "field 'vipExpDateTxt'", TextView.class);
         view = Utils.findRequiredView(source, R.id.layout_vip, "field 'vipScaleLayout' and method 'vipClick'");
-        target.vipScaleLayout = Utils.castView(view, R.id.layout_vip, "field 'vipScaleLayout'", ScaleLayout.class);
+        target.vipScaleLayout = Utils.castView(view, R.id.layout_vip, "field 'vipScaleLayout'", ConsScaleLayout.class);
         // Views with click handlers are kept in fields so unbind can detach their listeners.
         vipLayoutView = view;
         // ButterKnife's debouncing listener drops a click that arrives before the previous click
@@ -60,7 +60,7 @@ public class UserActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.layout_time, "field 'timeScaleLayout' and method 'timeClick'");
-        target.timeScaleLayout = Utils.castView(view, R.id.layout_time, "field 'timeScaleLayout'", ScaleLayout.class);
+        target.timeScaleLayout = Utils.castView(view, R.id.layout_time, "field 'timeScaleLayout'", ConsScaleLayout.class);
         timeLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -1,18 +1,19 @@
 package com.evredex.joy.tv.ui.adapter;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evredex.joy.module_common.base.adapter.BaseDataBindingAdapter;
 import com.evredex.joy.tv.databinding.ItemLeftTimeDetailBinding;
 
 import model.LeftTimeItem;
 
 import java.util.List;
 
-import callback.AdapterCallback;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class LeftTimeDetailAdapter extends BaseDataBindingAdapter<LeftTimeItem, BaseDataBindingHolder<ItemLeftTimeDetailBinding>> implements AdapterCallback {
-    public LeftTimeDetailAdapter(int layoutResId, @NonNull2 List<LeftTimeItem> data) {
+public class LeftTimeDetailAdapter extends BaseDataBindingAdapter<LeftTimeItem, BaseDataBindingHolder<ItemLeftTimeDetailBinding>> implements LoadMoreModule {
+    public LeftTimeDetailAdapter(int layoutResId, @NonNull List<LeftTimeItem> data) {
         super(layoutResId, data);
     }
     /**
@@ -20,7 +21,7 @@ public class LeftTimeDetailAdapter extends BaseDataBindingAdapter<LeftTimeItem, 
      * never shows its previous item.
      */
     @Override
-    public void a(@NonNull2 BaseDataBindingHolder<ItemLeftTimeDetailBinding> holder, LeftTimeItem item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemLeftTimeDetailBinding> holder, LeftTimeItem item) {
         holder.getDataBinding().setVariable(11, item);
         holder.getDataBinding().executePendingBindings();
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.evredex.joy.tv.R;
 import com.evredex.joy.tv.databinding.FragmentCheckCodeBinding;
-import com.evredex.joy.tv.ui.view.VerificationCodeInput;
+import com.evredex.joy.module_common.view.VerificationCodeInput;
 import com.evredex.joy.tv.ui.viewmodel.BindPhoneVM;
 
 import listener.SmsCodeCallback;
@@ -65,13 +65,13 @@ public class CheckCodeFragment extends BaseFragment {
     private void bindListeners() {
         binding.hintText.setOnClickListener(v -> viewModel.requestCode(true));
 
-        binding.codeInput.setOnCompleteListener(new VerificationCodeInput.OnCodeCompleteListener() {
+        binding.codeInput.setOnCompleteListener(new VerificationCodeInput.OnCompleteListener() {
             @Override
-            public void onInputChange() {
+            public void onCodeCleared() {
             }
 
             @Override
-            public void onComplete(String code) {
+            public void onCodeComplete(String code) {
                 // The complete code is stored through setPhone2 before submitBinding reads the
                 // form.
                 viewModel.formLive.getValue().setPhone2(code);
@@ -89,6 +89,6 @@ public class CheckCodeFragment extends BaseFragment {
             }
             helper.show(getActivity(), (EditText) binding.codeInput.getmEditTextList().get(0), -1, new SmsCodeCallback(this));
         });
-        binding.codeInput.requestInputFocus();
+        binding.codeInput.requestFirstFocus();
     }
 }

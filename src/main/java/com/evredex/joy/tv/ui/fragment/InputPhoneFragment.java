@@ -40,7 +40,7 @@ public class InputPhoneFragment extends BaseFragment {
     }
 
     private void bindViewModel() {
-        viewModel = getSharedViewModel(BindPhoneVM.class);
+        viewModel = getActivityViewModel(BindPhoneVM.class);
         binding.setViewModel(viewModel);
     }
 

@@ -41,7 +41,7 @@ public class WecharQrcodeFragment extends BaseFragment {
     }
 
     private void observeViewModel() {
-        viewModel = obtainViewModel(BindWechatVM.class);
+        viewModel = getActivityViewModel(BindWechatVM.class);
         binding.setViewModel(viewModel);
 
         viewModel.qrBitmap.observe(this, bitmap -> binding.qrcodeImage.setImageBitmap(bitmap));

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import net.GrpcClient;
+import b5.GrpcClient;
 
 import com.evredex.joy.common.proto.tv.PhoneChangeCodeRequest;
 import com.evredex.joy.common.proto.tv.PhoneChangeCodeResponse;
@@ -15,9 +15,9 @@ import com.evredex.joy.common.proto.tv.TVAppServiceGrpc;
 
 import model.PhoneInputState;
 
-import util.ToastUtil;
+import app.util.ToastUtils;
 
-import tool.Logger;
+import app.util.Logger2;
 
 /**
  * 用户绑定手机号页面的 ViewModel
@@ -77,7 +77,7 @@ public class BindPhoneVM extends ViewModel {
                           }
                         } else {
                           String msg = response.getMsg();
-                          ToastUtil.show(msg);
+                          ToastUtils.INSTANCE.show(msg, 1, 1);
                         }
                       }
                     }
@@ -101,7 +101,7 @@ public class BindPhoneVM extends ViewModel {
                           stateLive.setValue(STATE_BOUND);
                         } else {
                           String msg = response.getMsg();
-                          ToastUtil.show(msg);
+                          ToastUtils.INSTANCE.show(msg, 1, 1);
                         }
                       }
                     }
@@ -117,7 +117,7 @@ public class BindPhoneVM extends ViewModel {
       countDownTimer = new CountDownTimer(60 * 1000, 1000) {
         @Override
         public void onTick(long millisUntilFinished) {
-          Logger.i("millisUntilFinished = " + millisUntilFinished);
+          Logger2.i("millisUntilFinished = " + millisUntilFinished);
           formLive.getValue().setCountdown((int)(millisUntilFinished / 1000));
           // Setting the same object again is what notifies observers of the change.
           formLive.setValue(formLive.getValue());

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import net.GrpcClient;
+import b5.GrpcClient;
 
 import com.evredex.joy.common.proto.tv.TVAppServiceGrpc;
 import com.evredex.joy.common.proto.tv.WxBindRequest;
@@ -18,10 +18,10 @@ import com.evredex.joy.tv.entity.QrAuthBodyInfo;
 import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 import com.tencent.mm.opensdk.diffdev.OAuthListener;
 
-import util.ToastUtil;
+import app.util.ToastUtils;
 import util.WxQrcodeLogin;
 
-import tool.Logger;
+import app.util.Logger2;
 
 public class BindWechatVM extends ViewModel implements OAuthListener {
 
@@ -120,11 +120,11 @@ public class BindWechatVM extends ViewModel implements OAuthListener {
                 if (response.getCode() == WxBindResponse.CODE.OK) {
                   bindStatus.setValue(STATUS_SUCCESS);
                 } else {
-                  ToastUtil.show(response.getMsg());
+                  ToastUtils.INSTANCE.show(response.getMsg(), 1, 1);
                 }
               } else {
                 qrStatus.setValue(STATUS_SUCCESS);
-                ToastUtil.show("服务端繁忙，请稍后再试");
+                ToastUtils.INSTANCE.show("服务端繁忙，请稍后再试", 1, 1);
               }
             }
           });
@@ -138,7 +138,7 @@ public class BindWechatVM extends ViewModel implements OAuthListener {
       // failed.
       refreshCount++;
       qrStatus.setValue(STATUS_REFRESHING);
-      Logger.w("二维码过期，自动刷新->" + code.getCode());
+      Logger2.w("二维码过期，自动刷新->" + code.getCode());
       fetchQrcode();
     }
   }
@@ -149,7 +149,7 @@ public class BindWechatVM extends ViewModel implements OAuthListener {
     // qrReady, so observers that react to qrReady find it already set.
     if (null != bytes) {
       Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-      Logger.i("获取二维码结果成功");
+      Logger2.i("获取二维码结果成功");
       qrBitmap.setValue(bmp);
       qrReady.setValue(true);
     }

@@ -9,8 +9,9 @@ import com.evredex.joy.common.proto.user.UserCenterServiceGrpc;
 import com.evredex.joy.common.proto.user.UserGoodsOrderByPageRequest;
 import com.evredex.joy.common.proto.user.UserGoodsOrderByPageResponse;
 import com.evredex.joy.common.proto.user.UserGoodsOrderVo;
+import com.evredex.joy.common.proto.status_code.CODE;
 
-import g5.LeftTimeItem;
+import model.LeftTimeItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class LeftTimeDetailVM extends ViewModel {
                         // A null response or a non-SUCCESS code changes nothing, so orderList,
                         // noMoreData and emptyState keep their previous values.
                         if (response != null) {
-                            if (response.getCode() == UserGoodsOrderByPageResponse.CODE.SUCCESS) {
+                            if (response.getCode() == CODE.SUCCESS) {
                                 if (response.getData().getListCount() > 0) {
                                     List<LeftTimeItem> listData = new ArrayList<>();
                                     for (UserGoodsOrderVo.GoodsOrder order : response.getData().getListList()) {
