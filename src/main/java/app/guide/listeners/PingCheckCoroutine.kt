@@ -6,7 +6,8 @@ import java.io.InputStreamReader
 
 suspend fun pingCheck(): Boolean {
     try {
-        val address = "www.baidu.com"
+        // The system property joy.ping names another host to ping (the start command and tests: this machine)
+        val address = System.getProperty("joy.ping", "www.baidu.com")
         // -c 3 sends three packets and -w 100 caps the run at 100 seconds.
         val process = Runtime.getRuntime().exec("ping -c 3 -w 100 $address")
         val reader = BufferedReader(InputStreamReader(process.inputStream))

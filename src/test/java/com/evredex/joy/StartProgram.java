@@ -93,6 +93,8 @@ public class StartProgram {
         System.setProperty("joy.backend", "127.0.0.1:" + backend.Backend.start(0));
         System.setProperty("joy.steam", "http://127.0.0.1:" + steam.SteamWeb.start(0));
         ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+        TvBox.wiredNetwork();
+        System.setProperty("joy.ping", "127.0.0.1"); // the guide's internet check pings this machine
         open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
         settle();
