@@ -96,5 +96,15 @@ public class StoreIndexTest {
         }
         filter.binding.tvSure.performClick();
         waitFor(() -> all.getAdapter().size() == 0);
+
+        // reset (X) and apply: no filter is counted, any price sends no ceiling, the game is back
+        activity.onKeyDown(KeyEvent.KEYCODE_BUTTON_Y, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y));
+        shadowOf(Looper.getMainLooper()).idle();
+        StoreAllFilterDialogFragment again =
+                (StoreAllFilterDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("filter");
+        again.binding.tvReset.performClick();
+        again.binding.tvSure.performClick();
+        waitFor(() -> all.getAdapter().size() == 1);
+        assertEquals(0, all.getListLiveData().getValue().getSortOrder());
     }
 }

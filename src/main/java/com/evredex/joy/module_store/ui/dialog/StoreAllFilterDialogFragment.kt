@@ -151,7 +151,7 @@ class StoreAllFilterDialogFragment : StoreBaseDialogFragment(),
                 filterNumber = properties.size + languages.size
 
                 //判断seekbar的不为“效果值” 则filterNumber加一
-                if (binding.seekBarPrice.progress != 100) {
+                if (binding.seekBarPrice.progress != 5) {
                     filterNumber += 1
                 }
                 if (binding.seekBarDiscount.progress != 0) {

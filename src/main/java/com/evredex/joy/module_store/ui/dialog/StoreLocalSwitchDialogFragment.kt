@@ -57,10 +57,10 @@ class StoreLocalSwitchDialogFragment : StoreBaseDialogFragment() {
     }
 
     viewModel.run {
-      // Observed with the fragment as lifecycle owner. Any emission closes the dialog, whatever
-      // its value.
+      // Observed with the fragment as lifecycle owner. The region flag is already true when the
+      // dialog opens; it closes once the region change sets it false.
       visibleLiveData.observe(this@StoreLocalSwitchDialogFragment) {
-        dismiss()
+        if (it == false) dismiss()
       }
     }
     return binding.root

@@ -22,8 +22,9 @@ fun RequestHandler<ListResponse>.execute(filter: StoreFilter) {
         .setPage(filter.pageNumber)
         .setSize(filter.pageSize)
     filter.tagName?.let { request.setTag(it) }
-    // Each filter field is sent only when it differs from its unset value, as IndexAllListFetch does.
-    if (filter.itemWidth != 500) {
+    // Each filter field is sent only when it differs from its unset value: price 200 is the price
+    // slider's "any price" (5 x 40, StoreFilter's default).
+    if (filter.itemWidth != 200) {
         request.price = filter.itemWidth
     }
     if (filter.itemHeight != 0) {

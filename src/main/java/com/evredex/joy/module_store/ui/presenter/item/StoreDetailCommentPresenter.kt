@@ -28,8 +28,9 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>
     }
 
     /**
-     * Click and focus-search handlers are set once per view here, not per item. They receive the
-     * binding rather than a comment, so they see whichever comment is bound at event time.
+     * The focus-search handler is set once per view here, not per item. It and the click handler
+     * receive the binding rather than a comment, so they see whichever comment is bound at event
+     * time.
      */
     override fun bindItemView(binding: ViewDataBinding) {
         val bind = binding as StoreItemDetailCommentBinding
@@ -37,7 +38,6 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>
         val activity = bind.root.context as AppCompatActivity
         vm = ViewModelProvider(activity, MainApplication.mFactory)[StoreDetailCommentViewModel::class.java]
         bind.root.tag = ""
-        bind.root.setOnClickListener(CommentDetailClickListener(bind))
         bind.shadowLayout.focusSearchListener = CommentDetailFocusResolver(bind)
     }
 
@@ -49,6 +49,8 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>
         val bind = binding as StoreItemDetailCommentBinding
         val comment = item as AppComment
         bind.comment = comment
+        // Set on every bind, after the base presenter's game-detail click handler.
+        bind.root.setOnClickListener(CommentDetailClickListener(bind))
         // Up from any comment card moves focus to the tab bar.
         bind.root.nextFocusUpId = R.id.constrainLayout_tab
         // recomFlag 1 shows the green like icon and the recommend text. Any other value, including
