@@ -69,6 +69,11 @@ public class SteamBuyTest {
         waitFor(() -> step(activity) instanceof StoreBuySteamInputFragment && step(activity).getView() != null);
         assertEquals(pwdError, toast());
 
+        // Down from the password field reaches Next, which holds its label
+        ViewGroup next = (ViewGroup) activity.findViewById(R.id.password_input).focusSearch(View.FOCUS_DOWN);
+        assertEquals(R.id.llayout_btn1, next.getId());
+        assertEquals(activity.getString(R.string.store_next), ((TextView) next.findViewById(R.id.first_button)).getText().toString());
+
         ShadowToast.reset();
         ((EditText) activity.findViewById(R.id.password_input)).setText("not-the-password");
         activity.findViewById(R.id.llayout_btn1).performClick();

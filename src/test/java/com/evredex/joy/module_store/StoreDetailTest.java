@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.net.request.NetRequestManager;
 import app.store.order.AppComment;
@@ -31,6 +32,7 @@ import com.evredex.joy.common.proto.tv_native_app.TVCommentServiceGrpc;
 import com.evredex.joy.module_game.SignedInUser;
 import com.evredex.joy.module_store.databinding.StoreDialogFragmentDetailCommentSelectBinding;
 import com.evredex.joy.module_store.databinding.StoreFragmentDetailPropertyBinding;
+import com.evredex.joy.module_store.databinding.StoreItemDetailCommentBinding;
 import com.evredex.joy.module_store.ui.activity.StoreDetailActivity;
 import com.evredex.joy.module_store.ui.activity.StoreDetailCommentActivity;
 import com.evredex.joy.module_store.ui.activity.StoreDetailPicActivity;
@@ -39,10 +41,11 @@ import com.evredex.joy.module_store.ui.fragment.StoreDetailPropertyFragment;
 
 /**
  * The game detail: opened by route for a game of the backend stand-in, it shows the game with its
- * pictures (the trailer previews in the player), properties and comments; agreeing with a comment
- * is kept by the backend.
+ * pictures (the trailer previews in the player), properties and comments; a comment card opens the
+ * comment, and agreeing with it is kept by the backend.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class StoreDetailTest {
 
     @Test
@@ -79,12 +82,21 @@ public class StoreDetailTest {
         waitFor(() -> detail.storeDetailCommentFragment.getCommentViewModel().getCommentAdapter().size() == 2);
         AppComment first = (AppComment) detail.storeDetailCommentFragment.getCommentViewModel().getCommentAdapter().get(0);
 
-        ARouter.getInstance().build("/Store/StoreDetailCommendActivity").withSerializable("bean", first).navigation();
+        // Down from the Comments tab reaches the first comment card, and OK on it opens the comment
+        View tab = detail.getMBinding().tvTabDescribe;
+        assertTrue(tab.requestFocus());
+        waitFor(() -> detail.storeDetailCommentFragment.getMBinding().verticalGridViewDetailComment.isShown());
+        tab.focusSearch(View.FOCUS_DOWN).requestFocus(View.FOCUS_DOWN);
+        View card = detail.getWindow().getDecorView().findFocus();
+        assertEquals(first, DataBindingUtil.<StoreItemDetailCommentBinding>getBinding(card).getComment());
+        card.performClick();
         StoreDetailCommentActivity page = (StoreDetailCommentActivity) start();
         page.onKeyDown(KeyEvent.KEYCODE_BUTTON_Y, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment select = (DialogFragment) page.getSupportFragmentManager().getFragments().get(0);
         StoreDialogFragmentDetailCommentSelectBinding sb = DataBindingUtil.getBinding(select.requireView());
+        // the agree/oppose dialog starts on agree when the user has not rated the comment
+        assertTrue(sb.llayoutAgree.isFocused());
         sb.llayoutAgree.performClick();
         waitFor(() -> page.getViewModel().getBean().getMyLikeFlag() == 1);
         assertEquals(1, page.getViewModel().getBean().getLikeCount());
