@@ -7,17 +7,20 @@ import android.text.Html;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.launch.MainApplication;
 import app.net.request.NetRequestManager;
 import app.store.order.StoreAppItem;
 import backend.Backend;
 import com.evredex.joy.module_store.databinding.StoreFragmentSearchBinding;
 import com.evredex.joy.module_store.ui.fragment.StoreIndexSearchFragment;
+import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel;
 
 /** The store's search tab: the hot list, a keyword's results, and a keyword with none. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +31,8 @@ public class StoreSearchTest {
         System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
         NetRequestManager.INSTANCE.shutdown();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the store index's search tab (1) is the shown one, so the search bar's focus goes to its field
+        new ViewModelProvider(host, MainApplication.getMFactory()).get(StoreIndexViewModel.class).setIndex(1);
         StoreIndexSearchFragment search = new StoreIndexSearchFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
         StoreFragmentSearchBinding b = search.getMBinding();
