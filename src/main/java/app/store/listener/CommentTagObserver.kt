@@ -22,7 +22,7 @@ class CommentTagObserver(private val activity: StoreDetailCommentActivity) : Obs
         // to 2 gives likeCount −1 and unlikeCount +1, and going from 1 to 1 nets zero. States
         // other than 1 or 2 only undo.
         activity.viewModel.bean.myLikeFlag = likeState
-        activity.mBinding.comment = activity.viewModel.bean
+        activity.mBinding.setComment(activity.viewModel.bean)
 
     }
 

@@ -176,6 +176,19 @@ public class StartProgram {
             }
             if (view.isShown() && !hidden) shown.add(view);
         }
+        // The window manager keeps an activity's own window below the other windows of its token (a dialog
+        // shown while the activity resumes is added before the activity's window, and still shows on top).
+        for (Entry entry : stack) {
+            View decor = entry.controller.get().getWindow().getDecorView();
+            IBinder token = entry.controller.get().getWindow().getAttributes().token;
+            for (int i = 0; i < shown.indexOf(decor); i++) {
+                if (((WindowManager.LayoutParams) shown.get(i).getLayoutParams()).token == token) {
+                    shown.remove(decor);
+                    shown.add(i, decor);
+                    break;
+                }
+            }
+        }
         return shown;
     }
 

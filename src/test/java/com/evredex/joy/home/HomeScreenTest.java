@@ -57,7 +57,7 @@ public class HomeScreenTest {
         System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0));
         RuntimeEnvironment.getApplication();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopActivity.class)
-                .putExtra("title", "Racing").putExtra("tagName", "racing");
+                .putExtra("title", "Racing").putExtra("tagName", "竞速");
         ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
         RecyclerView list = shop.findViewById(R.id.rv_shop);
         for (int i = 0; i < 50 && (list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0); i++) {

@@ -102,6 +102,8 @@ public class StoreDetailTest {
         sb.llayoutAgree.performClick();
         waitFor(() -> page.getViewModel().getBean().getMyLikeFlag() == 1);
         assertEquals(1, page.getViewModel().getBean().getLikeCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("1", page.getMBinding().likeCountView.getText().toString());
 
         AppCommentVo again = TVCommentServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient())
                 .commentList(CommentListRequest.newBuilder().setAppId(101).setCurrent(1).setSize(10).build()).getAppComments(0);

@@ -73,7 +73,7 @@ public class StoreIndexTest {
         activity.getTvTagList().get(2).requestFocus();
         StoreIndexAllViewModel all = new ViewModelProvider(activity).get(StoreIndexAllViewModel.class);
         waitFor(() -> all.getItems().size() == 6 && all.getAdapter() != null && all.getAdapter().size() == 1);
-        assertEquals("action", all.getItems().get(0).getLabel());
+        assertEquals("动作", all.getItems().get(0).getLabel());
         assertEquals("Star Courier", ((StoreAppItem) all.getAdapter().get(0)).getName());
         // the second tag's list starts at its first page too
         Object first = all.getAdapter();
@@ -81,7 +81,7 @@ public class StoreIndexTest {
                 .filter(f -> f instanceof StoreIndexAllFragment).findFirst().get();
         allTab.getMBinding().verticalGridViewTab.setSelectedPosition(1);
         waitFor(() -> all.getAdapter() != first && all.getAdapter().size() == 1);
-        assertEquals("online", all.getItems().get(1).getLabel());
+        assertEquals("联机", all.getItems().get(1).getLabel());
 
         // Y opens the filter; a property the game lacks empties the list
         activity.onKeyDown(KeyEvent.KEYCODE_BUTTON_Y, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y));
