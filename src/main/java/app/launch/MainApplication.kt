@@ -22,6 +22,7 @@ import com.lzf.easyfloat.EasyFloat
 import com.evredex.joy.module_common.router.provider.LogoutProvider
 import com.evredex.joy.module_common.ui.activity.LoadDexActivity
 import com.tencent.mmkv.MMKV
+import gamepad.GamepadUtil
 import input.gamepad.GamePadDeviceListener
 
 open class MainApplication : Application() {
@@ -146,8 +147,10 @@ open class MainApplication : Application() {
             initInterceptors()
             //注册activity生命周期
             registerActivityLifecycleCallbacks(ActivityTracker())
-            // Gamepads connected while the program runs are counted for the launch's pad check
+            // Gamepads connected while the program runs are counted for the launch's pad check,
+            // and so are those the system already lists (the listener hears only of changes)
             (getSystemService(INPUT_SERVICE) as InputManager).registerInputDeviceListener(GamePadDeviceListener, null)
+            GamepadUtil.getGamepadIds().forEach { GamePadDeviceListener.onInputDeviceAdded(it) }
 
             //切换语言
             LocaleUtils.applyLocale(this)

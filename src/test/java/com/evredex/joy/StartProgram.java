@@ -56,7 +56,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class})
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class, TvBox.AttachedGamepad.class})
 public class StartProgram {
     /** An activity of the task, the intent that started it and, when started for a result, who waits for it. */
     private static final class Entry {
@@ -123,9 +123,9 @@ public class StartProgram {
     private static void press(View window, int code) {
         long now = SystemClock.uptimeMillis();
         int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD | InputDevice.SOURCE_DPAD;
-        boolean handled = window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
-                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
-        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+        int device = KeyEvent.isGamepadButton(code) ? TvBox.AttachedGamepad.ID : KeyCharacterMap.VIRTUAL_KEYBOARD;
+        boolean handled = window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, device, 0, 0, source));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, device, 0, 0, source));
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
                 : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
         if (handled || direction == 0) return;
@@ -306,7 +306,7 @@ public class StartProgram {
         }
         if (text == null && focus) {
             // a view without an id, or with a generated one, goes by its class
-            text = "[" + ((view.getId() & 0xff000000) != 0 ? view.getResources().getResourceEntryName(view.getId())
+            text = "[" + (view.getId() != View.NO_ID && (view.getId() & 0xff000000) != 0 ? view.getResources().getResourceEntryName(view.getId())
                     : view.getClass().getSimpleName()) + "]";
         }
         if (text != null) lines.add(text + (focus ? "   <- focus" : ""));

@@ -13,6 +13,8 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.SparseArray;
+import android.view.InputDevice;
 import java.util.HashMap;
 import java.util.Map;
 import org.robolectric.Robolectric;
@@ -21,10 +23,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowInputManagerGlobal;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowResources;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -109,6 +114,28 @@ final class TvBox {
         interface DirectResources {
             @Direct
             boolean getBoolean(int id);
+        }
+    }
+
+    /**
+     * A gamepad is attached to the box from its boot: the input system lists it among its devices (a common USB pad's
+     * sources: joystick, gamepad and its keys), so a listener registered later hears nothing of it, as on a device.
+     * Its buttons come from this device id.
+     */
+    @Implements(value = android.hardware.input.InputManagerGlobal.class, isInAndroidSdk = false, minSdk = 34)
+    public static class AttachedGamepad extends ShadowInputManagerGlobal {
+        static final int ID = 5;
+        @RealObject private android.hardware.input.InputManagerGlobal real;
+
+        @Implementation
+        @Override
+        protected void populateInputDevicesLocked() throws ClassNotFoundException {
+            super.populateInputDevicesLocked();
+            SparseArray<InputDevice> devices = ReflectionHelpers.getField(real, "mInputDevices");
+            if (devices.indexOfKey(ID) < 0) {
+                devices.put(ID, InputDeviceBuilder.newBuilder().setId(ID).setName("USB Gamepad").setExternal(true)
+                        .setSources(InputDevice.SOURCE_JOYSTICK | InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_KEYBOARD).build());
+            }
         }
     }
 }
