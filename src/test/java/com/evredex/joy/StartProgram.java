@@ -94,6 +94,7 @@ public class StartProgram {
         System.setProperty("joy.steam", "http://127.0.0.1:" + steam.SteamWeb.start(0));
         ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         TvBox.wiredNetwork();
+        TvBox.gateway(); // the speed tests measure the gateway
         System.setProperty("joy.ping", "127.0.0.1"); // the guide's internet check pings this machine
         open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
@@ -310,6 +311,8 @@ public class StartProgram {
                     : view.getClass().getSimpleName()) + "]";
         }
         if (text != null) lines.add(text + (focus ? "   <- focus" : ""));
+        // a web page goes by the address it loads, as a box's browser shows it
+        if (view instanceof android.webkit.WebView) lines.add("[web " + ((android.webkit.WebView) view).getUrl() + "]");
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             lines.addAll(texts(((ViewGroup) view).getChildAt(i), onScreen, markFocus));
         }

@@ -44,6 +44,16 @@ final class TvBox {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
+    /** The wired network's default route goes through a gateway (its router), here this machine. */
+    static void gateway() throws java.net.UnknownHostException {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        android.net.LinkProperties link = new android.net.LinkProperties();
+        link.setInterfaceName("eth0");
+        link.addRoute(new android.net.RouteInfo((android.net.IpPrefix) null,
+                java.net.InetAddress.getByName("127.0.0.1"), "eth0", android.net.RouteInfo.RTN_UNICAST));
+        shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
+    }
+
     /**
      * The system's part for started services, as Android runs them: startService creates the service on its first
      * start and hands it each start on the main thread; stopService, or stopSelf, destroys it.
