@@ -3,7 +3,7 @@
  * "service.example:8006". The real one signs users in, bills them and commands the streaming
  * machines. This one runs in the same process on a localhost port and answers from the request and
  * from backend.json (games, shop modules, goods, servers, notices, one update, whose file it serves
- * over HTTP on another localhost port). The probe servers it lists for the speed test point at a
+ * over HTTP on another localhost port, where it also keeps the images uploaded to /upload and serves them back). The probe servers it lists for the speed test point at a
  * third localhost port, where the stand-in for a probe server sends a fixed run of bytes to each
  * connection and closes it. It keeps for the run
  * what a user changed, and every account (a logout ends only the token). Billing stays closed: an order is unpaid until a test's own call to
@@ -217,6 +217,7 @@ public final class Backend {
     static final List<User> accounts = new ArrayList<>();          // every account of the run
     static final Map<String, String> codes = new HashMap<>();      // phone -> login code
     static final Map<String, Order> orders = new HashMap<>();
+    static final Map<String, byte[]> uploads = new HashMap<>();    // path -> an uploaded image
     static final AtomicInteger serial = new AtomicInteger(1000);
     private static final Random random = new Random();
     private static Server server;
@@ -266,11 +267,31 @@ public final class Backend {
         files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         files.createContext("/", exchange -> {
             UpdateInfo up = data.update;
-            boolean found = up != null && exchange.getRequestURI().getPath().equals("/" + up.hash);
-            byte[] body = found ? new byte[(int) up.size] : new byte[0];
+            byte[] upload;
+            synchronized (uploads) {
+                upload = uploads.get(exchange.getRequestURI().getPath());
+            }
+            boolean found = upload != null || up != null && exchange.getRequestURI().getPath().equals("/" + up.hash);
+            byte[] body = upload != null ? upload : found ? new byte[(int) up.size] : new byte[0];
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(body);
+            }
+        });
+        // the image upload (the program's avatar upload, joy.upload): keeps the form's "file" part and answers its address
+        files.createContext("/upload", exchange -> {
+            byte[] file = formFile(exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders().getFirst("Content-Type"));
+            String path = "/upload/" + serial.incrementAndGet();
+            if (file != null) {
+                synchronized (uploads) {
+                    uploads.put(path, file);
+                }
+            }
+            byte[] answer = (file == null ? "{}" : new Gson().toJson(Map.of("url", "http://127.0.0.1:"
+                    + files.getAddress().getPort() + path))).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(file == null ? 400 : 200, answer.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(answer);
             }
         });
         files.start();
@@ -317,6 +338,9 @@ public final class Backend {
             accounts.clear();
             codes.clear();
             orders.clear();
+        }
+        synchronized (uploads) {
+            uploads.clear();
         }
     }
 
@@ -583,6 +607,27 @@ public final class Backend {
         } catch (java.text.ParseException e) {
             return 0;
         }
+    }
+
+    /** Where the image upload takes a multipart form's "file" part (the start command sets joy.upload to it). */
+    public static String uploadUrl() {
+        return "http://127.0.0.1:" + files.getAddress().getPort() + "/upload";
+    }
+
+    /** The content of a multipart form's "file" part, or null. */
+    static byte[] formFile(byte[] body, String contentType) {
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) {
+            return null;
+        }
+        String form = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : form.split(java.util.regex.Pattern.quote("--" + contentType.substring(at + 9).replace("\"", "")))) {
+            int start = part.indexOf("\r\n\r\n");
+            if (start > 0 && part.substring(0, start).contains("name=\"file\"") && part.endsWith("\r\n")) {
+                return part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        return null;
     }
 
     /** Where the offered update's file is served over HTTP on this machine. */

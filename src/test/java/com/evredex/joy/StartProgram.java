@@ -51,7 +51,7 @@ import org.robolectric.util.ReflectionHelpers;
  * runs it (out of touch mode, external storage mounted, services run, activity results delivered), with the
  * backend and Steam stand-ins on free local ports. Sends the keys of -Dkeys (comma separated KeyEvent names
  * without KEYCODE_, e.g. DPAD_DOWN,DPAD_CENTER,BACK,1,BUTTON_A; TEXT=abc types; SMS enters the last sign-in
- * code on the on-screen number keyboard) to the top shown window, prints every shown window after each key
+ * code on the on-screen number keyboard; WECHAT scans the shown WeChat QR with the user's phone and confirms) to the top shown window, prints every shown window after each key
  * and writes target/screen.png at the end. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +91,7 @@ public class StartProgram {
             System.out.println("SMS to " + phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4) + ": " + code);
         };
         System.setProperty("joy.backend", "127.0.0.1:" + backend.Backend.start(0));
+        System.setProperty("joy.upload", backend.Backend.uploadUrl()); // the avatar upload goes to the backend stand-in
         System.setProperty("joy.steam", "http://127.0.0.1:" + steam.SteamWeb.start(0));
         ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         TvBox.wiredNetwork();
@@ -105,6 +106,13 @@ public class StartProgram {
             if (key.startsWith("TEXT=")) {
                 for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray())) {
                     topWindow().dispatchKeyEvent(event);
+                }
+            } else if (key.equals("WECHAT") || key.startsWith("WECHAT=")) {
+                // The user's phone scans the shown WeChat QR and confirms (WECHAT=name: which WeChat account).
+                com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory.scanQrcode();
+                settle();
+                if (!com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory.completeWithCode(key.length() > 7 ? key.substring(7) : "wechat")) {
+                    System.out.println("no WeChat QR waiting");
                 }
             } else if (key.equalsIgnoreCase("SMS")) {
                 for (char digit : sms.toCharArray()) pressKeyLabelled(String.valueOf(digit));
