@@ -306,7 +306,7 @@ public class StartProgram {
         }
         if (text == null && focus) {
             // a view without an id, or with a generated one, goes by its class
-            text = "[" + ((view.getId() & 0xff000000) != 0 ? view.getResources().getResourceEntryName(view.getId())
+            text = "[" + (view.getId() != View.NO_ID && (view.getId() & 0xff000000) != 0 ? view.getResources().getResourceEntryName(view.getId())
                     : view.getClass().getSimpleName()) + "]";
         }
         if (text != null) lines.add(text + (focus ? "   <- focus" : ""));

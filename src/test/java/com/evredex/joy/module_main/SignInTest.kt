@@ -116,6 +116,8 @@ class SignInTest {
 
         val codePage = Robolectric.buildActivity(LoginCheckCodeActivity::class.java, toCode).setup().get()
         val boxes = codePage.mBinding.codeInput.editTexts
+        // each box, with the bar at its foot, shows whole inside the code input
+        assertTrue(boxes[0].height > 0 && boxes[0].bottom <= codePage.mBinding.codeInput.height)
         Backend.loginCode(phone).forEachIndexed { i, c -> boxes[i].setText(c.toString()) }
         P2Run.settle()
         assertTrue(codePage.isFinishing)
