@@ -95,6 +95,18 @@ class SignInTest {
     }
 
     @Test
+    fun backFromTheWechatPageFocusesThePhoneField() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        P2Run.settle()
+        assertTrue(login.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)))
+        P2Run.settle()
+        login.window.decorView.findFocus()?.clearFocus()
+        assertTrue(login.onKeyDown(KeyEvent.KEYCODE_BUTTON_L1, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_L1)))
+        P2Run.settle()
+        assertTrue(login.findViewById<View>(R.id.et_phone).isFocused)
+    }
+
+    @Test
     fun fromTheStartThePhoneCodeSignsInToTheHome() {
         val app = RuntimeEnvironment.getApplication()
         MmkvStore.putBoolean("APP_GUIDE_FIRST", true)

@@ -33,8 +33,6 @@ class PhoneLoginFragment : BaseBindingFragment<MainFragmentPhoneLoginBinding>() 
 
     val mNumberKeyboard by lazy { NumberKeyboard() }
 
-    var defaultFocusView: View? = null
-
     override val layoutResId: Int
         get() = R.layout.main_fragment_phone_login
 
@@ -48,7 +46,7 @@ class PhoneLoginFragment : BaseBindingFragment<MainFragmentPhoneLoginBinding>() 
         mBinding.layoutContainer.setOnClickListener(PrivacyAgreementClickListener(this))
         // Posted so the focus step runs after the field is attached and laid out.
         mBinding.etPhone.post(PhoneFocusRunnable(this))
-        defaultFocusView = requireView().findViewById<ScaleEditText>(R.id.et_phone)
+        rootView = requireView().findViewById<ScaleEditText>(R.id.et_phone)
 
         // The listeners and the observer all get this fragment, so they act on its binding and
         // views directly.
