@@ -115,6 +115,9 @@ public class StartProgram {
                 if (!com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory.completeWithCode(key.length() > 7 ? key.substring(7) : "wechat")) {
                     System.out.println("no WeChat QR waiting");
                 }
+            } else if (key.equals("SHOT")) {
+                // A walk's look at a mid-run screen: target/screen-1.png, -2, ... (the end state stays target/screen.png).
+                writeScreen("target/screen-" + (++shots) + ".png");
             } else if (key.equalsIgnoreCase("SMS")) {
                 for (char digit : sms.toCharArray()) pressKeyLabelled(String.valueOf(digit));
             } else {
@@ -125,8 +128,10 @@ public class StartProgram {
             settle();
             print(key);
         }
-        writeScreen();
+        writeScreen("target/screen.png");
     }
+
+    private static int shots; // SHOT keys so far
 
     /** A key of the remote (or, for BUTTON_*, of the gamepad) to a window: what the window's view root does with it. */
     private static void press(View window, int code) {
@@ -341,7 +346,7 @@ public class StartProgram {
     }
 
     /** Every shown window drawn where the window manager places it (by its gravity and offsets), bottom first. */
-    private void writeScreen() throws Exception {
+    private void writeScreen(String file) throws Exception {
         List<View> windows = windows();
         if (windows.isEmpty()) return;
         Rect screen = new Rect(0, 0, windows.get(0).getWidth(), windows.get(0).getHeight());
@@ -359,7 +364,7 @@ public class StartProgram {
             window.draw(canvas);
             canvas.restore();
         }
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }

@@ -47,6 +47,9 @@ public class UserCenterTest {
                 && mine.mBinding.tvDurationTime2.getText().toString().startsWith("60"));
         assertEquals(login.getUser().getNickname(), mine.mBinding.tvUserName.getText().toString());
         assertEquals(activity.getString(R.string.user_mine_time), mine.mBinding.tvDurationText2.getText().toString());
+        // A non-member sees the VIP card too ("开通会员"), the entry to the VIP goods.
+        assertTrue(mine.mBinding.clVipCenter.isShown());
+        assertEquals(activity.getString(R.string.user_mine_vip_no_open_2), mine.mBinding.tvVipTime.getText().toString());
     }
 
     @Test
