@@ -281,7 +281,7 @@ public final class Backend {
         // the image upload (the program's avatar upload, joy.upload): keeps the form's "file" part and answers its address
         files.createContext("/upload", exchange -> {
             byte[] file = formFile(exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders().getFirst("Content-Type"));
-            String path = "/upload/" + serial.incrementAndGet();
+            String path = "/avatar/" + serial.incrementAndGet(); // served back by the "/" context ("/upload" would take its GET)
             if (file != null) {
                 synchronized (uploads) {
                     uploads.put(path, file);

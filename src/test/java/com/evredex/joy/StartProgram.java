@@ -283,7 +283,13 @@ public class StartProgram {
             top.paused = false;
         }
         entry.stop();
+        // As the platform's ActivityThread does on destroy: windows still shown on the activity's window
+        // (a popup such as the number keyboard) or on its token (a dialog) are closed with it.
+        IBinder windowToken = entry.controller.get().getWindow().getDecorView().getWindowToken();
+        IBinder activityToken = entry.controller.get().getWindow().getAttributes().token;
         entry.controller.destroy();
+        if (windowToken != null) WindowManagerGlobal.getInstance().closeAll(windowToken, entry.controller.get().getClass().getName(), "Activity");
+        if (activityToken != null) WindowManagerGlobal.getInstance().closeAll(activityToken, entry.controller.get().getClass().getName(), "Activity");
     }
 
     /** Every shown window, top first, with its texts; the focused view of the window that takes the keys is marked. */
