@@ -101,6 +101,7 @@ public class StartProgram {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
         settle();
         print("start");
+        int shots = 0; // SHOT keys so far
         for (String key : System.getProperty("keys", "").split(",")) {
             key = key.trim();
             if (key.isEmpty() || stack.isEmpty()) continue;
@@ -114,6 +115,17 @@ public class StartProgram {
                 settle();
                 if (!com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory.completeWithCode(key.length() > 7 ? key.substring(7) : "wechat")) {
                     System.out.println("no WeChat QR waiting");
+                }
+            } else if (key.equals("SHOT")) {
+                // The screen as it is now, kept as target/screen-N.png (the N-th SHOT); the end writes target/screen.png.
+                writeScreen();
+                java.nio.file.Files.copy(java.nio.file.Paths.get("target/screen.png"), java.nio.file.Paths.get("target/screen-" + ++shots + ".png"),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } else if (key.contains("+")) {
+                // A quick run of keys (Y+X+DPAD_CENTER): the user presses them a third of a second apart.
+                for (String part : key.split("\\+")) {
+                    press(topWindow(), KeyEvent.keyCodeFromString("KEYCODE_" + part.trim().toUpperCase()));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
                 }
             } else if (key.equalsIgnoreCase("SMS")) {
                 for (char digit : sms.toCharArray()) pressKeyLabelled(String.valueOf(digit));
