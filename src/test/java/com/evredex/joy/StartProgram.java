@@ -329,6 +329,11 @@ public class StartProgram {
     /** The texts of a window's shown views in order, the focused view marked (by its id name when it has no text). */
     private static List<String> texts(View view, boolean onScreen, boolean markFocus) {
         List<String> lines = new ArrayList<>();
+        // a web page goes by the address it loads, as a box's browser shows it (Robolectric's WebView measures 0 x 0)
+        if (view instanceof android.webkit.WebView && view.isShown()) {
+            lines.add("[web " + ((android.webkit.WebView) view).getUrl() + "]");
+            return lines;
+        }
         if (onScreen && !(view.isShown() && view.getGlobalVisibleRect(new Rect()))) return lines;
         if (view.getVisibility() != View.VISIBLE) return lines;
         boolean focus = markFocus && view.isFocused();
@@ -344,8 +349,6 @@ public class StartProgram {
                     : view.getClass().getSimpleName()) + "]";
         }
         if (text != null) lines.add(text + (focus ? "   <- focus" : ""));
-        // a web page goes by the address it loads, as a box's browser shows it
-        if (view instanceof android.webkit.WebView) lines.add("[web " + ((android.webkit.WebView) view).getUrl() + "]");
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             lines.addAll(texts(((ViewGroup) view).getChildAt(i), onScreen, markFocus));
         }

@@ -95,8 +95,12 @@ public class SteamBindTest {
         assertEquals(1, BindState.SYNC_RESULT.getCode());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_fail).getVisibility());
         activity.findViewById(R.id.txt_open_private).performClick();
-        assertEquals(SteamOpenPrivateHelpActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent help = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SteamOpenPrivateHelpActivity.class.getName(), help.getComponent().getClassName());
+        // the help page shows its steps
+        android.view.ViewGroup step = Robolectric.buildActivity(SteamOpenPrivateHelpActivity.class, help).setup().get()
+                .findViewById(R.id.layout_title2);
+        assertEquals(activity.getString(R.string.platform_steam_private_course_1_title), ((TextView) step.getChildAt(0)).getText().toString());
     }
 
     /** From the guide through the user-name and password pages (password correct-horse) to the sync's result page. */
