@@ -101,6 +101,7 @@ public class StartProgram {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
         settle();
         print("start");
+        int shots = 0; // SHOT keys so far
         for (String key : System.getProperty("keys", "").split(",")) {
             key = key.trim();
             if (key.isEmpty() || stack.isEmpty()) continue;
@@ -118,6 +119,12 @@ public class StartProgram {
             } else if (key.equals("SHOT")) {
                 // A walk's look at a mid-run screen: target/screen-1.png, -2, ... (the end state stays target/screen.png).
                 writeScreen("target/screen-" + (++shots) + ".png");
+            } else if (key.contains("+")) {
+                // A quick run of keys (Y+X+DPAD_CENTER): the user presses them a third of a second apart.
+                for (String part : key.split("\\+")) {
+                    press(topWindow(), KeyEvent.keyCodeFromString("KEYCODE_" + part.trim().toUpperCase()));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                }
             } else if (key.equalsIgnoreCase("SMS")) {
                 for (char digit : sms.toCharArray()) pressKeyLabelled(String.valueOf(digit));
             } else {
@@ -131,7 +138,6 @@ public class StartProgram {
         writeScreen("target/screen.png");
     }
 
-    private static int shots; // SHOT keys so far
 
     /** A key of the remote (or, for BUTTON_*, of the gamepad) to a window: what the window's view root does with it. */
     private static void press(View window, int code) {
@@ -328,6 +334,11 @@ public class StartProgram {
     /** The texts of a window's shown views in order, the focused view marked (by its id name when it has no text). */
     private static List<String> texts(View view, boolean onScreen, boolean markFocus) {
         List<String> lines = new ArrayList<>();
+        // a web page goes by the address it loads, as a box's browser shows it (Robolectric's WebView measures 0 x 0)
+        if (view instanceof android.webkit.WebView && view.isShown()) {
+            lines.add("[web " + ((android.webkit.WebView) view).getUrl() + "]");
+            return lines;
+        }
         if (onScreen && !(view.isShown() && view.getGlobalVisibleRect(new Rect()))) return lines;
         if (view.getVisibility() != View.VISIBLE) return lines;
         boolean focus = markFocus && view.isFocused();
@@ -343,8 +354,6 @@ public class StartProgram {
                     : view.getClass().getSimpleName()) + "]";
         }
         if (text != null) lines.add(text + (focus ? "   <- focus" : ""));
-        // a web page goes by the address it loads, as a box's browser shows it
-        if (view instanceof android.webkit.WebView) lines.add("[web " + ((android.webkit.WebView) view).getUrl() + "]");
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             lines.addAll(texts(((ViewGroup) view).getChildAt(i), onScreen, markFocus));
         }
