@@ -101,6 +101,7 @@ public class StartProgram {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
         settle();
         print("start");
+        int shots = 0; // SHOT keys so far
         for (String key : System.getProperty("keys", "").split(",")) {
             key = key.trim();
             if (key.isEmpty() || stack.isEmpty()) continue;
@@ -115,6 +116,15 @@ public class StartProgram {
                 if (!com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory.completeWithCode(key.length() > 7 ? key.substring(7) : "wechat")) {
                     System.out.println("no WeChat QR waiting");
                 }
+            } else if (key.equals("SHOT")) {
+                // A walk's look at a mid-run screen: target/screen-1.png, -2, ... (the end state stays target/screen.png).
+                writeScreen("target/screen-" + (++shots) + ".png");
+            } else if (key.contains("+")) {
+                // A quick run of keys (Y+X+DPAD_CENTER): the user presses them a third of a second apart.
+                for (String part : key.split("\\+")) {
+                    press(topWindow(), KeyEvent.keyCodeFromString("KEYCODE_" + part.trim().toUpperCase()));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                }
             } else if (key.equalsIgnoreCase("SMS")) {
                 for (char digit : sms.toCharArray()) pressKeyLabelled(String.valueOf(digit));
             } else {
@@ -125,8 +135,9 @@ public class StartProgram {
             settle();
             print(key);
         }
-        writeScreen();
+        writeScreen("target/screen.png");
     }
+
 
     /** A key of the remote (or, for BUTTON_*, of the gamepad) to a window: what the window's view root does with it. */
     private static void press(View window, int code) {
@@ -289,7 +300,13 @@ public class StartProgram {
             top.paused = false;
         }
         entry.stop();
+        // As the platform's ActivityThread does on destroy: windows still shown on the activity's window
+        // (a popup such as the number keyboard) or on its token (a dialog) are closed with it.
+        IBinder windowToken = entry.controller.get().getWindow().getDecorView().getWindowToken();
+        IBinder activityToken = entry.controller.get().getWindow().getAttributes().token;
         entry.controller.destroy();
+        if (windowToken != null) WindowManagerGlobal.getInstance().closeAll(windowToken, entry.controller.get().getClass().getName(), "Activity");
+        if (activityToken != null) WindowManagerGlobal.getInstance().closeAll(activityToken, entry.controller.get().getClass().getName(), "Activity");
     }
 
     /** Every shown window, top first, with its texts; the focused view of the window that takes the keys is marked. */
@@ -328,6 +345,11 @@ public class StartProgram {
     /** The texts of a window's shown views in order, the focused view marked (by its id name when it has no text). */
     private static List<String> texts(View view, boolean onScreen, boolean markFocus) {
         List<String> lines = new ArrayList<>();
+        // a web page goes by the address it loads, as a box's browser shows it (Robolectric's WebView measures 0 x 0)
+        if (view instanceof android.webkit.WebView && view.isShown()) {
+            lines.add("[web " + ((android.webkit.WebView) view).getUrl() + "]");
+            return lines;
+        }
         if (onScreen && !(view.isShown() && view.getGlobalVisibleRect(new Rect()))) return lines;
         if (view.getVisibility() != View.VISIBLE) return lines;
         boolean focus = markFocus && view.isFocused();
@@ -343,8 +365,6 @@ public class StartProgram {
                     : view.getClass().getSimpleName()) + "]";
         }
         if (text != null) lines.add(text + (focus ? "   <- focus" : ""));
-        // a web page goes by the address it loads, as a box's browser shows it
-        if (view instanceof android.webkit.WebView) lines.add("[web " + ((android.webkit.WebView) view).getUrl() + "]");
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             lines.addAll(texts(((ViewGroup) view).getChildAt(i), onScreen, markFocus));
         }
@@ -352,7 +372,7 @@ public class StartProgram {
     }
 
     /** Every shown window drawn where the window manager places it (by its gravity and offsets), bottom first. */
-    private void writeScreen() throws Exception {
+    private void writeScreen(String file) throws Exception {
         List<View> windows = windows();
         if (windows.isEmpty()) return;
         Rect screen = new Rect(0, 0, windows.get(0).getWidth(), windows.get(0).getHeight());
@@ -370,7 +390,7 @@ public class StartProgram {
             window.draw(canvas);
             canvas.restore();
         }
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
