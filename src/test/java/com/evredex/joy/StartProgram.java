@@ -141,22 +141,11 @@ public class StartProgram {
 
     /** A key of the remote (or, for BUTTON_*, of the gamepad) to a window: what the window's view root does with it. */
     private static void press(View window, int code) {
-        press(window, code, KeyEvent.isGamepadButton(code));
-    }
-
-    private static void press(View window, int code, boolean pad) {
         long now = SystemClock.uptimeMillis();
-        int source = pad ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD | InputDevice.SOURCE_DPAD;
-        int device = pad ? TvBox.AttachedGamepad.ID : KeyCharacterMap.VIRTUAL_KEYBOARD;
-        int flags = pad && !KeyEvent.isGamepadButton(code) ? KeyEvent.FLAG_FALLBACK : 0;
-        boolean handled = window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, device, 0, flags, source));
-        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, device, 0, flags, source));
-        // a pad button the window leaves unhandled comes again as its fallback key (A: OK, B: Back)
-        int fallback = handled ? 0 : TvBox.GamepadFallback.of(code);
-        if (fallback != 0) {
-            press(window, fallback, true);
-            return;
-        }
+        int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD | InputDevice.SOURCE_DPAD;
+        int device = KeyEvent.isGamepadButton(code) ? TvBox.AttachedGamepad.ID : KeyCharacterMap.VIRTUAL_KEYBOARD;
+        boolean handled = window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, device, 0, 0, source));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, device, 0, 0, source));
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
                 : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
         if (handled || direction == 0) return;

@@ -128,33 +128,6 @@ final class TvBox {
     }
 
     /**
-     * The input system's fallback keys for a gamepad's buttons (the key character map's "fallback" entries): a button
-     * the app leaves unhandled is sent again as the key it stands for, as the dispatcher does on a device.
-     */
-    static final class GamepadFallback {
-        private GamepadFallback() {
-        }
-
-        static int of(int button) {
-            switch (button) {
-                case android.view.KeyEvent.KEYCODE_BUTTON_A:
-                case android.view.KeyEvent.KEYCODE_BUTTON_X:
-                case android.view.KeyEvent.KEYCODE_BUTTON_THUMBL:
-                case android.view.KeyEvent.KEYCODE_BUTTON_THUMBR:
-                    return android.view.KeyEvent.KEYCODE_DPAD_CENTER;
-                case android.view.KeyEvent.KEYCODE_BUTTON_B:
-                case android.view.KeyEvent.KEYCODE_BUTTON_Y:
-                    return android.view.KeyEvent.KEYCODE_BACK;
-                case android.view.KeyEvent.KEYCODE_BUTTON_SELECT:
-                case android.view.KeyEvent.KEYCODE_BUTTON_MODE:
-                    return android.view.KeyEvent.KEYCODE_MENU;
-                default:
-                    return 0;
-            }
-        }
-    }
-
-    /**
      * A gamepad is attached to the box from its boot: the input system lists it among its devices (a common USB pad's
      * sources: joystick, gamepad and its keys), so a listener registered later hears nothing of it, as on a device.
      * Its buttons come from this device id.
