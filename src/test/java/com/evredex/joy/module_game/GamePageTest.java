@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.hardware.input.InputManagerGlobal;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
@@ -163,7 +166,7 @@ public class GamePageTest {
     }
 
     @Test
-    public void overlayDialogsButtonsDoWhatTheySay() {
+    public void overlayDialogsButtonsDoWhatTheySay() throws Exception {
         LauncherActivity activity = open("410");
         LauncherGameFragment page = startPage(activity);
         // a keyboard's key was the last one: no pad is asked for
@@ -176,8 +179,17 @@ public class GamePageTest {
         DialogFragment ask = (DialogFragment) fm.findFragmentByTag("tag_permission");
         TextView auth = ask.getDialog().findViewById(com.evredex.joy.module_common.R.id.confirm_button);
         assertEquals(activity.getString(R.string.game_go_auth), auth.getText().toString());
+        // a box whose settings hold the overlay permission screen opens it
+        ComponentName screen = new ComponentName("com.android.settings", "com.android.settings.OverlaySettings");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(screen);
+        IntentFilter filter = new IntentFilter(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("package");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(screen, filter);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         auth.performClick();
         assertFalse(MmkvStore.INSTANCE.getBoolean("permission_deny", false));
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
         page.getViewModel().getSubscribed().setValue(false);
         waitFor(() -> fm.findFragmentByTag("tag_permission") != null);
