@@ -29,7 +29,7 @@ final class BackendNative {
         return AppItemVo.newBuilder().setAppId(g.appId).setName(g.name).setLogo(g.logo).setBannerV(g.bannerV)
                 .setBannerH(g.bannerH).setAppIntro(g.intro).setRealPrice(g.realPrice).setOriginalPrice(g.originalPrice)
                 .setIsHistoryLowest(g.realPrice < g.originalPrice)
-                .setDiscountRate(g.originalPrice > 0 ? g.realPrice / g.originalPrice : 1)
+                .setDiscountRate(g.originalPrice > 0 ? 1 - g.realPrice / g.originalPrice : 0)
                 .addAllAppTags(g.tags).setAllRecomRate(g.recomRate).setPublishDate(g.publishDate)
                 .setSupportGamepad(Backend.gamepad(g)).build();
     }
