@@ -106,5 +106,11 @@ public class StoreIndexTest {
         again.binding.tvSure.performClick();
         waitFor(() -> all.getAdapter().size() == 1);
         assertEquals(0, all.getListLiveData().getValue().getSortOrder());
+
+        // a game without a discount carries none (its card shows neither a struck price nor a rate)
+        Object shown = all.getAdapter();
+        allTab.getMBinding().verticalGridViewTab.setSelectedPosition(2);
+        waitFor(() -> all.getAdapter() != shown && all.getAdapter().size() == 1);
+        assertEquals(0.0, ((StoreAppItem) all.getAdapter().get(0)).getDiscountRate(), 0.0);
     }
 }
