@@ -345,7 +345,7 @@ public final class Backend {
     }
 
     /** The port the probe servers answer on (0 when stopped). */
-    static int probePort() {
+    public static int probePort() {
         return probe != null ? probe.getLocalPort() : 0;
     }
 

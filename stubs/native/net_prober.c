@@ -7,8 +7,10 @@
  * connect counts), and the bandwidth is the bytes a TCP
  * connection to host:port delivers per second; each bandwidth sample carries that connection's
  * connect time as its delay (microseconds, like the delay samples) and the bytes per second. The
- * internet bandwidth has no probe server here, so it does not start (false), which the Java side
- * treats as a failed test. Results go to the
+ * internet bandwidth is read from the probe server the system property joy.bandwidth names
+ * ("host:port", used when the host given is empty); its samples carry the bytes the connection
+ * delivered in each second, and once the data ended a finished sample with no bytes follows. With
+ * no server it does not start (false), which the Java side treats as a failed test. Results go to the
  * ProberListener from a worker thread, one sample at a time, with the ProberListener codes:
  * 0 normal, 1 finished, 4 unreachable. Probing goes on while the listener returns true.
  */
@@ -33,7 +35,8 @@
 #define KIND_DELAY 0
 #define KIND_PORT_DELAY 1
 #define KIND_BANDWIDTH 2
-#define KIND_COUNT 3
+#define KIND_INTERNET_BANDWIDTH 3
+#define KIND_COUNT 4
 
 #define MAX_SAMPLES 100
 #define TIMEOUT_MS 3000
@@ -45,7 +48,8 @@ static int initialized = 0;
 /* a running probe stops when its kind's generation moves on */
 static int generation[KIND_COUNT];
 
-static const char *METHODS[KIND_COUNT] = {"onProberDelayResult", "onProberPortDelayResult", "onProberBandwidthResult"};
+static const char *METHODS[KIND_COUNT] = {"onProberDelayResult", "onProberPortDelayResult", "onProberBandwidthResult",
+                                           "onProberInternetBandwidthResult"};
 
 struct probe {
     int kind;
@@ -198,10 +202,16 @@ static void run_bandwidth(JNIEnv *env, struct probe *p) {
             break;
         }
         long long elapsed = now_us() - start;
-        long long per_second = elapsed > 0 ? bytes * 1000000LL / elapsed : bytes;
+        /* the internet bandwidth is what the connection delivered in this second (its listeners
+         * skip a finished sample's bytes, so a finished sample follows once the data ended) */
+        long long per_second = p->kind == KIND_INTERNET_BANDWIDTH ? bytes : elapsed > 0 ? bytes * 1000000LL / elapsed : bytes;
         jint rate = (jint) (per_second > 0x7fffffffLL ? 0x7fffffffLL : per_second);
-        int code = closed || i == MAX_SAMPLES - 1 ? CODE_FINISH : CODE_NORMAL;
-        if (!deliver(env, p->kind, (jint) rtt, rate, code) || code == CODE_FINISH) {
+        int code = (closed && p->kind == KIND_BANDWIDTH) || i == MAX_SAMPLES - 1 ? CODE_FINISH : CODE_NORMAL;
+        if ((bytes > 0 || !closed || code == CODE_FINISH) && (!deliver(env, p->kind, (jint) rtt, rate, code) || code == CODE_FINISH)) {
+            break;
+        }
+        if (closed) {
+            deliver(env, p->kind, (jint) rtt, 0, CODE_FINISH);
             break;
         }
     }
@@ -212,7 +222,7 @@ static void *worker(void *arg) {
     struct probe *p = arg;
     JNIEnv *env = NULL;
     if ((*vm)->AttachCurrentThread(vm, (void **) &env, NULL) == JNI_OK) {
-        if (p->kind == KIND_BANDWIDTH) {
+        if (p->kind == KIND_BANDWIDTH || p->kind == KIND_INTERNET_BANDWIDTH) {
             run_bandwidth(env, p);
         } else {
             run_delay(env, p);
@@ -296,8 +306,35 @@ JNIEXPORT jboolean JNICALL Java_com_dorvavik_netprobersdk_NetProber_nativeProber
     return start_probe(env, KIND_PORT_DELAY, host, port & 0xffff);
 }
 
+/* The internet probe server: host, or when it is empty the system property joy.bandwidth, as "host:port". */
 JNIEXPORT jboolean JNICALL Java_com_dorvavik_netprobersdk_NetProber_nativeProberInternetBandwidth(JNIEnv *env, jclass cls, jstring host) {
-    return JNI_FALSE;
+    if (host != NULL && (*env)->GetStringLength(env, host) == 0) {
+        jclass system = (*env)->FindClass(env, "java/lang/System");
+        jmethodID get = (*env)->GetStaticMethodID(env, system, "getProperty", "(Ljava/lang/String;)Ljava/lang/String;");
+        jstring name = (*env)->NewStringUTF(env, "joy.bandwidth");
+        host = (*env)->CallStaticObjectMethod(env, system, get, name);
+        (*env)->DeleteLocalRef(env, name);
+        (*env)->DeleteLocalRef(env, system);
+    }
+    if (host == NULL) {
+        return JNI_FALSE;
+    }
+    char address[256];
+    const char *chars = (*env)->GetStringUTFChars(env, host, NULL);
+    if (chars == NULL) {
+        return JNI_FALSE;
+    }
+    snprintf(address, sizeof address, "%s", chars);
+    (*env)->ReleaseStringUTFChars(env, host, chars);
+    char *colon = strrchr(address, ':');
+    if (colon == NULL) {
+        return JNI_FALSE;
+    }
+    *colon = '\0';
+    jstring server = (*env)->NewStringUTF(env, address);
+    jboolean started = start_probe(env, KIND_INTERNET_BANDWIDTH, server, atoi(colon + 1));
+    (*env)->DeleteLocalRef(env, server);
+    return started;
 }
 
 JNIEXPORT jboolean JNICALL Java_com_dorvavik_netprobersdk_NetProber_nativeProberBandwidth(JNIEnv *env, jclass cls, jstring host, jshort port) {

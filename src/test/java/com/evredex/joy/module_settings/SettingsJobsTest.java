@@ -291,7 +291,7 @@ public class SettingsJobsTest {
         waitFor(() -> activity.getFinished());
         assertTrue(activity.getDelayCount() > 0);
         assertEquals(String.valueOf(activity.getLocalDelay()), activity.mBinding.tvDelay.getText().toString());
-        // The prober stand-in has no internet bandwidth server: the test ends on the network panel,
+        // No internet bandwidth server is set (joy.bandwidth): the test ends on the network panel,
         // whose retest button takes the focus; the other panels' buttons stay hidden.
         assertEquals(View.VISIBLE, activity.mBinding.clResultNetError.getVisibility());
         assertTrue(activity.mBinding.tvToSetting.isFocused());
