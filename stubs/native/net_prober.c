@@ -202,16 +202,19 @@ static void run_bandwidth(JNIEnv *env, struct probe *p) {
             break;
         }
         long long elapsed = now_us() - start;
-        /* the internet bandwidth is what the connection delivered in this second (its listeners
-         * skip a finished sample's bytes, so a finished sample follows once the data ended) */
+        /* the internet bandwidth is what the connection delivered in this second */
         long long per_second = p->kind == KIND_INTERNET_BANDWIDTH ? bytes : elapsed > 0 ? bytes * 1000000LL / elapsed : bytes;
         jint rate = (jint) (per_second > 0x7fffffffLL ? 0x7fffffffLL : per_second);
-        int code = (closed && p->kind == KIND_BANDWIDTH) || i == MAX_SAMPLES - 1 ? CODE_FINISH : CODE_NORMAL;
-        if ((bytes > 0 || !closed || code == CODE_FINISH) && (!deliver(env, p->kind, (jint) rtt, rate, code) || code == CODE_FINISH)) {
-            break;
+        int finish = closed || i == MAX_SAMPLES - 1;
+        if (p->kind == KIND_INTERNET_BANDWIDTH && closed) {
+            /* its listeners skip a finished sample's bytes: the last second's bytes go first, then a
+             * finished sample with none */
+            if (bytes > 0 && !deliver(env, p->kind, (jint) rtt, rate, CODE_NORMAL)) {
+                break;
+            }
+            rate = 0;
         }
-        if (closed) {
-            deliver(env, p->kind, (jint) rtt, 0, CODE_FINISH);
+        if (!deliver(env, p->kind, (jint) rtt, rate, finish ? CODE_FINISH : CODE_NORMAL) || finish) {
             break;
         }
     }

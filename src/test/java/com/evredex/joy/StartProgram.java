@@ -139,7 +139,6 @@ public class StartProgram {
         writeScreen("target/screen.png");
     }
 
-
     /** A key of the remote (or, for BUTTON_*, of the gamepad) to a window: what the window's view root does with it. */
     private static void press(View window, int code) {
         long now = SystemClock.uptimeMillis();
