@@ -411,7 +411,7 @@ public final class Backend {
             note.setType(NOTIFY_TYPE.BUSS_PRODUCT_PAY_NOFITY).setData(
                     com.evredex.joy.common.proto.notify.BussPayResultNotify.newBuilder()
                             .setOrderNo(orderNo)
-                            .setTotalMinutes(order.user.secondsLeft / 60)
+                            .setTotalMinutes(data.vipGoods.contains(order.goods) ? 0 : order.goods.unitTime * order.count) // the minutes bought
                             .setVipExpDate(order.user.vipExpDate)
                             .build().toByteString());
         } else {
