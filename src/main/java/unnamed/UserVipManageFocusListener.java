@@ -30,19 +30,19 @@ public final class UserVipManageFocusListener implements View.OnFocusChangeListe
             case 1: {
                 if (hasFocus) {
                     // Focused text is white_85; unfocused text is white_45.
-                    ((UserVipManageActivity)this.host).getMBinding().tvRenew.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+                    ((UserVipManageActivity)this.host).getMBinding().tvVipOpen.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
                     return;
                 }
-                ((UserVipManageActivity)this.host).getMBinding().tvRenew.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+                ((UserVipManageActivity)this.host).getMBinding().tvVipOpen.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
                 return;
             }
             // Index 0 falls through to the code after the switch.
             case 0: 
         }
         if (hasFocus) {
-            ((UserVipManageActivity)this.host).getMBinding().tvVipOpen.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
+            ((UserVipManageActivity)this.host).getMBinding().tvRenew.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_85));
             return;
         }
-        ((UserVipManageActivity)this.host).getMBinding().tvVipOpen.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
+        ((UserVipManageActivity)this.host).getMBinding().tvRenew.setTextColor(ContextCompat.getColor((Context)this.host, R.color.white_45));
     }
 }

@@ -2,13 +2,13 @@ package com.evredex.joy.module_user;
 
 import static com.evredex.joy.module_user.UserTestSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +63,9 @@ public class BusyTimePayTest {
     public void vipEntryListsTheVipGoodsAndTheirOrderQrStaysUnpaid() throws Exception {
         UserTestSupport.signIn("13900000027");
         UserVipManageActivity manage = Robolectric.buildActivity(UserVipManageActivity.class).setup().get();
-        manage.mBinding.layoutRenew.performClick();
+        // the row labelled 开通会员 opens the VIP goods
+        assertEquals(manage.getString(R.string.user_info_vip_open), manage.mBinding.tvVipOpen.getText().toString());
+        ((View) manage.mBinding.tvVipOpen.getParent()).performClick();
         UserBusyTimeActivity page = Robolectric.buildActivity(UserBusyTimeActivity.class,
                 shadowOf(manage).getNextStartedActivity()).setup().get();
         RecyclerView list = page.getVipFragment().getBinding().list;
@@ -88,7 +90,8 @@ public class BusyTimePayTest {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(UserCommonSuccessActivity.class.getName(), next[0].getComponent().getClassName());
-        assertNotNull(next[0].getStringExtra("content"));
+        // the minutes of this purchase (10小时), not the user's new total
+        assertEquals(activity.getString(R.string.user_common_success_1, "600"), next[0].getStringExtra("content"));
         assertTrue(activity.isFinishing());
     }
 }
