@@ -25,7 +25,8 @@ class UserOrderRechargeListAdapter :
     override fun convert(holder: BaseDataBindingHolder<ItemUserOrderRechargeListBinding>, item: UserGoodsOrderVo.GoodsOrder) {
         val binding = holder.dataBinding ?: return
         binding.tvName.text = item.goodsName
-        binding.tvPrice.text = item.costPrice
+        // The paid price, as the order's detail page shows it (costPrice is the price before the discount).
+        binding.tvPrice.text = if (item.costPrice.toDouble() == item.disconutPrice) item.costPrice else String.format("%.2f", item.disconutPrice)
         binding.tvTime.text = item.addTime
         binding.clItem.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
