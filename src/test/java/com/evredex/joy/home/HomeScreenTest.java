@@ -201,6 +201,11 @@ public class HomeScreenTest {
         key(home, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(binding.rv.indexOfChild(home.getCurrentFocus()) != -1);
 
+        // Up from a tab whose page holds nothing to focus stays on the tab: the other pages lie unseen beside it.
+        binding.srlSetting.requestFocus();
+        key(home, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(binding.srlSetting.isFocused());
+
         // A tab opens its screen through its route.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         binding.srlSetting.performClick();

@@ -111,6 +111,32 @@ public class StoreDetailTest {
         assertEquals(1, again.getLikeCount());
     }
 
+    @Test
+    public void downFromAPagesLastControlStaysOnTheShownPage() throws Exception {
+        SignedInUser.signIn();
+        ARouter.getInstance().build("/Store/StoreDetailActivity").withInt("appId", 101).withDouble("realPrice", 29.0).navigation();
+        StoreDetailActivity detail = (StoreDetailActivity) start();
+        StoreDetailMainFragment main = detail.storeDetailMainFragment;
+        // the page puts the focus on its buy button; the pager keeps the other two pages beside it, unseen
+        waitFor(() -> main.getMBinding().llayoutToBuy.isFocused());
+        down(detail);
+        assertTrue(main.getMBinding().llayoutToBuy.isFocused());
+
+        detail.getMBinding().tvTabProperty.requestFocus();
+        StoreFragmentDetailPropertyBinding pb = ((StoreDetailPropertyFragment) detail.getSupportFragmentManager().findFragmentByTag("f1")).getMBinding();
+        assertTrue(pb.constraintLayoutPropertyDescribe.requestFocus());
+        down(detail);
+        assertTrue(pb.constraintLayoutPropertyDescribe.isFocused());
+        // as the page's onDestroy does: the shared picture list outlives the page
+        StoreDetailMainFragment.Companion.getAppSnapshots().clear();
+    }
+
+    /** Down as the view root moves the focus: to the view the focused one's search finds. */
+    private static void down(Activity activity) {
+        View next = activity.getWindow().getDecorView().findFocus().focusSearch(View.FOCUS_DOWN);
+        if (next != null) next.requestFocus(View.FOCUS_DOWN);
+    }
+
     @SuppressWarnings("unchecked")
     private static Activity start() throws ClassNotFoundException {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -24,6 +24,7 @@ import com.evredex.joy.common.proto.app.PlatformType
 import com.evredex.joy.module_common.base.BaseBindingActivity
 import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_common.base.adapter.BaseFragmentStateAdapter
+import com.evredex.joy.module_common.base.adapter.ShownPageFocus
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
 import com.evredex.joy.module_common.view.scaleview.ScaleRelativeLayout
 import com.evredex.joy.module_main.R
@@ -550,6 +551,9 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
         // Child 0 of the pager is made unfocusable as well as the pager, so D-pad focus cannot
         // move into the pages.
         mBinding.vp.getChildAt(0).isFocusable = false
+        // Only the shown page takes the focus: Up from a tab whose page holds nothing to focus stays
+        // on the tab instead of reaching an unseen page.
+        ShownPageFocus(mBinding.vp)
         mBinding.layoutTop.onFocusChangeListener = NewMainFocusListener(this)
         val hasGift = UserSession.userInfo!!.needGift
         // Only one of the two is fetched: the register gift when the user still needs one,

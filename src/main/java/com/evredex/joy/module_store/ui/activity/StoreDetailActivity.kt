@@ -21,6 +21,7 @@ import app.store.listener.DetailFocusListener
 import app.store.listener2.ChangePositionCoroutine
 import app.store.vm.AppDetailRequest2
 import com.evredex.joy.module_common.base.adapter.BaseFragmentStateAdapter
+import com.evredex.joy.module_common.base.adapter.ShownPageFocus
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreActivityDetailBinding
 import com.evredex.joy.module_store.ui.fragment.StoreDetailCommentFragment
@@ -84,6 +85,8 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
         // fragments used by onActivityResult.
         mBinding.vp.offscreenPageLimit = listOf.size
         mBinding.vp.adapter = BaseFragmentStateAdapter(listOf, this)
+        // Only the shown page takes the focus: the pages beside it are laid out unseen.
+        ShownPageFocus(mBinding.vp)
         mBinding.constrainLayoutTab.onFocusChangeListener = DetailFocusListener(this)
         // Each tag is a page index into both tvTagList and the pager, and onFocusChange relies on
         // this.
