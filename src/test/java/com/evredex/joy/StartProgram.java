@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -56,7 +57,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class, TvBox.AttachedGamepad.class})
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class, TvBox.AttachedGamepad.class, TvBox.LoadedPages.class})
 public class StartProgram {
     /** An activity of the task, the intent that started it and, when started for a result, who waits for it. */
     private static final class Entry {
@@ -98,6 +99,9 @@ public class StartProgram {
         TvBox.gateway(); // the speed tests measure the gateway
         System.setProperty("joy.ping", "127.0.0.1"); // the guide's internet check pings this machine
         System.setProperty("joy.bandwidth", "127.0.0.1:" + backend.Backend.probePort()); // the internet bandwidth: the probe server stand-in
+        backend.Backend.publishUpdate(Boolean.getBoolean("update")); // -Dupdate=true: the backend offers its release
+        TvBox.injectedKeys = this::injected; // keys the program injects reach the top window
+        TvBox.processEnds();
         open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
         settle();
@@ -117,6 +121,8 @@ public class StartProgram {
                 if (!com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory.completeWithCode(key.length() > 7 ? key.substring(7) : "wechat")) {
                     System.out.println("no WeChat QR waiting");
                 }
+            } else if (key.startsWith("PHONE=")) {
+                phone(key.substring(6));
             } else if (key.equals("SHOT")) {
                 // A walk's look at a mid-run screen: target/screen-1.png, -2, ... (the end state stays target/screen.png).
                 writeScreen("target/screen-" + (++shots) + ".png");
@@ -137,6 +143,7 @@ public class StartProgram {
             print(key);
         }
         writeScreen("target/screen.png");
+        System.setSecurityManager(null);
     }
 
     /** A key of the remote (or, for BUTTON_*, of the gamepad) to a window: what the window's view root does with it. */
@@ -146,9 +153,14 @@ public class StartProgram {
         int device = KeyEvent.isGamepadButton(code) ? TvBox.AttachedGamepad.ID : KeyCharacterMap.VIRTUAL_KEYBOARD;
         boolean handled = window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, device, 0, 0, source));
         window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, device, 0, 0, source));
+        if (!handled) moveFocus(window, code);
+    }
+
+    /** A key nobody handled: an arrow moves the focus, as the view root does. */
+    private static void moveFocus(View window, int code) {
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
                 : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
-        if (handled || direction == 0) return;
+        if (direction == 0) return;
         View focused = window.findFocus();
         if (focused == null) {
             window.restoreDefaultFocus();
@@ -156,6 +168,38 @@ public class StartProgram {
             View next = focused.focusSearch(direction);
             if (next != null && next != focused) next.requestFocus(direction);
         }
+    }
+
+    /** A key the program injects (the phone pad's and remote's keys) goes to the top shown window, as the start command's keys do. */
+    private void injected(KeyEvent event) {
+        if (stack.isEmpty()) return;
+        View window = topWindow();
+        if (!window.dispatchKeyEvent(event) && event.getAction() == KeyEvent.ACTION_DOWN) moveFocus(window, event.getKeyCode());
+    }
+
+    private org.java_websocket.client.WebSocketClient phone;
+
+    /**
+     * The user's phone on the phone pad page (the address of the box's QR, port 8887): it connects once, then a press of
+     * its button sends the page's keys message, down and up (PHONE=down: keys->down:true, keys->down:false).
+     */
+    private void phone(String button) throws Exception {
+        if (phone == null || !phone.isOpen()) {
+            phone = new org.java_websocket.client.WebSocketClient(new java.net.URI("ws://127.0.0.1:8887")) {
+                @Override public void onOpen(org.java_websocket.handshake.ServerHandshake handshake) { }
+                @Override public void onMessage(String message) { }
+                @Override public void onClose(int code, String reason, boolean remote) { }
+                @Override public void onError(Exception ex) { }
+            };
+            if (!phone.connectBlocking(5, java.util.concurrent.TimeUnit.SECONDS)) {
+                System.out.println("no phone pad server on port 8887");
+                return;
+            }
+            phone.send("online->phone");
+        }
+        phone.send("keys->" + button + ":true");
+        Thread.sleep(300);
+        phone.send("keys->" + button + ":false");
     }
 
     /** The user moves to the key of the shown on-screen keyboard that carries this label and presses OK. */
@@ -223,7 +267,8 @@ public class StartProgram {
     }
 
     /** Starts the activity on top of the task; the one below is paused, and stopped when the new one covers it. */
-    private void open(Intent intent, Activity caller) throws ClassNotFoundException {
+    private void open(Intent intent, Activity caller) throws Exception {
+        if (launchMode(intent)) return;
         Entry below = stack.peek();
         if (below != null) below.pause();
         Entry entry = new Entry();
@@ -241,6 +286,44 @@ public class StartProgram {
                 new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
         if (below != null && !look.getBoolean(0, false) && !look.getBoolean(1, false)) below.stop();
         look.recycle();
+    }
+
+    /**
+     * The manifest's launch mode and the intent's flags, as the platform keeps them: NEW_TASK with CLEAR_TASK closes the
+     * task first; a singleTask activity already in the task, or one started with CLEAR_TOP, comes back with those above it
+     * closed; a singleTop one (or SINGLE_TOP) on top stays. The one that comes back is handed the intent (onNewIntent).
+     * Answers whether one came back.
+     */
+    private boolean launchMode(Intent intent) throws Exception {
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) close(stack.size());
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        Entry back = null;
+        for (Entry entry : stack) {
+            if (back == null && entry.controller.get().getClass().getName().equals(intent.getComponent().getClassName())) back = entry;
+        }
+        boolean singleTop = mode == ActivityInfo.LAUNCH_SINGLE_TOP || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean singleTask = mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        if (back == null || !(singleTask || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || singleTop && back == stack.peek())) return false;
+        close(stack.indexOf(back));
+        if (!singleTask && !singleTop) { // CLEAR_TOP of a standard activity: it closes too and opens anew
+            close(1);
+            return false;
+        }
+        if (back.stopped) back.controller.restart();
+        back.stopped = false;
+        back.pause();
+        back.controller.newIntent(intent);
+        back.controller.resume();
+        back.paused = false;
+        return true;
+    }
+
+    /** The top activities of the task finish, as when the platform clears the task above one. */
+    private void close(int count) {
+        List<Entry> above = new ArrayList<>(stack.subList(0, count));
+        for (Entry entry : above) entry.controller.get().finish();
+        for (Entry entry : above) finish(entry);
     }
 
     /**
@@ -263,6 +346,7 @@ public class StartProgram {
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
             for (ShadowActivity.IntentForResult next : started) {
                 if (next.intent.getComponent() != null) open(next.intent, next.requestCode >= 0 ? starter : null);
+                else System.out.println("  -- to the system: " + next.intent); // another app's screen (the installer, the settings)
             }
             for (Entry entry : new ArrayList<>(stack)) {
                 if (entry.controller.get().isFinishing()) finish(entry);
@@ -276,7 +360,7 @@ public class StartProgram {
         Entry top = stack.peek() == entry && stack.size() > 1 ? stack.get(1) : null;
         stack.remove(entry);
         entry.pause();
-        if (top != null && top.stopped) {
+        if (top != null && top.stopped && !top.controller.get().isFinishing()) {
             top.controller.restart();
             top.stopped = false;
         }
@@ -301,6 +385,7 @@ public class StartProgram {
     /** Every shown window, top first, with its texts; the focused view of the window that takes the keys is marked. */
     private void print(String after) {
         System.out.println("== after " + after + ": " + (stack.isEmpty() ? "no activity" : stack.peek().controller.get().getClass().getName()));
+        if (TvBox.exitStatus != null) System.out.println("  -- the program's process ended: System.exit(" + TvBox.exitStatus + ")");
         List<View> windows = windows();
         View top = windows.isEmpty() ? null : topWindow();
         for (int i = windows.size() - 1; i >= 0; i--) {

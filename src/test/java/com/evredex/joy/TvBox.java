@@ -15,8 +15,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 import android.view.InputDevice;
+import android.view.InputEvent;
+import android.view.KeyEvent;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -29,12 +32,16 @@ import org.robolectric.shadows.ShadowInputManagerGlobal;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowResources;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 /** The TV box's part that Robolectric leaves out, for the start command (StartProgram). */
 final class TvBox {
+    /** Where the input system delivers the keys the program injects: the start command's top window. */
+    static volatile Consumer<KeyEvent> injectedKeys;
+
     private TvBox() {
     }
 
@@ -147,5 +154,48 @@ final class TvBox {
                         .setSources(InputDevice.SOURCE_JOYSTICK | InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_KEYBOARD).build());
             }
         }
+
+        /** A key the program injects (Instrumentation.sendKeySync) goes, on the main thread, where the start command sends its keys. */
+        @Implementation
+        protected boolean injectInputEvent(InputEvent event, int mode) {
+            if (event instanceof KeyEvent && injectedKeys != null) new Handler(Looper.getMainLooper()).post(() -> injectedKeys.accept((KeyEvent) event));
+            return true;
+        }
+    }
+
+    /**
+     * The box's web view loads the page it is given: its client hears the page start and finish (onPageStarted,
+     * onPageFinished), as a loaded page reports them; a javascript: address runs in the shown page and loads none.
+     */
+    @Implements(android.webkit.WebView.class)
+    public static class LoadedPages extends ShadowWebView {
+        @Implementation
+        @Override
+        protected void loadUrl(String url, Map<String, String> headers) {
+            if (url.startsWith("javascript:")) return;
+            performSuccessfulPageLoadClientCallbacks();
+            super.loadUrl(url, headers);
+        }
+    }
+
+    /** The program's process: System.exit ends the program (the start command says so and stops), not the JVM it runs in. */
+    static volatile Integer exitStatus;
+
+    static void processEnds() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus = status;
+                throw new SecurityException("the program's process ended");
+            }
+        });
     }
 }
