@@ -80,6 +80,7 @@ public class StartProgram {
     }
 
     private final LinkedList<Entry> stack = new LinkedList<>();
+    private final java.util.Set<Entry> opened = new java.util.HashSet<>(); // since the last print
     private volatile String sms = "";
     private int toasts;
 
@@ -282,6 +283,7 @@ public class StartProgram {
         activity.getWindow().getDecorView().getViewTreeObserver()
                 .addOnGlobalFocusChangeListener((from, to) -> shadowOf(activity).setCurrentFocus(to));
         stack.push(entry);
+        opened.add(entry);
         TypedArray look = activity.getTheme().obtainStyledAttributes(
                 new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating});
         if (below != null && !look.getBoolean(0, false) && !look.getBoolean(1, false)) below.stop();
@@ -357,6 +359,11 @@ public class StartProgram {
 
     /** A finishing activity goes; its result reaches the activity that started it for one; the one below comes back. */
     private void finish(Entry entry) {
+        if (opened.remove(entry)) {
+            // a page that came and went between two prints (the update page while it downloads) shows what it showed
+            System.out.println("  -- passed: activity " + entry.controller.get().getClass().getSimpleName());
+            for (String line : texts(entry.controller.get().getWindow().getDecorView(), true, false)) System.out.println("     " + line);
+        }
         Entry top = stack.peek() == entry && stack.size() > 1 ? stack.get(1) : null;
         stack.remove(entry);
         entry.pause();
@@ -398,6 +405,7 @@ public class StartProgram {
             System.out.println("  -- toast " + (view != null ? String.join(" ", texts(view, false, false))
                     : ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text")));
         }
+        opened.clear();
     }
 
     /** Whose window it is: an activity's, a dialog fragment's, another dialog's, or a popup. */

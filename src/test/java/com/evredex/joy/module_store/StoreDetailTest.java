@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.net.request.NetRequestManager;
+import app.steam.bind.PurchaseContinueClickListener;
 import app.store.order.AppComment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evredex.joy.common.proto.phone_app.AppCommentVo;
@@ -109,6 +112,26 @@ public class StoreDetailTest {
                 .commentList(CommentListRequest.newBuilder().setAppId(101).setCurrent(1).setSize(10).build()).getAppComments(0);
         assertEquals(1, again.getMyLikeFlag());
         assertEquals(1, again.getLikeCount());
+    }
+
+    /** 继续购买 after a Steam bind inside a buy brings back the game's detail page of the task (singleTask), which keeps its game. */
+    @Test
+    public void continueAfterTheSteamBindBringsTheDetailBack() throws Exception {
+        SignedInUser.signIn();
+        ARouter.getInstance().build("/Store/StoreDetailActivity").withInt("appId", 101).withDouble("realPrice", 29.0).navigation();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<StoreDetailActivity> controller = Robolectric.buildActivity(StoreDetailActivity.class, opened).setup();
+        StoreDetailMainFragment main = controller.get().storeDetailMainFragment;
+        waitFor(() -> main.getMBinding().nameText.getText().toString().equals("Star Courier"));
+
+        PurchaseContinueClickListener.INSTANCE.onClick(null);
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StoreDetailActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+        // the page in the task is handed the route's intent (appId 0) and stays on its game
+        controller.pause().newIntent(back).resume();
+        assertEquals("Star Courier", main.getMBinding().nameText.getText().toString());
     }
 
     @SuppressWarnings("unchecked")
