@@ -15,12 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 
+import android.os.Looper;
+import android.view.View;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import app.event.CloudServer;
+import com.evredex.joy.module_game.R;
+import com.evredex.joy.module_game.ui.activity.ConnectTorlaLiaActivity;
+import com.evredex.joy.module_platform.ShadowKeyInjection;
 import app.event.SwManager;
 import app.input.GamepadSender;
 import cloud.dortavo.bridge.InputBridge;
@@ -79,6 +87,48 @@ public class PhoneGamepadTest {
             phone.closeBlocking();
             server.stop();
             TorlaLiaInput.INSTANCE.setInstrumentation(() -> true);
+        }
+    }
+
+    /** On the phone pad page, the phone's keys message moves the focus as the remote's arrow does (KeyMockManager's injected keys). */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = ShadowKeyInjection.class)
+    public void phoneKeysMessageMovesTheFocus() throws Exception {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false); // a TV box has no touch screen
+        ConnectTorlaLiaActivity page = Robolectric.buildActivity(ConnectTorlaLiaActivity.class).setup().get();
+        ShadowKeyInjection.front = page;
+        View window = page.getWindow().getDecorView();
+        assertEquals(R.id.tv_key_a, window.findFocus().getId());
+
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        TorlaLiaServer server = new TorlaLiaServer(port);
+        server.setReuseAddr(true);
+        server.start();
+        WebSocketClient phone = new WebSocketClient(new URI("ws://127.0.0.1:" + port)) {
+            @Override public void onOpen(ServerHandshake handshake) { }
+            @Override public void onMessage(String message) { }
+            @Override public void onClose(int code, String reason, boolean remote) { }
+            @Override public void onError(Exception ex) { }
+        };
+        try {
+            boolean open = phone.connectBlocking();
+            for (int retry = 0; !open && retry < 40; retry++) {
+                Thread.sleep(50);
+                open = phone.reconnectBlocking();
+            }
+            assertTrue(open);
+            phone.send("keys->right:true");
+            waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return window.findFocus().getId() == R.id.csl_buy_box;
+            });
+        } finally {
+            phone.closeBlocking();
+            server.stop();
+            ShadowKeyInjection.front = null;
         }
     }
 

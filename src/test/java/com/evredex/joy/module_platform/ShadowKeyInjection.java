@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.InputEvent;
 import android.view.KeyEvent;
+import android.view.View;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -13,17 +14,28 @@ import org.robolectric.shadows.ShadowInputManagerGlobal;
 
 /**
  * Robolectric drops injected input events; this delivers an injected key (Instrumentation.sendKeySync)
- * to the front activity on the main thread, as the system's input dispatcher would.
+ * to the front activity on the main thread, as the system's input dispatcher would (an arrow nobody handles moves the focus).
  */
 @Implements(value = InputManagerGlobal.class, isInAndroidSdk = false)
 public class ShadowKeyInjection extends ShadowInputManagerGlobal {
-    static volatile Activity front;
+    public static volatile Activity front;
 
     @Implementation
     protected boolean injectInputEvent(InputEvent event, int mode) {
         Activity target = front;
         if (target != null && event instanceof KeyEvent) {
-            new Handler(Looper.getMainLooper()).post(() -> target.dispatchKeyEvent((KeyEvent) event));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                KeyEvent key = (KeyEvent) event;
+                if (target.dispatchKeyEvent(key) || key.getAction() != KeyEvent.ACTION_DOWN) return;
+                // an arrow nobody handles moves the focus, as the window's view root does
+                int direction = key.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
+                        : key.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                        : key.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT
+                        : key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+                View focused = target.getWindow().getDecorView().findFocus();
+                View next = direction == 0 || focused == null ? null : focused.focusSearch(direction);
+                if (next != null) next.requestFocus(direction);
+            });
         }
         return true;
     }
