@@ -144,6 +144,11 @@ public class StartProgram {
             print(key);
         }
         writeScreen("target/screen.png");
+    }
+
+    /** The run's JVM may exit again (the program's System.exit ended only the program). */
+    @org.junit.After
+    public void end() {
         System.setSecurityManager(null);
     }
 
