@@ -11,11 +11,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.graphics.Canvas;
-import android.graphics.Rect;
-import android.graphics.SurfaceTexture;
-import android.view.Surface;
-import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -50,10 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -63,12 +55,14 @@ import account.platform.UserSession;
 import app.event.SwManager;
 import app.util.Logger2;
 import com.dorvavik.service.CloudService;
+import com.evredex.joy.TvBox;
 import app.net.request.NetRequestManager;
 import backend.Backend;
 import kotlinx.coroutines.Job;
 
 /** Job 1 and 3: queue, dispatch, heartbeat and the end of a session against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {TvBox.VideoSurface.class, TvBox.ProcessLooper.class})
 public class StreamSessionTest {
 
     @Before
@@ -148,7 +142,7 @@ public class StreamSessionTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(app, CloudService.class), service.onBind(intent));
         SwManager sw = SwManager.getInstance();
-        sw.setReadyListener(new RenderSurface(new VideoHolder()));
+        sw.setReadyListener(new RenderSurface(new SurfaceView(app).getHolder()));
         sw.context = app;
         sw.setRunning(true);
         sw.bindService();
@@ -197,7 +191,6 @@ public class StreamSessionTest {
     }
 
     @Test
-    @Config(shadows = ShadowVideoView.class)
     public void queuedUserIsLaunchedIntoThePlayScreenAndTheStreamConnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent("evredex.intent.action.SERVICE_ACTION")
@@ -227,18 +220,6 @@ public class StreamSessionTest {
         waitFor(() -> StreamSdkManager.INSTANCE.isReady(), 5000);
     }
 
-    /** The play screen's SurfaceView with a video surface; Robolectric's holder has none. */
-    @Implements(SurfaceView.class)
-    public static class ShadowVideoView extends ShadowSurfaceView {
-        private final SurfaceHolder holder = new VideoHolder();
-
-        @Implementation
-        @Override
-        protected SurfaceHolder getHolder() {
-            return holder;
-        }
-    }
-
     @Test
     public void gamePageAsksToSwitchIntoTheRunningSession() throws Exception {
         BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
@@ -254,24 +235,6 @@ public class StreamSessionTest {
         vm.loadSelfDispatchInfo();
         waitFor(() -> Boolean.TRUE.equals(vm.getSubscribed().getValue()) && ShadowLog.getLogsForTag("Logger").stream()
                 .anyMatch(log -> log.msg.contains(orderNo) && log.msg.contains("127.0.0.1")), 5000);
-    }
-
-    /** The stream screen's video surface; Robolectric's SurfaceView holder has none. */
-    static class VideoHolder implements SurfaceHolder {
-        private final Surface surface = new Surface(new SurfaceTexture(0));
-        @Override public void addCallback(Callback callback) { }
-        @Override public void removeCallback(Callback callback) { }
-        @Override public boolean isCreating() { return false; }
-        @Override public void setType(int type) { }
-        @Override public void setFixedSize(int width, int height) { }
-        @Override public void setSizeFromLayout() { }
-        @Override public void setFormat(int format) { }
-        @Override public void setKeepScreenOn(boolean screenOn) { }
-        @Override public Canvas lockCanvas() { return null; }
-        @Override public Canvas lockCanvas(Rect dirty) { return null; }
-        @Override public void unlockCanvasAndPost(Canvas canvas) { }
-        @Override public Rect getSurfaceFrame() { return new Rect(); }
-        @Override public Surface getSurface() { return surface; }
     }
 
     static void cancel(Job job) {

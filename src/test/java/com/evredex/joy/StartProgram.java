@@ -56,7 +56,8 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class, TvBox.AttachedGamepad.class})
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class, TvBox.AttachedGamepad.class,
+        TvBox.VideoSurface.class, TvBox.ProcessLooper.class})
 public class StartProgram {
     /** An activity of the task, the intent that started it and, when started for a result, who waits for it. */
     private static final class Entry {
@@ -85,6 +86,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         System.setProperty("robolectric.bindRealServices", "true"); // bindService creates the service, hands its binder
+        TvBox.ServiceProcess.install(); // the stream service's System.exit ends its own process only
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         backend.Backend.sms = (phone, code) -> {
             sms = code;

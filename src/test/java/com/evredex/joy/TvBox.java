@@ -8,6 +8,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -15,6 +18,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 import android.view.InputDevice;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import java.util.HashMap;
 import java.util.Map;
 import org.robolectric.Robolectric;
@@ -29,12 +35,13 @@ import org.robolectric.shadows.ShadowInputManagerGlobal;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowResources;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** The TV box's part that Robolectric leaves out, for the start command (StartProgram). */
-final class TvBox {
+/** The TV box's part that Robolectric leaves out, for the start command (StartProgram) and the stream tests. */
+public final class TvBox {
     private TvBox() {
     }
 
@@ -107,6 +114,102 @@ final class TvBox {
                 service.destroy();
                 return true;
             });
+        }
+    }
+
+    /** A SurfaceView has a video surface, as the window gives it on the box; Robolectric's holder has none. */
+    @Implements(SurfaceView.class)
+    public static class VideoSurface extends ShadowSurfaceView {
+        private final SurfaceHolder holder = new VideoHolder();
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return holder;
+        }
+    }
+
+    /** The holder of a SurfaceView's video surface. */
+    static class VideoHolder implements SurfaceHolder {
+        private final Surface surface = new Surface(new SurfaceTexture(0));
+        @Override public void addCallback(Callback callback) { }
+        @Override public void removeCallback(Callback callback) { }
+        @Override public boolean isCreating() { return false; }
+        @Override public void setType(int type) { }
+        @Override public void setFixedSize(int width, int height) { }
+        @Override public void setSizeFromLayout() { }
+        @Override public void setFormat(int format) { }
+        @Override public void setKeepScreenOn(boolean screenOn) { }
+        @Override public Canvas lockCanvas() { return null; }
+        @Override public Canvas lockCanvas(Rect dirty) { return null; }
+        @Override public void unlockCanvasAndPost(Canvas canvas) { }
+        @Override public Rect getSurfaceFrame() { return new Rect(); }
+        @Override public Surface getSurface() { return surface; }
+    }
+
+    /**
+     * A service the manifest puts in a process of its own (android:process) runs there: its System.exit ends that
+     * process only. Java 17's SecurityManager sees the exit: called from such a service's code it ends the work the
+     * service's process was doing (the main looper's message that called it), and the program goes on; the next bind
+     * creates the service anew. Any other exit exits.
+     */
+    public static class ServiceProcess extends SecurityManager {
+        /** The end of a service's own process, thrown out of its System.exit. */
+        static final class Ended extends SecurityException {
+            Ended(Class<?> service) {
+                super("the process of " + service.getName() + " ended");
+            }
+        }
+
+        public static void install() {
+            System.setSecurityManager(new ServiceProcess());
+        }
+
+        public static void uninstall() {
+            System.setSecurityManager(null);
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission permission) {
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission permission, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            for (Class<?> type : getClassContext()) {
+                if (!Service.class.isAssignableFrom(type) || type == Service.class) continue;
+                try {
+                    String process = app.getPackageManager().getServiceInfo(new ComponentName(app, type), 0).processName;
+                    if (!app.getApplicationInfo().processName.equals(process)) throw new Ended(type);
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    // not a service of the manifest
+                }
+            }
+        }
+    }
+
+    /** The main looper's messages: one that ends a service's own process ends there (see ServiceProcess). */
+    @Implements(Handler.class)
+    public static class ProcessLooper {
+        @RealObject private Handler real;
+
+        @Implementation
+        protected void dispatchMessage(android.os.Message message) {
+            try {
+                reflector(DirectHandler.class, real).dispatchMessage(message);
+            } catch (ServiceProcess.Ended e) {
+                System.out.println("-- " + e.getMessage());
+            }
+        }
+
+        @ForType(Handler.class)
+        interface DirectHandler {
+            @Direct
+            void dispatchMessage(android.os.Message message);
         }
     }
 
