@@ -4,7 +4,11 @@
  * decodes and renders its video and audio, and sends the local input to it. This stand-in holds
  * the session state only: init, start and stop succeed, and the OnInfoListener hears the states
  * the Java side waits for (net, video, audio and input connected on start; video and input
- * closed on stop). Options, business data and input events are accepted and go nowhere.
+ * closed on stop). The streaming machine's side of the business data (protobuf BussSendData)
+ * answers from the client's messages: on start the machine reports its stream running
+ * (SYS_EVENT STREAM_STATE); the client's REPLY_CONNECTED is answered with APP_START, its
+ * APP_LAUNCH with the game running (APP_STATUS 8). Options, other business data and input events
+ * are accepted and go nowhere.
  */
 #include <jni.h>
 #include <pthread.h>
@@ -37,6 +41,49 @@ static void report(JNIEnv *env, const char *method, jint state) {
     }
     (*env)->DeleteLocalRef(env, cls);
     (*env)->DeleteLocalRef(env, target);
+}
+
+/* Hands the listener's onDataNotify a business message of the streaming machine. */
+static void notify_data(JNIEnv *env, const jbyte *bytes, jsize length) {
+    jobject target;
+    pthread_mutex_lock(&lock);
+    target = listener != NULL ? (*env)->NewLocalRef(env, listener) : NULL;
+    pthread_mutex_unlock(&lock);
+    if (target == NULL) {
+        return;
+    }
+    jclass cls = (*env)->GetObjectClass(env, target);
+    jmethodID id = (*env)->GetMethodID(env, cls, "onDataNotify", "([B)V");
+    jbyteArray data = (*env)->NewByteArray(env, length);
+    if (id != NULL && data != NULL) {
+        (*env)->SetByteArrayRegion(env, data, 0, length, bytes);
+        (*env)->CallVoidMethod(env, target, id, data);
+    }
+    if ((*env)->ExceptionCheck(env)) {
+        (*env)->ExceptionDescribe(env);
+        (*env)->ExceptionClear(env);
+    }
+    if (data != NULL) {
+        (*env)->DeleteLocalRef(env, data);
+    }
+    (*env)->DeleteLocalRef(env, cls);
+    (*env)->DeleteLocalRef(env, target);
+}
+
+/*
+ * The code of a client message: bussCode (field 1) is the given one, and its event message (the
+ * given tag) starts with its code (field 1); -1 otherwise.
+ */
+static int event_code(const unsigned char *b, jint n, int bussCode, int tag) {
+    int i = 3;
+    if (n < 6 || b[0] != 0x08 || b[1] != bussCode || b[2] != tag) {
+        return -1;
+    }
+    while (i < n && (b[i] & 0x80)) {
+        i++;
+    }
+    i++;
+    return i + 1 < n && b[i] == 0x08 ? b[i + 1] : -1;
 }
 
 JNIEXPORT void JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeSetOnInfoListener(JNIEnv *env, jobject thiz, jobject l) {
@@ -82,6 +129,9 @@ JNIEXPORT jboolean JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeStart(JNI
     report(env, "onVideoState", STATE_OK);
     report(env, "onAudioState", STATE_OK);
     report(env, "onInputState", STATE_OK);
+    /* SYS_EVENT, connEventData { code: STREAM_STATE } */
+    static const jbyte streamState[] = {0x08, 0x04, 0x12, 0x02, 0x08, 0x08};
+    notify_data(env, streamState, sizeof streamState);
     return JNI_TRUE;
 }
 
@@ -114,6 +164,21 @@ JNIEXPORT jboolean JNICALL Java_com_dorvavik_cloudgame_StreamSDK_nativeSendBusin
     pthread_mutex_lock(&lock);
     int ok = started;
     pthread_mutex_unlock(&lock);
+    if (ok) {
+        /* SYS_EVENT, connEventData { code: APP_START } */
+        static const jbyte appStart[] = {0x08, 0x04, 0x12, 0x02, 0x08, 0x05};
+        /* APP_EVENT, appEventData { code: APP_STATUS, appStatus { runStatus: 8 } } */
+        static const jbyte appRunning[] = {0x08, 0x02, 0x22, 0x06, 0x08, 0x07, 0x42, 0x02, 0x08, 0x08};
+        jbyte *bytes = (*env)->GetByteArrayElements(env, buffer, NULL);
+        int replyConnected = event_code((const unsigned char *) bytes, length, 1, 0x12) == 2;
+        int appLaunch = event_code((const unsigned char *) bytes, length, 2, 0x22) == 2;
+        (*env)->ReleaseByteArrayElements(env, buffer, bytes, JNI_ABORT);
+        if (replyConnected) {
+            notify_data(env, appStart, sizeof appStart);
+        } else if (appLaunch) {
+            notify_data(env, appRunning, sizeof appRunning);
+        }
+    }
     return ok ? JNI_TRUE : JNI_FALSE;
 }
 

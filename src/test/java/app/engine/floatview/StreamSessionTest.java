@@ -87,6 +87,7 @@ public class StreamSessionTest {
         cancel(StreamRequestManager.INSTANCE.getStreamStateJob());
         cancel(StreamRequestManager.INSTANCE.getCancelJob());
         StreamManager.INSTANCE.setStreamState(0);
+        StreamManager.INSTANCE.setGameState(20);
         Backend.stop();
         NetRequestManager.INSTANCE.shutdown();
     }
@@ -218,6 +219,54 @@ public class StreamSessionTest {
                 StreamManager.nodeInfo.getNodeLabel());
         // On the play screen's surface the stream starts against the native stand-in.
         waitFor(() -> StreamSdkManager.INSTANCE.isReady(), 5000);
+    }
+
+    @Test
+    public void sessionOnTheStreamServiceStreamsAndQuittingShowsTheResultPage() throws Exception {
+        // As on the box: bindService creates the service, whose process ends with its System.exit.
+        System.setProperty("robolectric.bindRealServices", "true");
+        TvBox.ServiceProcess.install();
+        try {
+            BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+            DispatchResponse dispatch = null;
+            for (int ask = 0; ask < 3; ask++) {
+                dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
+            }
+            StreamRequestManager.INSTANCE.setDispatchResponse(dispatch);
+            StreamManager.INSTANCE.setStreamState(1);
+            StreamManager.retryCount = 0;
+            // The play screen replays the dispatch, binds the stream service and starts the stream on its
+            // surface; the machine reports its stream, then the launched game running.
+            PlayGameActivity play = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+            waitFor(StreamManager.INSTANCE::isGameStarting, 10000);
+            assertTrue(StreamSdkManager.INSTANCE.isReady());
+
+            // Back opens the quick menu on its end page; quitting ends the session and opens the result page.
+            play.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            androidx.fragment.app.DialogFragment menu = (androidx.fragment.app.DialogFragment)
+                    play.getSupportFragmentManager().findFragmentByTag("TAG_QUICK");
+            menu.getDialog().findViewById(com.evredex.joy.module_game.R.id.ll_quit_game).performClick();
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+            assertEquals("com.evredex.joy.module_game.ui.activity.ResultActivity",
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            // The service's process is gone with it: the program goes on, and the next session binds anew.
+            waitFor(() -> !SwManager.getInstance().getConnected() && SwManager.getInstance().getService() == null, 3000);
+        } finally {
+            TvBox.ServiceProcess.uninstall();
+            System.clearProperty("robolectric.bindRealServices");
+        }
+    }
+
+    @Test
+    public void quickMenuOpensOnStartAndXInASession() throws Exception {
+        StreamManager.INSTANCE.setGameState(22);
+        PlayGameActivity play = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        for (int code : new int[] {android.view.KeyEvent.KEYCODE_BUTTON_START, android.view.KeyEvent.KEYCODE_BUTTON_X}) {
+            play.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(play.getSupportFragmentManager().findFragmentByTag("TAG_QUICK"));
     }
 
     @Test

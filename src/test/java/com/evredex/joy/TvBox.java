@@ -10,7 +10,8 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.graphics.SurfaceTexture;
+import android.graphics.PixelFormat;
+import android.media.ImageReader;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -129,9 +130,9 @@ public final class TvBox {
         }
     }
 
-    /** The holder of a SurfaceView's video surface. */
+    /** The holder of a SurfaceView's video surface (a screen-sized image buffer's, which both graphics modes make valid). */
     static class VideoHolder implements SurfaceHolder {
-        private final Surface surface = new Surface(new SurfaceTexture(0));
+        private final Surface surface = ImageReader.newInstance(960, 540, PixelFormat.RGBA_8888, 2).getSurface();
         @Override public void addCallback(Callback callback) { }
         @Override public void removeCallback(Callback callback) { }
         @Override public boolean isCreating() { return false; }
@@ -184,7 +185,7 @@ public final class TvBox {
                 if (!Service.class.isAssignableFrom(type) || type == Service.class) continue;
                 try {
                     String process = app.getPackageManager().getServiceInfo(new ComponentName(app, type), 0).processName;
-                    if (!app.getApplicationInfo().processName.equals(process)) throw new Ended(type);
+                    if (process != null && !process.equals(app.getPackageName())) throw new Ended(type); // the app's process takes its package's name
                 } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                     // not a service of the manifest
                 }
