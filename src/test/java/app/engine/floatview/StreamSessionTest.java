@@ -34,6 +34,7 @@ import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import com.evredex.joy.module_engine.R;
 import com.evredex.joy.module_game.ui.activity.LineSuccessActivity;
 import com.evredex.joy.module_game.ui.activity.PlayGameActivity;
+import com.evredex.joy.module_game.ui.activity.ResultActivity;
 import com.evredex.joy.module_game.ui.fragment.MenuEndGameFragment;
 import com.evredex.joy.module_game.ui.viewmodel.LauncherVM;
 
@@ -248,8 +249,9 @@ public class StreamSessionTest {
                     play.getSupportFragmentManager().findFragmentByTag("TAG_QUICK");
             menu.getDialog().findViewById(com.evredex.joy.module_game.R.id.ll_quit_game).performClick();
             waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
-            assertEquals("com.evredex.joy.module_game.ui.activity.ResultActivity",
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+            Robolectric.buildActivity(ResultActivity.class, result).setup();
             // The service's process is gone with it: the program goes on, and the next session binds anew.
             waitFor(() -> !SwManager.getInstance().getConnected() && SwManager.getInstance().getService() == null, 3000);
         } finally {

@@ -107,7 +107,7 @@ public class StartProgram {
         int shots = 0; // SHOT keys so far
         for (String key : System.getProperty("keys", "").split(",")) {
             key = key.trim();
-            if (key.isEmpty() || stack.isEmpty()) continue;
+            if (key.isEmpty() || stack.isEmpty() && !key.equals("LAUNCHER")) continue;
             if (key.startsWith("TEXT=")) {
                 for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray())) {
                     topWindow().dispatchKeyEvent(event);
@@ -119,6 +119,10 @@ public class StartProgram {
                 if (!com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory.completeWithCode(key.length() > 7 ? key.substring(7) : "wechat")) {
                     System.out.println("no WeChat QR waiting");
                 }
+            } else if (key.equals("LAUNCHER")) {
+                // The user opens the program again from the box's launcher: its process still runs.
+                open(RuntimeEnvironment.getApplication().getPackageManager()
+                        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
             } else if (key.equals("SHOT")) {
                 // A walk's look at a mid-run screen: target/screen-1.png, -2, ... (the end state stays target/screen.png).
                 writeScreen("target/screen-" + (++shots) + ".png");
