@@ -180,9 +180,9 @@ public final class TvBox {
 
         @Override
         public void checkExit(int status) {
-            android.app.Application app = RuntimeEnvironment.getApplication();
             for (Class<?> type : getClassContext()) {
                 if (!Service.class.isAssignableFrom(type) || type == Service.class) continue;
+                android.app.Application app = RuntimeEnvironment.getApplication();
                 try {
                     String process = app.getPackageManager().getServiceInfo(new ComponentName(app, type), 0).processName;
                     if (process != null && !process.equals(app.getPackageName())) throw new Ended(type); // the app's process takes its package's name
