@@ -11,11 +11,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.graphics.Canvas;
-import android.graphics.Rect;
-import android.graphics.SurfaceTexture;
-import android.view.Surface;
-import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -39,6 +34,7 @@ import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import com.evredex.joy.module_engine.R;
 import com.evredex.joy.module_game.ui.activity.LineSuccessActivity;
 import com.evredex.joy.module_game.ui.activity.PlayGameActivity;
+import com.evredex.joy.module_game.ui.activity.ResultActivity;
 import com.evredex.joy.module_game.ui.fragment.MenuEndGameFragment;
 import com.evredex.joy.module_game.ui.viewmodel.LauncherVM;
 
@@ -50,10 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -63,12 +56,14 @@ import account.platform.UserSession;
 import app.event.SwManager;
 import app.util.Logger2;
 import com.dorvavik.service.CloudService;
+import com.evredex.joy.TvBox;
 import app.net.request.NetRequestManager;
 import backend.Backend;
 import kotlinx.coroutines.Job;
 
 /** Job 1 and 3: queue, dispatch, heartbeat and the end of a session against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {TvBox.VideoSurface.class, TvBox.ProcessLooper.class})
 public class StreamSessionTest {
 
     @Before
@@ -93,6 +88,7 @@ public class StreamSessionTest {
         cancel(StreamRequestManager.INSTANCE.getStreamStateJob());
         cancel(StreamRequestManager.INSTANCE.getCancelJob());
         StreamManager.INSTANCE.setStreamState(0);
+        StreamManager.INSTANCE.setGameState(20);
         Backend.stop();
         NetRequestManager.INSTANCE.shutdown();
     }
@@ -148,7 +144,7 @@ public class StreamSessionTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(app, CloudService.class), service.onBind(intent));
         SwManager sw = SwManager.getInstance();
-        sw.setReadyListener(new RenderSurface(new VideoHolder()));
+        sw.setReadyListener(new RenderSurface(new SurfaceView(app).getHolder()));
         sw.context = app;
         sw.setRunning(true);
         sw.bindService();
@@ -197,7 +193,6 @@ public class StreamSessionTest {
     }
 
     @Test
-    @Config(shadows = ShadowVideoView.class)
     public void queuedUserIsLaunchedIntoThePlayScreenAndTheStreamConnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent("evredex.intent.action.SERVICE_ACTION")
@@ -227,16 +222,53 @@ public class StreamSessionTest {
         waitFor(() -> StreamSdkManager.INSTANCE.isReady(), 5000);
     }
 
-    /** The play screen's SurfaceView with a video surface; Robolectric's holder has none. */
-    @Implements(SurfaceView.class)
-    public static class ShadowVideoView extends ShadowSurfaceView {
-        private final SurfaceHolder holder = new VideoHolder();
+    @Test
+    public void sessionOnTheStreamServiceStreamsAndQuittingShowsTheResultPage() throws Exception {
+        // As on the box: bindService creates the service, whose process ends with its System.exit.
+        System.setProperty("robolectric.bindRealServices", "true");
+        TvBox.ServiceProcess.install();
+        try {
+            BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+            DispatchResponse dispatch = null;
+            for (int ask = 0; ask < 3; ask++) {
+                dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
+            }
+            StreamRequestManager.INSTANCE.setDispatchResponse(dispatch);
+            StreamManager.INSTANCE.setStreamState(1);
+            StreamManager.retryCount = 0;
+            // The play screen replays the dispatch, binds the stream service and starts the stream on its
+            // surface; the machine reports its stream, then the launched game running.
+            PlayGameActivity play = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+            waitFor(StreamManager.INSTANCE::isGameStarting, 10000);
+            assertTrue(StreamSdkManager.INSTANCE.isReady());
 
-        @Implementation
-        @Override
-        protected SurfaceHolder getHolder() {
-            return holder;
+            // Back opens the quick menu on its end page; quitting ends the session and opens the result page.
+            play.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            androidx.fragment.app.DialogFragment menu = (androidx.fragment.app.DialogFragment)
+                    play.getSupportFragmentManager().findFragmentByTag("TAG_QUICK");
+            menu.getDialog().findViewById(com.evredex.joy.module_game.R.id.ll_quit_game).performClick();
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+            Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+            Robolectric.buildActivity(ResultActivity.class, result).setup();
+            // The service's process is gone with it: the program goes on, and the next session binds anew.
+            waitFor(() -> !SwManager.getInstance().getConnected() && SwManager.getInstance().getService() == null, 3000);
+        } finally {
+            TvBox.ServiceProcess.uninstall();
+            System.clearProperty("robolectric.bindRealServices");
         }
+    }
+
+    @Test
+    public void quickMenuOpensOnStartAndXInASession() throws Exception {
+        StreamManager.INSTANCE.setGameState(22);
+        PlayGameActivity play = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        for (int code : new int[] {android.view.KeyEvent.KEYCODE_BUTTON_START, android.view.KeyEvent.KEYCODE_BUTTON_X}) {
+            play.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(play.getSupportFragmentManager().findFragmentByTag("TAG_QUICK"));
     }
 
     @Test
@@ -254,24 +286,6 @@ public class StreamSessionTest {
         vm.loadSelfDispatchInfo();
         waitFor(() -> Boolean.TRUE.equals(vm.getSubscribed().getValue()) && ShadowLog.getLogsForTag("Logger").stream()
                 .anyMatch(log -> log.msg.contains(orderNo) && log.msg.contains("127.0.0.1")), 5000);
-    }
-
-    /** The stream screen's video surface; Robolectric's SurfaceView holder has none. */
-    static class VideoHolder implements SurfaceHolder {
-        private final Surface surface = new Surface(new SurfaceTexture(0));
-        @Override public void addCallback(Callback callback) { }
-        @Override public void removeCallback(Callback callback) { }
-        @Override public boolean isCreating() { return false; }
-        @Override public void setType(int type) { }
-        @Override public void setFixedSize(int width, int height) { }
-        @Override public void setSizeFromLayout() { }
-        @Override public void setFormat(int format) { }
-        @Override public void setKeepScreenOn(boolean screenOn) { }
-        @Override public Canvas lockCanvas() { return null; }
-        @Override public Canvas lockCanvas(Rect dirty) { return null; }
-        @Override public void unlockCanvasAndPost(Canvas canvas) { }
-        @Override public Rect getSurfaceFrame() { return new Rect(); }
-        @Override public Surface getSurface() { return surface; }
     }
 
     static void cancel(Job job) {

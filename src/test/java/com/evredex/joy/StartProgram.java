@@ -57,7 +57,8 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class, TvBox.AttachedGamepad.class, TvBox.LoadedPages.class})
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class, TvBox.AttachedGamepad.class, TvBox.LoadedPages.class,
+        TvBox.VideoSurface.class, TvBox.ProcessLooper.class})
 public class StartProgram {
     /** An activity of the task, the intent that started it and, when started for a result, who waits for it. */
     private static final class Entry {
@@ -102,7 +103,7 @@ public class StartProgram {
         System.setProperty("joy.bandwidth", "127.0.0.1:" + backend.Backend.probePort()); // the internet bandwidth: the probe server stand-in
         backend.Backend.publishUpdate(Boolean.getBoolean("update")); // -Dupdate=true: the backend offers its release
         TvBox.injectedKeys = this::injected; // keys the program injects reach the top window
-        TvBox.processEnds();
+        TvBox.processEnds(); // System.exit ends the program, the stream service's its own process only
         open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
         settle();
@@ -110,7 +111,7 @@ public class StartProgram {
         int shots = 0; // SHOT keys so far
         for (String key : System.getProperty("keys", "").split(",")) {
             key = key.trim();
-            if (key.isEmpty() || stack.isEmpty()) continue;
+            if (key.isEmpty() || stack.isEmpty() && !key.equals("LAUNCHER")) continue;
             if (key.startsWith("TEXT=")) {
                 for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.substring(5).toCharArray())) {
                     topWindow().dispatchKeyEvent(event);
@@ -124,6 +125,10 @@ public class StartProgram {
                 }
             } else if (key.startsWith("PHONE=")) {
                 phone(key.substring(6));
+            } else if (key.equals("LAUNCHER")) {
+                // The user opens the program again from the box's launcher: its process still runs.
+                open(RuntimeEnvironment.getApplication().getPackageManager()
+                        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
             } else if (key.equals("SHOT")) {
                 // A walk's look at a mid-run screen: target/screen-1.png, -2, ... (the end state stays target/screen.png).
                 writeScreen("target/screen-" + (++shots) + ".png");

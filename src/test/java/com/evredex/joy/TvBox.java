@@ -8,6 +8,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.PixelFormat;
+import android.media.ImageReader;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -17,6 +21,9 @@ import android.util.SparseArray;
 import android.view.InputDevice;
 import android.view.InputEvent;
 import android.view.KeyEvent;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -33,12 +40,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowResources;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** The TV box's part that Robolectric leaves out, for the start command (StartProgram). */
-final class TvBox {
+/** The TV box's part that Robolectric leaves out, for the start command (StartProgram) and the stream tests. */
+public final class TvBox {
     /** Where the input system delivers the keys the program injects: the start command's top window. */
     static volatile Consumer<KeyEvent> injectedKeys;
 
@@ -117,6 +125,102 @@ final class TvBox {
         }
     }
 
+    /** A SurfaceView has a video surface, as the window gives it on the box; Robolectric's holder has none. */
+    @Implements(SurfaceView.class)
+    public static class VideoSurface extends ShadowSurfaceView {
+        private final SurfaceHolder holder = new VideoHolder();
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return holder;
+        }
+    }
+
+    /** The holder of a SurfaceView's video surface (a screen-sized image buffer's, which both graphics modes make valid). */
+    static class VideoHolder implements SurfaceHolder {
+        private final Surface surface = ImageReader.newInstance(960, 540, PixelFormat.RGBA_8888, 2).getSurface();
+        @Override public void addCallback(Callback callback) { }
+        @Override public void removeCallback(Callback callback) { }
+        @Override public boolean isCreating() { return false; }
+        @Override public void setType(int type) { }
+        @Override public void setFixedSize(int width, int height) { }
+        @Override public void setSizeFromLayout() { }
+        @Override public void setFormat(int format) { }
+        @Override public void setKeepScreenOn(boolean screenOn) { }
+        @Override public Canvas lockCanvas() { return null; }
+        @Override public Canvas lockCanvas(Rect dirty) { return null; }
+        @Override public void unlockCanvasAndPost(Canvas canvas) { }
+        @Override public Rect getSurfaceFrame() { return new Rect(); }
+        @Override public Surface getSurface() { return surface; }
+    }
+
+    /**
+     * A service the manifest puts in a process of its own (android:process) runs there: its System.exit ends that
+     * process only. Java 17's SecurityManager sees the exit: called from such a service's code it ends the work the
+     * service's process was doing (the main looper's message that called it), and the program goes on; the next bind
+     * creates the service anew. Any other exit exits.
+     */
+    public static class ServiceProcess extends SecurityManager {
+        /** The end of a service's own process, thrown out of its System.exit. */
+        static final class Ended extends SecurityException {
+            Ended(Class<?> service) {
+                super("the process of " + service.getName() + " ended");
+            }
+        }
+
+        public static void install() {
+            System.setSecurityManager(new ServiceProcess());
+        }
+
+        public static void uninstall() {
+            System.setSecurityManager(null);
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission permission) {
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission permission, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            for (Class<?> type : getClassContext()) {
+                if (!Service.class.isAssignableFrom(type) || type == Service.class) continue;
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                try {
+                    String process = app.getPackageManager().getServiceInfo(new ComponentName(app, type), 0).processName;
+                    if (process != null && !process.equals(app.getPackageName())) throw new Ended(type); // the app's process takes its package's name
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    // not a service of the manifest
+                }
+            }
+        }
+    }
+
+    /** The main looper's messages: one that ends a service's own process ends there (see ServiceProcess). */
+    @Implements(Handler.class)
+    public static class ProcessLooper {
+        @RealObject private Handler real;
+
+        @Implementation
+        protected void dispatchMessage(android.os.Message message) {
+            try {
+                reflector(DirectHandler.class, real).dispatchMessage(message);
+            } catch (ServiceProcess.Ended e) {
+                System.out.println("-- " + e.getMessage());
+            }
+        }
+
+        @ForType(Handler.class)
+        interface DirectHandler {
+            @Direct
+            void dispatchMessage(android.os.Message message);
+        }
+    }
+
     /** The TV box's framework configuration: a window starts out of touch mode, so a view focused before it is shown keeps its focus. */
     @Implements(Resources.class)
     public static class TvConfig extends ShadowResources {
@@ -178,21 +282,14 @@ final class TvBox {
         }
     }
 
-    /** The program's process: System.exit ends the program (the start command says so and stops), not the JVM it runs in. */
+    /** The program's process: System.exit ends the program (the start command says so and stops), not the JVM it runs in; a service's own process ends alone (ServiceProcess). */
     static volatile Integer exitStatus;
 
     static void processEnds() {
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(java.security.Permission permission) {
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission permission, Object context) {
-            }
-
+        System.setSecurityManager(new ServiceProcess() {
             @Override
             public void checkExit(int status) {
+                super.checkExit(status); // a service's own process ends alone
                 exitStatus = status;
                 throw new SecurityException("the program's process ended");
             }
