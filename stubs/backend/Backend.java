@@ -120,6 +120,7 @@ public final class Backend {
         int serverId;
         String name = "";
         String ip = "";
+        int operatorType;
     }
 
     static final class NoticeInfo {

@@ -137,7 +137,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
         ServerResponse.Builder b = ServerResponse.newBuilder().setCode(CODE.SUCCESS);
         int rank = 1;
         for (Backend.ServerInfo s : Backend.data.servers) {
-            b.addServers(ServerItem.newBuilder().setServerId(s.serverId).setServerName(s.name).setMonitorIp(s.ip).setRankNum(rank++));
+            b.addServers(ServerItem.newBuilder().setServerId(s.serverId).setServerName(s.name).setMonitorIp(s.ip).setOperatorType(s.operatorType).setRankNum(rank++));
         }
         Backend.reply(out, b.build());
     }

@@ -9,7 +9,8 @@ import java.io.StringWriter
 import java.io.UnsupportedEncodingException
 
 /**
- * Pings [ip] once and returns the average round trip time in ms, or null if it could not be read.
+ * Pings [ip] once (one echo) and returns its round trip time in ms (the summary's third field), or null if it
+ * could not be read.
  */
 fun ping(ip: String): Double? {
     // Stays null unless a summary line is found and its third field parses as a double.
@@ -17,7 +18,8 @@ fun ping(ip: String): Double? {
     val r = Runtime.getRuntime()
     var buf: BufferedReader? = null
     try {
-        val p = r.exec(arrayOf("/system/bin/ping", "-c", "1", ip))
+        // The box's ping program; the system property joy.pingbin names another (the start command: this machine's)
+        val p = r.exec(arrayOf(System.getProperty("joy.pingbin", "/system/bin/ping"), "-c", "1", ip))
         val reader = BufferedReader(InputStreamReader(p.inputStream, "GBK"))
         buf = reader
         var isFirst = true

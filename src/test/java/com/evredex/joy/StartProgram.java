@@ -97,6 +97,7 @@ public class StartProgram {
         TvBox.wiredNetwork();
         TvBox.gateway(); // the speed tests measure the gateway
         System.setProperty("joy.ping", "127.0.0.1"); // the guide's internet check pings this machine
+        System.setProperty("joy.pingbin", "ping"); // the box's /system/bin/ping: this machine's ping (on the PATH)
         System.setProperty("joy.bandwidth", "127.0.0.1:" + backend.Backend.probePort()); // the internet bandwidth: the probe server stand-in
         open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()), null);

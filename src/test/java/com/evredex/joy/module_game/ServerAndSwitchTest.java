@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -21,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.engine.floatview.StreamManager;
+import app.stream.state.StreamSession;
 import com.evredex.joy.module_game.model.LauncherGameModel;
 import com.evredex.joy.module_game.ui.activity.ConnectTorlaLiaActivity;
 import com.evredex.joy.module_game.ui.activity.LauncherActivity;
@@ -33,8 +36,8 @@ import com.evredex.joy.module_game.ui.fragment.ServerListFragment;
 import com.evredex.joy.module_store.ui.activity.StoreIndexActivity;
 
 /**
- * The server picker (getServerList) keeps the chosen server; the switch-game screen and the phone
- * gamepad screen open from where the game page navigates to them.
+ * The server picker (getServerList) opens every tab and keeps the chosen server; the switch-game
+ * screen and the phone gamepad screen open from where the game page navigates to them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerAndSwitchTest {
@@ -49,22 +52,37 @@ public class ServerAndSwitchTest {
         StreamManager.INSTANCE.setStreamState(0);
         StreamManager.INSTANCE.setGameState(20);
         StreamManager.INSTANCE.setGameServerIp("");
+        System.clearProperty("joy.pingbin");
     }
 
     @Test
     public void pickedServerBecomesTheCurrentOne() {
+        System.setProperty("joy.pingbin", "ping"); // this machine's ping, as the start command sets it
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false); // a TV box has no touch screen
+        StreamManager.INSTANCE.setCurrentServer(new StreamSession()); // none chosen yet
         ARouter.getInstance().build("/Game/ServerListActivity").navigation();
         Intent next = nextStarted();
         assertEquals(ServerListActivity.class.getName(), next.getComponent().getClassName());
-        ServerListActivity activity = Robolectric.buildActivity(ServerListActivity.class, next).setup().get();
-        waitFor(() -> list(activity) != null && list(activity).getAdapter().getData().size() == 2
-                && list(activity).getView().findViewById(R.id.rv).getVisibility() == View.VISIBLE);
+        ActivityController<ServerListActivity> controller = Robolectric.buildActivity(ServerListActivity.class, next).setup();
+        ServerListActivity activity = controller.get();
+        // the first operator's tab (移动) opens with its server, pinged on this machine
+        waitFor(() -> shown(activity, "本机节点一"));
+        assertTrue(list(activity).getAdapter().getData().get(0).getRank() < 999);
+        // each tab opens, 电信 again (a list's LayoutManager serves one RecyclerView only)
+        for (int tab : new int[] {1, 2, 3, 0, 1}) {
+            activity.getTabViews().get(tab).requestFocus();
+            waitFor(() -> list(activity) != null && list(activity).getArguments().getInt("type") == new int[] {2, 3, 0, 1}[tab]);
+        }
+        waitFor(() -> shown(activity, "本机节点二"));
 
         ServerListFragment list = list(activity);
-        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 1);
+        list.getLayoutManager().findViewByPosition(0).requestFocus();
+        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 0);
         assertEquals(2, StreamManager.currentServer.getIndex());
         assertEquals("本机节点二", StreamManager.currentServer.getHost());
         assertTrue(activity.isFinishing());
+        // the focused row's removal hands the focus to a tab after the state is saved
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -110,6 +128,13 @@ public class ServerAndSwitchTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    private static boolean shown(ServerListActivity activity, String server) {
+        ServerListFragment list = list(activity);
+        return list != null && list.getView() != null && list.getAdapter().getData().size() == 1
+                && server.equals(list.getAdapter().getData().get(0).getCover())
+                && list.getView().findViewById(R.id.rv).getVisibility() == View.VISIBLE;
     }
 
     private static ServerListFragment list(ServerListActivity activity) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
- * 选择服务器：全部、收藏、最近、其他四个列表；选中一个服务器后关闭
+ * 选择服务器：移动、电信、联通、其他四个列表；选中一个服务器后关闭
  */
 @Route(path = "/Game/ServerListActivity")
 class ServerListActivity : BaseActivity() {
@@ -29,28 +29,22 @@ class ServerListActivity : BaseActivity() {
     }
 
     /**
-     * In the order of ServerListVM.selectedIndex: all, favourites, recent, others.
+     * In the order of ServerListVM.selectedIndex: the operator types 1 (移动), 2 (电信), 3 (联通), others.
      */
     val tabViews by lazy {
         arrayListOf<TextView>(
-            findViewById(R.id.tv_tab_all)!!,
-            findViewById(R.id.tv_tab_favorite)!!,
-            findViewById(R.id.tv_tab_recent)!!,
+            findViewById(R.id.tv_tab_mobile)!!,
+            findViewById(R.id.tv_tab_telecom)!!,
+            findViewById(R.id.tv_tab_unicom)!!,
             findViewById(R.id.tv_tab_other)!!
         )
     }
 
     /**
-     * ServerListFragment's types for the tabs above: 2 all, 3 favourites, 0 recent, 1 the rest.
+     * ServerListFragment's types for the tabs above (its lists allServers, favoriteServers,
+     * recentServers and filteredServers hold the operator types 1, 2, 3 and the rest).
      */
-    private val fragments by lazy {
-        arrayListOf(
-            ServerListFragment.newInstance(2),
-            ServerListFragment.newInstance(3),
-            ServerListFragment.newInstance(0),
-            ServerListFragment.newInstance(1)
-        )
-    }
+    private val types = intArrayOf(2, 3, 0, 1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,9 +64,12 @@ class ServerListActivity : BaseActivity() {
     }
 
     private fun showTab(index: Int) {
+        // The focus a destroyed list leaves falls to a tab after the state is saved: no transaction then.
+        if (supportFragmentManager.isStateSaved) return
         tabViews.forEachIndexed { i, tab -> tab.isSelected = i == index }
+        // A new list each time: a list's one LayoutManager can't go to a second RecyclerView.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_content, fragments[index])
+            .replace(R.id.fl_content, ServerListFragment.newInstance(types[index]))
             .commit()
     }
 }
