@@ -3,6 +3,7 @@ package com.evredex.joy.module_game;
 import static com.evredex.joy.module_game.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.time.Duration;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.engine.floatview.StreamManager;
+import app.engine.floatview.StreamRequestManager;
 import app.stream.state.StreamSession;
 import com.evredex.joy.module_game.model.LauncherGameModel;
 import com.evredex.joy.module_game.ui.activity.ConnectTorlaLiaActivity;
@@ -36,8 +42,8 @@ import com.evredex.joy.module_game.ui.fragment.ServerListFragment;
 import com.evredex.joy.module_store.ui.activity.StoreIndexActivity;
 
 /**
- * The server picker (getServerList) opens every tab and keeps the chosen server; the switch-game
- * screen and the phone gamepad screen open from where the game page navigates to them.
+ * The server picker (getServerList) opens every tab and keeps the chosen server; a cancelled queue
+ * leaves the game page at its start label; the switch-game screen and the phone gamepad screen open from where the game page navigates to them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerAndSwitchTest {
@@ -83,6 +89,21 @@ public class ServerAndSwitchTest {
         assertTrue(activity.isFinishing());
         // the focused row's removal hands the focus to a tab after the state is saved
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void cancelledQueueLeavesThePageAtStart() {
+        LauncherGameFragment page = gamePage("410");
+        // this game is queued (as after the line-switch dialog), then the queue screen cancels it
+        StreamManager.INSTANCE.setStreamState(1);
+        StreamManager.INSTANCE.setGameServerIp("410");
+        LiveEventBus.get("stream_line_switch").post(true);
+        waitFor(Duration.ofMillis(50), () -> page.getMBinding().tvStart.getText().toString().equals("取消排队"));
+        StreamRequestManager.INSTANCE.cancelDispatch(() -> Unit.INSTANCE);
+        waitFor(Duration.ofMillis(50), () -> page.getMBinding().tvStart.getText().toString().equals("启动游戏"));
+        // no new start: neither a screen nor the no-gamepad dialog of the launch path
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(page.getChildFragmentManager().findFragmentByTag("tag_no_game_pad"));
     }
 
     @Test

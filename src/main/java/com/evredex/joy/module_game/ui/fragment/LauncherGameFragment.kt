@@ -144,12 +144,12 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
         // Both bus events trigger the same refresh. The Boolean payload is ignored.
         LiveEventBus.get("stream_line_switch", Boolean::class.java).observe(this,
             Observer {
-                viewModel.loadSelfDispatchInfo()
+                viewModel.queryCurRequestState()
             })
 
         LiveEventBus.get("steam_cancel_line", Boolean::class.java).observe(this,
             Observer {
-                viewModel.loadSelfDispatchInfo()
+                viewModel.queryCurRequestState()
             })
     }
 

@@ -45,6 +45,14 @@ class LauncherVM : BaseViewModel() {
         scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
+    /**
+     * The page's current request state: gameModel once more, so the start label binds again from
+     * StreamManager's state (启动游戏 after a cancelled or switched queue).
+     */
+    fun queryCurRequestState() {
+        gameModel.value = gameModel.value
+    }
+
     fun loadSubscribeStatus() {
         val block: RequestHandler<UpdateSubscribeStatusResponse>.() -> Unit = {
             load = SubscribeGameSuspend(this@LauncherVM, null)
