@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import com.evredex.joy.common.proto.tv_native_app.AppSimpleRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVShopServiceGrpc;
 import app.game.model.GameDisplayHelper;
 import com.evredex.joy.module_game.databinding.GameActivityGameLibraryBinding;
+import com.evredex.joy.module_game.databinding.GameRecyclerItemGameLibraryBinding;
 import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
 import com.evredex.joy.module_game.ui.activity.LibrarySearchActivity;
 import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
@@ -78,6 +80,16 @@ public class GameLibraryTest {
             assertTrue(g.getAddTime() > 0 && game.isLive());
             assertEquals(played ? 2 : 0, g.getSupportPadType());
             assertEquals(played, g.getPlayTimeCount() >= 1 && g.getRecentlyPlayTime() >= g.getAddTime());
+        }
+        // each card binds its game: the name, the can-play mark, the pad support icon
+        for (int i = 0; i < 2; i++) {
+            int position = i;
+            waitFor(() -> activity.getMBinding().rv.findViewHolderForAdapterPosition(position) != null);
+            GameRecyclerItemGameLibraryBinding card = (GameRecyclerItemGameLibraryBinding) ((BaseDataBindingHolder<?>)
+                    activity.getMBinding().rv.findViewHolderForAdapterPosition(position)).getDataBinding();
+            assertEquals(activity.getListAdapter().getData().get(i).getGame().getAppName(), card.tvName.getText().toString());
+            assertEquals(View.VISIBLE, card.getRoot().findViewById(R.id.status).getVisibility());
+            assertTrue(card.ivSupport.isShown() && card.ivSupport.getDrawable() != null);
         }
         settle(activity.getViewModel());
         activity.getSortPopup().getValue().getContentView().findViewById(R.id.csl_play_time).performClick();
