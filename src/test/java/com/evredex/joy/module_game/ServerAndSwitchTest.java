@@ -3,6 +3,7 @@ package com.evredex.joy.module_game;
 import static com.evredex.joy.module_game.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.time.Duration;
+
 import androidx.fragment.app.DialogFragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.engine.floatview.StreamManager;
+import app.engine.floatview.StreamRequestManager;
+import app.stream.state.StreamSession;
 import com.evredex.joy.module_game.model.LauncherGameModel;
 import com.evredex.joy.module_game.ui.activity.ConnectTorlaLiaActivity;
 import com.evredex.joy.module_game.ui.activity.LauncherActivity;
@@ -33,8 +42,8 @@ import com.evredex.joy.module_game.ui.fragment.ServerListFragment;
 import com.evredex.joy.module_store.ui.activity.StoreIndexActivity;
 
 /**
- * The server picker (getServerList) keeps the chosen server; the switch-game screen and the phone
- * gamepad screen open from where the game page navigates to them.
+ * The server picker (getServerList) opens every tab and keeps the chosen server; a cancelled queue
+ * leaves the game page at its start label; the switch-game screen and the phone gamepad screen open from where the game page navigates to them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerAndSwitchTest {
@@ -49,22 +58,52 @@ public class ServerAndSwitchTest {
         StreamManager.INSTANCE.setStreamState(0);
         StreamManager.INSTANCE.setGameState(20);
         StreamManager.INSTANCE.setGameServerIp("");
+        System.clearProperty("joy.pingbin");
     }
 
     @Test
     public void pickedServerBecomesTheCurrentOne() {
+        System.setProperty("joy.pingbin", "ping"); // this machine's ping, as the start command sets it
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false); // a TV box has no touch screen
+        StreamManager.INSTANCE.setCurrentServer(new StreamSession()); // none chosen yet
         ARouter.getInstance().build("/Game/ServerListActivity").navigation();
         Intent next = nextStarted();
         assertEquals(ServerListActivity.class.getName(), next.getComponent().getClassName());
-        ServerListActivity activity = Robolectric.buildActivity(ServerListActivity.class, next).setup().get();
-        waitFor(() -> list(activity) != null && list(activity).getAdapter().getData().size() == 2
-                && list(activity).getView().findViewById(R.id.rv).getVisibility() == View.VISIBLE);
+        ActivityController<ServerListActivity> controller = Robolectric.buildActivity(ServerListActivity.class, next).setup();
+        ServerListActivity activity = controller.get();
+        // the first operator's tab (移动) opens with its server, pinged on this machine
+        waitFor(() -> shown(activity, "本机节点一"));
+        assertTrue(list(activity).getAdapter().getData().get(0).getRank() < 999);
+        // each tab opens, 电信 again (a list's LayoutManager serves one RecyclerView only)
+        for (int tab : new int[] {1, 2, 3, 0, 1}) {
+            activity.getTabViews().get(tab).requestFocus();
+            waitFor(() -> list(activity) != null && list(activity).getArguments().getInt("type") == new int[] {2, 3, 0, 1}[tab]);
+        }
+        waitFor(() -> shown(activity, "本机节点二"));
 
         ServerListFragment list = list(activity);
-        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 1);
+        list.getLayoutManager().findViewByPosition(0).requestFocus();
+        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 0);
         assertEquals(2, StreamManager.currentServer.getIndex());
         assertEquals("本机节点二", StreamManager.currentServer.getHost());
         assertTrue(activity.isFinishing());
+        // the focused row's removal hands the focus to a tab after the state is saved
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void cancelledQueueLeavesThePageAtStart() {
+        LauncherGameFragment page = gamePage("410");
+        // this game is queued (as after the line-switch dialog), then the queue screen cancels it
+        StreamManager.INSTANCE.setStreamState(1);
+        StreamManager.INSTANCE.setGameServerIp("410");
+        LiveEventBus.get("stream_line_switch").post(true);
+        waitFor(Duration.ofMillis(50), () -> page.getMBinding().tvStart.getText().toString().equals("取消排队"));
+        StreamRequestManager.INSTANCE.cancelDispatch(() -> Unit.INSTANCE);
+        waitFor(Duration.ofMillis(50), () -> page.getMBinding().tvStart.getText().toString().equals("启动游戏"));
+        // no new start: neither a screen nor the no-gamepad dialog of the launch path
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(page.getChildFragmentManager().findFragmentByTag("tag_no_game_pad"));
     }
 
     @Test
@@ -110,6 +149,13 @@ public class ServerAndSwitchTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    private static boolean shown(ServerListActivity activity, String server) {
+        ServerListFragment list = list(activity);
+        return list != null && list.getView() != null && list.getAdapter().getData().size() == 1
+                && server.equals(list.getAdapter().getData().get(0).getCover())
+                && list.getView().findViewById(R.id.rv).getVisibility() == View.VISIBLE;
     }
 
     private static ServerListFragment list(ServerListActivity activity) {
