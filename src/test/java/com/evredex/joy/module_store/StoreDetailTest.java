@@ -158,6 +158,8 @@ public class StoreDetailTest {
         // the page in the task is handed the route's intent (appId 0) and stays on its game
         controller.pause().newIntent(back).resume();
         assertEquals("Star Courier", main.getMBinding().nameText.getText().toString());
+        // as the page's onDestroy does: the shared picture list outlives the page
+        StoreDetailMainFragment.Companion.getAppSnapshots().clear();
     }
 
     @SuppressWarnings("unchecked")
