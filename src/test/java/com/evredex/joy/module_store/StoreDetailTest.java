@@ -158,8 +158,7 @@ public class StoreDetailTest {
         // the page in the task is handed the route's intent (appId 0) and stays on its game
         controller.pause().newIntent(back).resume();
         assertEquals("Star Courier", main.getMBinding().nameText.getText().toString());
-        // as the page's onDestroy does: the shared picture list outlives the page
-        StoreDetailMainFragment.Companion.getAppSnapshots().clear();
+        controller.pause().stop().destroy(); // its loads end with it; the shared picture list is cleared
     }
 
     @SuppressWarnings("unchecked")
