@@ -118,7 +118,9 @@ public class StoreDetailTest {
     public void downFromAPagesLastControlStaysOnTheShownPage() throws Exception {
         SignedInUser.signIn();
         ARouter.getInstance().build("/Store/StoreDetailActivity").withInt("appId", 101).withDouble("realPrice", 29.0).navigation();
-        StoreDetailActivity detail = (StoreDetailActivity) start();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<StoreDetailActivity> controller = Robolectric.buildActivity(StoreDetailActivity.class, opened).setup();
+        StoreDetailActivity detail = controller.get();
         StoreDetailMainFragment main = detail.storeDetailMainFragment;
         // the page puts the focus on its buy button; the pager keeps the other two pages beside it, unseen
         waitFor(() -> main.getMBinding().llayoutToBuy.isFocused());
@@ -130,8 +132,7 @@ public class StoreDetailTest {
         assertTrue(pb.constraintLayoutPropertyDescribe.requestFocus());
         down(detail);
         assertTrue(pb.constraintLayoutPropertyDescribe.isFocused());
-        // as the page's onDestroy does: the shared picture list outlives the page
-        StoreDetailMainFragment.Companion.getAppSnapshots().clear();
+        controller.pause().stop().destroy(); // its loads end with it; the shared picture list is cleared
     }
 
     /** Down as the view root moves the focus: to the view the focused one's search finds. */
