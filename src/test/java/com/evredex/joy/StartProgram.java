@@ -155,7 +155,7 @@ public class StartProgram {
     /** The run's JVM may exit again (the program's System.exit ended only the program). */
     @org.junit.After
     public void end() {
-        System.setSecurityManager(null);
+        TvBox.ServiceProcess.uninstall();
     }
 
     /** A key of the remote (or, for BUTTON_*, of the gamepad) to a window: what the window's view root does with it. */
@@ -165,28 +165,14 @@ public class StartProgram {
         int device = KeyEvent.isGamepadButton(code) ? TvBox.AttachedGamepad.ID : KeyCharacterMap.VIRTUAL_KEYBOARD;
         boolean handled = window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, device, 0, 0, source));
         window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, device, 0, 0, source));
-        if (!handled) moveFocus(window, code);
-    }
-
-    /** A key nobody handled: an arrow moves the focus, as the view root does. */
-    private static void moveFocus(View window, int code) {
-        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
-                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
-        if (direction == 0) return;
-        View focused = window.findFocus();
-        if (focused == null) {
-            window.restoreDefaultFocus();
-        } else {
-            View next = focused.focusSearch(direction);
-            if (next != null && next != focused) next.requestFocus(direction);
-        }
+        if (!handled) TvBox.moveFocus(window, code);
     }
 
     /** A key the program injects (the phone pad's and remote's keys) goes to the top shown window, as the start command's keys do. */
     private void injected(KeyEvent event) {
         if (stack.isEmpty()) return;
         View window = topWindow();
-        if (!window.dispatchKeyEvent(event) && event.getAction() == KeyEvent.ACTION_DOWN) moveFocus(window, event.getKeyCode());
+        if (!window.dispatchKeyEvent(event) && event.getAction() == KeyEvent.ACTION_DOWN) TvBox.moveFocus(window, event.getKeyCode());
     }
 
     private org.java_websocket.client.WebSocketClient phone;

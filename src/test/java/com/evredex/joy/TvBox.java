@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -122,6 +123,20 @@ public final class TvBox {
                 service.destroy();
                 return true;
             });
+        }
+    }
+
+    /** A key nobody handled: an arrow moves the focus, as the view root does. */
+    public static void moveFocus(View window, int code) {
+        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        if (direction == 0) return;
+        View focused = window.findFocus();
+        if (focused == null) {
+            window.restoreDefaultFocus();
+        } else {
+            View next = focused.focusSearch(direction);
+            if (next != null && next != focused) next.requestFocus(direction);
         }
     }
 

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.InputEvent;
 import android.view.KeyEvent;
-import android.view.View;
 
+import com.evredex.joy.TvBox;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInputManagerGlobal;
@@ -26,15 +26,8 @@ public class ShadowKeyInjection extends ShadowInputManagerGlobal {
         if (target != null && event instanceof KeyEvent) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 KeyEvent key = (KeyEvent) event;
-                if (target.dispatchKeyEvent(key) || key.getAction() != KeyEvent.ACTION_DOWN) return;
                 // an arrow nobody handles moves the focus, as the window's view root does
-                int direction = key.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
-                        : key.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
-                        : key.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT
-                        : key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
-                View focused = target.getWindow().getDecorView().findFocus();
-                View next = direction == 0 || focused == null ? null : focused.focusSearch(direction);
-                if (next != null) next.requestFocus(direction);
+                if (!target.dispatchKeyEvent(key) && key.getAction() == KeyEvent.ACTION_DOWN) TvBox.moveFocus(target.getWindow().getDecorView(), key.getKeyCode());
             });
         }
         return true;
