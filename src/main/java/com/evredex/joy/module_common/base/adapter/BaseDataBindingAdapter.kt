@@ -1,5 +1,6 @@
 package com.evredex.joy.module_common.base.adapter
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,4 +20,12 @@ abstract class BaseDataBindingAdapter<T, VH : BaseViewHolder>(layoutResId: Int, 
     override fun onItemViewHolderCreated(viewHolder: VH, viewType: Int) {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
+
+    /**
+     * BRVAH's own header, footer and empty containers are no binding layouts: they get a plain holder.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun createBaseViewHolder(view: View): VH =
+        if (view === headerLayout || view === footerLayout || view === emptyLayout) BaseViewHolder(view) as VH
+        else super.createBaseViewHolder(view)
 }
