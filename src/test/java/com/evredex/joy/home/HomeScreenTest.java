@@ -38,6 +38,7 @@ import com.evredex.joy.module_main.ui.viewmodel.MainVM;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.evredex.joy.TvBox;
 import org.junit.Test;
 import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.runner.RunWith;
@@ -276,14 +277,7 @@ public class HomeScreenTest {
     private static void key(NewMainActivity home, int code) throws Exception {
         boolean handled = home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        int direction = code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT
-                ? View.FOCUS_RIGHT : code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
-                : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN : 0;
-        View focused = home.getWindow().getDecorView().findFocus();
-        if (!handled && direction != 0 && focused != null) {
-            View next = focused.focusSearch(direction);
-            if (next != null) next.requestFocus(direction);
-        }
+        if (!handled) TvBox.moveFocus(home.getWindow().getDecorView(), code);
         settle();
     }
 

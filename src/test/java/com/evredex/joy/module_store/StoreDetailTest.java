@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import com.evredex.joy.TvBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -124,21 +125,15 @@ public class StoreDetailTest {
         StoreDetailMainFragment main = detail.storeDetailMainFragment;
         // the page puts the focus on its buy button; the pager keeps the other two pages beside it, unseen
         waitFor(() -> main.getMBinding().llayoutToBuy.isFocused());
-        down(detail);
+        TvBox.moveFocus(detail.getWindow().getDecorView(), KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(main.getMBinding().llayoutToBuy.isFocused());
 
         detail.getMBinding().tvTabProperty.requestFocus();
         StoreFragmentDetailPropertyBinding pb = ((StoreDetailPropertyFragment) detail.getSupportFragmentManager().findFragmentByTag("f1")).getMBinding();
         assertTrue(pb.constraintLayoutPropertyDescribe.requestFocus());
-        down(detail);
+        TvBox.moveFocus(detail.getWindow().getDecorView(), KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(pb.constraintLayoutPropertyDescribe.isFocused());
         controller.pause().stop().destroy(); // its loads end with it; the shared picture list is cleared
-    }
-
-    /** Down as the view root moves the focus: to the view the focused one's search finds. */
-    private static void down(Activity activity) {
-        View next = activity.getWindow().getDecorView().findFocus().focusSearch(View.FOCUS_DOWN);
-        if (next != null) next.requestFocus(View.FOCUS_DOWN);
     }
 
     /** 继续购买 after a Steam bind inside a buy brings back the game's detail page of the task (singleTask), which keeps its game. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -14,6 +13,7 @@ import java.util.function.BooleanSupplier;
 import account.platform.UserSession;
 import app.net.request.NetRequestManager;
 import backend.Backend;
+import com.evredex.joy.TvBox;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
@@ -67,14 +67,7 @@ final class UserTestSupport {
     static void press(Activity activity, int code) {
         boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        int direction = code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT
-                ? View.FOCUS_RIGHT : code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
-                : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN : 0;
-        View focused = activity.getWindow().getDecorView().findFocus();
-        if (!handled && direction != 0 && focused != null) {
-            View next = focused.focusSearch(direction);
-            if (next != null) next.requestFocus(direction);
-        }
+        if (!handled) TvBox.moveFocus(activity.getWindow().getDecorView(), code);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
