@@ -12,6 +12,7 @@
  */
 #include <jni.h>
 #include <pthread.h>
+#include <stdarg.h>
 #include <string.h>
 
 #define STATE_OK 0
@@ -22,7 +23,8 @@ static jobject listener = NULL;
 static int initialized = 0;
 static int started = 0;
 
-static void report(JNIEnv *env, const char *method, jint state) {
+/* Calls the listener's void method (name, signature) with the given arguments; nothing without a listener. */
+static void call_listener(JNIEnv *env, const char *method, const char *signature, ...) {
     jobject target;
     pthread_mutex_lock(&lock);
     target = listener != NULL ? (*env)->NewLocalRef(env, listener) : NULL;
@@ -31,9 +33,12 @@ static void report(JNIEnv *env, const char *method, jint state) {
         return;
     }
     jclass cls = (*env)->GetObjectClass(env, target);
-    jmethodID id = (*env)->GetMethodID(env, cls, method, "(I)V");
+    jmethodID id = (*env)->GetMethodID(env, cls, method, signature);
     if (id != NULL) {
-        (*env)->CallVoidMethod(env, target, id, state);
+        va_list args;
+        va_start(args, signature);
+        (*env)->CallVoidMethodV(env, target, id, args);
+        va_end(args);
     }
     if ((*env)->ExceptionCheck(env)) {
         (*env)->ExceptionDescribe(env);
@@ -43,31 +48,19 @@ static void report(JNIEnv *env, const char *method, jint state) {
     (*env)->DeleteLocalRef(env, target);
 }
 
+static void report(JNIEnv *env, const char *method, jint state) {
+    call_listener(env, method, "(I)V", state);
+}
+
 /* Hands the listener's onDataNotify a business message of the streaming machine. */
 static void notify_data(JNIEnv *env, const jbyte *bytes, jsize length) {
-    jobject target;
-    pthread_mutex_lock(&lock);
-    target = listener != NULL ? (*env)->NewLocalRef(env, listener) : NULL;
-    pthread_mutex_unlock(&lock);
-    if (target == NULL) {
+    jbyteArray data = (*env)->NewByteArray(env, length);
+    if (data == NULL) {
         return;
     }
-    jclass cls = (*env)->GetObjectClass(env, target);
-    jmethodID id = (*env)->GetMethodID(env, cls, "onDataNotify", "([B)V");
-    jbyteArray data = (*env)->NewByteArray(env, length);
-    if (id != NULL && data != NULL) {
-        (*env)->SetByteArrayRegion(env, data, 0, length, bytes);
-        (*env)->CallVoidMethod(env, target, id, data);
-    }
-    if ((*env)->ExceptionCheck(env)) {
-        (*env)->ExceptionDescribe(env);
-        (*env)->ExceptionClear(env);
-    }
-    if (data != NULL) {
-        (*env)->DeleteLocalRef(env, data);
-    }
-    (*env)->DeleteLocalRef(env, cls);
-    (*env)->DeleteLocalRef(env, target);
+    (*env)->SetByteArrayRegion(env, data, 0, length, bytes);
+    call_listener(env, "onDataNotify", "([B)V", data);
+    (*env)->DeleteLocalRef(env, data);
 }
 
 /*
