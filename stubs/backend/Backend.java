@@ -14,6 +14,7 @@
  */
 package backend;
 
+import com.evredex.joy.common.proto.buss.DispatchRequest;
 import com.evredex.joy.common.proto.capture.CaptureRequest;
 import com.evredex.joy.common.proto.notify.NOTIFY_TYPE;
 import com.evredex.joy.common.proto.notify.NotifyData;
@@ -225,6 +226,7 @@ public final class Backend {
     private static HttpServer files;
     private static ServerSocket probe;
     static volatile CaptureRequest lastCapture;
+    static volatile DispatchRequest lastDispatch;
     /** Told each code as it is issued (phone, code), as the SMS would carry it; the start command prints it. */
     public static volatile BiConsumer<String, String> sms;
 
@@ -334,6 +336,7 @@ public final class Backend {
             probe = null;
         }
         lastCapture = null;
+        lastDispatch = null;
         synchronized (users) {
             users.clear();
             accounts.clear();
@@ -353,6 +356,11 @@ public final class Backend {
     /** A test's own call: the last request CaptureService received, or null. */
     public static CaptureRequest lastCapture() {
         return lastCapture;
+    }
+
+    /** A test's own call: the last request BussService's dispatchApply received, or null. */
+    public static DispatchRequest lastDispatch() {
+        return lastDispatch;
     }
 
     /** The login code last issued for this phone number (what the SMS would carry), or null. */

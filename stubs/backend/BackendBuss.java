@@ -39,6 +39,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
 
     @Override
     public void dispatchApply(DispatchRequest request, StreamObserver<DispatchResponse> out) {
+        Backend.lastDispatch = request;
         User u = Backend.user();
         if (u == null) {
             Backend.reply(out, DispatchResponse.newBuilder().setCode(CODE.LOGIN_INVALID).setMsg("请先登录").build());

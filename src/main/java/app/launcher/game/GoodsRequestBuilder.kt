@@ -65,7 +65,7 @@ class GoodsRequestBuilder(
                         fragment.requireView().findViewById<TextView>(R.id.tv_scan_pay)
                                 .text = APPLICATION_CONTEXT!!.getString(
                                 R.string.game_scan_code_pay,
-                                DecimalFormat("######0.00").format(timeGoods.costPrice / 100.0).let { if (it.isEmpty()) null else if (it.indexOf(".") > 0) it.replace(Regex("0+?\$"), "").replace(Regex("[.]\$"), "") else it }
+                                DecimalFormat("######0.00").format(timeGoods.discountPrice / 100.0).let { if (it.isEmpty()) null else if (it.indexOf(".") > 0) it.replace(Regex("0+?\$"), "").replace(Regex("[.]\$"), "") else it }
                         ).run {
                                     SpannableString(this).apply {
                                         // Indices 5 to length-2 assume five characters before the

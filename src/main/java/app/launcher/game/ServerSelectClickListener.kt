@@ -9,8 +9,9 @@ import com.evredex.joy.module_game.ui.fragment.ServerListFragment
 
 class ServerSelectClickListener(private val owner: ServerListFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Stores the clicked node as the current server in a new StreamSession, then finishes the
-        // hosting activity if one is attached.
+        // Stores the clicked node as the current server in a new StreamSession and saves it as the
+        // last server (the id the next start looks up), then finishes the hosting activity if one
+        // is attached.
         val node = owner.serverList[position]
         StreamManager.setCurrentServer(StreamSession().apply {
             index = node.type
@@ -18,6 +19,7 @@ class ServerSelectClickListener(private val owner: ServerListFragment) : OnItemC
             token = node.url
             path = node.title
         })
+        StreamManager.saveLastServer()
         owner.activity?.finish()
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,6 +33,8 @@ public class RechargeTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, recharge).commitNow();
         waitFor(() -> !recharge.getRechargeSource().isEmpty()
                 && ((ImageView) recharge.requireView().findViewById(R.id.iv_qrcode)).getDrawable() != null);
+        // the QR names what its order charges, the pack's discount price, not the struck-through original
+        assertEquals("扫码支付 ￥18 元", ((TextView) recharge.requireView().findViewById(R.id.tv_scan_pay)).getText().toString());
         View result = recharge.requireView().findViewById(R.id.group_result);
         assertTrue(result.getVisibility() != View.VISIBLE);
 

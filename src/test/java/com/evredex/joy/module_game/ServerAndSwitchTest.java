@@ -32,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import app.engine.floatview.StreamManager;
 import app.engine.floatview.StreamRequestManager;
 import app.stream.state.StreamSession;
+import backend.Backend;
+import com.evredex.joy.common.proto.buss.DispatchRequest;
 import com.evredex.joy.module_game.model.LauncherGameModel;
 import com.evredex.joy.module_game.ui.activity.ConnectTorlaLiaActivity;
 import com.evredex.joy.module_game.ui.activity.LauncherActivity;
@@ -42,7 +44,7 @@ import com.evredex.joy.module_game.ui.fragment.ServerListFragment;
 import com.evredex.joy.module_store.ui.activity.StoreIndexActivity;
 
 /**
- * The server picker (getServerList) opens every tab and keeps the chosen server; a cancelled queue
+ * The server picker (getServerList) opens every tab and the next start dispatches to the chosen server; a cancelled queue
  * leaves the game page at its start label; the switch-game screen and the phone gamepad screen open from where the game page navigates to them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,10 +64,13 @@ public class ServerAndSwitchTest {
     }
 
     @Test
-    public void pickedServerBecomesTheCurrentOne() {
+    public void pickedServerIsTheOneTheNextStartAsksFor() {
         System.setProperty("joy.pingbin", "ping"); // this machine's ping, as the start command sets it
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false); // a TV box has no touch screen
-        StreamManager.INSTANCE.setCurrentServer(new StreamSession()); // none chosen yet
+        StreamSession last = new StreamSession(); // the last start's automatic choice
+        last.setIndex(1);
+        StreamManager.INSTANCE.setCurrentServer(last);
+        StreamManager.INSTANCE.saveLastServer();
         ARouter.getInstance().build("/Game/ServerListActivity").navigation();
         Intent next = nextStarted();
         assertEquals(ServerListActivity.class.getName(), next.getComponent().getClassName());
@@ -87,6 +92,11 @@ public class ServerAndSwitchTest {
         assertEquals(2, StreamManager.currentServer.getIndex());
         assertEquals("本机节点二", StreamManager.currentServer.getHost());
         assertTrue(activity.isFinishing());
+        // the next start (the play screen's server check) dispatches to the pick, not the last start's server
+        DispatchRequest before = Backend.lastDispatch();
+        StreamRequestManager.INSTANCE.checkServerRetry(0);
+        waitFor(() -> Backend.lastDispatch() != before);
+        assertEquals(2, Backend.lastDispatch().getServerId());
         // the focused row's removal hands the focus to a tab after the state is saved
         controller.pause().stop().destroy();
     }
