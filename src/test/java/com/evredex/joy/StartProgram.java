@@ -58,7 +58,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {TvBox.StartedServices.class, TvBox.TvConfig.class, TvBox.AttachedGamepad.class, TvBox.LoadedPages.class,
-        TvBox.VideoSurface.class, TvBox.ProcessLooper.class})
+        TvBox.VideoSurface.class, TvBox.ProcessLooper.class, TvBox.OneAudioState.class})
 public class StartProgram {
     /** An activity of the task, the intent that started it and, when started for a result, who waits for it. */
     private static final class Entry {

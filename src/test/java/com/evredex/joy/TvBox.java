@@ -11,6 +11,7 @@ import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.PixelFormat;
+import android.media.AudioManager;
 import android.media.ImageReader;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -34,7 +35,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowInputManagerGlobal;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -123,6 +126,32 @@ public final class TvBox {
                 service.destroy();
                 return true;
             });
+        }
+    }
+
+    /**
+     * The box has one audio state: every context's AudioManager reads and sets the stream volumes of the application's
+     * (Robolectric keeps a state for each context's), so a volume one screen sets is what the next one reads.
+     */
+    @Implements(AudioManager.class)
+    public static class OneAudioState extends ShadowAudioManager {
+        private static OneAudioState box() {
+            return Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class));
+        }
+
+        @Implementation
+        @Override
+        protected int getStreamVolume(int streamType) {
+            OneAudioState box = box();
+            return box == this ? super.getStreamVolume(streamType) : box.getStreamVolume(streamType);
+        }
+
+        @Implementation
+        @Override
+        protected void setStreamVolume(int streamType, int index, int flags) {
+            OneAudioState box = box();
+            if (box == this) super.setStreamVolume(streamType, index, flags);
+            else box.setStreamVolume(streamType, index, flags);
         }
     }
 

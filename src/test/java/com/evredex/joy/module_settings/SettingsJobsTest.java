@@ -173,6 +173,32 @@ public class SettingsJobsTest {
         assertTrue(display.getDialogRightFragment().isAdded());
     }
 
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void soundRowsAreWalkedWithTheArrowKeys() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mBinding.list.getLayoutManager().findViewByPosition(2).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        arrow(activity, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SettingsVoiceFragment voice = (SettingsVoiceFragment) activity.getFragments().get(2);
+        assertTrue(voice.binding.clVolume.isFocused());
+        // Down walks the volume, touch tone and notify rows; OK on the notify row offers its choices
+        arrow(activity, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN);
+        assertTrue(voice.binding.clTouchTone.isFocused());
+        arrow(activity, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN);
+        assertTrue(voice.binding.clNotify.isFocused());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(voice.getRightDialog().isAdded());
+        voice.getRightDialog().getListener().onSelect(activity.getString(R.string.settings_switch_turn_off));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, MmkvStore.INSTANCE.getInt("user_setting_notify_voice", 0));
+        assertEquals(activity.getString(R.string.settings_switch_closed), voice.binding.tvNotifyValue.getText().toString());
+    }
+
     /** Sends an arrow key; when nothing handles it, focus moves that way as the platform's view root does. */
     private static void arrow(Activity activity, int code, int direction) {
         boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
