@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.cache.entity.MyGame;
+import com.evredex.joy.TvBox;
 import com.evredex.joy.common.proto.buss.BussServiceGrpc;
 import com.evredex.joy.common.proto.buss.DispatchHeartRequest;
 import com.evredex.joy.common.proto.buss.DispatchRequest;
@@ -180,6 +182,21 @@ public class GameLibraryTest {
         assertEquals(activity.getString(R.string.game_filter_result_empty), binding.tvDesc.getText().toString());
         assertEquals(View.GONE, binding.tvLeft.getVisibility());
         assertTrue(binding.cslEmpty.getTop() >= binding.tvFilter.getBottom());
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void downOnTheBindFooterKeepsTheFocusThere() {
+        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> activity.getListAdapter().getData().size() == 2);
+        settle(activity.getViewModel());
+        View window = activity.getWindow().getDecorView();
+        // Right from the last game reaches the bind footer; Down there has nothing below it
+        activity.getLayoutManager().findViewByPosition(1).requestFocus();
+        TvBox.moveFocus(window, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(activity.getListAdapter().getFooterLayout().hasFocus());
+        TvBox.moveFocus(window, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(activity.getListAdapter().getFooterLayout().hasFocus());
     }
 
     @Test

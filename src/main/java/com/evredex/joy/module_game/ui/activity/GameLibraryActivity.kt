@@ -157,7 +157,7 @@ class GameLibraryActivity : BaseBindingActivity<GameActivityGameLibraryBinding>(
         mBinding.tvFilter.setOnClickListener(GameLibrarySortPopupListener(this))
         mBinding.tvSort.setOnClickListener(GameLibraryFilterPopupListener(this))
         privacyView.setOnClickListener(PrivacyHelpClickListener)
-        footView.findViewById<View>(R.id.tv_bind)!!.setOnClickListener(SteamBindClickListener)
+        footView.setOnClickListener(SteamBindClickListener)
         mBinding.cslTotalGame.isSelected = true
 
         mBinding.cslRoot.addView(floatView, ConstraintLayout.LayoutParams(DisplayUtils.dp2px(220f), DisplayUtils.dp2px(90f)).apply {
