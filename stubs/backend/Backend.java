@@ -94,6 +94,15 @@ public final class Backend {
         double recomRate;
         List<String[]> snapshots = new ArrayList<>();   // image, video ("" for a picture)
         List<Comment> comments = new ArrayList<>();
+        List<Achievement> achievements = new ArrayList<>();
+    }
+
+    static final class Achievement {
+        String name = "";
+        String description = "";
+        String lockPic = "";      // the picture while locked, an image as the others are given
+        String unlockPic = "";    // the picture once finished
+        boolean finished;
     }
 
     static final class Comment {
@@ -167,6 +176,7 @@ public final class Backend {
         final Map<Integer, Integer> addTimes = new HashMap<>();      // appId -> when it was granted
         final Map<Integer, Integer> playSeconds = new HashMap<>();   // appId -> time played in sessions
         final Map<Integer, Integer> lastPlays = new HashMap<>();     // appId -> the session's last heartbeat
+        final Map<Integer, Integer> lastRuns = new HashMap<>();      // appId -> when its last session started
         final List<Integer> privateBinds = new ArrayList<>();        // platforms whose game details are private
         final List<Order> orders = new ArrayList<>();
         final List<StreamObserver<NotifyData>> notify = new CopyOnWriteArrayList<>();

@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see Backend): BussService, the billing and dispatch side. It sells
  * play time and VIP (orders stay unpaid until Backend.markPaid), puts a user who asks for a
- * streaming machine in a short queue and then hands out a stream address on 127.0.0.1, and counts
- * the user's play time down on each heartbeat.
+ * streaming machine in a short queue and then hands out a stream address on 127.0.0.1, stamps each
+ * session's start per game, and counts the user's play time down (and onto the game) on each heartbeat.
  */
 package backend;
 
@@ -26,6 +26,13 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
             u.lastPlays.put(u.sessionApp, Backend.now());
         }
         u.lastBeat = now;
+    }
+
+    /** Stamps the start of the session's game (its length adds up through spend). */
+    private static void started(User u) {
+        if (u.sessionApp != 0) {
+            u.lastRuns.put(u.sessionApp, Backend.now());
+        }
     }
 
     private static boolean mayPlay(User u) {
@@ -57,6 +64,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
                     u.dispatchOrderNo = "D" + Backend.serial.incrementAndGet();
                     u.sessionApp = u.pageApp;
                     u.lastBeat = System.currentTimeMillis();
+                    started(u);
                 }
             }
         }
@@ -119,6 +127,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
         }
         spend(u);
         u.sessionApp = u.pageApp;
+        started(u);
         Backend.reply(out, DispatchSwitchResponse.newBuilder().setCode(CODE.SUCCESS).setDispatchIp("127.0.0.1")
                 .setDispatchPort(String.valueOf(Backend.data.streamPort)).setDispatchOrder(u.dispatchOrderNo)
                 .setDispatchToken(Long.toHexString(u.dispatchOrderNo.hashCode() * 31L + u.id))

@@ -1,8 +1,9 @@
 /*
  * Part of the backend stand-in (see Backend): the TV client's own services, TVAppNativeService
  * (sign-in by phone code or WeChat, user info, notices, update check), TVShopService (shop modules,
- * lists, search, details, buy ways, subscriptions) and TVCommentService (comments of a game and
- * users' agree/oppose reviews of them).
+ * lists, search, details, buy ways, subscriptions, a game's page with the user's record of it and
+ * its achievements) and TVCommentService (comments of a game and users' agree/oppose reviews of
+ * them).
  */
 package backend;
 
@@ -422,10 +423,36 @@ final class BackendNative {
                 // a session started from here plays this game
                 u.pageApp = g.appId;
             }
+            // the user's record of the game: the start of the last session and the sessions' time; no cloud saves are kept
+            Integer lastRun = u == null ? null : u.lastRuns.get(g.appId);
+            int seconds = u == null ? 0 : u.playSeconds.getOrDefault(g.appId, 0);
             Backend.reply(out, AppSimpleResponse.newBuilder().setCode(CODE.SUCCESS).setAppSimpleVo(AppSimpleVo.newBuilder()
                     .setAppId(g.appId).setAppName(g.name).setPlatform(g.platform).setAppOriginId(g.appOriginId)
                     .setIcon(g.logo).setBannerV(g.bannerV).setAppBackUrl(g.bannerH).setIsInstalled(1)
-                    .setSupportGamepad(Backend.gamepad(g)).setSubscribeStatus(sub == null ? 0 : sub)).build());
+                    .setSupportGamepad(Backend.gamepad(g)).setSubscribeStatus(sub == null ? 0 : sub)
+                    .setLastRunTime(lastRun == null ? 0 : lastRun)
+                    .setLastRunTimeDesc(lastRun == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(lastRun * 1000L)))
+                    .setTotalRunSeconds(seconds).setTotalRunSecondsDesc(seconds == 0 ? "" : playTime(seconds))
+                    .setMemberAcheiementVo(achievements(g))).build());
+        }
+
+        /** A play time as text: 45秒, 12分30秒, 3小时5分. */
+        private static String playTime(int seconds) {
+            return seconds < 60 ? seconds + "秒" : seconds < 3600 ? seconds / 60 + "分" + seconds % 60 + "秒"
+                    : seconds / 3600 + "小时" + seconds % 3600 / 60 + "分";
+        }
+
+        /** The game's achievements of backend.json with the total and finished counts (none: counts 0). */
+        private static MemberAcheiementVo achievements(Game g) {
+            MemberAcheiementVo.Builder b = MemberAcheiementVo.newBuilder().setTotalCount(g.achievements.size());
+            int finished = 0;
+            for (Backend.Achievement a : g.achievements) {
+                finished += a.finished ? 1 : 0;
+                b.addData(MemberAchievement.newBuilder().setPlatform(g.platform).setAppOriginId(g.appOriginId)
+                        .setAchievementShowName(a.name).setAchievementDesc(a.description)
+                        .setLockPicUrl(a.lockPic).setUnlockPicUrl(a.unlockPic).setIsFinish(a.finished ? 1 : 0));
+            }
+            return b.setFinishCount(finished).build();
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.evredex.joy.module_game;
 import static com.evredex.joy.module_game.SignedInUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,12 +39,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import account.platform.UserSession;
+import app.engine.floatview.StreamRequestManager;
+import app.net.request.NetRequestManager;
 import app.util.MmkvStore;
 import input.gamepad.GamePadDeviceListener;
+import com.evredex.joy.common.proto.buss.BussServiceGrpc;
+import com.evredex.joy.common.proto.buss.DispatchHeartRequest;
+import com.evredex.joy.common.proto.buss.DispatchRequest;
+import com.evredex.joy.common.proto.buss.DispatchResponse;
+import com.evredex.joy.common.proto.status_code.CODE;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.common.proto.user.UserInfo;
 import com.evredex.joy.module_game.model.LauncherGameModel;
 import com.evredex.joy.module_game.ui.activity.LauncherActivity;
+import com.evredex.joy.module_game.ui.fragment.LauncherAchievementFragment;
 import com.evredex.joy.module_game.ui.fragment.LauncherGameFragment;
 import com.evredex.joy.module_game.ui.viewmodel.LauncherVM;
 
@@ -51,7 +60,8 @@ import com.evredex.joy.module_game.ui.viewmodel.LauncherVM;
  * The game page of a bought game against the backend stand-in: it shows the game and keeps its
  * subscription; its start button lets through only a member before the expiry day or a user with
  * bought time, stops a game listing no gamepad support at the pad dialog, and never starts on the
- * EC6108 box; the arrow keys and OK reach and press it.
+ * EC6108 box; the arrow keys and OK reach and press it. After a session it reads the user's
+ * record of the game, and its achievements tab lists the game's achievements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {
@@ -235,6 +245,45 @@ public class GamePageTest {
         key(activity, KeyEvent.KEYCODE_BUTTON_R1);
         assertEquals(1, activity.getMBinding().vp.getCurrentItem());
         assertTrue(activity.getMBinding().tvAchievement.isSelected());
+    }
+
+    /**
+     * After a session of the game, ended as the stream's end ends it, a new page of it reads the
+     * user's record; its achievements tab lists the game's achievements with the finished count,
+     * each with its locked or unlocked picture. Another game still reads never played.
+     */
+    @Test
+    public void pageShowsTheUsersRecordAndTheAchievements() throws Exception {
+        LauncherActivity first = open("410");
+        String never = first.getString(R.string.game_launcher_last_time_run, first.getString(R.string.game_never_play));
+        assertEquals(never, startPage(first).getMBinding().tvLastPlay.getText().toString());
+        BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        DispatchResponse dispatch;
+        do {
+            dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
+        } while (dispatch.getDispatchOrderNo().isEmpty());
+        Thread.sleep(1100);
+        String orderNo = dispatch.getDispatchOrderNo();
+        StreamRequestManager.INSTANCE.requestDispatchShutdown(orderNo);
+        waitFor(() -> buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build())
+                .getCode() == CODE.FAIL);
+
+        LauncherActivity activity = open("410");
+        LauncherGameFragment page = startPage(activity);
+        assertNotEquals(never, page.getMBinding().tvLastPlay.getText().toString());
+        assertNotEquals(activity.getString(R.string.game_launcher_total_time, activity.getString(R.string.game_never_play)),
+                page.getMBinding().tvTotalTime.getText().toString());
+        activity.setCurrentPage(1);
+        LauncherAchievementFragment tab = (LauncherAchievementFragment) activity.getFragments().get(1);
+        waitFor(() -> tab.getView() != null && tab.getAchievementList().size() == 3);
+        assertEquals("1/3", tab.getMBinding().tvProgress.getText().toString());
+        assertEquals("第一单", tab.getAchievementList().get(0).getIcon());
+        assertTrue(tab.getAchievementList().get(0).getTitle().contains("img/101-ach1.png"));
+        assertTrue(tab.getAchievementList().get(1).getTitle().contains("img/101-ach2-lock.png"));
+
+        LauncherGameFragment other = startPage(open("730"));
+        assertEquals(never, other.getMBinding().tvLastPlay.getText().toString());
+        assertEquals(View.VISIBLE, other.getMBinding().tvAchievementEmpty.getVisibility());
     }
 
     /** Sends a key; an arrow nothing handles moves focus as the platform's view root does. */
