@@ -601,6 +601,14 @@ public final class Backend {
         return (int) (System.currentTimeMillis() / 1000);
     }
 
+    /**
+     * The clock a session's length is counted by, in ms: the box's time since boot, the clock the program's own
+     * session timer (the stream screen's seconds) ticks by; under Robolectric the virtual time its loopers run on.
+     */
+    static long clock() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
     static int today() {
         return Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(new Date()));
     }

@@ -15,17 +15,20 @@ import io.grpc.stub.StreamObserver;
 
 final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
 
-    /** Counts the time since the last beat off the play time (unless a VIP is running) and onto the session's game. */
+    /**
+     * Counts the whole seconds since the last beat off the play time (unless a VIP is running) and onto the session's
+     * game; the part of a second left over counts at the next beat.
+     */
     private static void spend(User u) {
-        long now = System.currentTimeMillis();
+        long seconds = Math.max(0, Backend.clock() - u.lastBeat) / 1000;
         if (u.lastBeat > 0 && !u.vipActive()) {
-            u.secondsLeft = (int) Math.max(0, u.secondsLeft - (now - u.lastBeat) / 1000);
+            u.secondsLeft = (int) Math.max(0, u.secondsLeft - seconds);
         }
         if (u.lastBeat > 0 && u.sessionApp != 0) {
-            u.playSeconds.merge(u.sessionApp, (int) ((now - u.lastBeat) / 1000), Integer::sum);
+            u.playSeconds.merge(u.sessionApp, (int) seconds, Integer::sum);
             u.lastPlays.put(u.sessionApp, Backend.now());
         }
-        u.lastBeat = now;
+        u.lastBeat += seconds * 1000;
     }
 
     /** Stamps the start of the session's game (its length adds up through spend). */
@@ -63,7 +66,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
                     u.queue = -1;
                     u.dispatchOrderNo = "D" + Backend.serial.incrementAndGet();
                     u.sessionApp = u.pageApp;
-                    u.lastBeat = System.currentTimeMillis();
+                    u.lastBeat = Backend.clock();
                     started(u);
                 }
             }

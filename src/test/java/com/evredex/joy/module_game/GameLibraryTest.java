@@ -105,7 +105,7 @@ public class GameLibraryTest {
         do {
             dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
         } while (dispatch.getDispatchOrderNo().isEmpty());
-        Thread.sleep(1100);
+        android.os.SystemClock.sleep(1100); // a second of the box's clock, which the backend stand-in counts a session by
         buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(dispatch.getDispatchOrderNo()).build());
         buss.dispatchOrderShutDown(DispatchShutdownRequest.newBuilder().setDispatchOrderNo(dispatch.getDispatchOrderNo()).build());
     }

@@ -262,7 +262,7 @@ public class GamePageTest {
         do {
             dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
         } while (dispatch.getDispatchOrderNo().isEmpty());
-        Thread.sleep(1100);
+        android.os.SystemClock.sleep(1100); // a second of the box's clock, which the backend stand-in counts a session by
         String orderNo = dispatch.getDispatchOrderNo();
         StreamRequestManager.INSTANCE.requestDispatchShutdown(orderNo);
         waitFor(() -> buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build())
