@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see Backend): BussService, the billing and dispatch side. It sells
  * play time and VIP (orders stay unpaid until Backend.markPaid), puts a user who asks for a
- * streaming machine in a short queue and then hands out a stream address on 127.0.0.1, and counts
- * the user's play time down on each heartbeat.
+ * streaming machine in a short queue and then hands out a stream address on 127.0.0.1, stamps each
+ * session's start per game, and counts the user's play time down (and onto the game) on each heartbeat.
  */
 package backend;
 
@@ -15,17 +15,27 @@ import io.grpc.stub.StreamObserver;
 
 final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
 
-    /** Counts the time since the last beat off the play time (unless a VIP is running) and onto the session's game. */
+    /**
+     * Counts the whole seconds since the last beat off the play time (unless a VIP is running) and onto the session's
+     * game; the part of a second left over counts at the next beat.
+     */
     private static void spend(User u) {
-        long now = System.currentTimeMillis();
+        long seconds = Math.max(0, Backend.clock() - u.lastBeat) / 1000;
         if (u.lastBeat > 0 && !u.vipActive()) {
-            u.secondsLeft = (int) Math.max(0, u.secondsLeft - (now - u.lastBeat) / 1000);
+            u.secondsLeft = (int) Math.max(0, u.secondsLeft - seconds);
         }
         if (u.lastBeat > 0 && u.sessionApp != 0) {
-            u.playSeconds.merge(u.sessionApp, (int) ((now - u.lastBeat) / 1000), Integer::sum);
+            u.playSeconds.merge(u.sessionApp, (int) seconds, Integer::sum);
             u.lastPlays.put(u.sessionApp, Backend.now());
         }
-        u.lastBeat = now;
+        u.lastBeat += seconds * 1000;
+    }
+
+    /** Stamps the start of the session's game (its length adds up through spend). */
+    private static void started(User u) {
+        if (u.sessionApp != 0) {
+            u.lastRuns.put(u.sessionApp, Backend.now());
+        }
     }
 
     private static boolean mayPlay(User u) {
@@ -57,7 +67,8 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
                     u.queue = -1;
                     u.dispatchOrderNo = "D" + Backend.serial.incrementAndGet();
                     u.sessionApp = u.pageApp;
-                    u.lastBeat = System.currentTimeMillis();
+                    u.lastBeat = Backend.clock();
+                    started(u);
                 }
             }
         }
@@ -120,6 +131,7 @@ final class BackendBuss extends BussServiceGrpc.BussServiceImplBase {
         }
         spend(u);
         u.sessionApp = u.pageApp;
+        started(u);
         Backend.reply(out, DispatchSwitchResponse.newBuilder().setCode(CODE.SUCCESS).setDispatchIp("127.0.0.1")
                 .setDispatchPort(String.valueOf(Backend.data.streamPort)).setDispatchOrder(u.dispatchOrderNo)
                 .setDispatchToken(Long.toHexString(u.dispatchOrderNo.hashCode() * 31L + u.id))
