@@ -93,7 +93,7 @@ class GameLibraryActivity : BaseBindingActivity<GameActivityGameLibraryBinding>(
     val headView: View by lazy {
         LayoutInflater.from(this).inflate(R.layout.game_view_game_library_privacy, mBinding.rv, false)
     }
-    val privacyView: View by lazy { headView.findViewById<View>(R.id.tv_privacy_help)!! }
+    val privacyView: View by lazy { headView }
     val privacyDisableView: View get() = privacyView
 
     /**
