@@ -47,6 +47,7 @@ import com.evredex.joy.common.proto.user.BindInfoRequest;
 import com.evredex.joy.common.proto.user.BindInfoResponse;
 import com.evredex.joy.common.proto.user.UserServiceGrpc;
 import com.evredex.joy.module_common.steam.SteamCrypto;
+import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
 import com.evredex.joy.module_common.steam.SteamLoginResponse;
 import com.evredex.joy.module_common.steam.SteamLoginService;
 import com.evredex.joy.module_platform.ui.SteamBindActivity;
@@ -88,7 +89,7 @@ public class SteamBindTest {
         assertTrue(names.containsAll(List.of("Star Courier", "Garden Racer")));
     }
 
-    /** An account whose game details are private: the sync ends on the failure page, whose link opens the help on making them public. */
+    /** An account whose game details are private: the sync ends on the failure page, whose link opens the help on making them public; the library heads its list with the private hint. */
     @Test
     public void privateGamesEndTheSyncOnTheFailurePage() throws Exception {
         SteamBindActivity activity = bindAndSync("closedbook");
@@ -101,6 +102,11 @@ public class SteamBindTest {
         android.view.ViewGroup step = Robolectric.buildActivity(SteamOpenPrivateHelpActivity.class, help).setup().get()
                 .findViewById(R.id.layout_title2);
         assertEquals(activity.getString(R.string.platform_steam_private_course_1_title), ((TextView) step.getChildAt(0)).getText().toString());
+        // the library then heads its list with the private hint; its 去授权 takes the focus and an arrow there is
+        // searched as the header's (a focusable view inside the header made it a ClassCastException)
+        GameLibraryActivity library = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> library.getPrivacyView().isShown() && library.getPrivacyView().requestFocus());
+        press(library, KeyEvent.KEYCODE_DPAD_UP);
     }
 
     /** From the guide through the user-name and password pages (password correct-horse) to the sync's result page. */
