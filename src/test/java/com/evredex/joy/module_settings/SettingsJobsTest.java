@@ -151,13 +151,8 @@ public class SettingsJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     public void displayRowsAreWalkedWithTheArrowKeys() {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.mBinding.list.getLayoutManager().findViewByPosition(1).requestFocus();
-        shadowOf(Looper.getMainLooper()).idle();
         // Right enters the display page at its first row and folds the tab list
-        arrow(activity, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SettingsActivity activity = enterTab(1);
         SettingsDisplayFragment display = (SettingsDisplayFragment) activity.getFragments().get(1);
         FragmentSettingsDisplayBinding rows = display.getBinding();
         assertTrue(rows.clPictureQuality.isFocused());
@@ -176,12 +171,7 @@ public class SettingsJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-mdpi")
     public void soundRowsAreWalkedWithTheArrowKeys() {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.mBinding.list.getLayoutManager().findViewByPosition(2).requestFocus();
-        shadowOf(Looper.getMainLooper()).idle();
-        arrow(activity, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SettingsActivity activity = enterTab(2);
         SettingsVoiceFragment voice = (SettingsVoiceFragment) activity.getFragments().get(2);
         assertTrue(voice.binding.clVolume.isFocused());
         // Down walks the volume, touch tone and notify rows; OK on the notify row offers its choices
@@ -197,6 +187,17 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, MmkvStore.INSTANCE.getInt("user_setting_notify_voice", 0));
         assertEquals(activity.getString(R.string.settings_switch_closed), voice.binding.tvNotifyValue.getText().toString());
+    }
+
+    /** Opens the settings, focuses the tab at this position and enters its page with Right. */
+    private static SettingsActivity enterTab(int position) {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mBinding.list.getLayoutManager().findViewByPosition(position).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        arrow(activity, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return activity;
     }
 
     /** Sends an arrow key; when nothing handles it, focus moves that way as the platform's view root does. */
