@@ -30,8 +30,6 @@ import app.cache.entity.MyGame;
 import com.evredex.joy.TvBox;
 import com.evredex.joy.common.proto.buss.BussServiceGrpc;
 import com.evredex.joy.common.proto.buss.DispatchHeartRequest;
-import com.evredex.joy.common.proto.buss.DispatchRequest;
-import com.evredex.joy.common.proto.buss.DispatchResponse;
 import com.evredex.joy.common.proto.buss.DispatchShutdownRequest;
 import com.evredex.joy.common.proto.tv_native_app.AppSimpleRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVShopServiceGrpc;
@@ -102,14 +100,10 @@ public class GameLibraryTest {
     private static void play(String originId) throws Exception {
         io.grpc.Channel channel = app.net.request.NetRequestManager.INSTANCE.getClient();
         TVShopServiceGrpc.newBlockingStub(channel).appSimple(AppSimpleRequest.newBuilder().setPlatform(1).setAppOriginId(originId).build());
+        String orderNo = SignedInUser.playedSecond();
         BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(channel);
-        DispatchResponse dispatch;
-        do {
-            dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
-        } while (dispatch.getDispatchOrderNo().isEmpty());
-        android.os.SystemClock.sleep(1100); // a second of the box's clock, which the backend stand-in counts a session by
-        buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(dispatch.getDispatchOrderNo()).build());
-        buss.dispatchOrderShutDown(DispatchShutdownRequest.newBuilder().setDispatchOrderNo(dispatch.getDispatchOrderNo()).build());
+        buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build());
+        buss.dispatchOrderShutDown(DispatchShutdownRequest.newBuilder().setDispatchOrderNo(orderNo).build());
     }
 
     @Test

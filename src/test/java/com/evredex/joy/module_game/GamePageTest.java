@@ -45,8 +45,6 @@ import app.util.MmkvStore;
 import input.gamepad.GamePadDeviceListener;
 import com.evredex.joy.common.proto.buss.BussServiceGrpc;
 import com.evredex.joy.common.proto.buss.DispatchHeartRequest;
-import com.evredex.joy.common.proto.buss.DispatchRequest;
-import com.evredex.joy.common.proto.buss.DispatchResponse;
 import com.evredex.joy.common.proto.status_code.CODE;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.common.proto.user.UserInfo;
@@ -258,12 +256,7 @@ public class GamePageTest {
         String never = first.getString(R.string.game_launcher_last_time_run, first.getString(R.string.game_never_play));
         assertEquals(never, startPage(first).getMBinding().tvLastPlay.getText().toString());
         BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
-        DispatchResponse dispatch;
-        do {
-            dispatch = buss.dispatchApply(DispatchRequest.newBuilder().build());
-        } while (dispatch.getDispatchOrderNo().isEmpty());
-        android.os.SystemClock.sleep(1100); // a second of the box's clock, which the backend stand-in counts a session by
-        String orderNo = dispatch.getDispatchOrderNo();
+        String orderNo = SignedInUser.playedSecond();
         StreamRequestManager.INSTANCE.requestDispatchShutdown(orderNo);
         waitFor(() -> buss.dispatchHeartbeat(DispatchHeartRequest.newBuilder().setDispatchOrderNo(orderNo).build())
                 .getCode() == CODE.FAIL);

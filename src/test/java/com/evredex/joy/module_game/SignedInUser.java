@@ -16,6 +16,8 @@ import backend.Backend;
 import com.evredex.joy.common.proto.app.AppAddServiceGrpc;
 import com.evredex.joy.common.proto.app.QrRequest;
 import com.evredex.joy.common.proto.app.QrResponse;
+import com.evredex.joy.common.proto.buss.BussServiceGrpc;
+import com.evredex.joy.common.proto.buss.DispatchRequest;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest;
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginRequest;
@@ -49,6 +51,20 @@ public final class SignedInUser {
             assertTrue(Backend.markPaid(order.getOrderNo()));
         }
         return login;
+    }
+
+    /**
+     * Asks for a streaming machine until the queue hands one out, then lets a second of the box's clock
+     * pass (the backend stand-in counts a session by it); the session's order number.
+     */
+    static String playedSecond() {
+        BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
+        String orderNo;
+        do {
+            orderNo = buss.dispatchApply(DispatchRequest.newBuilder().build()).getDispatchOrderNo();
+        } while (orderNo.isEmpty());
+        android.os.SystemClock.sleep(1100);
+        return orderNo;
     }
 
     public static void waitFor(BooleanSupplier condition) {
