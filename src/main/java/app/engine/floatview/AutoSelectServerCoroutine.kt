@@ -20,7 +20,7 @@ internal suspend fun autoSelectServer(response: ServerResponse) {
             }
         val pingResults = deferredList.map { it.await() }
         // When results tie, the first server keeps the lead.
-        val index = pingResults.indices.minByOrNull { pingResults[it] } ?: 0 // 确定最小值的索引
+        val index = pingResults.indices.minByOrNull { pingResults[it] } ?: return@coroutineScope // 确定最小值的索引
         val minDelayServer = response.getServers(index)
         StreamManager.currentServer =
             StreamSession().apply {
