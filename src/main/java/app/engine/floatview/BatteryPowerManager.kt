@@ -77,6 +77,7 @@ object BatteryPowerManager {
         }
     }
 
+    @Synchronized
     fun updateVoltage(id: Int, temp: Float) {
         val stats = powerInfoList.firstOrNull { it.count == id }
         if (stats != null) {
@@ -151,6 +152,7 @@ object BatteryPowerManager {
                         setOnCompletionListener(
                             PlaybackCompletionListener
                         )
+                        start()
                     }
                 }
 
@@ -169,8 +171,10 @@ object BatteryPowerManager {
          * Runs on the timer thread; it posts the removed entry so observers can drop the device.
          */
         override fun run() {
-            powerInfoList.remove(info)
-            timers.remove(info.count)
+            synchronized(BatteryPowerManager) {
+                powerInfoList.remove(info)
+                timers.remove(info.count)
+            }
             LiveEventBus.get<StreamStats>("battery_power_info").post(info)
         }
     }
