@@ -29,7 +29,7 @@ object BitrateLevel {
         // least 15,728,640 and below 31,457,280, so the level is 15.
         val speed =
             (MmkvStore.getLong("SERVER_MOCK_TEST_BANDWIDTH")) * 8
-        return if (speed >= 1024 * 1024 * 8) {
+        return if (speed >= 1024 * 1024 * 15) {
             when {
                 //带宽15M+，且小于30M
                 speed >= 1024 * 1024 * 15 && speed < 1024 * 1024 * 30 -> {
