@@ -74,6 +74,7 @@ internal suspend fun finishDisconnect(
         spikeCount = NetworkMonitor.pingSpikeCount.toDouble()
         frameRate = NetworkMonitor.lastFpsCount.toDouble()
         nodeFluctuateCount = NetworkMonitor.serverAnomaly
+        disconnectCount = NetworkMonitor.disconnectCount
         // Time since the last connect, e.g. connectingSeconds 300 and lastConnectTime 120 give
         // 180.
         connectDuration = NetworkMonitor.connectingSeconds - NetworkMonitor.lastConnectTime
