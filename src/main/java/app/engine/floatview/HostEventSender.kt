@@ -108,6 +108,8 @@ object HostEventSender {
                     it.sendData(bytes)
                 } catch (e: RemoteException) {
                     e.printStackTrace()
+                    Logger2.b("发送主机通知失败$bussSendData")
+                    return
                 }
             }
         }
