@@ -196,6 +196,7 @@ object NetworkMonitor {
                                     pingTimeMs = 999
                                 }
 
+                                synchronized(NetworkMonitor) {
                                 if (pingTimeMs > 8) {
                                     highPingStreak++
                                     if (localDelay != 0 && (pingTimeMs.toDouble() - localDelay.toDouble()) / localDelay.toDouble() > 0.5) {
@@ -227,6 +228,7 @@ object NetworkMonitor {
                                     if (minPing == 0) pingTimeMs else min(minPing, pingTimeMs)
                                 maxPing = max(maxPing, pingTimeMs)
                                 setLocalDelay(pingTimeMs)
+                                }
                                 // Locks the same monitor as the @Synchronized flush methods, so a
                                 // flush cannot reset the sum between these two updates.
                                 synchronized(NetworkMonitor) {
