@@ -146,6 +146,7 @@ internal class ReceiveDataTask(
                                         streamStateJob.cancel()
                                     }
                                     StreamRequestManager.streamStateJob = null
+                                    HostEventSender.channel?.cancel()
                                     HostEventSender.channel = null
                                     HostEventSender.channel = HostEventSender.scope.launch(
                                         Dispatchers.IO
