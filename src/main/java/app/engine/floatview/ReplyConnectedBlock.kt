@@ -31,12 +31,13 @@ object ReplyConnectedBlock {
                 // 默认码率
                 val measureBandwidth = MmkvStore.getLong("SERVER_MOCK_TEST_BANDWIDTH") * 8
                 // Example: a stored 2,097,152 becomes 16,777,216, which is between 15,728,640 and
-                // 31,457,280, giving 15. Below 8,388,608 gives 8; all other values give 30.
+                // 31,457,280, giving 15. Below 15,728,640 gives 8, as in BitrateLevel; all other
+                // values give 30.
                 val localDefaultLevel = when {
-                    measureBandwidth < 8 * 1024 * 1024 -> {
+                    measureBandwidth < 15 * 1024 * 1024 -> {
                         8
                     }
-                    measureBandwidth >= 15 * 1024 * 1024 && measureBandwidth < 30 * 1024 * 1024 -> {
+                    measureBandwidth < 30 * 1024 * 1024 -> {
                         15
                     }
                     else -> {
