@@ -9,6 +9,7 @@ import com.dorvavik.cloudgame.StreamSDK
 import com.google.gson.Gson
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,9 +34,10 @@ object StreamSdkManager : SwManager.StateListener() {
         if (StreamManager.isStreamActive()) {
             Logger2.e("关闭串流>>>>开始")
 
-            MainScope().launch {
-                // After 90 s (3 × 30 × 1000 ms) this posts stream error 9999. The launched job is
-                // not kept.
+            val watchdogScope = MainScope()
+            watchdogScope.launch {
+                // After 90 s (3 × 30 × 1000 ms) this posts stream error 9999, unless the scope is
+                // cancelled once teardown completes.
                 delay(3 * 30 * 1000)
                 StreamManager.postStreamError(9999)
             }
@@ -45,6 +47,7 @@ object StreamSdkManager : SwManager.StateListener() {
             // scope's lifetime.
             GlobalScope.launch {
                 finishDisconnect(closeRemote, notifyShutdown, nextStep)
+                watchdogScope.cancel()
             }
         }
     }
