@@ -488,7 +488,7 @@ class SwManager {
         synchronized(lock) {
             if (service != null) {
                 try {
-                    return service!!.bindSurface(display.value, surface)
+                    return service?.bindSurface(display.value, surface) ?: false
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     return false
@@ -520,7 +520,7 @@ class SwManager {
             // Unlike setAttribute and start2, this returns true when no service is bound.
             if (service != null) {
                 try {
-                    service!!.pause()
+                    service?.pause()
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     return false
@@ -537,7 +537,7 @@ class SwManager {
         synchronized(lock) {
             if (service != null) {
                 try {
-                    return service!!.updateDisplay(type.value, value)
+                    return service?.updateDisplay(type.value, value) ?: false
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     return false
@@ -555,7 +555,7 @@ class SwManager {
         synchronized(lock) {
             if (service != null) {
                 try {
-                    return service!!.start()
+                    return service?.start() ?: false
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     return false
@@ -573,7 +573,7 @@ class SwManager {
         synchronized(lock) {
             if (service != null) {
                 try {
-                    service!!.stop()
+                    service?.stop()
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                 }
