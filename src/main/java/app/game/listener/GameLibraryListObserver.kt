@@ -28,6 +28,7 @@ class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T>
             activity.mBinding.cslEmpty.visibility = View.VISIBLE
             // Clear the adapter so no old items show under the empty view.
             activity.listAdapter.setDiffNewData(arrayListOf())
+            activity.mBinding.tvLeft.visibility = View.VISIBLE
             when(activity.viewModel.steamBindState){
                 0 -> {
                     activity.mBinding.cslSteamGame.visibility = View.GONE
@@ -80,7 +81,7 @@ class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T>
             // The total counts the full view-model list under the live and can-play filters. With
             // both filters on, only items that are live and have status 2 count. With neither on,
             // every item counts. The Steam count below uses the delivered list instead.
-            activity.mBinding.tvTotalGameNum.text = activity.viewModel.allGames.count {
+            activity.mBinding.tvTotalGameNum.text = synchronized(activity.viewModel.allGames) { activity.viewModel.allGames.toList() }.count {
                 if (activity.viewModel.canPlay && activity.viewModel.supportsPad) {
                     it.isLive() && it.game.supportPadType == 2
                 } else if (activity.viewModel.canPlay) {
