@@ -11,14 +11,21 @@ suspend fun pingCheck(): Boolean {
         // -c 3 sends three packets and -w 100 caps the run at 100 seconds.
         val process = Runtime.getRuntime().exec("ping -c 3 -w 100 $address")
         val reader = BufferedReader(InputStreamReader(process.inputStream))
-        val stringBuffer = StringBuffer()
-        var line: String? = null
-        // Output is read to the end before waitFor, so a full pipe cannot stall the process.
-        while ((reader.readLine().also { line = it }) != null) {
-            stringBuffer.append(line)
+        try {
+            val stringBuffer = StringBuffer()
+            var line: String? = null
+            // Output is read to the end before waitFor, so a full pipe cannot stall the process.
+            while ((reader.readLine().also { line = it }) != null) {
+                stringBuffer.append(line)
+            }
+            // Exit code 0 counts as reachable.
+            return process.waitFor() == 0
+        } finally {
+            reader.close()
+            process.errorStream.close()
+            process.outputStream.close()
+            process.destroy()
         }
-        // Exit code 0 counts as reachable.
-        return process.waitFor() == 0
     } catch (e: IOException) {
     } catch (e: InterruptedException) {
     }
