@@ -9,7 +9,7 @@ class RecyclerFocusListener(val outer: NewMainActivity) : View.OnFocusChangeList
             outer.mBinding.rv.scrollToPosition(0)
             // Posted so the scroll has laid out the first child before it is asked for focus.
             outer.mBinding.rv.post {
-                outer.mBinding.rv.getChildAt(0).requestFocus()
+                outer.mBinding.rv.getChildAt(0)?.requestFocus()
             }
         }
     }
