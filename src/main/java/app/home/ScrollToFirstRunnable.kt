@@ -7,10 +7,10 @@ import com.evredex.joy.module_main.ui.activity.NewMainActivity
 class ScrollToFirstRunnable(private val owner: HomeListObserver) : Runnable {
     override fun run() {
         owner.activity.mBinding.rv.scrollToPosition(1)
-        // Focus waits one post so the scroll can lay out. getChildAt(1) is the second attached
-        // child, not adapter position 1.
+        // Focus waits one post so the scroll can lay out. The view is looked up by adapter
+        // position 1.
         owner.activity.mBinding.rv.post {
-            owner.activity.mBinding.rv.getChildAt(1).requestFocus()
+            owner.activity.mBinding.rv.findViewHolderForAdapterPosition(1)?.itemView?.requestFocus()
             if (owner.activity.mBinding.ivUserSelected.visibility == View.VISIBLE) {
                 owner.activity.mBinding.ivUserSelected.visibility = View.GONE
             }
