@@ -252,6 +252,7 @@ public class UsbGamepadManager {
 					StreamSDK.getInstance().setOption(16, String.valueOf(playerIndex));
 					return true;
 				} else {
+					connection.close();
 					return false;
 				}
 			}
