@@ -1,6 +1,7 @@
 package app.input.device;
 
 import android.util.Log;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -55,13 +56,13 @@ public class GamepadHandler extends InputHandler {
         float rightX = event.getAxisValue(MotionEvent.AXIS_Z); // AXIS_Z
         float rightY = event.getAxisValue(MotionEvent.AXIS_RZ); // AXIS_RZ
         // Readings inside the axis flat range are zeroed as dead zone.
-        if (Math.abs(leftX) < event.getDevice().getMotionRange(MotionEvent.AXIS_X).getFlat())
+        if (Math.abs(leftX) < flat(event, MotionEvent.AXIS_X))
             leftX = 0;
-        if (Math.abs(leftY) < event.getDevice().getMotionRange(MotionEvent.AXIS_Y).getFlat())
+        if (Math.abs(leftY) < flat(event, MotionEvent.AXIS_Y))
             leftY = 0;
-        if (Math.abs(rightX) < event.getDevice().getMotionRange(MotionEvent.AXIS_Z).getFlat())
+        if (Math.abs(rightX) < flat(event, MotionEvent.AXIS_Z))
             rightX = 0;
-        if (Math.abs(rightY) < event.getDevice().getMotionRange(MotionEvent.AXIS_RZ).getFlat())
+        if (Math.abs(rightY) < flat(event, MotionEvent.AXIS_RZ))
             rightY = 0;
         // Axes from -1..1 are scaled to short, and Y is negated because Android Y grows downward.
         // For example, leftY -0.5 becomes 16383.
@@ -71,21 +72,26 @@ public class GamepadHandler extends InputHandler {
         // D Pad
         float dpadX = event.getAxisValue(MotionEvent.AXIS_HAT_X);
         float dpadY = event.getAxisValue(MotionEvent.AXIS_HAT_Y);
-        // Hat X above 0 sets bit3 and below 0 sets bit2; only 0 clears both. For Y, positive
-        // (down) is bit1 and negative (up) is bit0.
+        // Hat X above 0 sets bit3 and below 0 sets bit2, clearing the opposite bit; 0 clears both,
+        // unless the pad has no hat and sends its D-pad as keys. For Y, positive (down) is bit1 and
+        // negative (up) is bit0.
         if (dpadX > 0) {
+            gamepads.get(slot).setButtonBit2(false);
             gamepads.get(slot).setButtonBit3(true);
         } else if (dpadX < 0) {
+            gamepads.get(slot).setButtonBit3(false);
             gamepads.get(slot).setButtonBit2(true);
-        } else {
+        } else if (event.getDevice().getMotionRange(MotionEvent.AXIS_HAT_X) != null) {
             gamepads.get(slot).setButtonBit2(false);
             gamepads.get(slot).setButtonBit3(false);
         }
         if (dpadY > 0) {
+            gamepads.get(slot).setButtonBit0(false);
             gamepads.get(slot).setButtonBit1(true);
         } else if (dpadY < 0) {
+            gamepads.get(slot).setButtonBit1(false);
             gamepads.get(slot).setButtonBit0(true);
-        } else {
+        } else if (event.getDevice().getMotionRange(MotionEvent.AXIS_HAT_Y) != null) {
             gamepads.get(slot).setButtonBit0(false);
             gamepads.get(slot).setButtonBit1(false);
         }
@@ -97,6 +103,11 @@ public class GamepadHandler extends InputHandler {
         // gives 255, which is byte -1 with bit pattern 0xFF.
         gamepads.get(slot).setHat((byte) (lTrigger * 0xFF), (byte) (rTrigger * 0xFF));
         return true;
+    }
+
+    private static float flat(MotionEvent event, int axis) {
+        InputDevice.MotionRange range = event.getDevice().getMotionRange(axis);
+        return range == null ? 0 : range.getFlat();
     }
 
     /**
