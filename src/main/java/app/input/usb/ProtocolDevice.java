@@ -44,7 +44,7 @@ public class ProtocolDevice extends UsbGamepad implements UsbReader.ReportListen
 			// touching the gamepad.
 			buf.position(buf.position() + 3);
 
-			if (buf.limit() < 14) return true;
+			if (buf.remaining() < 14) return true;
 
 			byte b = buf.get();
 
@@ -100,7 +100,8 @@ public class ProtocolDevice extends UsbGamepad implements UsbReader.ReportListen
 
 	@Override
 	public boolean start() {
-		super.start();
+		if (!super.start())
+			return false;
 		// A copy keeps the shared INIT_PACKET unchanged.
 		byte[] initData = Arrays.copyOf(INIT_PACKET, INIT_PACKET.length);
 		initData[2] = sequence++;
