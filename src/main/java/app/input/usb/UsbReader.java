@@ -24,7 +24,7 @@ public class UsbReader implements Runnable {
     public UsbDevice device;
     public UsbDeviceConnection connection;
     public Thread thread;
-    public boolean running;
+    public volatile boolean running;
     public UsbEndpoint inEndpoint;
     public UsbEndpoint outEndpoint;
     public UsbInterface iface;
@@ -68,6 +68,9 @@ public class UsbReader implements Runnable {
             // Every interface is claimed with force=true, which detaches kernel drivers. Any
             // failed claim stops open before the thread starts.
             if (!this.connection.claimInterface(iface, true)) {
+                for (int j = 0; j < i; j++) {
+                    this.connection.releaseInterface(this.device.getInterface(j));
+                }
                 return false;
             }
         }
