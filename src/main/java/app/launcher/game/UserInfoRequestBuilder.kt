@@ -36,7 +36,7 @@ class UserInfoRequestBuilder(
                     // is unset.
                     fragment.requireView().findViewById<TextView>(R.id.tv_result_desc)
                             .text = APPLICATION_CONTEXT!!.getString(R.string.game_left_time_num, result.maxTime)
-                    UserInfo.newBuilder(UserSession.userInfo)
+                    UserSession.userInfo = UserInfo.newBuilder(UserSession.userInfo)
                             .setBussMaxTime(result.maxTime)
                             .setVipLevel(result.vipLevel)
                             .setVipExpDate(result.vipExpDate)
