@@ -30,10 +30,10 @@ class GameItem(
     fun isDefaultItem(): Boolean = StreamManager.running && game.appOriginId == StreamManager.gameServerIp && rank == 0
     override fun compareTo(other: GameItem): Int {
         return when {
-            // Returns 1 whenever either side is the default item, and otherwise orders by
+            // Places the default item after the others, and otherwise orders by
             // ascending updateTime.
             isDefaultItem() || other.isDefaultItem() -> {
-                1
+                isDefaultItem().compareTo(other.isDefaultItem())
             }
 
             else -> {
