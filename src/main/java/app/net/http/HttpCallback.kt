@@ -27,10 +27,10 @@ class HttpCallback constructor(client: HttpClient, listener: UploadListener) : C
 
     override fun onResponse(call: Call, response: Response) {
         // Both outcomes reach the listener on the main looper.
+        val entity = response.body()?.use { if (response.isSuccessful) it.string() else null }
         Handler(Looper.getMainLooper()).post {
             if (response.isSuccessful) {
                 //成功
-                val entity = response.body()?.string()
                 val result = client.gson.fromJson(entity, MutableMap::class.java)
                 // A missing "url" key gives the string "null", since toString is called on null.
                 listener.onSuccess(result["url"].toString())
