@@ -40,6 +40,7 @@ object NetRequestManager {
     fun getChannel(): Channel? = client
 
     @get:JvmName("clientChannel")
+    @get:Synchronized
     val client: Channel?
         get() {
             if (channel == null) {
