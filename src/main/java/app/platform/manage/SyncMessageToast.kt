@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** 提示同步结果中的消息 */
 class SyncMessageToast(private val response: SyncResponse?) {
     suspend operator fun invoke(receiver: CoroutineScope) {
-        // A null response passes a null text to the toast.
-        ToastUtils.showText(this.response?.msg!!, 1)
+        // A null response shows no toast.
+        this.response?.msg?.let { ToastUtils.showText(it, 1) }
     }
 }
