@@ -135,6 +135,7 @@ class DisplayPictureQualitySelectionListener constructor(val fragment: SettingsD
                 fragment.getString(R.string.settings_switch_auto) // 设置右侧显示的文本
         } else if (option == fragment.getString(R.string.settings_switch_manual)) {
             MmkvStore.putInt("user_setting_display_area", 1)
+            fragment.dialogRightFragment!!.dismiss()
             fragment.binding?.tvDisplayAreaValue?.text = fragment.getString(R.string.settings_switch_manual)
         } else if (option == fragment.getString(R.string.settings_switch_turn_on)) {
             // flag comes from the click listener that opened the dialog: 0 means net wave, 1 means
