@@ -24,12 +24,13 @@ class TokenRetryClickListener(private val fragment: SteamInputTokenFragment) : V
         fragment.state = 60
         fragment.mBinding.txtRetry.isEnabled = false
         GlobalScope.launch(Dispatchers.Main) {
-            while (fragment.state > 0) {
+            while (fragment.state > 0 && fragment.isAdded) {
                 fragment.state--
                 delay(1000L)
                 fragment.mBinding.txtRetry.text =
                     ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.platform_retry_send) + "${fragment.state}s"
             }
+            if (!fragment.isAdded) return@launch
             fragment.mBinding.txtRetry.text =
                 fragment.resources.getString(R.string.platform_retry_send)
             fragment.mBinding.txtRetry.isEnabled = true
