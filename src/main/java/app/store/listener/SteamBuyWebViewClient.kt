@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class SteamBuyWebViewClient(val activity: StoreSteamBuyActivity) : WebViewClient() {
     override fun onPageFinished(view: WebView, url: String) {
         Logger2.d("游戏购买:OnPageLoadListener： 网址：" +
-                "${url}获取cookie::"+CookieManager.getInstance().getCookie(url))
+                "${url}")
         super.onPageFinished(view, url)
         // Only an exact match with the cart URL counts. Its cookie is handed to the view model
         // before the loop is started off the main thread.
