@@ -11,10 +11,10 @@ class IndexOnSaleFocusListener(private val fragment: StoreIndexOnSaleFragment) :
         hasFocus: Boolean
     ) {
         if (hasFocus) {
-            // Gaining focus passes it to the first child of the grid's first row. The cast throws
+            // Gaining focus passes it to the first child of the grid's first row. Nothing happens
             // if the grid has no child.
             val view =
-                fragment.mBinding.verticalGridView.getChildAt(0) as ViewGroup
+                fragment.mBinding.verticalGridView.getChildAt(0) as? ViewGroup ?: return
             Logger2.d("vp:::" + view.javaClass.name)
             view.getChildAt(0).requestFocus()
         }
