@@ -38,13 +38,13 @@ class AppComment : Serializable {
         val context: Context = ContextHolder.context ?: try {
             // Tries ActivityThread.currentApplication, then AppGlobals.getInitialApplication, by
             // reflection; the first one found is cached in ContextHolder for later calls.
-            val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)
+            val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)
                 ?: throw NullPointerException("null cannot be cast to non-null type android.app.Application")
             (app as Application).also { ContextHolder.context = it }
         } catch (e1: Exception) {
             e1.printStackTrace()
             try {
-                val app = Class.forName("android.app.AppGlobals").getMethod("getInitialApplication").invoke(null, null)
+                val app = Class.forName("android.app.AppGlobals").getMethod("getInitialApplication").invoke(null)
                     ?: throw NullPointerException("null cannot be cast to non-null type android.app.Application")
                 (app as Application).also { ContextHolder.context = it }
             } catch (e2: Exception) {
