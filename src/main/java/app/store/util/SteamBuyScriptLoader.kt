@@ -20,11 +20,12 @@ class SteamBuyScriptLoader(var webView: WebView, serverJsUrl: String?) {
             CoroutineScope(Dispatchers.IO).launch { scriptFetchSuspend(this@SteamBuyScriptLoader, serverJsUrl) }
         } else {
             try {
-                val stream = webView.context.assets.open("steam_buy.js")
-                val buf = ByteArray(1024); var n: Int
-                val out = ByteArrayOutputStream()
-                while (stream.read(buf).also { n = it } > 0) out.write(buf, 0, n)
-                scriptText = out.toString()
+                webView.context.assets.open("steam_buy.js").use { stream ->
+                    val buf = ByteArray(1024); var n: Int
+                    val out = ByteArrayOutputStream()
+                    while (stream.read(buf).also { n = it } > 0) out.write(buf, 0, n)
+                    scriptText = out.toString()
+                }
                 Logger2.d("游戏购买：加载本地JS")
             } catch (e: IOException) { e.printStackTrace() }
         }
