@@ -9,7 +9,11 @@ import com.evredex.joy.common.proto.notify.NotifyServiceGrpc
 class QrCodeHandler(private val owner: KolBuyRequestLoader) : (QrResponse) -> Unit {
     override fun invoke(it: QrResponse) {
         owner.viewModel.qrLiveData.postValue(it)
-        NotifyServiceGrpc.newStub(NetRequestManager.instance.getClient()).notify(KolBuyNotifyObserver(owner.viewModel)).onNext(
+        // The stream is kept on the view model, which completes it when it is cleared.
+        owner.viewModel.notifyStream?.onCompleted()
+        val stream = NotifyServiceGrpc.newStub(NetRequestManager.instance.getClient()).notify(KolBuyNotifyObserver(owner.viewModel))
+        owner.viewModel.notifyStream = stream
+        stream.onNext(
             NotifyData.newBuilder().setType(NOTIFY_TYPE.INIT).build()
         )
     }
