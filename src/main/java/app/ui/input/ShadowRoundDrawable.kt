@@ -175,9 +175,13 @@ class ShadowRoundDrawable(
                 )
                 if (clip) {
                     canvas.save()
-                    // XOR with the current clip removes mRect, so the shadow draws only outside it
-                    // and leaves the fill drawn above untouched.
-                    canvas.clipRect(mRect, Region.Op.XOR)
+                    // Clipping out mRect removes it from the current clip, so the shadow draws only
+                    // outside it and leaves the fill drawn above untouched.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        canvas.clipOutRect(mRect)
+                    } else {
+                        canvas.clipRect(mRect, Region.Op.XOR)
+                    }
                     canvas.drawCircle(
                         mRect.centerX(),
                         mRect.centerY(),
@@ -204,7 +208,11 @@ class ShadowRoundDrawable(
                 )
                 if (clip) {
                     canvas.save()
-                    canvas.clipRect(mRect, Region.Op.XOR)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        canvas.clipOutRect(mRect)
+                    } else {
+                        canvas.clipRect(mRect, Region.Op.XOR)
+                    }
                     canvas.drawCircle(
                         mRect.centerX(),
                         mRect.centerY(),
