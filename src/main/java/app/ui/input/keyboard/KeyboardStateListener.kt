@@ -1,7 +1,7 @@
 package app.ui.input.keyboard
 
 /**
- * NumberKeyboard calls this when its popup is shown with a moveView and when it is dismissed.
+ * NumberKeyboard calls this when its popup is shown and when it is dismissed.
  */
 interface KeyboardStateListener {
     fun onShown()

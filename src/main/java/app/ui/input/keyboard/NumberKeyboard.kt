@@ -73,7 +73,7 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
     }
 
     /**
-     * Only the L1, R1, X and R key codes do anything here. Other codes are ignored.
+     * Only the L1, R1, X, Y and R key codes do anything here. Other codes are ignored.
      */
     fun dispatchKeyEvent(event: KeyEvent) {
         if (event.keyCode == KeyEvent.KEYCODE_BUTTON_L1) {
@@ -84,6 +84,9 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
             return;
         } else if (event.keyCode == KeyEvent.KEYCODE_BUTTON_X) {
             deleteChar()
+            return;
+        } else if (event.keyCode == KeyEvent.KEYCODE_BUTTON_Y) {
+            keyboardWindow?.dismiss()
             return;
         }else if (event.keyCode != KeyEvent.KEYCODE_L && event.keyCode == KeyEvent.KEYCODE_R) {
             keyboardWindow!!.dismiss();
@@ -184,11 +187,13 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
         inputListener = listener
 
         // With existing text, the cursor starts at the trimmed length, e.g. "  12 " gives 2. With
-        // empty text the previous cursorPosition is kept.
+        // empty text the cursor starts at 0.
         if (!TextUtils.isEmpty(et.text.toString()))
             cursorPosition =
                 et.text.toString()
                     .trim { it <= ' ' }.length
+        else
+            cursorPosition = 0
 
         et.addTextChangedListener(EmptyTextWatcher())
 
@@ -254,7 +259,7 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
         }
 
         keyboardWindow?.let { keyWindow ->
-            if (keyWindow.isShowing.not()) {
+            if (keyWindow.isShowing) {
                 keyWindow.dismiss()
             }
         }
@@ -370,6 +375,7 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
                 stateListener?.onDismissed()
                 shadowWindow!!.dismiss()
             }
+            stateListener?.onShown()
         }
 
         // Shown last, after the dismiss listener is in place.
