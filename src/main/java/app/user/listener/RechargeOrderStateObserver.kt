@@ -28,6 +28,7 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                     fragment.mBinding.llEmptyGame.visibility = View.GONE
                     fragment.mBinding.llEmptyRecharge.visibility = View.GONE
                     fragment.mBinding.llError.visibility = View.GONE
+                    fragment.mBinding.llNetError.visibility = View.GONE
                     fragment.mBinding.llLoading.visibility = View.VISIBLE
                     fragment.mBinding.list.visibility = View.GONE
                     //开启动画
