@@ -3,9 +3,6 @@ package app.util
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 
 object MmkvStore {
     /**
@@ -21,9 +18,9 @@ object MmkvStore {
     fun getInstance(): MmkvStore = this
 
     init {
-        // Imports the default SharedPreferences on an IO thread, then clears them, so later starts
+        // Imports the default SharedPreferences before the store is used, then clears them, so later starts
         // have nothing left to import.
-        MainScope().launch(Dispatchers.IO) {
+        run {
             val sharedPreferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(ContextHolder.getContext())
             // 先import过来
             mmkv.importFromSharedPreferences(sharedPreferences)
