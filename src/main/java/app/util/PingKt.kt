@@ -17,9 +17,11 @@ fun ping(ip: String): Double? {
     var pingValue: Double? = null
     val r = Runtime.getRuntime()
     var buf: BufferedReader? = null
+    var proc: Process? = null
     try {
         // The box's ping program; the system property joy.pingbin names another (the start command: this machine's)
         val p = r.exec(arrayOf(System.getProperty("joy.pingbin", "/system/bin/ping"), "-c", "1", ip))
+        proc = p
         val reader = BufferedReader(InputStreamReader(p.inputStream, "GBK"))
         buf = reader
         var isFirst = true
@@ -71,6 +73,12 @@ fun ping(ip: String): Double? {
         } catch (e: IOException) {
             e.printStackTrace()
         }
+        try {
+            proc?.errorStream?.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        proc?.destroy()
     }
     return pingValue
 }
