@@ -35,9 +35,10 @@ public class StreamBridge {
     public OnInfoListener infoListener = new OnInfoListener() {
         @Override
         public void onNetRoundTripTime(int rtt) {
-            if (callback != null) {
+            CloudCallback cb = callback;
+            if (cb != null) {
                 try {
-                    callback.onNetRoundTripTime(rtt);
+                    cb.onNetRoundTripTime(rtt);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
