@@ -288,6 +288,9 @@ public class DevicesManagerService extends Service implements InputManager.Input
             }
             return true;
         }
+        if (mUsbDeviceList.containsKey(device.getDeviceName())) {
+            return true;
+        }
         UsbDeviceConnection connection = mUsbManager.openDevice(device);
         if(connection != null){
             // Claims the slot immediately. It is released only through removeUsbDevice.
@@ -308,6 +311,7 @@ public class DevicesManagerService extends Service implements InputManager.Input
                 StreamSDK.getInstance().setOption(15, String.valueOf(index));
             }else{
                 Log.d("Wren","gamePad max num : "+GAMEPAD_MAX_NUM);
+                connection.close();
                 return false;
             }
         }else{
@@ -466,8 +470,9 @@ public class DevicesManagerService extends Service implements InputManager.Input
         Iterator iter = mUsbDeviceList.keySet().iterator();
         while(iter.hasNext()){
             String key = (String) iter.next();
-            if(mUsbDeviceList.get(key).getIndex()==index){
-                mUsbDeviceList.get(key).vibRate(valueLeftRight,valueRightRight);
+            Controller controller = mUsbDeviceList.get(key);
+            if(controller != null && controller.getIndex()==index){
+                controller.vibRate(valueLeftRight,valueRightRight);
                 return true;
             }
         }
