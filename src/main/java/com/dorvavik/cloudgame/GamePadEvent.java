@@ -47,8 +47,10 @@ public class GamePadEvent extends View {
         if (event.getDevice().getSources() != 16778513) {
             return true;
         }
-        // Controller numbers above the adapter count (2) are consumed and dropped.
-        if (event.getDevice().getControllerNumber() > mGamePadAdpter.length) {
+        // Controller number 0 (none assigned) and numbers above the adapter count (2) are
+        // consumed and dropped.
+        if (event.getDevice().getControllerNumber() < 1
+                || event.getDevice().getControllerNumber() > mGamePadAdpter.length) {
             return true;
         }
         // Controller numbers start at 1. Controller 1 drives adapter 0, controller 2 drives
@@ -110,7 +112,8 @@ public class GamePadEvent extends View {
         if (event.getDevice().getSources() != 16778513) {
             return true;
         }
-        if (event.getDevice().getControllerNumber() > mGamePadAdpter.length) {
+        if (event.getDevice().getControllerNumber() < 1
+                || event.getDevice().getControllerNumber() > mGamePadAdpter.length) {
             return true;
         }
         int index = event.getDevice().getControllerNumber() - 1;
