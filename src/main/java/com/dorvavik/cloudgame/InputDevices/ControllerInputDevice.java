@@ -30,16 +30,20 @@ public class ControllerInputDevice extends CaredInputDevice {
         float rightY = event.getAxisValue(MotionEvent.AXIS_RZ);
         // Readings inside the axis flat range are zeroed as a dead zone, so a resting stick
         // reports exactly 0.
-        if(Math.abs(leftX) < event.getDevice().getMotionRange(MotionEvent.AXIS_X).getFlat()) {
+        if(event.getDevice().getMotionRange(MotionEvent.AXIS_X) != null
+                && Math.abs(leftX) < event.getDevice().getMotionRange(MotionEvent.AXIS_X).getFlat()) {
             leftX = 0.0f;
         }
-        if(Math.abs(leftY) < event.getDevice().getMotionRange(MotionEvent.AXIS_Y).getFlat()) {
+        if(event.getDevice().getMotionRange(MotionEvent.AXIS_Y) != null
+                && Math.abs(leftY) < event.getDevice().getMotionRange(MotionEvent.AXIS_Y).getFlat()) {
             leftY = 0.0f;
         }
-        if(Math.abs(rightX) < event.getDevice().getMotionRange(MotionEvent.AXIS_Z).getFlat()) {
+        if(event.getDevice().getMotionRange(MotionEvent.AXIS_Z) != null
+                && Math.abs(rightX) < event.getDevice().getMotionRange(MotionEvent.AXIS_Z).getFlat()) {
             rightX = 0.0f;
         }
-        if(Math.abs(rightY) < event.getDevice().getMotionRange(MotionEvent.AXIS_RZ).getFlat()) {
+        if(event.getDevice().getMotionRange(MotionEvent.AXIS_RZ) != null
+                && Math.abs(rightY) < event.getDevice().getMotionRange(MotionEvent.AXIS_RZ).getFlat()) {
             rightY = 0.0f;
         }
         // Scales -1..1 to the short range: 0.5 gives 16383 and 1.0 gives 32767.
@@ -59,18 +63,22 @@ public class ControllerInputDevice extends CaredInputDevice {
         float dpadY = event.getAxisValue(MotionEvent.AXIS_HAT_Y);
         // A centered hat releases both directions on that axis.
         if (dpadX > 0) {
+            mGamepadAdapters.get(streamdex).sendDpadLeft(false);
             mGamepadAdapters.get(streamdex).sendDpadRight(true);
         } else if (dpadX < 0) {
+            mGamepadAdapters.get(streamdex).sendDpadRight(false);
             mGamepadAdapters.get(streamdex).sendDpadLeft(true);
-        } else {
+        } else if (event.getDevice().getMotionRange(MotionEvent.AXIS_HAT_X) != null) {
             mGamepadAdapters.get(streamdex).sendDpadLeft(false);
             mGamepadAdapters.get(streamdex).sendDpadRight(false);
         }
         if (dpadY > 0) {
+            mGamepadAdapters.get(streamdex).sendDpadUP(false);
             mGamepadAdapters.get(streamdex).sendDpadDown(true);
         } else if(dpadY < 0) {
+            mGamepadAdapters.get(streamdex).sendDpadDown(false);
             mGamepadAdapters.get(streamdex).sendDpadUP(true);
-        } else {
+        } else if (event.getDevice().getMotionRange(MotionEvent.AXIS_HAT_Y) != null) {
             mGamepadAdapters.get(streamdex).sendDpadUP(false);
             mGamepadAdapters.get(streamdex).sendDpadDown(false);
         }
