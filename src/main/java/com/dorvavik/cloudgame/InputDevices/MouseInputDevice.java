@@ -26,6 +26,7 @@ public class MouseInputDevice extends CaredInputDevice {
      */
     public boolean isRightKeyUP = true;
     public boolean isMidleKeyUP = true;
+    private boolean isLeftKeySent = false;
 
     public  MouseInputDevice() {
         mMouseAdapter = new MouseAdapter();
@@ -118,14 +119,17 @@ public class MouseInputDevice extends CaredInputDevice {
 
         //button press -> left down
         if (event.getAction() == MotionEvent.ACTION_BUTTON_PRESS) {
-            // Left button changes are not sent while the right or middle key is held.
+            // Left button changes are not sent while the right or middle key is held, except the
+            // release that matches a sent press.
             if(isRightKeyUP && isMidleKeyUP) {
                 mMouseAdapter.sendMouseLeftKey(true);
+                isLeftKeySent = true;
             }
             return false;
         } else if(event.getAction() == MotionEvent.ACTION_BUTTON_RELEASE) { //button release -> left up
-            if(isRightKeyUP && isMidleKeyUP) {
+            if(isLeftKeySent || (isRightKeyUP && isMidleKeyUP)) {
                 mMouseAdapter.sendMouseLeftKey(false);
+                isLeftKeySent = false;
             }
             return false;
         } else if(event.getAction() == MotionEvent.ACTION_SCROLL) {
