@@ -91,7 +91,7 @@ public class KeyboardAdapter {
 			wKeyCode = WIN_4;
 			break;
 		case KeyEvent.KEYCODE_5:
-			// digit 5 is sent as 0x35, not the value held in WIN_5
+			// digit 5 is sent as 0x35, the value held in WIN_5
 			wKeyCode = 0x35;
 			break;
 		case KeyEvent.KEYCODE_6:
@@ -424,7 +424,7 @@ public class KeyboardAdapter {
 	public final int WIN_2 = 0x32;
 	public final int WIN_3 = 0x33;
 	public final int WIN_4 = 0x34;
-	public final int WIN_5 = 0x45;
+	public final int WIN_5 = 0x35;
 	public final int WIN_6 = 0x36;
 	public final int WIN_7 = 0x37;
 	public final int WIN_8 = 0x38;
