@@ -20,7 +20,7 @@ public class FetchUsbDevice implements Runnable {
 
     public UsbDevice mUsbDevice;
     public UsbDeviceConnection mDeviceConnection;
-    public boolean mThreadRun;
+    public volatile boolean mThreadRun;
     public UsbInterface mInterface;
     public  UsbEndpoint mUsbEpIn;
     public  UsbEndpoint mUsbEpOut;
@@ -117,9 +117,12 @@ public class FetchUsbDevice implements Runnable {
 
         for (int i = 0; i < mUsbDevice.getInterfaceCount(); i++) {
             UsbInterface iface =  mUsbDevice.getInterface(i);
-            // Every interface is claimed with force set. The first refusal makes start return
-            // false before the thread is created.
+            // Every interface is claimed with force set. The first refusal releases the ones
+            // claimed so far and makes start return false before the thread is created.
             if (!mDeviceConnection.claimInterface(iface, true)) {
+                for (int j = 0; j < i; j++) {
+                    mDeviceConnection.releaseInterface(mUsbDevice.getInterface(j));
+                }
                 return false;
             }
         }
