@@ -211,9 +211,10 @@ public class X360Controller extends Controller implements FetchUsbDevice.Callbac
     }
 
     public boolean start(){
-        super.start();
+        if (!super.start())
+            return false;
         // The callback is registered after the read thread starts, so reports arriving before this
-        // are dropped. The result of super.start is ignored, and this method always returns true.
+        // are dropped. If super.start fails, this method returns false.
         getFetUsbDevice().addCallback(this);
 
         String productName = getProductName();
