@@ -53,7 +53,7 @@ public class XboxOneController extends Controller implements FetchUsbDevice.Call
     }
 
     private boolean dealBuffer(ByteBuffer buffer) {
-        if (buffer.limit() < 14)
+        if (buffer.limit() < 18)
             return false;
 
         // Byte 4: start 0x4, back 0x8, A 0x10, B 0x20, X 0x40, Y 0x80.
@@ -106,7 +106,8 @@ public class XboxOneController extends Controller implements FetchUsbDevice.Call
 
 
     public boolean start(){
-        super.start();
+        if (!super.start())
+            return false;
         // Init is sent before the callback is registered, and a failed init does not stop start.
         doInit();
         getFetUsbDevice().addCallback(this);
