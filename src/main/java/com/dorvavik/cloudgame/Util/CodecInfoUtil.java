@@ -5,6 +5,8 @@ import android.media.MediaCodecList;
 import android.os.Build;
 import android.util.Log;
 
+import java.util.Locale;
+
 public class CodecInfoUtil {
     /**
      * Bit flags ORed into mSetCodecType; both hardware decoders give 1 | 2 = 3.
@@ -43,9 +45,9 @@ public class CodecInfoUtil {
             for (MediaCodecInfo codec : codecList.getCodecInfos()) {
                 if (!codec.isEncoder() && !isSWCodec(codec.getName())) {
                     // Checked before "hevc", so a name containing both sets only the H.264 bit.
-                    if (codec.getName().contains("avc")) {
+                    if (codec.getName().toLowerCase(Locale.ROOT).contains("avc")) {
                         mSetCodecType |= h264_codec_type;
-                    } else if (codec.getName().contains("hevc")) {
+                    } else if (codec.getName().toLowerCase(Locale.ROOT).contains("hevc")) {
                         mSetCodecType |= h265_codec_type;
                     }
                 }
@@ -56,9 +58,9 @@ public class CodecInfoUtil {
                 MediaCodecInfo codecInfo = MediaCodecList.getCodecInfoAt(i);
 
                 if (!codecInfo.isEncoder() && !isSWCodec(codecInfo.getName())) {
-                    if (codecInfo.getName().contains("avc")) {
+                    if (codecInfo.getName().toLowerCase(Locale.ROOT).contains("avc")) {
                         mSetCodecType |= h264_codec_type;
-                    } else if (codecInfo.getName().contains("hevc")) {
+                    } else if (codecInfo.getName().toLowerCase(Locale.ROOT).contains("hevc")) {
                         mSetCodecType |= h265_codec_type;
                     }
                 }
