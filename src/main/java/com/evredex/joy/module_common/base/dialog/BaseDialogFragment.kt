@@ -46,7 +46,7 @@ class BaseDialogFragment() : DialogFragment() {
         window.setGravity(Gravity.CENTER)
         // A cancelable dialog starts with focus on confirm, otherwise on cancel, so key navigation
         // always has a focused button.
-        if (model!!.cancelable) {
+        if ((model ?: viewModel.model.value)?.cancelable == true) {
             binding.confirmButton.requestFocus()
         } else {
             binding.cancelButton.requestFocus()
