@@ -18,7 +18,15 @@ class OKHttpTemplate private constructor() {
     private var okHttpClient: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(object : CookieJar {
             override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-                responseCookies.addAll(cookies)
+                synchronized(responseCookies) {
+                    val now = System.currentTimeMillis()
+                    responseCookies.removeAll { old ->
+                        old.expiresAt() < now || cookies.any {
+                            it.name() == old.name() && it.domain() == old.domain() && it.path() == old.path()
+                        }
+                    }
+                    responseCookies.addAll(cookies.filter { it.expiresAt() >= now })
+                }
             }
 
             override fun loadForRequest(url: HttpUrl): List<Cookie> {
