@@ -1,5 +1,7 @@
 package com.evredex.joy.module_common.steam
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Gson target for the dologin reply. Field names match the JSON keys, hence the snake_case. Flags
  * such as requires_twofactor, emailauth_needed and captcha_needed tell the caller which extra
@@ -23,6 +25,7 @@ class SteamLoginResponse {
         var steamid: String? = null
         var token_secure: String? = null
         var auth: String? = null
+        @SerializedName("remember_login")
         var isRemember_login = false
         var webcookie: String? = null
 
