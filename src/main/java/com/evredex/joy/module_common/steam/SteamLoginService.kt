@@ -113,11 +113,12 @@ object SteamLoginService {
      */
     fun getCookies(): String {
         // Joins recorded response cookies into one header string, for example "a=1;b=2;". An entry
-        // whose name already appears in the string is skipped.
+        // whose name an earlier entry already had is skipped.
         var tempCookies = OKHttpTemplate.responseCookies
         val sb = StringBuffer()
+        val names = HashSet<String>()
         for (cookie in tempCookies) {
-            if (!sb.contains(cookie.name())) sb.append("${cookie.name()}=${cookie.value()};")
+            if (names.add(cookie.name())) sb.append("${cookie.name()}=${cookie.value()};")
         }
         val cookies = sb.toString()
         // The store is emptied after reading, so a second call returns "" until new responses
