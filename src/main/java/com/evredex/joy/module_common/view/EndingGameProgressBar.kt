@@ -73,9 +73,9 @@ class EndingGameProgressBar : View {
 
         width = newWidth
         height = newHeight
-        // Uses the shorter side, so the ring fits a non-square view: 100x60 gives radius 30 and
-        // RectF(20, 0, 80, 60).
-        radius = min(newWidth, newHeight) / 2f
+        // Uses the shorter side, so the ring fits a non-square view; the radius is inset by half
+        // the stroke width so the whole stroke stays inside the view.
+        radius = min(newWidth, newHeight) / 2f - strokeWidth / 2f
 
         rectF = RectF(
             (width / 2 - radius),
