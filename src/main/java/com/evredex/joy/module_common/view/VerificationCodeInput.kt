@@ -173,6 +173,7 @@ class VerificationCodeInput @JvmOverloads constructor(
             val view = getChildAt(i) as EditText
             if (i == focusIndex) {
                 view.isFocusable = true
+                view.isFocusableInTouchMode = true
                 view.requestFocus()
             } else {
                 view.isFocusable = false
@@ -184,7 +185,7 @@ class VerificationCodeInput @JvmOverloads constructor(
     override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
         // This also fires for the setText("") done when stepping back on delete.
         if (charSequence.isEmpty()) {
-            completeListener!!.onCodeCleared()
+            completeListener?.onCodeCleared()
         }
     }
 
@@ -282,11 +283,11 @@ class VerificationCodeInput @JvmOverloads constructor(
         InputConnectionWrapper(target, mutable) {
         /**
          * Soft keyboards may delete through the input connection instead of sending a DEL key
-         * event, so stepping back is handled here as well. At index 0 nothing moves, but the
-         * delete still goes on to the wrapped connection.
+         * event, so stepping back is handled here as well, from an empty box only. At index 0 or
+         * on a filled box nothing moves, but the delete still goes on to the wrapped connection.
          */
         override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
-            if (focusIndex != 0) {
+            if (focusIndex != 0 && editTexts[focusIndex].text.isEmpty()) {
                 // The index is decremented first, so focusIndex + 1 is the box being left and
                 // loses the focus background.
                 focusIndex--
