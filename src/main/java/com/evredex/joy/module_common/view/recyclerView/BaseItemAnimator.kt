@@ -170,8 +170,10 @@ open class BaseItemAnimator : SimpleItemAnimator() {
             view.alpha = 1f
             view.translationX = 0f
             view.translationY = 0f
-            dispatchChangeFinished(item, it.oldHolder === item)
-            pendingChanges.remove(it)
+            val isOld = it.oldHolder === item
+            if (isOld) it.oldHolder = null else it.newHolder = null
+            dispatchChangeFinished(item, isOld)
+            if (it.oldHolder == null && it.newHolder == null) pendingChanges.remove(it)
         }
         if (pendingRemovals.remove(item)) {
             view.alpha = 1f
