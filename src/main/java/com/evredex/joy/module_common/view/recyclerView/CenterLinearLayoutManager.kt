@@ -37,10 +37,10 @@ class CenterLinearLayoutManager protected constructor() : LinearLayoutManager(
     }
 
     /**
-     * This manager never reports vertical scrolling.
+     * Vertical scrolling is reported only for vertical orientation.
      */
     override fun canScrollVertically(): Boolean {
-        return false
+        return super.canScrollVertically()
     }
 
     override fun requestChildRectangleOnScreen(
@@ -113,8 +113,8 @@ class CenterLinearLayoutManager protected constructor() : LinearLayoutManager(
             }
         }
 
-        // false means no scroll was started here.
-        return false
+        // Otherwise fall back to the default rectangle scroll.
+        return super.requestChildRectangleOnScreen(parent, child, rect, immediate, focusedChildVisible)
     }
 
 
