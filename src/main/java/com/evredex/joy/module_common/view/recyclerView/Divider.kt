@@ -311,14 +311,14 @@ class Divider : RecyclerView.ItemDecoration() {
             //如果最后一列就无需在这里绘制right,交给另一次绘制吧
             val toDrawDividerOnRight2 = !isNotDrawRight(child, parent, currentItemPosition, spanCount2, adapterCount2)
             if (toDrawDividerOnRight2) {
-                //不绘制bottom时，之后的分割线都不再向下延伸
-                if (isNotDrawBottom(child, parent, currentItemPosition, spanCount2, adapterCount2)) dh2 = 0
+                //不绘制bottom时，当前item的右侧分割线不再向下延伸
+                val extendDown = if (isNotDrawBottom(child, parent, currentItemPosition, spanCount2, adapterCount2)) 0 else dh2
                 val left = child.right + params.rightMargin
                 val top = child.top - params.topMargin
                 val right = left + dw2
-                // Adding dh2 makes the right divider reach down through the corner gap below the
+                // Adding extendDown makes the right divider reach down through the corner gap below the
                 // item.
-                val bottom = child.bottom + params.bottomMargin + dh2
+                val bottom = child.bottom + params.bottomMargin + extendDown
                 divider.setBounds(left, top, right, bottom)
                 divider.draw(c)
             }
