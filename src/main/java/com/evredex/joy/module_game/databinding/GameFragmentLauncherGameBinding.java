@@ -43,6 +43,15 @@ public abstract class GameFragmentLauncherGameBinding extends ViewDataBinding {
   public final Group groupAchievement;
 
   @NonNull
+  public final ImageView ivGuide;
+
+  @NonNull
+  public final ImageView ivWalkthrough;
+
+  @NonNull
+  public final LinearLayout llStart;
+
+  @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
@@ -77,6 +86,9 @@ public abstract class GameFragmentLauncherGameBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvStartAlt;
+
+  @NonNull
+  public final TextView tvTotalProgress;
 
   @NonNull
   public final TextView tvTotalTime;
@@ -131,6 +143,10 @@ public abstract class GameFragmentLauncherGameBinding extends ViewDataBinding {
     this.tvTotalTime = tvTotalTime;
     this.tvTotalTimeAlt = tvTotalTimeAlt;
     this.tvTorlaLia = tvTorlaLia;
+    this.ivGuide = ivGuide;
+    this.ivWalkthrough = ivWalkthrough;
+    this.llStart = llStart;
+    this.tvTotalProgress = tvTotalProgress;
   }
 
   /**
