@@ -79,6 +79,11 @@ class LineSuccessActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Not calling super leaves only quit, play or the countdown to close the screen.
      */
