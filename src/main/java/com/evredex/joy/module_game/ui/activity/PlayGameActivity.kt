@@ -217,7 +217,7 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Only devices whose source mask equals mouse or relative mouse exactly are forwarded.
         // Those events are always consumed and never reach the views.
-        if (ev.device.sources == InputDevice.SOURCE_MOUSE || ev.device.sources == InputDevice.SOURCE_MOUSE_RELATIVE) {
+        if (ev.device?.sources == InputDevice.SOURCE_MOUSE || ev.device?.sources == InputDevice.SOURCE_MOUSE_RELATIVE) {
             val eventServer = SwManager.getInstance().serviceCallback.listener
             if (eventServer != null) {
                 try {
