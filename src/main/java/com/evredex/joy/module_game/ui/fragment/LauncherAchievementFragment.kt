@@ -48,9 +48,9 @@ class LauncherAchievementFragment : BaseBindingLazyFragment<GameFragmentLauncher
         super.onActivityCreated(savedInstanceState)
         mBinding.viewModel = viewModel
 
-        // Uses the fragment itself as lifecycle owner; onViewCreated has already set the adapter
+        // Uses the view lifecycle as lifecycle owner; onViewCreated has already set the adapter
         // by this point.
-        viewModel.dispatchStatus.observe(this, AchievementObserver(this))
+        viewModel.dispatchStatus.observe(viewLifecycleOwner, AchievementObserver(this))
     }
 
     override fun onResume() {
