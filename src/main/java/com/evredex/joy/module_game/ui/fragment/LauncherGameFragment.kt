@@ -126,28 +126,28 @@ class LauncherGameFragment : BaseBindingFragment<GameFragmentLauncherGameBinding
     }
 
     /**
-     * Observers are bound to the fragment, so they stop delivering when it is destroyed.
+     * Observers are bound to the fragment's view, so they stop delivering when the view is destroyed.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mBinding.setViewModel(viewModel)
         with(viewModel) {
-            gameModel.observe(this@LauncherGameFragment, GameStartFocusObserver(
+            gameModel.observe(viewLifecycleOwner, GameStartFocusObserver(
                 this@LauncherGameFragment))
-            dispatchStatus.observe(this@LauncherGameFragment,
+            dispatchStatus.observe(viewLifecycleOwner,
                 AchievementPreviewObserver(this@LauncherGameFragment))
-            subscribed.observe(this@LauncherGameFragment, LaunchStateObserver(
+            subscribed.observe(viewLifecycleOwner, LaunchStateObserver(
                 this@LauncherGameFragment))
         }
 
 
         // Both bus events trigger the same refresh. The Boolean payload is ignored.
-        LiveEventBus.get("stream_line_switch", Boolean::class.java).observe(this,
+        LiveEventBus.get("stream_line_switch", Boolean::class.java).observe(viewLifecycleOwner,
             Observer {
                 viewModel.queryCurRequestState()
             })
 
-        LiveEventBus.get("steam_cancel_line", Boolean::class.java).observe(this,
+        LiveEventBus.get("steam_cancel_line", Boolean::class.java).observe(viewLifecycleOwner,
             Observer {
                 viewModel.queryCurRequestState()
             })
