@@ -16,6 +16,7 @@ import com.evredex.joy.common.proto.notify.NotifyData
 import com.evredex.joy.module_common.base.BaseFragment
 import com.evredex.joy.module_game.R
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import io.grpc.stub.StreamObserver
 import com.evredex.joy.common.proto.buss.GoodsResponse
@@ -32,7 +33,7 @@ class MenuRechargeFragment : BaseFragment() {
             val block = RechargeLaunchBlock(fragment)
             val handler = RequestHandler<OrderQrcodeResponse>()
             block.invoke(handler)
-            MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
+            fragment.scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         }
     }
 
@@ -62,11 +63,12 @@ class MenuRechargeFragment : BaseFragment() {
         val block = GoodsRequestBuilder(this)
         val handler = RequestHandler<GoodsResponse>()
         block.invoke(handler)
-        MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
+        scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     override fun onDestroy() {
         // Runs on onDestroy rather than onDestroyView, so requests survive a view being recreated.
+        scope.cancel()
         NetRequestManager.shutdown()
         super.onDestroy()
     }
