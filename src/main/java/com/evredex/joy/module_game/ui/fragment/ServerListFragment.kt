@@ -68,8 +68,8 @@ class ServerListFragment: BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Tied to the fragment's lifecycle, so updates stop once the fragment is destroyed.
-        viewModel.isLoading.observe(this, ServerListObserver())
+        // Tied to the view's lifecycle, so updates stop once the fragment's view is destroyed.
+        viewModel.isLoading.observe(viewLifecycleOwner, ServerListObserver())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -156,6 +156,7 @@ class ServerListFragment: BaseFragment() {
                 isLoading -> {
                     if (serverList.isNotEmpty()) {
                         // 开始加载
+                        loadJob?.cancel()
                         loadJob = MainScope().launch(block = ServerListLoadCoroutine(this@ServerListFragment))
 
                     } else {
