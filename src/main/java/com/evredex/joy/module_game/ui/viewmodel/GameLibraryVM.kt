@@ -88,14 +88,16 @@ class GameLibraryVM : BaseViewModel() {
      */
     fun refreshList() {
         // Filters a snapshot of allGames, since allGames is refilled on a background dispatcher.
-        val newList = allGames.toList().filter {
+        val newList = synchronized(allGames) { allGames.toList() }.filter {
             // filterMode 1 adds the platform check on top of the canPlay and supportsPad filters.
             if (filterMode == 1) return@filter it.game.platform == 1 && matches(it)
             return@filter matches(it)
         }.sortedWith(Collections.reverseOrder(comparator))
         // Refills the same list instance. The value is then set again so observers are notified.
-        gameList.value!!.clear()
-        gameList.value!!.addAll(newList)
+        synchronized(allGames) {
+            gameList.value!!.clear()
+            gameList.value!!.addAll(newList)
+        }
         gameList.value = gameList.value
     }
 
@@ -117,16 +119,18 @@ class GameLibraryVM : BaseViewModel() {
         viewModelScope.launch(Dispatchers.Default) {
             var list =
                 MyGameDaoHolder.getDao().getAll()
-            allGames.clear()
-            list.forEach {
-                allGames.add(
-                    GameDisplayHelper(
-                        it
+            synchronized(allGames) {
+                allGames.clear()
+                list.forEach {
+                    allGames.add(
+                        GameDisplayHelper(
+                            it
+                        )
                     )
-                )
-            }
-            if (allGames.size > 1) {
-                allGames.sortWith(StateComparator())
+                }
+                if (allGames.size > 1) {
+                    allGames.sortWith(StateComparator())
+                }
             }
             if (pickUpList) {
                 // refreshList calls setValue, so it has to switch to Main.
@@ -136,8 +140,10 @@ class GameLibraryVM : BaseViewModel() {
             } else {
                 // Shows every game unfiltered and in StateComparator order. postValue is used
                 // because this runs off the main thread.
-                gameList.value!!.clear()
-                gameList.value!!.addAll(allGames)
+                synchronized(allGames) {
+                    gameList.value!!.clear()
+                    gameList.value!!.addAll(allGames)
+                }
                 gameList.postValue(gameList.value)
             }
         }
