@@ -50,6 +50,8 @@ class SplashActivity : BaseActivity() {
 
     private var initJob: Job? = null
 
+    private var loginJob: Job? = null
+
     companion object {
 
         @JvmStatic
@@ -112,6 +114,7 @@ class SplashActivity : BaseActivity() {
         }
         request.onError { updateRetryView(this@SplashActivity) }
         // 在协程中执行请求并分发结果
+        initJob?.cancel()
         initJob = MainScope().launch {
             RequestCoroutine(request).request()
         }
@@ -138,7 +141,7 @@ class SplashActivity : BaseActivity() {
             finish()
         }
         request.onError { updateRetryView(this@SplashActivity) }
-        MainScope().launch {
+        loginJob = MainScope().launch {
             RequestCoroutine(request).request()
         }
     }
@@ -343,8 +346,9 @@ class SplashActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancels only the stored init job; the login and reporting coroutines run in their own
-        // MainScope instances.
+        // Cancels the stored init and login jobs; the reporting coroutine runs in its own
+        // MainScope instance.
         initJob?.cancel()
+        loginJob?.cancel()
     }
 }
