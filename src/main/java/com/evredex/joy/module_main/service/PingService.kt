@@ -67,6 +67,7 @@ class PingService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacks(pingRunnable)
         pingJob?.cancel()
         updateJob?.cancel()
     }
