@@ -11,10 +11,13 @@ import com.evredex.joy.common.proto.tv_native_app.NoticeResponse
 import app.util.EventLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @Route(path = "/Main/NoticeActivity")
 class NoticeActivity : BaseActivity()  {
+
+    private var noticeScope: CoroutineScope? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,9 +29,16 @@ class NoticeActivity : BaseActivity()  {
         noticeBlock.invoke(handler)
         // Runs the configured request on its own coroutine
         val scope: CoroutineScope = MainScope()
+        noticeScope = scope
         scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         // Logged on every onCreate, so a recreated activity logs again.
         EventLogger.logEvent(eventName = "notice_homepage")
+    }
+
+    override fun onDestroy() {
+        noticeScope?.cancel()
+        noticeScope = null
+        super.onDestroy()
     }
 
 }
