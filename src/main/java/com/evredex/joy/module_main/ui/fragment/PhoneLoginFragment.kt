@@ -50,7 +50,7 @@ class PhoneLoginFragment : BaseBindingFragment<MainFragmentPhoneLoginBinding>() 
 
         // The listeners and the observer all get this fragment, so they act on its binding and
         // views directly.
-        mViewModel.loading.observe(this, PhoneLoginCheckObserver(this))
+        mViewModel.loading.observe(viewLifecycleOwner, PhoneLoginCheckObserver(this))
 
         // Layout expressions read the shared LoginVM.
         mBinding.loginVM = mViewModel
