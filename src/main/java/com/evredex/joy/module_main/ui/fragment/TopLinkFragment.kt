@@ -18,7 +18,9 @@ import com.evredex.joy.module_common.base.BaseBindingLazyFragment
 import com.evredex.joy.module_main.R
 import com.evredex.joy.module_main.databinding.MainFragmentTopLinkBinding
 import com.evredex.joy.module_main.ui.viewmodel.MainVM
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class TopLinkFragment : BaseBindingLazyFragment<MainFragmentTopLinkBinding>() {
@@ -31,6 +33,8 @@ class TopLinkFragment : BaseBindingLazyFragment<MainFragmentTopLinkBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.main_fragment_top_link
+
+    private var requestScope: CoroutineScope? = null
 
     /**
      * Builds a handler with a platform-info load step and an avatar success callback, then
@@ -45,7 +49,9 @@ class TopLinkFragment : BaseBindingLazyFragment<MainFragmentTopLinkBinding>() {
         // The block runs with the handler as receiver, so setLoad and setOnSuccess configure it
         // before execute reads loadBlock.
         handler.block()
+        requestScope?.cancel()
         val scope = MainScope()
+        requestScope = scope
         scope.launch {
             RequestCoroutine(handler).request()
         }
@@ -81,6 +87,8 @@ class TopLinkFragment : BaseBindingLazyFragment<MainFragmentTopLinkBinding>() {
     }
 
     override fun onDestroyView() {
+        requestScope?.cancel()
+        requestScope = null
         super.onDestroyView()
     }
 
