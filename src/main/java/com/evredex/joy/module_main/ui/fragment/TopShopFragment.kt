@@ -25,6 +25,7 @@ import app.net.request.RequestHandler
 import app.util.ContextHolder
 import account.platform.UserSession
 import kotlinx.android.synthetic.main.main_fragment_top_shop.*
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,8 @@ class TopShopFragment : BaseLazyFragment() {
     }
 
     private val shopItems = arrayListOf<Badge>()
+
+    private var loadJob: Job? = null
 
     // 第一次 onResume 时不检查海内外变化
     private var firstResume = true
@@ -67,7 +70,8 @@ class TopShopFragment : BaseLazyFragment() {
         val handler = RequestHandler<ClientInitResponse>()
         block(handler)
         val scope = MainScope()
-        scope.launch { RequestCoroutine(handler).request() }
+        loadJob?.cancel()
+        loadJob = scope.launch { RequestCoroutine(handler).request() }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -164,6 +168,8 @@ class TopShopFragment : BaseLazyFragment() {
     }
 
     override fun onDestroyView() {
+        loadJob?.cancel()
+        loadJob = null
         super.onDestroyView()
     }
 }
