@@ -35,9 +35,9 @@ class WechatLoginFragment : BaseBindingLazyFragment<MainFragmentWechatLoginBindi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Observers are tied to the fragment's lifecycle, not the view's.
-        loginViewModel.qrStatus.observe(this, WechatScanStatusObserver(this))
-        loginViewModel.qrcodeBitmap.observe(this, WechatQrObserver(this))
+        // Observers are tied to the view's lifecycle, not the fragment's.
+        loginViewModel.qrStatus.observe(viewLifecycleOwner, WechatScanStatusObserver(this))
+        loginViewModel.qrcodeBitmap.observe(viewLifecycleOwner, WechatQrObserver(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
