@@ -158,6 +158,8 @@ class GuideNetCheckFragment :
         Log.d("dorvavik_tv", "-> gateway =$gateway")
         mBinding.layoutSuccess.visibility = View.GONE
         mBinding.layoutFail.visibility = View.GONE
+        mBinding.layoutDelay.visibility = View.GONE
+        mBinding.layoutBandwidth.visibility = View.GONE
         mBinding.layoutAction.visibility = View.GONE
         mBinding.lottieView.visibility = View.VISIBLE
         mBinding.layoutChecking.visibility = View.VISIBLE
