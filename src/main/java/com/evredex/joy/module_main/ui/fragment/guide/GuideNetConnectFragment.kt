@@ -17,7 +17,9 @@ import com.evredex.joy.module_common.base.BaseBindingFragment
 import com.evredex.joy.module_main.R
 import com.evredex.joy.module_main.databinding.MainFragmentGuideNetConnectBinding
 import com.evredex.joy.module_main.ui.viewmodel.GuideNetVM
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class GuideNetConnectFragment :
@@ -34,6 +36,8 @@ class GuideNetConnectFragment :
         get() = R.layout.main_fragment_guide_net_connect
 
     lateinit var anim: ObjectAnimator
+
+    private var requestScope: CoroutineScope? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,6 +61,8 @@ class GuideNetConnectFragment :
         // end() jumps to the final value and also notifies end listeners, so
         // GuideNetAnimEndListener runs here too.
         anim.end()
+        requestScope?.cancel()
+        requestScope = null
     }
 
     fun initData() {
@@ -68,8 +74,8 @@ class GuideNetConnectFragment :
         val handler = RequestHandler<Boolean>()
         // The block has to fill the handler first, because the launch below reads handler.onStart.
         requestBlock.invoke(handler)
-        // Each call creates its own MainScope, which this fragment does not keep or cancel.
-        val scope = MainScope()
+        // Calls share a MainScope that this fragment cancels when its view is destroyed.
+        val scope = requestScope ?: MainScope().also { requestScope = it }
         scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }
