@@ -80,19 +80,18 @@ class MainVM : BaseViewModel() {
     fun refreshListFromDataBase() {
         MainScope().launch(Dispatchers.IO) {
             val all = MyGameDaoHolder.getDao().getAll()
-            // The list was created in init, so value is never null here. It is mutated in place
-            // off the main thread and only published through postValue.
-            myGames.value!!.clear()
+            // A fresh list is built off the main thread and only published through postValue.
+            val list = mutableListOf<GameItem>()
             all.forEach {
-                myGames.value!!.add(GameItem(it))
+                list.add(GameItem(it))
             }
             // Sorting runs only when there are at least two games; the size check alone already
             // implies non-empty.
-            if (myGames.value!!.isNotEmpty() && myGames.value!!.size > 1) {
-                myGames.value!!.sortWith(MyGamesComparator());
+            if (list.isNotEmpty() && list.size > 1) {
+                list.sortWith(MyGamesComparator());
             }
-            // Posting the same list instance still notifies observers on the main thread.
-            myGames.postValue(myGames.value)
+            // Posting the new list notifies observers on the main thread.
+            myGames.postValue(list)
         }
     }
 
@@ -119,7 +118,7 @@ class MainVM : BaseViewModel() {
         }
         userInfo.value = userInfo.value
 
-        // Must be set before any refreshListFromDataBase call, which dereferences value with !!.
+        // Starts empty; refreshListFromDataBase posts the stored games.
         myGames.value = mutableListOf()
     }
 
