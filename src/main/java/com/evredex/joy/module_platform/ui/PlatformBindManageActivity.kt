@@ -34,6 +34,20 @@ class PlatformBindManageActivity : BaseBindingActivity<ActivityThirdPlatformBind
         ViewModelProvider(this, MainApplication.mFactory).get(PlatformManageVM::class.java)
     }
 
+    private val avatarObserver = Observer<PlatformManageVM.UserGameData> {
+        val avatar = viewModel.gameData.value?.userAvatar
+        // A null avatar leaves the current image unchanged.
+        if (avatar != null) {
+            // The default avatar shows while loading and after a failed load, and the
+            // image is cropped to a circle.
+            mBinding.ivAvatar.load(avatar) {
+                placeholder(R.mipmap.ic_avatar_default)
+                error(R.mipmap.ic_avatar_default)
+                transformations(CircleCropTransformation())
+            }
+        }
+    }
+
     override val layoutResId: Int get() {
         return R.layout.activity_third_platform_bind
     }
@@ -41,7 +55,7 @@ class PlatformBindManageActivity : BaseBindingActivity<ActivityThirdPlatformBind
     /**
      * Shows the bound layout only if the current user's bindList has a STEAM entry. A null
      * userInfo or an empty list counts as unbound. Runs on every onResume and whenever isLoading
-     * becomes true, so it re-registers the listeners, the request and the observer each time.
+     * becomes true, so it re-registers the listeners and the request each time (the observer once).
      */
     fun updateBindState() {
         // 判断当前用户是否已绑定该平台
@@ -104,19 +118,8 @@ class PlatformBindManageActivity : BaseBindingActivity<ActivityThirdPlatformBind
                         .setPlatform(PlatformType2.STEAM.type.number).build(),
                     UserPlatformInfoObserver(viewModel)
                 )
-            viewModel.gameData.observe(this, Observer {
-                val avatar = viewModel.gameData.value?.userAvatar
-                // A null avatar leaves the current image unchanged.
-                if (avatar != null) {
-                    // The default avatar shows while loading and after a failed load, and the
-                    // image is cropped to a circle.
-                    mBinding.ivAvatar.load(avatar) {
-                        placeholder(R.mipmap.ic_avatar_default)
-                        error(R.mipmap.ic_avatar_default)
-                        transformations(CircleCropTransformation())
-                    }
-                }
-            })
+            // The same observer each time: LiveData ignores adding it again.
+            viewModel.gameData.observe(this, avatarObserver)
         } else {
             mBinding.txtReg.setOnClickListener {
                 ARouter
