@@ -25,9 +25,12 @@ import com.evredex.joy.module_platform.ui.vm.SteamBindVM
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class SteamInputUsernameFragment : BaseBindingFragment<FragmentSteamBindInputUsernameBinding>() {
+
+  private val requestScope = MainScope()
 
 
   val viewModel: SteamBindVM by lazy {
@@ -53,7 +56,7 @@ class SteamInputUsernameFragment : BaseBindingFragment<FragmentSteamBindInputUse
       val block = CheckUserNameCallback(this, username)
       val handler = RequestHandler<CheckBindInfoResponse>()
       block.invoke(handler)
-      MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
+      requestScope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
   }
 
@@ -77,6 +80,7 @@ class SteamInputUsernameFragment : BaseBindingFragment<FragmentSteamBindInputUse
   }
 
   override fun onDestroyView() {
+    requestScope.coroutineContext.cancelChildren()
     super.onDestroyView()
   }
 }
