@@ -106,6 +106,8 @@ class SettingsAdapter(private val context: Context, private val items: List<Text
         } else {
             binding.iconView.setImageResource(item.start)
             binding.textView.setTextColor(ContextCompat.getColor(context, R.color.white_45))
+            binding.rootLayout.background =
+                    ContextCompat.getDrawable(context, R.drawable.setting_shape_tab_right_normal)
         }
     }
 
