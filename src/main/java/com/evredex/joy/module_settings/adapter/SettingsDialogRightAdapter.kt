@@ -51,6 +51,7 @@ class SettingsDialogRightAdapter(private val context: Context, private val items
             }
 
             layout.setOnClickListener {
+                if (this.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Clicks are ignored entirely while no listener is set.
                 itemSelectListener?.let {
                     if (restrictedMode){
