@@ -35,8 +35,10 @@ import com.evredex.joy.module_settings.ui.vm.SettingVM
 import com.dorvavik.netprobersdk.NetProber
 import unnamed.SpeedTestFocusListener
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.ArrayList
+import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -75,7 +77,7 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
     //最大尝试连接服务器次数
     val maxTryConnectServerNum = 10
     //取小数点后一位
-    var format: NumberFormat = DecimalFormat("0.0")
+    var format: NumberFormat = DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT))
 
     var timedOut = false
 
@@ -371,9 +373,8 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
                 )
             )
         }
-        // This range includes 92.0, so a total of exactly 92.0 is first set green and then
-        // overwritten with orange.
-        if (totalDelay in 92.0..292.0) {
+        // Above 92 up to 292 is orange.
+        if (totalDelay > 92 && totalDelay <= 292) {
             mBinding.tvTotalDelay.setTextColor(
                 ContextCompat.getColor(
                     this@SpeedTestNodeActivity, R.color.speed_test_delay_orange
@@ -438,7 +439,7 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
         }
         // This failure record uses a node delay of 9999.0 and a bandwidth of 0. It is the only
         // place speedInfo is set, and onStop and resetTest push it to the view model. resetTest
-        // does not clear it, so it can be sent again.
+        // clears it after pushing it.
         speedInfo = NetworkSpeedEvent.newBuilder()
             .setLocalBandwidth(localBandwidth)
             .setLocalDelay(localDelay)
@@ -539,6 +540,7 @@ class SpeedTestNodeActivity : BaseBindingActivity<ActivitySpeedTestNodeBinding>(
     fun resetTest() {
         /*init*/
         if (speedInfo != null) vm.refreshSpeed(speedInfo!!)
+        speedInfo = null
         // Sums and sample counts return to zero so the averages of the new run do not include
         // values from the previous one.
         testFinished = false
