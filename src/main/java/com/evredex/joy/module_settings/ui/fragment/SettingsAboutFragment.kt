@@ -41,10 +41,11 @@ class SettingsAboutFragment : BaseSettingFragment() {
     }
 
     override fun clearBinding() {
+        binding = null
     }
 
     /**
-     * Only calls super, which still calls the empty clearBinding above.
+     * Only calls super, which still calls clearBinding above to drop the binding.
      */
     override fun onDestroyView() {
         super.onDestroyView()
