@@ -49,5 +49,6 @@ class SettingsProblemFragment : BaseSettingFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
