@@ -104,7 +104,9 @@ public class DashboardView extends View {
     private void setAnimator(final float temp_percent) {
         if (animator != null && animator.isRunning()) {
             // Cancelling stops two animators from writing percent at once.
+            float current = (float) animator.getAnimatedValue();
             animator.cancel();
+            lastPercent = current;
         }
 
         // The cast truncates before multiplying. A jump of 3.7 gives 3 * 200 = 600 ms, a jump
@@ -127,8 +129,8 @@ public class DashboardView extends View {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // ValueAnimator also calls this on cancel, so lastPercent becomes the cancelled
-                // target and the next animation starts there.
+                // ValueAnimator also calls this on cancel; setAnimator then resets lastPercent to
+                // the value reached, and the next animation starts there.
                 super.onAnimationEnd(animation);
                 lastPercent = temp_percent;
                 // Clamps the final value to 0..100.
@@ -236,7 +238,7 @@ public class DashboardView extends View {
     public void onDraw(final Canvas c) {
         super.onDraw(c);
         // percent arrives on the 0..100 scale and is turned into a fraction for the drawing below.
-        percent = percent / 100;
+        float percent = this.percent / 100;
         // The origin moves to the centre, so arcRect, the needle and the ticks all use centred
         // coordinates.
         c.translate((viewWidth / 2), (viewHeight / 2));
@@ -379,8 +381,8 @@ public class DashboardView extends View {
         int arcLeft = -viewWidth / 2 + padding + getPaddingLeft();
         int arcTop = -viewHeight / 2 + padding + getPaddingTop();
         int arcRight = viewWidth / 2 - padding - getPaddingRight();
-        // arcBottom is measured from viewWidth.
-        int arcBottom = viewWidth / 2 - padding - getPaddingBottom();
+        // arcBottom is measured from viewHeight.
+        int arcBottom = viewHeight / 2 - padding - getPaddingBottom();
         arcRect = new RectF(arcLeft, arcTop, arcRight, arcBottom);
         radius = (arcRect.right - arcRect.left) / 2 - strokeWidth + 22;
         new RectF(-radius, -radius, radius, radius);
@@ -411,7 +413,7 @@ public class DashboardView extends View {
             percent = 0;
         } else if (p <= 5) {
             // Maps the input onto uneven bands. Up to 5 fills 12.5% of the dial, for example p = 2
-            // gives 0.05 + 0.04 = 0.09. Above 150 the value is p / 310, capped at 1.
+            // gives 0.05 + 0.04 = 0.09. Above 150 it rises linearly to 1 at 310, capped at 1.
             percent = (float) (p / 5 * 0.125);
             if (p < 2.5) {
                 percent += 0.04;
@@ -420,13 +422,13 @@ public class DashboardView extends View {
             // For example, p = 10 gives 10 / 15 * 0.375 = 0.25.
             percent = (float) (p / 15 * 0.375);
         } else if (p <= 25) {
-            percent = (float) (p / 25 * 0.5);
+            percent = (float) (0.375 + (p - 15) / 10 * 0.125);
         } else if (p <= 75) {
-            percent = (float) (p / 75 * 0.75);
+            percent = (float) (0.5 + (p - 25) / 50 * 0.25);
         } else if (p <= 150) {
-            percent = (float) (p / 150 * 0.875);
+            percent = (float) (0.75 + (p - 75) / 75 * 0.125);
         } else {
-            percent = (float) (p / 310);
+            percent = (float) (0.875 + (p - 150) / 160 * 0.125);
             if (percent > 1) {
                 percent = 1;
             }
