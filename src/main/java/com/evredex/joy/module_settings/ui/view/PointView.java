@@ -144,6 +144,7 @@ public class PointView extends View {
      * Affects the grey dots only. activePaint stays white.
      */
     public void setColor(int color) {
+        this.color = color;
         paint.setColor(color);
         invalidate();
     }
