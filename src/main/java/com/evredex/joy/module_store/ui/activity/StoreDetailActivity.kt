@@ -31,6 +31,7 @@ import com.evredex.joy.module_store.ui.vm.StoreDetailMainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +43,7 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
 
     private val prevKeyCode = KeyEvent.KEYCODE_BUTTON_L1
     private val nextKeyCode = KeyEvent.KEYCODE_BUTTON_R1
+    private val scope = MainScope()
 
     /**
      * Lazy, so the first read comes after ARouter injection in onCreate. Read before that,
@@ -103,13 +105,17 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
         val request = RequestHandler<AppDetailResponse>()
         block(request)
         val onRequest = request.onStart
-        val scope = MainScope()
         scope.launch {
             RequestCoroutines.create(onRequest, request, null)(this)
         }
 
         //商店详情页面日志
         EventLogger.logEvent(eventName = "shop_details_page")
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     /**
