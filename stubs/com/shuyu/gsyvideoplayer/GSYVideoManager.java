@@ -59,4 +59,16 @@ public class GSYVideoManager {
             playingSince = -1;
         }
     }
+
+    /** Stops whatever plays: no player is current and the position starts over. */
+    public static void releaseAllVideos() {
+        GSYVideoManager manager = instance();
+        StandardGSYVideoPlayer previous = manager.current;
+        manager.current = null;
+        manager.position = 0;
+        manager.playingSince = -1;
+        if (previous != null) {
+            previous.onVideoReset();
+        }
+    }
 }

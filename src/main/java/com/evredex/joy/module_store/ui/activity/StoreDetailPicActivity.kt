@@ -21,6 +21,7 @@ import app.store.listener.PicDetailScrollTask
 import app.store.type.DetailRequestCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
@@ -36,6 +37,7 @@ class StoreDetailPicActivity : StoreBaseActivity<StoreActivityPicDetailBinding>(
     lateinit var snapshotBoList: List<StoreAppSnapshotBo>
     private var lastPlayer: StorePicDetailGSYVideoPlayer? = null
     private var currentIndex: Int = 0
+    private var playJob: Job? = null
 
     //按键处理
     private val keyPrev = KeyEvent.KEYCODE_BUTTON_L1
@@ -78,7 +80,7 @@ class StoreDetailPicActivity : StoreBaseActivity<StoreActivityPicDetailBinding>(
                     val recyclerView = mBinding.vp2[0] as ViewGroup
                     val holder = recyclerView[position]
                     val player = holder.findViewById<StorePicDetailGSYVideoPlayer>(R.id.video_player)
-                    GlobalScope.launch(Dispatchers.Main) {
+                    playJob = GlobalScope.launch(Dispatchers.Main) {
                         currentIndex = position
                         lastPlayer = player
                         delay(200)
@@ -98,7 +100,9 @@ class StoreDetailPicActivity : StoreBaseActivity<StoreActivityPicDetailBinding>(
         super.onDestroy()
 
         //页面消失也要暂停掉
+        playJob?.cancel()
         lastPlayer?.onVideoPause()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
