@@ -121,7 +121,9 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
             GlobalScope.launch {
                 val haveGame = vm.isGameInLibrary()
                 launch(Dispatchers.Main) {
-                    refreshButtons(haveGame)
+                    if (isAdded && view != null) {
+                        refreshButtons(haveGame)
+                    }
                 }
             }
         }
