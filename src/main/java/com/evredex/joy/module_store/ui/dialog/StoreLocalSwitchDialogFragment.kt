@@ -16,6 +16,7 @@ import app.store.vm.ChangeRegionRequest2
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreDialogFragmentLocalSwitchBinding
 import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,16 @@ class StoreLocalSwitchDialogFragment : StoreBaseDialogFragment() {
    * 实例对象
    */
   private lateinit var binding: StoreDialogFragmentLocalSwitchBinding
+
+  /**
+   * 请求协程作用域
+   */
+  private val scope = MainScope()
+
+  /**
+   * 当前地区切换请求
+   */
+  private var requestJob: Job? = null
 
   /**
    * viewModel 与activity绑定
@@ -48,12 +59,12 @@ class StoreLocalSwitchDialogFragment : StoreBaseDialogFragment() {
             R.layout.store_dialog_fragment_local_switch, container, false)
     )!!
     binding.sureText.setOnClickListener {
+      if (requestJob?.isActive == true) return@setOnClickListener
       // 构建请求后在协程中执行
       val block = ChangeRegionRequest2(viewModel)
       val handler = RequestHandler<ChangeRegionResponse>()
       block.invoke(handler)
-      val scope = MainScope()
-      scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
+      requestJob = scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 
     viewModel.run {
