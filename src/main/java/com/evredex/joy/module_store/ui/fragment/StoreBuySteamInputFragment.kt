@@ -64,7 +64,7 @@ class StoreBuySteamInputFragment : BaseBindingFragment<StoreFragmentBuySteamInpu
                 mBinding.passwordInput.hint = getString(R.string.store_steam_please_input_password)
                 mBinding.firstButton.text = getString(R.string.store_next)
                 mBinding.secondButton.visibility = View.GONE
-                mBinding.passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                mBinding.passwordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
             1 -> {
                 mBinding.titleText.text = getString(R.string.store_steam_input_passport)
