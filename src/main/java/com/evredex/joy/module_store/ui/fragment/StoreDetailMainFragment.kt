@@ -22,6 +22,7 @@ import com.evredex.joy.module_store.databinding.StoreFragmentDetailMainBinding
 import com.evredex.joy.module_store.ui.vm.StoreDetailMainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import lib.cache.GlideCacheUtil
@@ -54,6 +55,8 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
      */
     val platformChecked = LinkedHashMap<Int, Boolean>()
     var myGames = mutableListOf<MyGame>()
+    private var queryJob: Job? = null
+    private var focusJob: Job? = null
     fun initData() {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -81,7 +84,7 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
         mBinding.llayoutToBuy.setOnClickListener(DetailPlayClickListener(this))
 
         // Runs on the main thread, after the observer and listeners above are attached.
-        GlobalScope.launch(Dispatchers.Main) { DetailMainFocusTask(this@StoreDetailMainFragment).run() }
+        focusJob = GlobalScope.launch(Dispatchers.Main) { DetailMainFocusTask(this@StoreDetailMainFragment).run() }
     }
 
     override fun onDestroy() {
@@ -94,6 +97,7 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
 
     override fun onPause() {
         super.onPause()
+        queryJob?.cancel()
         viewModel.videoPlayer?.onVideoPause()
     }
 
@@ -101,17 +105,18 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
         super.onResume()
         // Re-queried on every resume so the button matches the current local rows. The default
         // dispatcher keeps the database read off the main thread.
-        GlobalScope.async {
-            myGames.clear()
-            myGames.addAll(
+        queryJob?.cancel()
+        queryJob = GlobalScope.async {
+            val games =
                 MyGameDaoHolder.getDao().queryRaw(
                     SimpleSQLiteQuery(
                         "SELECT * FROM mygame WHERE appid = ${viewModel.selectedIndex}"
                     )
                 )
-            )
             // View updates must hop back to the main thread.
             launch(Dispatchers.Main) {
+                myGames.clear()
+                myGames.addAll(games)
                 // No local row for this appid means buy mode. A progress of exactly 0.0 picks the
                 // free-purchase label.
                 if (myGames.isEmpty()) {
@@ -128,6 +133,7 @@ class StoreDetailMainFragment : BaseBindingFragment<StoreFragmentDetailMainBindi
     }
 
     override fun onDestroyView() {
+        focusJob?.cancel()
         super.onDestroyView()
     }
 }
