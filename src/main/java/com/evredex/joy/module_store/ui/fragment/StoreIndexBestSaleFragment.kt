@@ -29,7 +29,7 @@ class StoreIndexBestSaleFragment : BaseBindingLazyFragment<StoreLayoutVerticalgr
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.bestSaleData.observe(this,BestSaleObserver(this))
+        viewModel.bestSaleData.observe(viewLifecycleOwner,BestSaleObserver(this))
         mBinding.clayout.onFocusChangeListener = BestSaleFocusListener(this)
     }
 
