@@ -83,7 +83,7 @@ class StoreIndexFeaturedFragment : BaseBindingLazyFragment<StoreFragmentIndexFea
 
         mBinding.verticalGridView.adapter = ItemBridgeAdapter(featuredViewModel.rowAdapter)
 
-        headViewModel.headItemData.observe(this,FeaturedBackgroundObserver(this))
+        headViewModel.headItemData.observe(viewLifecycleOwner,FeaturedBackgroundObserver(this))
 
         // The selected row is held at 35% of the grid's height.
         mBinding.verticalGridView.setWindowAlignmentOffsetPercent(35f)
