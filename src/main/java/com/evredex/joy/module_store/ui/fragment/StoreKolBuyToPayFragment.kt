@@ -67,10 +67,10 @@ class StoreKolBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBindin
         mBinding.tvQrPrice.text = payModel.appRealPrice.toString()
         mBinding.llayoutQrPrice.visibility = View.VISIBLE
 
-        // The fragment is the lifecycle owner, so the observer lives until the fragment is
-        // destroyed, not just its view.
+        // The view's lifecycle owner is used, so the observer is removed when the view is
+        // destroyed.
         viewModel.qrLiveData.observe(
-            this@StoreKolBuyToPayFragment,
+            viewLifecycleOwner,
             KolBuyQrObserver(this@StoreKolBuyToPayFragment)
         )
 
