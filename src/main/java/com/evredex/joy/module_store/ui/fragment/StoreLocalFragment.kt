@@ -16,9 +16,13 @@ import com.evredex.joy.module_store.ui.dialog.StoreLocalSwitchDialogFragment
 import com.evredex.joy.module_store.ui.vm.StoreLocalViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBinding>() {
     override val layoutResId: Int get() = R.layout.store_layout_verticalgridview
+
+    private var recomScope: CoroutineScope? = null
 
     /**
      * Unlike the pay screen, this ViewModel is scoped to this fragment only.
@@ -39,7 +43,9 @@ class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBi
         // The request is read only after the loader has configured the handler, since
         // block(requestHandler) is what sets it.
         val request = requestHandler.onStart
+        recomScope?.cancel()
         val scope = MainScope()
+        recomScope = scope
         // The request runs asynchronously, so the dialog below opens without waiting for the
         // result.
         scope.launch {
@@ -55,9 +61,9 @@ class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // The fragment is the lifecycle owner, so results are delivered until the fragment itself
+        // The view lifecycle is the owner, so results are delivered until the fragment view
         // is destroyed.
-        viewModel.recomLiveData.observe(this@StoreLocalFragment, LocalRecomObserver(this))
+        viewModel.recomLiveData.observe(viewLifecycleOwner, LocalRecomObserver(this))
         //监听焦点
         mBinding.clayout.onFocusChangeListener =
             LocalFocusListener(this)
@@ -66,5 +72,11 @@ class StoreLocalFragment : BaseBindingLazyFragment<StoreLayoutVerticalgridviewBi
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        recomScope?.cancel()
+        recomScope = null
+        super.onDestroy()
     }
 }
