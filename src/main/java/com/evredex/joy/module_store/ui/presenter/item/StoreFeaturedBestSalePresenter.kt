@@ -39,9 +39,11 @@ class StoreFeaturedBestSalePresenter : StoreBaseItemPresenter<ViewDataBinding, A
         val storeAppItem = item as StoreAppItem
         bind.item = storeAppItem
         val index = storeAppItem.index
-        // For index 6 or above no badge is set and strokeImage is left as it was.
+        // For index 6 or above no badge is set and strokeImage is cleared.
         if (index < rankIcons.size){
             bind.strokeImage.setImageResource(rankIcons[index])
+        } else {
+            bind.strokeImage.setImageDrawable(null)
         }
     }
 
