@@ -26,6 +26,8 @@ class StoreFeaturedHeadPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>(
 
     var adapter: ItemBridgeAdapter? = null
 
+    private var headObserver: FeaturedHeadTagObserver? = null
+
     override fun getItemLayoutId(): Int {
         return R.layout.store_item_featured_head
     }
@@ -37,8 +39,11 @@ class StoreFeaturedHeadPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>(
         vm = ViewModelProvider(binding.root.context as AppCompatActivity, MainApplication.requireViewModelFactory())[StoreFeaturedHeadViewModel::class.java]
         vm.headView = binding.nextIcon
         // Tied to the activity lifecycle, not the view. It stays registered until the activity is
-        // destroyed.
-        vm.headItemData.observe(binding.root.context as AppCompatActivity, FeaturedHeadTagObserver(this@StoreFeaturedHeadPresenter, binding))
+        // destroyed or the row view is created again.
+        headObserver?.let { vm.headItemData.removeObserver(it) }
+        val observer = FeaturedHeadTagObserver(this@StoreFeaturedHeadPresenter, binding)
+        headObserver = observer
+        vm.headItemData.observe(binding.root.context as AppCompatActivity, observer)
         // The row container takes no focus itself. Focus goes to the cards inside rvBanner.
         binding.root.isFocusable = false
     }
