@@ -24,7 +24,7 @@ class StoreOnSaleHeadPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() 
         binding.tvPriceOriginal.visibility = visibility
         binding.ivStroke.visibility = visibility
         binding.tvGameName.visibility = visibility
-        if (binding.item!!.discountRate == 0.0 && binding.item!!.discountRate == 1.0 && hasFocus) {
+        if (binding.item!!.discountRate != 0.0 && binding.item!!.discountRate != 1.0 && hasFocus) {
             binding.tvDiscount.visibility = View.VISIBLE
         } else {
             binding.tvDiscount.visibility = View.GONE
