@@ -46,6 +46,7 @@ class StoreIndexAllListViewModel : StoreBaseViewModel() {
                 this@StoreIndexAllListViewModel.loaded = response.pageNumber * pageSize2 >= response.itemCount
             }
             onError { _, _ ->
+                this@StoreIndexAllListViewModel.firstLoad = true
             }
         }
         val handler = RequestHandler<ListResponse>()
