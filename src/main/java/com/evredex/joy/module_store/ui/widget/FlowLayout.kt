@@ -129,6 +129,7 @@ class FlowLayout(context: Context?, attrs: AttributeSet?) : ViewGroup(context, a
         var height = 0
         var lineWidth = 0
         var lineHeight = 0
+        var lineCount = 0
 
         val cCount = childCount
         for (i in 0 until cCount) {
@@ -141,8 +142,8 @@ class FlowLayout(context: Context?, attrs: AttributeSet?) : ViewGroup(context, a
 
             // If this line has not enough width. otherwise,join this line
             if (lineWidth + childWidth > widthSize) {
-                width = max(lineWidth, childWidth)
-                height += lineHeight
+                width = max(width, max(lineWidth, childWidth))
+                if (lineCount++ < maxLines) height += lineHeight
 
                 lineWidth = childWidth
                 lineHeight = childHeight
@@ -155,7 +156,7 @@ class FlowLayout(context: Context?, attrs: AttributeSet?) : ViewGroup(context, a
             //  If the width of viewgroup is less than lineWidth, set it to lineWidth.
             if (i == cCount - 1) {
                 width = max(width, lineWidth)
-                height += lineHeight
+                if (lineCount < maxLines) height += lineHeight
             }
         }
         // An EXACTLY spec keeps its size; otherwise the computed content size is used.
