@@ -239,6 +239,7 @@ public class ShadowConstraintLayout extends ConstraintLayout implements ShadowTo
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        bounds.set(shadowLimit, shadowLimit, getWidth() - shadowLimit, getHeight() - shadowLimit);
         int mHeight = (int) (bounds.bottom - bounds.top);
         if (getChildAt(0) != null) {
             // The radius is capped at half the height, giving a pill shape: a height of 40 with a
