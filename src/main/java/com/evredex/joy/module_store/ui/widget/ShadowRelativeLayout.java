@@ -207,6 +207,7 @@ public class ShadowRelativeLayout extends RelativeLayout implements ShadowToggle
                 //仅有一层正常的背景。
                 if(backgroundDrawable != null) {
                     contentView = this;
+                    setBackground(backgroundDrawable);
                 } else {
                     setBackground(null);
                 }
@@ -287,6 +288,7 @@ public class ShadowRelativeLayout extends RelativeLayout implements ShadowToggle
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        bounds.set(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
         // The background is only built once both sizes are positive.
         if (w > 0 & h > 0) {
             updateBackground(w, h);
