@@ -18,8 +18,8 @@ class StoreFocusConstrainLayout(context: Context?, attrs: AttributeSet?) :
     }
 
     override fun focusSearch(direction: Int): View? {
-        var view = super.focusSearch(direction)
-        var v = mOnFocusSearchListener?.onFocusSearch(view, direction) ?: view
+        var view: View? = super.focusSearch(direction)
+        var v = view?.let { mOnFocusSearchListener?.onFocusSearch(it, direction) } ?: view
         return v
     }
 
