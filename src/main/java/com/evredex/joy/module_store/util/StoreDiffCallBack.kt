@@ -17,6 +17,6 @@ internal class StoreDiffCallBack: DiffCallback<Any>() {
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         oldItem as StoreAppItem
         newItem as StoreAppItem
-        return oldItem.appId == newItem.appId
+        return oldItem == newItem
     }
 }
