@@ -30,6 +30,12 @@ public abstract class ActivityUserAccountWechatBindBinding extends ViewDataBindi
   @NonNull
   public final TextView tvTimeOut;
 
+  @NonNull
+  public final TextView tvUserInfo;
+
+  @NonNull
+  public final TextView tvWechat;
+
   public ActivityUserAccountWechatBindBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConsScaleLayout clRefresh, ImageView ivQrCode,
       LinearLayout llWechat, TextView tvRefresh, TextView tvTimeOut, TextView tvUserInfo,
@@ -41,5 +47,7 @@ public abstract class ActivityUserAccountWechatBindBinding extends ViewDataBindi
     this.llWechat = llWechat;
     this.tvRefresh = tvRefresh;
     this.tvTimeOut = tvTimeOut;
+    this.tvUserInfo = tvUserInfo;
+    this.tvWechat = tvWechat;
   }
 }
