@@ -171,7 +171,7 @@ class UserCenterActivity : BaseBindingActivity<ActivityUserCenterBinding>() {
                 val listView = mBinding.list
                 val contentTranslate = ObjectAnimator.ofFloat(
                     contentView, "translationX",
-                    -DisplayUtils.dp2px(130f).toFloat(), 0f
+                    -DisplayUtils.dp2px(100f).toFloat(), 0f
                 )
 
                 val contentViewUpdate: ValueAnimator = ValueAnimator.ofInt(
