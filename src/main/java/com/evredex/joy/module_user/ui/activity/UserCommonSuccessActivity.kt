@@ -9,6 +9,7 @@ import app.net.request.RequestHandler
 import user.ui.listener.CommonSuccessCloseListener
 import user.ui.listener.UserInfoRequestBlock
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.net.request.RequestCoroutines
 import com.evredex.joy.common.proto.buss.UserInfoResponse
@@ -16,6 +17,8 @@ import com.evredex.joy.common.proto.buss.UserInfoResponse
 class UserCommonSuccessActivity : BaseBindingActivity<ActivityUserCommonSuccessBinding>() {
 
     override val layoutResId: Int = R.layout.activity_user_common_success
+
+    private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +32,6 @@ class UserCommonSuccessActivity : BaseBindingActivity<ActivityUserCommonSuccessB
         // The block fills in the request, including api, which is why api is read only after this
         // call.
         block.invoke(request)
-        val scope = MainScope()
         val api = request.onStart
         // MainScope runs the request on the main dispatcher.
         scope.launch {
@@ -42,5 +44,10 @@ class UserCommonSuccessActivity : BaseBindingActivity<ActivityUserCommonSuccessB
         super.onResume()
         // Counted on every resume of this screen.
         MobclickAgent.onEvent(this, "recharge_success")
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 }
