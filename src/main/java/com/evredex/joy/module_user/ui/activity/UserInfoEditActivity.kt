@@ -292,10 +292,12 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
                 calendar.add(Calendar.YEAR, 1)
                 val maxDate = Calendar.getInstance()
                 // Stepping the year forward past the present pulls the year back to the current
-                // one while keeping month and day. Example: a step from last year lands on this
+                // one while keeping month and day, unless that date is still ahead of today, in
+                // which case it becomes today. Example: a step from last year lands on this
                 // year, not next year.
                 if (calendar.time > maxDate.time) {
                   calendar.set(Calendar.YEAR, maxDate.get(Calendar.YEAR))
+                  if (calendar.time > maxDate.time) calendar.time = maxDate.time
                 }
                 birthCalendar = calendar
               }
@@ -308,9 +310,11 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
                 calendar.add(Calendar.MONTH, 1)
                 val maxDate = Calendar.getInstance()
                 // Stepping the month forward past the present sets the month to the current month
-                // while keeping year and day.
+                // while keeping year and day, unless that date is still ahead of today, in which
+                // case it becomes today.
                 if (calendar.time > maxDate.time) {
                   calendar.set(Calendar.MONTH, maxDate.get(Calendar.MONTH))
+                  if (calendar.time > maxDate.time) calendar.time = maxDate.time
                 }
                 birthCalendar = calendar
               }
@@ -441,6 +445,7 @@ class UserInfoEditActivity : BaseBindingActivity<ActivityUserInfoEditBinding>() 
         e.printStackTrace()
       }
     }
+    if (pictureFile == null) return null
 
     try {
       // The bitmap is saved as a JPEG at quality 100. The stream is flushed before closing so
