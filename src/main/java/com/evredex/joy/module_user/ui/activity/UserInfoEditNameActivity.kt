@@ -42,7 +42,7 @@ class UserInfoEditNameActivity : BaseBindingActivity<ActivityUserInfoNameEditBin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding.etName.setText(intent.getStringExtra("content").toString())
+        mBinding.etName.setText(intent.getStringExtra("content") ?: "")
         // Copies every current profile field into the request, so fields this screen does not edit
         // are sent with their present values. With no session user, the builder stays empty.
         val info = UserSession.userInfo
