@@ -42,7 +42,7 @@ class UserInfoEditSignActivity : BaseBindingActivity<ActivityUserInfoSignEditBin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding.etName.setText(intent.getStringExtra("content").toString())
+        mBinding.etName.setText(intent.getStringExtra("content") ?: "")
         // Seeds the request with the full current profile so the untouched fields go out unchanged
         // with the new signature. If there is no logged-in user, nothing is copied.
         val info = UserSession.userInfo
