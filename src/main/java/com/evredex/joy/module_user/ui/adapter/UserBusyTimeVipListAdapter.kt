@@ -44,7 +44,7 @@ class UserBusyTimeVipListAdapter(
         init {
             bind = DataBindingUtil.bind(itemView)!!
             // 价格添加删除线
-            bind.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            bind.tvOriginalPrice.paint.flags = bind.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             // onBindViewHolder never sets these colours or the icon, so a recycled holder keeps
             // the look left by its last focus change.
             bind.rootLayout.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
