@@ -127,7 +127,7 @@ class UserCenterAdapter(val context: Context, val itemList: MutableList<TextSpan
                 )
             }
         } else {
-            itemHolder.bind.ivIcon.setImageResource(bean.type)
+            itemHolder.bind.ivIcon.setImageResource(if (isCollapsed) bean.index else bean.type)
             itemHolder.bind.tvText.setTextColor(
                 ContextCompat.getColor(
                     context,
@@ -139,6 +139,10 @@ class UserCenterAdapter(val context: Context, val itemList: MutableList<TextSpan
                     context,
                     R.color.white_45
                 )
+            )
+            itemHolder.bind.layout.background = ContextCompat.getDrawable(
+                context,
+                R.drawable.user_shape_tab_right_normal
             )
         }
     }
