@@ -34,6 +34,7 @@ class UserDialogRightAdapter(private val context: Context, private val items: Li
             }
             layout.setOnClickListener {
                 listener?.let {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@let
                     selectedPosition = bindingAdapterPosition
                     it.onItemSelected(items[selectedPosition])
                     notifyDataSetChanged()
