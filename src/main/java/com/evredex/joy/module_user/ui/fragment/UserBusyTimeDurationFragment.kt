@@ -33,7 +33,7 @@ class UserBusyTimeDurationFragment : BaseUserFragment() {
             if (this::binding.isInitialized) {
                 binding.list.visibility = View.VISIBLE
             }
-        } else {
+        } else if (this::binding.isInitialized) {
             binding.list.visibility = View.GONE
         }
     }
