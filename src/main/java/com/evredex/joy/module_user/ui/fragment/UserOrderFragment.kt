@@ -164,8 +164,8 @@ class UserOrderFragment : BaseUserFragment() {
 
 
         // 观察数据
-        viewModel.memberOrdersResult.observe(this, GameOrderStateObserver(this))
-        viewModel.goodsOrdersResult.observe(this, RechargeOrderStateObserver(this))
+        viewModel.memberOrdersResult.observe(viewLifecycleOwner, GameOrderStateObserver(this))
+        viewModel.goodsOrdersResult.observe(viewLifecycleOwner, RechargeOrderStateObserver(this))
 
         // 初始加载游戏订单
         viewModel.gamePage = 1
