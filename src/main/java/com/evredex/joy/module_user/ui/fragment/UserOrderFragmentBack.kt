@@ -105,8 +105,8 @@ class UserOrderFragmentBack : BaseUserFragment() {
         mBinding.scaleTextView.setOnClickListener(BackClickListener(this))
 
         // 观察数据
-        viewModel.memberOrdersResult.observe(this, BackStateObserver(this))
-        viewModel.goodsOrdersResult.observe(this, OrderStateObserver(this))
+        viewModel.memberOrdersResult.observe(viewLifecycleOwner, BackStateObserver(this))
+        viewModel.goodsOrdersResult.observe(viewLifecycleOwner, OrderStateObserver(this))
 
         // 初始加载游戏订单
         viewModel.gamePage = 1
