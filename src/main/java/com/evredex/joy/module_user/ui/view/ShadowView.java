@@ -61,7 +61,7 @@ public class ShadowView extends View
         final int     right  = getRight();
         final int     top    = getTop();
         final int     left   = getLeft();
-        final RectF   rect   = new RectF(left, top, right, bottom);
+        final RectF   rect   = new RectF(0, 0, right - left, bottom - top);
         final Path    path   = new Path();
         path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW);
         if (drawShadow)
