@@ -127,4 +127,9 @@ class UserAccountVM : BaseViewModel() {
         countDownTimer!!.start()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
+    }
+
 }
