@@ -17,6 +17,7 @@ import com.evredex.joy.common.proto.notify.NotifyServiceGrpc
 import com.evredex.joy.module_common.base.BaseViewModel
 import app.util.CoroutineUtils
 import app.net.request.RequestCoroutines
+import io.grpc.Status
 import io.grpc.stub.StreamObserver
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse
 
@@ -49,6 +50,7 @@ class UserTimeVM : BaseViewModel() {
     }
 
     fun subscribeNotify() {
+        notifyJob?.onError(Status.CANCELLED.asRuntimeException())
         val notifyService = NotifyServiceGrpc.newStub(NetRequestManager.instance.getClient())
         notifyJob = notifyService.notify(object : StreamObserver<NotifyData> {
 
@@ -85,5 +87,11 @@ class UserTimeVM : BaseViewModel() {
         // The INIT message is sent only after the response observer is attached, so no reply can
         // arrive before a handler exists.
         notifyJob?.onNext(NotifyData.newBuilder().setType(NOTIFY_TYPE.INIT).build())
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        notifyJob?.onError(Status.CANCELLED.asRuntimeException())
+        notifyJob = null
     }
 }
