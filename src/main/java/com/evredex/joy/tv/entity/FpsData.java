@@ -24,6 +24,7 @@ public class FpsData {
             listener.onFps(frames);
         }
         this.totalFps += frames ;
+        this.count++ ;
         // A minFps of 0 counts as unset.
         if(minFps == 0){
             minFps = frames ;
