@@ -118,6 +118,7 @@ public class PingService extends Service {
     public void onDestroy() {
         super.onDestroy();
 
+        handler.removeCallbacks(pingRunnable);
         GrpcClient.cancel(checkUpdateTask);
         GrpcClient.cancel(pingTask);
         GrpcClient.getInstance().close();
