@@ -44,7 +44,7 @@ public class UpdateService extends Service {
         @Override
         public void onProgress(int progress) {
             if (downloadTask != null && downloadTask.getTotalLength() > 0) {
-                BusProvider.get().post(new DownloadProcessEvent((int) (progress * 100 / downloadTask.getTotalLength()), 0));
+                BusProvider.get().post(new DownloadProcessEvent((int) (progress * 100L / downloadTask.getTotalLength()), 0));
             }
         }
 
@@ -98,6 +98,10 @@ public class UpdateService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         String url = intent.getStringExtra("url");
         String apkPath = intent.getStringExtra("apkPath");
 
