@@ -197,6 +197,7 @@ public class ActiveUserActivity extends BaseActivity {
                 handler.sendMessage(message);
             }
             polling = false;
+            return;
         }
         Logger2.d("开始请求激活结果");
         // The task is kept so onDestroy can cancel a request that is still running.
@@ -259,6 +260,8 @@ public class ActiveUserActivity extends BaseActivity {
         // Cancels any pending status request. The bitmap is recycled at most once, and the field
         // is cleared.
         GrpcClient.cancel(checkTask);
+        polling = false;
+        handler.removeCallbacksAndMessages(null);
         if (qrBitmap != null && !qrBitmap.isRecycled()) {
             Logger2.d("bitmap recycle");
             qrBitmap.recycle();
