@@ -63,7 +63,7 @@ public class PlayRulesTest {
         MmkvStore.INSTANCE.remove("BIRATE_LEVEL");
         // Bytes per second, times 8 against 8, 15 and 30 Mbit.
         assertEquals(8, level(1_000_000L));
-        assertEquals(30, level(1_200_000L));
+        assertEquals(8, level(1_200_000L));
         assertEquals(15, level(2_097_152L));
         assertEquals(30, level(4_000_000L));
         MmkvStore.INSTANCE.putInt("BIRATE_LEVEL", 8);
