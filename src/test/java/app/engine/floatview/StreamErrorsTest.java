@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evredex.joy.common.proto.buss.BussSendData;
+import com.evredex.joy.module_engine.model.ResultModel;
 import com.evredex.joy.module_game.R;
 import com.evredex.joy.module_game.ui.fragment.CloudSyncErrorFragment;
 import com.evredex.joy.module_game.ui.fragment.SteamLoginErrorFragment;
@@ -24,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.event.SwManager;
 
@@ -63,6 +66,27 @@ public class StreamErrorsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(5), states);
         assertEquals(21, StreamManager.gameState);
+    }
+
+    @Test
+    public void endedStreamReportsItsDisconnectsAndRaisesNoLateError() throws Exception {
+        List<Integer> errors = new ArrayList<>();
+        LiveEventBus.get("stream_error", Integer.class).observeForever(errors::add);
+        NetworkMonitor.INSTANCE.setDisconnectCount(2);
+        StreamManager.INSTANCE.setStreamState(2);
+        AtomicReference<ResultModel> result = new AtomicReference<>();
+        StreamSdkManager.INSTANCE.disconnect(false, false, (model, cont) -> { result.set(model); return kotlin.Unit.INSTANCE; });
+        long end = System.currentTimeMillis() + 5000;
+        // The teardown ends by zeroing the monitor's counters.
+        while (NetworkMonitor.disconnectCount != 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        assertEquals(2, result.get().getDisconnectCount());
+        // The teardown finished, so its 90 s watchdog must not fire.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
+        assertEquals(List.of(), errors);
     }
 
     @Test
