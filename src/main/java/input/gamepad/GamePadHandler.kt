@@ -53,10 +53,10 @@ class GamePadHandler(
             var ry = event.getAxisValue(MotionEvent.AXIS_RZ)
 
             // Values inside the dead zone count as centred
-            lx = if (abs(lx) < event.device.getMotionRange(MotionEvent.AXIS_X).flat) 0.0f else lx
-            ly = if (abs(ly) < event.device.getMotionRange(MotionEvent.AXIS_Y).flat) 0.0f else ly
-            rx = if (abs(rx) < event.device.getMotionRange(MotionEvent.AXIS_Z).flat) 0.0f else rx
-            ry = if (abs(ry) < event.device.getMotionRange(MotionEvent.AXIS_RZ).flat) 0.0f else ry
+            lx = if (abs(lx) < (event.device.getMotionRange(MotionEvent.AXIS_X)?.flat ?: 0.0f)) 0.0f else lx
+            ly = if (abs(ly) < (event.device.getMotionRange(MotionEvent.AXIS_Y)?.flat ?: 0.0f)) 0.0f else ly
+            rx = if (abs(rx) < (event.device.getMotionRange(MotionEvent.AXIS_Z)?.flat ?: 0.0f)) 0.0f else rx
+            ry = if (abs(ry) < (event.device.getMotionRange(MotionEvent.AXIS_RZ)?.flat ?: 0.0f)) 0.0f else ry
 
             // Scales -1..1 to a signed 16-bit range. Y is negated because Android's Y grows
             // downward, so 0.5 down gives -16383.
@@ -69,18 +69,18 @@ class GamePadHandler(
             val dpadX = event.getAxisValue(MotionEvent.AXIS_HAT_X)
             val dpadY = event.getAxisValue(MotionEvent.AXIS_HAT_Y)
             // 检测方向键按下
-            if (dpadX > 0) SwManager.getInstance().serviceCallback.setDpadRight(true)
-            else if (dpadX < 0) SwManager.getInstance().serviceCallback.setDpadLeft(true)
-            else {
-                // Only a centred hat clears both directions on that axis. Moving straight from
-                // left to right leaves left still set.
+            if (dpadX > 0) { SwManager.getInstance().serviceCallback.setDpadLeft(false); SwManager.getInstance().serviceCallback.setDpadRight(true) }
+            else if (dpadX < 0) { SwManager.getInstance().serviceCallback.setDpadRight(false); SwManager.getInstance().serviceCallback.setDpadLeft(true) }
+            else if (event.device.getMotionRange(MotionEvent.AXIS_HAT_X) != null) {
+                // A centred hat clears both directions on that axis; a pad without a hat sends its
+                // D-pad as keys, which are left alone.
                 SwManager.getInstance().serviceCallback.setDpadLeft(false)
                 SwManager.getInstance().serviceCallback.setDpadRight(false)
             }
 
-            if (dpadY > 0) SwManager.getInstance().serviceCallback.setDpadDown(true)
-            else if (dpadY < 0) SwManager.getInstance().serviceCallback.setDpadUp(true)
-            else {
+            if (dpadY > 0) { SwManager.getInstance().serviceCallback.setDpadUp(false); SwManager.getInstance().serviceCallback.setDpadDown(true) }
+            else if (dpadY < 0) { SwManager.getInstance().serviceCallback.setDpadDown(false); SwManager.getInstance().serviceCallback.setDpadUp(true) }
+            else if (event.device.getMotionRange(MotionEvent.AXIS_HAT_Y) != null) {
                 SwManager.getInstance().serviceCallback.setDpadUp(false)
                 SwManager.getInstance().serviceCallback.setDpadDown(false)
             }
