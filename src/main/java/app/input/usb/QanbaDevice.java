@@ -318,7 +318,8 @@ public class QanbaDevice extends UsbGamepad implements UsbReader.ReportListener 
 
 	@Override
 	public boolean start() {
-		super.start();
+		if (!super.start())
+			return false;
 		reader.listener = this;
 
 		byte[] bytes = connection.getRawDescriptors();
