@@ -20,7 +20,7 @@ public abstract class HidDevice {
     public int maxPacketSize;
     public UsbRequest request;
     public int errorCount;
-    public boolean running=true;
+    public volatile boolean running=true;
     public Thread readThread;
 
     public ArrayList<HidReportParser.ReportListener> listeners = new ArrayList<>();
