@@ -94,6 +94,9 @@ public class HidDeviceManager {
                             Log.d("jsh_hid_test","attach device interface : "+(hid.protocol ==1? "键盘" : "鼠标"));
                             break;
                         }
+                        if(connection!=null){
+                            connection.close();
+                        }
                     }else{
                         Log.d("jsh_hid_test", "the endpoint not dir_in and interrupt transfer");
                     }
