@@ -149,6 +149,9 @@ public class InputRulesTest {
         assertTrue(pad.onReport(report(0x20, 0, 0, 0, 0, 0, 0xff, 0x03, 0x00, 0x02, 0, 0, 0, 0, 0, 0, 0, 0)));
         assertEquals((byte) 255, pad.gamepad.report.hatX);
         assertEquals(127, pad.gamepad.report.hatY);
+        // a report four bytes short of the right stick is dropped whole
+        assertTrue(pad.onReport(report(0x20, 0, 0, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0, 0)));
+        assertEquals(0, pad.gamepad.report.buttons);
         pad.stop();
     }
 
