@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -136,6 +137,8 @@ public class UsbControllersTest {
         broadcast(UsbManager.ACTION_USB_DEVICE_ATTACHED, xboxOne, false);
         Controller one = DevicesManagerService.mUsbDeviceList.get(xboxOne.getDeviceName());
         assertEquals(1, one.getIndex());
+        // a report cut short is dropped and the reader goes on to the next one
+        ShadowUsbLink.of(one.mDeviceConnection).feed(Arrays.copyOf(new byte[]{0x20}, 14));
         ShadowUsbLink.of(one.mDeviceConnection).feed(XBOX_ONE_START_A);
         waitFor(() -> one.getGamePadAdpter().mGamePadState.buttonState == (0x10 | 0x1000 | 0x2));
 
