@@ -120,7 +120,8 @@ public class UsbControllersTest {
         UsbDevice x360 = ShadowUsbLink.device("/dev/bus/usb/002/002", 1118, 654, 0xff, 0);
         UsbDevice xboxOne = ShadowUsbLink.device("/dev/bus/usb/002/003", 1118, 746, 0xff, 0);
         shadowOf(usbManager).addOrUpdateUsbDevice(x360, true);
-        Robolectric.buildService(DevicesManagerService.class).create().startCommand(0, 1);
+        // a second start command finds the pad already open and keeps its slot
+        Robolectric.buildService(DevicesManagerService.class).create().startCommand(0, 1).startCommand(0, 2);
         Controller pad = DevicesManagerService.mUsbDeviceList.get(x360.getDeviceName());
 
         List<Integer> seen = new ArrayList<>();
