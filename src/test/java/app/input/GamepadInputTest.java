@@ -143,6 +143,8 @@ public class GamepadInputTest {
 
         assertTrue(InputDevicesEventProxy.getInstance().keyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_Y)));
         assertTrue(InputDevicesEventProxy.getInstance().keyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)));
+        // the pad has no axis ranges: a move reads no hat and leaves the held D-pad key alone
+        assertTrue(InputDevicesEventProxy.getInstance().genericMotionEvent(stick(0f, 0f, 0f, 0f)));
         assertTrue(InputDevicesEventProxy.getInstance().keyEvent(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_Y)));
         assertEquals(List.of(0x8000, 0x8004, 0x0004), toSdk);
     }
