@@ -150,6 +150,19 @@ public class GamepadInputTest {
     }
 
     @Test
+    public void padWithoutRightStickOrHatKeepsItsHeldDpadKey() {
+        shadowOf((InputManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_SERVICE))
+                .addInputDevice(new InputDevice.Builder().setId(PAD_ID).setName("pad").setSources(16778513).build());
+        GamepadHandler handler = new GamepadHandler();
+        GamepadSender sender = new GamepadSender(0);
+        handler.gamepads.put(0, sender);
+        UsbGamepadManager.slotByDeviceId.put(String.valueOf(PAD_ID), 0);
+        assertTrue(handler.onKey(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)));
+        assertTrue(handler.onMotion(stick(0f, 0f, 0f, 0f)));
+        assertEquals(0x4, sender.report.buttons);
+    }
+
+    @Test
     public void gamePadHandlerSendsPadEventsThroughTheBoundServiceToTheStreamGamepad() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((InputManager) app.getSystemService(Context.INPUT_SERVICE)).addInputDevice(pad(1118, 765));
