@@ -149,7 +149,9 @@ public class KeyboardMouseInputTest {
         proxy.genericMotionEvent(from(scroll, MOUSE_ID));
         proxy.keyEvent(from(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0, 0,
                 MOUSE_ID, 0, 0, InputDevice.SOURCE_MOUSE), MOUSE_ID));
-        assertEquals(List.of("0,0,0,1", "0,0,120,0", "0,0,0,3"), moves);
+        // the left release is sent though the right key is still held
+        proxy.genericMotionEvent(from(MotionEvent.obtain(now, now, MotionEvent.ACTION_BUTTON_RELEASE, 10, 10, 0), MOUSE_ID));
+        assertEquals(List.of("0,0,0,1", "0,0,120,0", "0,0,0,3", "0,0,0,2"), moves);
     }
 
     @Test
