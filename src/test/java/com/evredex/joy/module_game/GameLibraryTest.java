@@ -176,6 +176,12 @@ public class GameLibraryTest {
         assertEquals(activity.getString(R.string.game_filter_result_empty), binding.tvDesc.getText().toString());
         assertEquals(View.GONE, binding.tvLeft.getVisibility());
         assertTrue(binding.cslEmpty.getTop() >= binding.tvFilter.getBottom());
+
+        // an empty library then shows its empty screen with the left button back
+        vm.getAllGames().clear();
+        vm.refreshList();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.tvLeft.getVisibility());
     }
 
     @Test
