@@ -28,6 +28,7 @@ public class RechargeTest {
     @Test
     public void paidOrderShowsTheResult() throws Exception {
         SignedInUser.signIn();
+        int minutes = account.platform.UserSession.INSTANCE.getUserInfo().getBussMaxTime();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MenuRechargeFragment recharge = new MenuRechargeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, recharge).commitNow();
@@ -43,5 +44,7 @@ public class RechargeTest {
         assertTrue(Backend.markPaid(recharge.getRechargeSource()));
         waitFor(() -> result.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, recharge.requireView().findViewById(R.id.group_recharge).getVisibility());
+        // the session keeps the time bought
+        waitFor(() -> account.platform.UserSession.INSTANCE.getUserInfo().getBussMaxTime() > minutes);
     }
 }
