@@ -1,6 +1,7 @@
 package com.evredex.joy.module_main
 
 import account.platform.UserSession
+import android.app.Activity
 import backend.Backend
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -13,6 +14,7 @@ import com.evredex.joy.module_main.ui.activity.UpdateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -92,6 +94,24 @@ class SplashStartTest {
         val splash = start()
         assertTrue(splash.isFinishing)
         assertEquals("", UserSession.userToken)
+    }
+
+    @Test
+    fun leavingTheSplashWhileTheTokenIsCheckedOpensNoHome() {
+        UserSession.userToken = P2Run.signedInToken("13800000001")
+        Backend.publishUpdate(true)
+        MmkvStore.putBoolean("APP_GUIDE_FIRST", true)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        P2Run.settle()
+        val splash = controller.get()
+        val toUpdate = shadowOf(splash).nextStartedActivityForResult
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) {}
+        // the update is ignored, then the splash is left before the token check is back
+        shadowOf(splash).receiveResult(toUpdate.intent, Activity.RESULT_OK, null)
+        controller.destroy()
+        P2Run.settle()
+        assertNull(app.nextStartedActivity)
     }
 
     @Test
