@@ -38,13 +38,13 @@ class LogoutProviderImpl : LogoutProvider {
                 // the service is never stopped.
                 ContextHolder.context =
                     Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null) as Application
+                        .invoke(null) as Application
             } catch (e: Exception) {
                 e.printStackTrace()
                 try {
                     val c = Class.forName("android.app.AppGlobals")
                     ContextHolder.context =
-                        c.getMethod("getInitialApplication").invoke(null, null) as Application
+                        c.getMethod("getInitialApplication").invoke(null) as Application
                 } catch (e: Exception) {
                     throw StringUtils.wrapException(
                         e,
