@@ -187,13 +187,13 @@ class SettingsDisplayFragment : BaseSettingFragment() {
             if (context == null) {
                 try {
                     context = Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null) as Application
+                        .invoke(null) as Application
                     ContextHolder.context = context
                 } catch (e: Exception) {
                     e.printStackTrace()
                     try {
                         context = Class.forName("android.app.AppGlobals").getMethod("getInitialApplication")
-                            .invoke(null, null) as Application
+                            .invoke(null) as Application
                         ContextHolder.context = context
                     } catch (e2: Exception) {
                         throw IllegalStateException(
