@@ -1,6 +1,8 @@
 package com.evredex.joy.module_store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,11 +11,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.leanback.widget.Presenter;
 
 import com.evredex.joy.common.proto.tv_native_app.AppBuyWay;
 import com.evredex.joy.common.proto.tv_native_app.BuyWay;
 import com.evredex.joy.module_store.databinding.StoreItemFeaturedBestSaleBinding;
 import com.evredex.joy.module_store.databinding.StoreItemFeaturedHeadBinding;
+import com.evredex.joy.module_store.databinding.StoreItemOnSaleHeadBinding;
+import com.evredex.joy.module_store.ui.presenter.item.StoreFeaturedBestSalePresenter;
+import com.evredex.joy.module_store.ui.presenter.item.StoreOnSaleHeadPresenter;
+import com.evredex.joy.module_store.util.StoreDiffCallBack;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +83,36 @@ public class StoreBindingTest {
         head.executePendingBindings();
         assertEquals(View.VISIBLE, head.rating.getVisibility());
         assertEquals("-40%", head.rating.getText().toString());
+    }
+
+    @Test
+    public void focusedOnSaleHeadShowsItsDiscount() {
+        StoreItemOnSaleHeadBinding head = DataBindingUtil.inflate(LayoutInflater.from(app),
+                R.layout.store_item_on_sale_head, null, false);
+        head.setItem(item(18, 30, 0.4));
+        head.executePendingBindings();
+        new StoreOnSaleHeadPresenter().onItemFocusChanged(head, head.getRoot(), true);
+        assertEquals(View.VISIBLE, head.tvDiscount.getVisibility());
+    }
+
+    @Test
+    public void bestSaleTileBelowTheSixthRankShowsNoRankBadge() {
+        StoreItemFeaturedBestSaleBinding sale = DataBindingUtil.inflate(LayoutInflater.from(app),
+                R.layout.store_item_featured_best_sale, null, false);
+        StoreFeaturedBestSalePresenter presenter = new StoreFeaturedBestSalePresenter();
+        Presenter.ViewHolder holder = new Presenter.ViewHolder(sale.getRoot());
+        presenter.onBindItem(sale, holder, item(30, 30, 0));
+        StoreAppItem seventh = item(30, 30, 0);
+        seventh.setIndex(6);
+        presenter.onBindItem(sale, holder, seventh);
+        assertNull(sale.strokeImage.getDrawable());
+    }
+
+    @Test
+    public void aGameWithANewPriceIsRebound() {
+        StoreAppItem before = item(30, 30, 0);
+        StoreAppItem after = item(18, 30, 0.4);
+        assertFalse(new StoreDiffCallBack().areContentsTheSame(before, after));
     }
 
     @Test
