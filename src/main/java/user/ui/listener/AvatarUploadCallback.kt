@@ -18,9 +18,8 @@ import coil.transform.CircleCropTransformation
 
 class AvatarUploadCallback(private val activity: UserInfoEditActivity) : UserDialogHeadFragment.HeadItemClickListener{
     override fun onItemClick(position: Int) {
-        // The non-null assertion throws if the chosen item cannot be cached, before any upload
-        // starts.
-        val file = activity.saveResourceToCache(position)!!
+        // Nothing is uploaded if the chosen item cannot be cached.
+        val file = activity.saveResourceToCache(position) ?: return
         val listener = object : UploadListener {
             override fun onSuccess(url: String) {
                 // The cached local file is shown, not the returned URL, so the new avatar appears
