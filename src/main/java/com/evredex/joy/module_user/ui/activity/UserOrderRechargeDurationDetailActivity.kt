@@ -46,7 +46,7 @@ class UserOrderRechargeDurationDetailActivity : BaseBindingActivity<ActivityUser
             // The original price is filled into the string resource's format pattern.
             mBinding.tvOriginalPrice.setText(String.format(getString(R.string.user_info_busy_time_original_price),
                 order.costPrice))
-            mBinding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mBinding.tvOriginalPrice.paint.flags = mBinding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
 
         mBinding.tvVipPrice.setText(order.discountInfo.toString())
