@@ -87,7 +87,7 @@ class UserBusyTimeVipActivity : BaseBindingActivity<ActivityUserBusyTimeVipBindi
             mBinding.tvAutoRenewal.visibility = View.GONE
         }
 
-        mBinding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.tvOriginalPrice.paint.flags = mBinding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // Both observers use this activity as lifecycle owner, so they stop delivering once it is
         // destroyed.
