@@ -68,7 +68,7 @@ class UserOrderGameDetailActivity : BaseBindingActivity<ActivityUserOrderGameDet
         } else {
             mBinding.tvMoney.setText(String.format("%.2f", order.payMoney))
             mBinding.tvOriginalPrice.setText(String.format("%.2f", order.orderMoney))
-            mBinding.tvOriginalPrice.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mBinding.tvOriginalPrice.getPaint().flags = mBinding.tvOriginalPrice.getPaint().flags or Paint.STRIKE_THRU_TEXT_FLAG
             // For example, a discountRate of 20 shows "-20%".
             mBinding.tvDiscount.setText("-" + order.discountRate + "%")
         }
