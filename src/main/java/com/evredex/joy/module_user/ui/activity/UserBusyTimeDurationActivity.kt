@@ -81,7 +81,7 @@ class UserBusyTimeDurationActivity : BaseBindingActivity<ActivityUserBusyTimeDur
             mBinding.tvDiscount.text = discountName
         }
         //原价加中划线
-        mBinding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.tvOriginalPrice.paint.flags = mBinding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         //收到扫码结果
         viewModel.qrcodeResult.observe(this, QrcodeObserver(this))
         //收到支付结果
