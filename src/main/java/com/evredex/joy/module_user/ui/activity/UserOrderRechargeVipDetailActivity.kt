@@ -45,7 +45,7 @@ class UserOrderRechargeVipDetailActivity : BaseBindingActivity<ActivityUserOrder
             val originalPrice = getString(R.string.user_info_busy_time_original_price)
             mBinding.tvOriginalPrice.text = String.format(originalPrice, goodsOrder.costPrice)
             // The strike-through marks the original price as superseded by the discount.
-            mBinding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mBinding.tvOriginalPrice.paint.flags = mBinding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         mBinding.tvVipPrice.text = goodsOrder.discountInfo.toString()
         if(goodsOrder.goodsIntro.isEmpty()) {
