@@ -29,7 +29,7 @@ class UserBusyTimeDurationListAdapter(
 
         init {
             // Draws the original price struck through.
-            binding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvOriginalPrice.paint.flags = binding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             binding.layoutItem.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
