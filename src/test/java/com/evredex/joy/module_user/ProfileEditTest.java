@@ -2,6 +2,7 @@ package com.evredex.joy.module_user;
 
 import static com.evredex.joy.module_user.UserTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,5 +116,18 @@ public class ProfileEditTest {
         profile.mBinding.btnBirthday.performClick();
         int birthday = Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(profile.getBirthCalendar().getTime()));
         await(() -> backendUser().getBirthday() == birthday);
+    }
+
+    @Test
+    public void yearStepStopsAtToday() throws Exception {
+        UserTestSupport.signIn("13900000061");
+        UserInfoEditActivity profile = Robolectric.buildActivity(UserInfoEditActivity.class).setup().get();
+        Calendar tomorrowLastYear = Calendar.getInstance();
+        tomorrowLastYear.add(Calendar.YEAR, -1);
+        tomorrowLastYear.add(Calendar.DATE, 1);
+        profile.setBirthCalendar(tomorrowLastYear);
+        profile.mBinding.btnBirthday.performClick();
+        profile.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, null);
+        assertFalse(profile.getBirthCalendar().getTime().after(new Date()));
     }
 }
