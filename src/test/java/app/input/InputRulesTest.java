@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import com.dorvavik.cloudgame.KeyboardAdapter;
 
@@ -197,6 +198,24 @@ public class InputRulesTest {
         assertEquals("1", field.getText().toString());
         press(key, KeyEvent.KEYCODE_BUTTON_R2);
         assertFalse(keyboard.getKeyboardWindow().isShowing());
+    }
+
+    @Test
+    public void numberKeyboardReopenedOnAClearedFieldTypesAtItsStart() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText field = new EditText(host);
+        host.setContentView(field);
+        field.setText("123");
+        NumberKeyboard keyboard = new NumberKeyboard();
+        keyboard.attachTo(host, field, -1, null, null);
+        PopupWindow first = keyboard.getKeyboardWindow();
+        field.setText("");
+        keyboard.attachTo(host, field, -1, null, null);
+        assertFalse(first.isShowing());
+        View keys = keyboard.getKeyboardWindow().getContentView();
+        keys.findViewById(com.evredex.joy.module_common.R.id.tv_1).performClick();
+        keys.findViewById(com.evredex.joy.module_common.R.id.tv_2).performClick();
+        assertEquals("12", field.getText().toString());
     }
 
     private static void press(View key, int code) {
