@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -78,6 +79,18 @@ public class AccountChangeTest {
         LoginResponse again = UserTestSupport.signIn("13900000023");
         assertEquals(first.getUser().getUserid(), again.getUser().getUserid());
         assertNotEquals(first.getUser().getToken(), again.getUser().getToken());
+    }
+
+    @Test
+    public void logoutDialogIsBuiltAgainWhenThePageIsRecreated() throws Exception {
+        UserTestSupport.signIn("13900000041");
+        ActivityController<UserAccountManageActivity> page = Robolectric.buildActivity(UserAccountManageActivity.class).setup();
+        page.get().mBinding.clLogout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseDialogFragment dialog = (BaseDialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("");
+        assertTrue(dialog.getDialog().isShowing());
     }
 
     @Test
