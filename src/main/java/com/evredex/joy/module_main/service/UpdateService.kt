@@ -36,7 +36,12 @@ class UpdateService : Service() {
         return Binder()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // A restart after the process was killed brings no intent.
+        if (intent == null) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
         val link = intent.getStringExtra("url")!!
         val apkPath = intent.getStringExtra("apkPath")!!
         val downloadInfo = DownloadInfo(link, apkPath)
