@@ -60,7 +60,7 @@ class SettingsNetFragment: BaseSettingFragment() {
     }
 
     override fun clearBinding() {
-
+        binding = null
     }
 
     override fun onDestroyView() {
