@@ -246,7 +246,7 @@ class SettingsDisplayFragment : BaseSettingFragment() {
 
 
     override fun clearBinding() {
-
+        binding = null
     }
 
     override fun onDestroyView() {
