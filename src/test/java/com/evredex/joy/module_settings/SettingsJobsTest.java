@@ -377,6 +377,20 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void nodeResultsShowUnderACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            SpeedTestNodeActivity activity = Robolectric.buildActivity(SpeedTestNodeActivity.class).setup().get();
+            activity.setServerDelay(45.7);
+            activity.showFinalResults();
+            assertEquals("45.7", activity.mBinding.tvNodeDelay2.getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void nodeDelayGrades() {
         RuntimeEnvironment.getApplication();
         SpeedTestNodeActivity activity = Robolectric.buildActivity(SpeedTestNodeActivity.class).setup().get();
@@ -387,6 +401,8 @@ public class SettingsJobsTest {
             activity.setServerDelay(sums[i]);
             activity.showFinalResults();
             assertEquals(activity.getColor(colors[i]), activity.mBinding.tvNodeDelay2.getCurrentTextColor());
+            // No local delay here, so the total takes the node's band.
+            assertEquals(activity.getColor(colors[i]), activity.mBinding.tvTotalDelay.getCurrentTextColor());
         }
 
         // The result page's delay bands: 50 and 100 are the middle band's edges, 150 closes the next.
