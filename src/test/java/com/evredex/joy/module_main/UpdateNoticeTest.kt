@@ -74,6 +74,14 @@ class UpdateNoticeTest {
     }
 
     @Test
+    fun restartedUpdateServiceWithoutIntentStops() {
+        // the system restarts a killed sticky service with no intent
+        val service: android.app.Service = Robolectric.buildService(UpdateService::class.java).create().get()
+        service.onStartCommand(null, 0, 1)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
     fun noticePageShowsTheLatestNotice() {
         val page = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
         P2Run.settle()
