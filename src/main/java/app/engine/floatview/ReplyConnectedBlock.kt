@@ -6,7 +6,6 @@ import com.evredex.joy.common.proto.buss.UserAuthTokenRequest
 import com.evredex.joy.common.proto.buss.UserAuthTokenResponse
 import app.net.request.NetRequestManager
 import app.net.request.RequestHandler
-import app.util.MmkvStore
 
 /**
  * 回复游戏连接数据
@@ -28,22 +27,8 @@ object ReplyConnectedBlock {
             }
             setOnSuccess { response ->
                 val currentLevel = BitrateLevel.loadBitrateLevel()
-                // 默认码率
-                val measureBandwidth = MmkvStore.getLong("SERVER_MOCK_TEST_BANDWIDTH") * 8
-                // Example: a stored 2,097,152 becomes 16,777,216, which is between 15,728,640 and
-                // 31,457,280, giving 15. Below 15,728,640 gives 8, as in BitrateLevel; all other
-                // values give 30.
-                val localDefaultLevel = when {
-                    measureBandwidth < 15 * 1024 * 1024 -> {
-                        8
-                    }
-                    measureBandwidth < 30 * 1024 * 1024 -> {
-                        15
-                    }
-                    else -> {
-                        30
-                    }
-                }
+                // 默认码率: the level the measured bandwidth gives, as BitrateLevel computes it
+                val localDefaultLevel = BitrateLevel.computeBitrateLevel()
                 val data = BussSendData.newBuilder()
                     .setBussCode(BussSendData.BussCode.CONN_EVENT)
                     .setConnEventData(BussSendData.ConnEventData.newBuilder()
