@@ -1,6 +1,7 @@
 package com.dorvavik.cloudgame.InputDevices;
 
 import android.util.Log;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -30,20 +31,16 @@ public class ControllerInputDevice extends CaredInputDevice {
         float rightY = event.getAxisValue(MotionEvent.AXIS_RZ);
         // Readings inside the axis flat range are zeroed as a dead zone, so a resting stick
         // reports exactly 0.
-        if(event.getDevice().getMotionRange(MotionEvent.AXIS_X) != null
-                && Math.abs(leftX) < event.getDevice().getMotionRange(MotionEvent.AXIS_X).getFlat()) {
+        if(Math.abs(leftX) < flat(event, MotionEvent.AXIS_X)) {
             leftX = 0.0f;
         }
-        if(event.getDevice().getMotionRange(MotionEvent.AXIS_Y) != null
-                && Math.abs(leftY) < event.getDevice().getMotionRange(MotionEvent.AXIS_Y).getFlat()) {
+        if(Math.abs(leftY) < flat(event, MotionEvent.AXIS_Y)) {
             leftY = 0.0f;
         }
-        if(event.getDevice().getMotionRange(MotionEvent.AXIS_Z) != null
-                && Math.abs(rightX) < event.getDevice().getMotionRange(MotionEvent.AXIS_Z).getFlat()) {
+        if(Math.abs(rightX) < flat(event, MotionEvent.AXIS_Z)) {
             rightX = 0.0f;
         }
-        if(event.getDevice().getMotionRange(MotionEvent.AXIS_RZ) != null
-                && Math.abs(rightY) < event.getDevice().getMotionRange(MotionEvent.AXIS_RZ).getFlat()) {
+        if(Math.abs(rightY) < flat(event, MotionEvent.AXIS_RZ)) {
             rightY = 0.0f;
         }
         // Scales -1..1 to the short range: 0.5 gives 16383 and 1.0 gives 32767.
@@ -56,6 +53,12 @@ public class ControllerInputDevice extends CaredInputDevice {
         mGamepadAdapters.get(streamdex).sendLeftThumbXAndY(lx, ly);
         mGamepadAdapters.get(streamdex).sendRightThumbXAndY(rx, ry);
         return  true;
+    }
+
+    /** The axis' flat range, or 0 (no dead zone) for a pad without that axis. */
+    private static float flat(MotionEvent event, int axis) {
+        InputDevice.MotionRange range = event.getDevice().getMotionRange(axis);
+        return range == null ? 0 : range.getFlat();
     }
 
     private boolean dealDpad(MotionEvent event, int streamdex) {
