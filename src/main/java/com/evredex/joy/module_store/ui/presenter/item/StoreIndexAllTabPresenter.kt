@@ -1,11 +1,10 @@
 package com.evredex.joy.module_store.ui.presenter.item
 
-import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.leanback.widget.Presenter
 import coil.Coil
-import coil.request.Disposable
+import coil.clear
 import coil.request.ImageRequest
 import coil.transform.CircleCropTransformation
 import app.util.ContextHolder
@@ -15,15 +14,12 @@ import app.store.item.focus.AllTabFocusResolver
 import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.databinding.StoreItemIndexAllTabBinding
 import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
-import java.util.WeakHashMap
 
 /**
  * A tab in the "all" index; the focus listener and resolver are attached once per view in
  * bindItemView rather than on every bind.
  */
 class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
-    private val pendingLoads = WeakHashMap<ImageView, Disposable>()
-
     override fun getItemLayoutId(): Int = R.layout.store_item_index_all_tab
 
     override fun bindItemView(binding0: ViewDataBinding) {
@@ -63,7 +59,8 @@ class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
         // Labels are compared with localized strings, so the two built-in tabs get bundled icons
         // only when their labels equal those resources in the current locale; any other label
         // loads imgUrl.
-        pendingLoads.remove(binding.iv)?.dispose()
+        // A load still running for this view would land after a built-in icon; it is cancelled.
+        binding.iv.clear()
         when (item.label) {
             ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.store_all_all) -> binding.iv.setImageResource(
                 R.mipmap.store_ic_all_all
@@ -86,7 +83,7 @@ class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
                     .error(holderRes)
                     .transformations(CircleCropTransformation())
                     .build()
-                pendingLoads[imageView] = imageLoader.enqueue(request)
+                imageLoader.enqueue(request)
             }
         }
     }
