@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 @Route(path = "/Main/NoticeActivity")
 class NoticeActivity : BaseActivity()  {
 
-    private var noticeScope: CoroutineScope? = null
+    private val scope: CoroutineScope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,16 +28,13 @@ class NoticeActivity : BaseActivity()  {
         // The handler must be configured by invoke before handler.request is read below.
         noticeBlock.invoke(handler)
         // Runs the configured request on its own coroutine
-        val scope: CoroutineScope = MainScope()
-        noticeScope = scope
         scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         // Logged on every onCreate, so a recreated activity logs again.
         EventLogger.logEvent(eventName = "notice_homepage")
     }
 
     override fun onDestroy() {
-        noticeScope?.cancel()
-        noticeScope = null
+        scope.cancel()
         super.onDestroy()
     }
 
