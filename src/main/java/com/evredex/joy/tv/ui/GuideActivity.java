@@ -79,7 +79,9 @@ public class GuideActivity extends BaseActivity {
         // Only the first page is added. Every later page replaces whatever is in layout_content.
         // commitAllowingStateLoss lets the transaction run even after state is saved, but it may
         // then be lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, gamePadFragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, gamePadFragment).commitAllowingStateLoss();
+        }
     }
 
     private void initFragments() {
