@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evredex.joy.tv.R;
 import com.evredex.joy.tv.databinding.ActivityLoginBinding;
@@ -41,8 +42,14 @@ public class LoginActivity extends BaseActivity {
 
         fragmentManager = getSupportFragmentManager();
 
-        phoneLoginFragment = PhoneLoginFragment.newInstance();
-        wechatLoginFragment = WechatLoginFragment.newInstance();
+        phoneLoginFragment = (PhoneLoginFragment) fragmentManager.findFragmentByTag("PhoneLoginFragment");
+        if (phoneLoginFragment == null) {
+            phoneLoginFragment = PhoneLoginFragment.newInstance();
+        }
+        wechatLoginFragment = (WechatLoginFragment) fragmentManager.findFragmentByTag("WechatLoginFragment");
+        if (wechatLoginFragment == null) {
+            wechatLoginFragment = WechatLoginFragment.newInstance();
+        }
 
         // 监听loginButtonEnabled来切换fragment
         viewModel.loginButtonEnabled.observe(this, isEnabled -> {
@@ -51,8 +58,12 @@ public class LoginActivity extends BaseActivity {
                 // Each fragment is added on first use and is only hidden or shown after that, so
                 // its state survives switching.
                 if (!phoneLoginFragment.isAdded()) {
-                    fragmentManager.beginTransaction()
-                            .add(R.id.fl_container, phoneLoginFragment)
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    if (wechatLoginFragment.isAdded()) {
+                        transaction.hide(wechatLoginFragment);
+                    }
+                    transaction.add(R.id.fl_container, phoneLoginFragment, "PhoneLoginFragment")
+                            .show(phoneLoginFragment)
                             .commit();
                 } else {
                     fragmentManager.beginTransaction()
@@ -64,7 +75,7 @@ public class LoginActivity extends BaseActivity {
                 if (!wechatLoginFragment.isAdded()) {
                     fragmentManager.beginTransaction()
                             .hide(phoneLoginFragment)
-                            .add(R.id.fl_container, wechatLoginFragment)
+                            .add(R.id.fl_container, wechatLoginFragment, "WechatLoginFragment")
                             .commit();
                 } else {
                     fragmentManager.beginTransaction()
