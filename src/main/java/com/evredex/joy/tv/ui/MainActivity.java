@@ -417,8 +417,8 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Shown when overlay permission is missing. The positive listener continues the launch flow.
-     * The negative listener requests the permission and ignores the result.
+     * Shown when overlay permission is missing. The negative listener continues the launch flow.
+     * The positive listener requests the permission and ignores the result.
      */
     private void showPermissionDialog() {
         CommonDialogFragment dialogFragment = new CommonDialogFragment();
@@ -429,7 +429,7 @@ public class MainActivity extends BaseActivity {
         config.setPositiveText("去授权");
         // Not cancelable, so one of the two buttons must be used.
         config.setCancelable(false);
-        config.setPositiveListener(new View.OnClickListener() {
+        config.setNegativeListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogFragment.dismiss();
@@ -446,7 +446,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         });
-        config.setNegativeListener(new View.OnClickListener() {
+        config.setPositiveListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogFragment.dismiss();
@@ -475,8 +475,8 @@ public class MainActivity extends BaseActivity {
         DialogConfig config = new DialogConfig();
         config.setTitle("退出");
         config.setMessage("确认退出星辰游戏？");
-        config.setNegativeText("退出");
-        config.setPositiveText("再玩一会儿");
+        config.setNegativeText("再玩一会儿");
+        config.setPositiveText("退出");
         config.setPositiveListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
