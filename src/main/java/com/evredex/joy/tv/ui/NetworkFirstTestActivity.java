@@ -220,6 +220,9 @@ public class NetworkFirstTestActivity extends BaseActivity {
             Log.d("dorvavik_tv", "->isSuccess=" + ret);
             // testing follows whether the probe started. Back is blocked only while it is true.
             testing = ret;
+            if (!ret) {
+                showServerResult();
+            }
         }
     }
 
