@@ -211,10 +211,12 @@ public class PayActivity extends BaseActivity {
                             // poll chain runs, and only for this order.
                             orderNo = response.getOrderNo();
                             // 移除掉之前的查单请求
-                            handler.removeCallbacks(payResultRunnable);
+                            if (handler != null) {
+                                handler.removeCallbacks(payResultRunnable);
 
-                            // 延迟5s查询支付结果
-                            handler.postDelayed(payResultRunnable, 5000);
+                                // 延迟5s查询支付结果
+                                handler.postDelayed(payResultRunnable, 5000);
+                            }
                         }
 
                         if (response.getCode() == CODE.FAIL) {
@@ -308,7 +310,7 @@ public class PayActivity extends BaseActivity {
 
                         // Reached on a null reply or a pending state. This keeps polling every 1.5
                         // s until a final state arrives.
-                        if (needResend) {
+                        if (needResend && handler != null) {
                             handler.postDelayed(payResultRunnable, RETRY_DELAY_MS);
                         }
                         Logger2.log("结束请求支付结果");
