@@ -168,7 +168,14 @@ public class RechargeActivity extends BaseActivity {
     });
     BaseFragment fragment;
     // Only the starting tab's fragment is added here. The other fragments are created lazily by
-    // the show*Tab methods.
+    // the show*Tab methods. Fragments restored from saved state are removed from the container.
+    FragmentTransaction restoredFt = getSupportFragmentManager().beginTransaction();
+    for (Fragment restored : getSupportFragmentManager().getFragments()) {
+      if (restored.getId() == R.id.fl_container) {
+        restoredFt.remove(restored);
+      }
+    }
+    restoredFt.commitAllowingStateLoss();
     if (rechargeType == 1) {
       vipRechargeFragment = VipRechargeFragment.newInstance();
       getSupportFragmentManager().beginTransaction().add(R.id.fl_container, vipRechargeFragment)
