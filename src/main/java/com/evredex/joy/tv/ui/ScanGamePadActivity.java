@@ -2,6 +2,7 @@ package com.evredex.joy.tv.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Vibrator;
 import android.view.InputDevice;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +33,8 @@ public class ScanGamePadActivity extends BaseActivity implements View.OnClickLis
    */
   public static final long[] VIBRATE_PATTERN = {0, 20, 20, 40, 40, 80, 40, 300};
 
+  private Vibrator activeVibrator;
+
   /**
    * Lists connected gamepad names in txtShow and returns their vendor IDs. IDs with no InputDevice
    * are skipped.
@@ -50,7 +53,14 @@ public class ScanGamePadActivity extends BaseActivity implements View.OnClickLis
           txtShow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              InputDevice.getDevice(deviceId).getVibrator().vibrate(VIBRATE_PATTERN, 2);
+              InputDevice device = InputDevice.getDevice(deviceId);
+              if (device != null) {
+                if (activeVibrator != null) {
+                  activeVibrator.cancel();
+                }
+                activeVibrator = device.getVibrator();
+                activeVibrator.vibrate(VIBRATE_PATTERN, 2);
+              }
             }
           });
           vendorids.add(inputDevice.getVendorId());
@@ -106,6 +116,10 @@ public class ScanGamePadActivity extends BaseActivity implements View.OnClickLis
 
   @Override
   public void onDestroy() {
+    if (activeVibrator != null) {
+      activeVibrator.cancel();
+      activeVibrator = null;
+    }
     super.onDestroy();
   }
 
