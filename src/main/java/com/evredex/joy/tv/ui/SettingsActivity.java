@@ -98,9 +98,10 @@ public class SettingsActivity extends BaseActivity {
         // The screen always opens on the net section.
         currentIndex = 0;
         transaction= getSupportFragmentManager().beginTransaction();
-        // The first fragment is added rather than replaced, because the container is empty at this
-        // point. A plain commit is fine here since onCreate runs before any state is saved.
-        transaction.add(R.id.fragment_container,fragments.get(0)).commit();
+        // The first fragment is put in with replace, so any fragment restored into the container
+        // after a recreation is removed and only the net section is shown. A plain commit is fine
+        // here since onCreate runs before any state is saved.
+        transaction.replace(R.id.fragment_container,fragments.get(0)).commit();
     }
 
     private void bindFocusListeners() {
