@@ -1007,6 +1007,9 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
 
     private void fillSavedInfo() {
         DhcpInfo dhcpInfo = ethernetManager.getSavedEthernetIpInfo();
+        if (dhcpInfo == null) {
+            return;
+        }
         String ip = NetworkUtils.intToInetAddress(dhcpInfo.ipAddress).getHostAddress();
         if (ip == null || ip.length() <= 0 || "0.0.0.0".equals(ip)) {
             return;
