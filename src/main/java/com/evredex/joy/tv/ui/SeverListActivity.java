@@ -131,7 +131,8 @@ public class SeverListActivity extends BaseActivity {
         // The observer belongs to the whole view tree, so this runs on any scroll in the window.
         // The loading screen is hidden only once the left list's first visible row equals
         // selectedPosition, i.e. after the initial smooth scroll has landed. The loading flag
-        // makes this happen once. On the success path nothing else clears loading.
+        // makes this happen once. On the success path nothing else clears loading, unless the
+        // shown group is empty.
         binding.list2.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
@@ -540,6 +541,18 @@ public class SeverListActivity extends BaseActivity {
                 leftItems.addAll(leftGroups.get(operator));
                 rightItems.clear();
                 rightItems.addAll(rightGroups.get(operator));
+
+                if (leftItems.size() == 0) {
+                    adapter.notifyDataSetChanged();
+                    adapter2.notifyDataSetChanged();
+                    loading = false;
+                    binding.lottieView.a();
+                    binding.lottieView.setVisibility(View.GONE);
+                    binding.constraintLayout.setVisibility(View.VISIBLE);
+                    binding.list.setVisibility(View.GONE);
+                    binding.emptyLayout.setVisibility(View.VISIBLE);
+                    return;
+                }
 
                 // Picks the last marked item in the current group. If none is marked,
                 // selectedPosition keeps its value.
