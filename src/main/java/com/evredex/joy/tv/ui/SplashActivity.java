@@ -66,8 +66,8 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the init call held in initTask is cancelled. Each startInit replaces it, so it
-        // refers to the latest init request.
+        // Only the call held in initTask is cancelled. Each startInit and checkLogin replaces it,
+        // so it refers to the latest request.
         GrpcClient.cancel(initTask);
     }
 
@@ -171,6 +171,8 @@ public class SplashActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 showConnectError();
+                                quitOkText.setText("重试");
+                                quitOkText.setEnabled(true);
                             }
                         });
                     }
@@ -179,13 +181,14 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * Delivered on the main thread. It acts only while init has not succeeded and ignores a null
-     * or unavailable event. It does not check for a request already in flight, and initTask then
+     * or unavailable event. A request already in flight is cancelled first, and initTask then
      * points at the newer one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void directConnectEvent(NetChangeEvent event) {
         if (event != null && event.isAvailable && !initSucceeded) {
             ToastUtil.show("检测到网络连接");
+            GrpcClient.cancel(initTask);
             startInit();
         }
     }
@@ -199,7 +202,7 @@ public class SplashActivity extends BaseActivity {
         if (AppConfig.getInstance().isLoggedIn()) {
             String deviceId = AppConfig.getInstance().getDeviceId();
             Logger.d("check login token and deviceId is valid ,deviceId=" + deviceId);
-            GrpcClient.getInstance().call(AuthRequest.newBuilder().setDeviceId(deviceId).build(), false,
+            initTask = GrpcClient.getInstance().call(AuthRequest.newBuilder().setDeviceId(deviceId).build(), false,
                     TVAppServiceGrpc.getReauthMethod(), true, new GrpcClient.ResponseCallback<LoginResponse>() {
                         @Override
                         public void onResponse(LoginResponse response) {
