@@ -286,7 +286,9 @@ public class StreamSwitchActivity extends BaseActivity {
                         new GrpcClient.ResponseCallback<DispatchSwitchResponse>() {
                             @Override
                             public void onResponse(DispatchSwitchResponse responseData) {
-                                if(responseData.getCode() == CODE.SUCCESS){
+                                if(responseData == null){
+                                    ToastUtils.INSTANCE.show("关闭失败", 1, 1);
+                                }else if(responseData.getCode() == CODE.SUCCESS){
                                     ToastUtils.INSTANCE.show("关闭成功", 1, 1);
                                 }else if(responseData.getCode() == CODE.FAIL){
                                     ToastUtils.INSTANCE.show("关闭失败"+ responseData.getMsg(), 1, 1);
