@@ -134,6 +134,9 @@ public class UpdateActivity extends BaseActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            updateLayout.setVisibility(View.GONE);
+            updateFailLayout.setVisibility(View.VISIBLE);
+            retryTxt.requestFocus();
         }
     }
 
