@@ -176,6 +176,7 @@ public class UserActivity extends BaseActivity {
         // This undoes popQuitDialog: focus is restored to the page and returned to the quit
         // button.
         quitLayout.setVisibility(View.GONE);
+        quitLayout.setOnSystemUiVisibilityChangeListener(null);
         findViewById(R.id.txt_quit).setFocusable(true);
         vipScaleLayout.setFocusable(true);
         timeScaleLayout.setFocusable(true);
