@@ -73,6 +73,8 @@ public class AreaServerListAdapter extends RecyclerView.Adapter<AreaServerListAd
         }
         //关于不被展示的分区名字和内容
         SelectServerItem serverItem = serverItems.get(position);
+        SelectServerItem lastItem = holder.boundItem;
+        holder.boundItem = serverItem;
         // A null server item hides the row with GONE rather than removing it, so positions still
         // line up with serverItems.
         if (serverItem.getServerItem() != null) {
@@ -99,8 +101,8 @@ public class AreaServerListAdapter extends RecyclerView.Adapter<AreaServerListAd
                 holder.binding.signal.setVisibility(View.VISIBLE);
             } else {
                 // The placeholder text marks a ping in flight, so rebinding a holder that still
-                // shows it starts no second ping.
-                if (!holder.binding.netDelay.getText().toString().equals("测速中")) {
+                // shows it for the same item starts no second ping.
+                if (lastItem != serverItem || !holder.binding.netDelay.getText().toString().equals("测速中")) {
                     holder.binding.signal.setVisibility(View.INVISIBLE);
                     holder.binding.netDelay.setText("测速中");
                     try {
@@ -129,6 +131,9 @@ public class AreaServerListAdapter extends RecyclerView.Adapter<AreaServerListAd
                                     holder.binding.signal.post(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (holder.boundItem != serverItem) {
+                                                return;
+                                            }
                                             AppConfig.getInstance().setSignalLevel(holder.binding.signal, d);
                                             AppConfig.getInstance().setDelayText(holder.binding.netDelay, d);
                                             holder.binding.signal.setVisibility(View.VISIBLE);
@@ -167,6 +172,7 @@ public class AreaServerListAdapter extends RecyclerView.Adapter<AreaServerListAd
     // ViewHolder类，处理子项视图
     public class ServerViewHolder extends RecyclerView.ViewHolder {
         public ItemServerListBinding binding;
+        private SelectServerItem boundItem;
         public ServerViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
