@@ -74,13 +74,15 @@ public class AreaServerListAdapter2 extends RecyclerView.Adapter<AreaServerListA
             // A positive delay is a stored result and is drawn without pinging again.
             if (serverItem.getDelayMillis() > 0) {
                 double ping =serverItem.getDelayMillis();
+                holder.binding.netDelay.setTag(null);
                 AppConfig.getInstance().setSignalLevel(holder.binding.signal, ping);
                 AppConfig.getInstance().setDelayText(holder.binding.netDelay, ping);
 
             } else {
-                // The placeholder text marks a ping in flight, so rebinding a holder that still
-                // shows it starts no second ping.
-                if (!holder.binding.netDelay.getText().toString().equals("测速中")) {
+                // The view tag marks the item whose ping is in flight, so rebinding the holder to
+                // that same item starts no second ping.
+                if (holder.binding.netDelay.getTag() != serverItem) {
+                    holder.binding.netDelay.setTag(serverItem);
                     holder.binding.netDelay.setText("测速中");
                     try {
                         // 在后台线程测速，完成后回到主线程更新视图
@@ -103,6 +105,9 @@ public class AreaServerListAdapter2 extends RecyclerView.Adapter<AreaServerListA
                                     holder.binding.signal.post(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (holder.binding.netDelay.getTag() != serverItem) {
+                                                return;
+                                            }
                                             AppConfig.getInstance().setSignalLevel(holder.binding.signal, d);
                                             AppConfig.getInstance().setDelayText(holder.binding.netDelay, d);
                                         }
