@@ -54,7 +54,7 @@ public abstract class BaseMenuFragment extends Fragment {
         bounds.setDuration(500);
         fragment.setSharedElementEnterTransition(bounds);
         getFragmentManager().beginTransaction().hide(this).show(fragment)
-                .addSharedElement(getSharedView(), "buttonA");
+                .addSharedElement(getSharedView(), "buttonA").commit();
     }
 
     public void openActivity(Class<?> clz) {
