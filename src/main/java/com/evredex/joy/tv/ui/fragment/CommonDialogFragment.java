@@ -48,8 +48,11 @@ public class CommonDialogFragment extends DialogFragment {
                 R.layout.fragment_common_dialog, null, false);
         binding.setLifecycleOwner(this);
         CommonDialogVM viewModel = new ViewModelProvider(this, MainApplication.requireViewModelFactory()).get(CommonDialogVM.class);
-        // Config is not stored in the arguments, so it is present only on the instance that
-        // setConfig was called on.
+        // Config is not stored in the arguments, so a recreated dialog takes it back from the
+        // view model, which outlives configuration changes.
+        if (config == null) {
+            config = viewModel.dialogLive.getValue();
+        }
         viewModel.dialogLive.setValue(config);
         binding.setViewModel(viewModel);
         window.setContentView(binding.getRoot());
