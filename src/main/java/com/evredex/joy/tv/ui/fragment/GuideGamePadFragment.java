@@ -26,12 +26,17 @@ public class GuideGamePadFragment extends BaseFragment {
     @BindView(R.id.txt_gamepad_timer)
     public TextView gamePadGuideTimerTxt;
 
+    private CountDownTimer countDownTimer;
+
+    private boolean countdownPaused;
+
 
     private void startCountdown(View view) {
         ButterKnife.bind(this, view);
-        CountDownHelper.createTimer(5, new TickListener() {
+        countDownTimer = CountDownHelper.createTimer(5, new TickListener() {
             @Override
             public void onFinish() {
+                countDownTimer = null;
                 BusProvider.get().post(new GuideEvent(0));
             }
 
@@ -40,7 +45,8 @@ public class GuideGamePadFragment extends BaseFragment {
                 // Whole seconds, rounded down: 4999 ms left shows "4s".
                 gamePadGuideTimerTxt.setText((millisUntilFinished / 1000) + "s");
             }
-        }).start();
+        });
+        countDownTimer.start();
     }
 
     public View rootView;
@@ -57,6 +63,34 @@ public class GuideGamePadFragment extends BaseFragment {
     @OnClick(R.id.txt_title_settings)
     public void openSetting() {
         SettingsLauncher.openSettings(getActivity());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countdownPaused = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (countdownPaused && countDownTimer != null) {
+            countdownPaused = false;
+            countDownTimer.start();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        countdownPaused = false;
+        super.onDestroyView();
     }
 
     /**
