@@ -22,10 +22,12 @@ public class GuideNetwork1Fragment extends BaseFragment {
     @BindView(R.id.txt_gamepad_timer)
     public TextView gamePadGuideTimerTxt;
 
+    private CountDownTimer countDownTimer;
+
     private void startCountdown(View view) {
         ButterKnife.bind(this, view);
         // Uses GuideGamePadFragment's helper and listener types, not the nested copies below.
-        GuideGamePadFragment.CountDownHelper.createTimer(5, new GuideGamePadFragment.TickListener() {
+        countDownTimer = GuideGamePadFragment.CountDownHelper.createTimer(5, new GuideGamePadFragment.TickListener() {
             @Override
             public void onFinish() {
                 BusProvider.get().post(new GuideEvent(4));
@@ -49,6 +51,15 @@ public class GuideNetwork1Fragment extends BaseFragment {
         }
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     /**
