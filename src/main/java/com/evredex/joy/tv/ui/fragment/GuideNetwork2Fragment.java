@@ -89,6 +89,7 @@ public class GuideNetwork2Fragment extends BaseFragment {
                     nextTxt.requestFocus();
                 } else {
                     linkStatusImg.setImageResource(R.mipmap.ic_network_line_link_error);
+                    guideDescTxt.setVisibility(View.VISIBLE);
                     guideTxt.setText("你的本地网络存在问题，请检查你的网络");
                     nextTxt.setVisibility(View.GONE);
                     settingTxt.setVisibility(View.VISIBLE);
@@ -135,5 +136,11 @@ public class GuideNetwork2Fragment extends BaseFragment {
     @OnClick(R.id.txt_setting)
     public void settingClick() {
         SettingsLauncher.openNetworkSettings(getActivity());
+    }
+
+    @Override
+    public void onDestroyView() {
+        ((GuideActivity) getActivity()).getHandler().removeCallbacks(pollRunnable);
+        super.onDestroyView();
     }
 }
