@@ -207,8 +207,8 @@ public class GuideNetwork3Fragment extends BaseFragment {
         double delayPerSample = 0;  //整数相除得到的每次采样延迟
 
         if (gatewaySamples != 0) {
-            // Example: a total of 25000 over 10 samples gives 25000 × 0.1 / 10 / 1000 = 0.25.
-            averageDelay = (gatewayDelayTotal * 0.1 / gatewaySamples / 1000);
+            // Example: a total of 25000 over 10 samples gives 25000 / 10 / 1000 = 2.50.
+            averageDelay = (gatewayDelayTotal * 1.0 / gatewaySamples / 1000);
             // Integer division truncates before widening, so 25005 / 10 becomes 2500.
             delayPerSample = gatewayDelayTotal / gatewaySamples;
         }
