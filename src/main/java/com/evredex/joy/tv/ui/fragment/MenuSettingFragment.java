@@ -86,10 +86,10 @@ public class MenuSettingFragment extends BaseFragment {
                 // Saves only while editing. The click then always flips buyEnabled, so the first
                 // click enters editing and the second saves and leaves it.
                 if (viewModel.buyEnabled.getValue()) {
-                    // Every read wraps the index as Math.abs(qualityIndex) % 3, so repeated
+                    // Every read wraps the index into 0..2 with a non-negative modulo, so repeated
                     // presses can go negative or past 2. From index 0, left gives -1, which maps
-                    // to 1 and saves 30, the same level that right gives.
-                    switch (Math.abs(qualityIndex) % 3) {
+                    // to 2 and saves 50.
+                    switch (((qualityIndex % 3) + 3) % 3) {
                         case 0:
                             //保存设置
                             ScreenshotRequester.setQuality(10);
@@ -132,6 +132,9 @@ public class MenuSettingFragment extends BaseFragment {
                     } else if (keyCode == KeyEvent.KEYCODE_BACK &&
                             viewModel.buyEnabled.getValue()) {
                         viewModel.buyEnabled.setValue(false);
+                        int stored = TimeFormatUtils.getQuality();
+                        qualityIndex = stored == 10 ? 0 : (stored == 30 ? 1 : 2);
+                        binding.qualityText.setText(TimeFormatUtils.getQualityName(stored));
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                         return true;
@@ -146,7 +149,7 @@ public class MenuSettingFragment extends BaseFragment {
     }
 
     private void updateQualityText() {
-        switch (Math.abs(qualityIndex) % 3) {
+        switch (((qualityIndex % 3) + 3) % 3) {
             case 0:
                 binding.qualityText.setText("标清");
                 break;
