@@ -55,7 +55,7 @@ public class CenterLinearLayoutManager extends LinearLayoutManager {
         // lastVisiblePosition is refreshed only when the item count changes, so it holds the span
         // measured at that moment, not the current one.
         if (itemCountCache != getItemCount()) {
-            lastVisiblePosition = findLastVisibleItemPosition();
+            lastVisiblePosition = findLastVisibleItemPosition() - findFirstVisibleItemPosition();
             itemCountCache = getItemCount();
         }
         int itemNum = getItemCount();
