@@ -70,8 +70,9 @@ public class GamePadAnimView extends AppCompatImageView {
             animationListener.onStart();
         }
         if (handler != null) {
-            // The listener is read when the timer fires. Calling playFrames again without
-            // stopFrames queues extra callbacks.
+            // The listener is read when the timer fires. Timers from an earlier run are cleared
+            // first so that a replay does not queue extra callbacks.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
