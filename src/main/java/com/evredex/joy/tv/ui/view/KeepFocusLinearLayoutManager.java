@@ -50,6 +50,7 @@ public class KeepFocusLinearLayoutManager extends LinearLayoutManager {
                 parent.smoothScrollToPosition(0);
                 return false;
             } else if (position == parent.getAdapter().getItemCount() - 1) {
+                parent.smoothScrollBy(0, paddingBottom);
                 return false;
             }
         } else {
