@@ -92,7 +92,10 @@ public class DorvavikGameVM extends ViewModel {
                                 photoUrls.getValue().clear();
                             }
                             if (resp.getDataCount() == 0) {
-                                // An empty page ends paging without publishing photoUrls again.
+                                // An empty page ends paging; on page 1 the cleared list is published.
+                                if (page == 1) {
+                                    photoUrls.setValue(photoUrls.getValue());
+                                }
                                 loadMoreState.setValue(1);
                                 return;
                             } else {
