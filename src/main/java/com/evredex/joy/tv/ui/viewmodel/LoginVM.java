@@ -99,6 +99,7 @@ public class LoginVM extends ViewModel implements OAuthListener {
                         // A null or non-OK response ends here with no retry and no state change;
                         // only the ErrorCallback path retries.
                         if (response != null && response.getCode() == WxQrcodeLoginResponse.CODE.OK) {
+                            refreshCount = 0;
                             QrAuthBodyInfo info = new QrAuthBodyInfo();
                             info.setNoncestr(response.getNoncestr());
                             info.setSignature(response.getSignature());
