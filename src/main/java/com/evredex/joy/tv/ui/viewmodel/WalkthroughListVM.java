@@ -45,6 +45,11 @@ public class WalkthroughListVM extends ViewModel {
     public int page;
 
     /**
+     * The latest request sent; only its reply is used.
+     */
+    private volatile GameRaidersRequest latestRequest;
+
+    /**
      * loadState has no value until the first reply; page 1 is the first page requested.
      */
     public WalkthroughListVM() {
@@ -78,7 +83,11 @@ public class WalkthroughListVM extends ViewModel {
         }
         // The page size of 15 must match the "< 15" last-page check below.
         GameRaidersRequest gameRaidersRequest = GameRaidersRequest.newBuilder().setAppId(gameId).setPage(page).setSize(15).setSort(sort).build();
+        // A reply to an earlier request (the same page asked again, or the other sort) is dropped,
+        // so its posts are not appended twice.
+        latestRequest = gameRaidersRequest;
         GrpcClient.getInstance().call(gameRaidersRequest, TVAppServiceGrpc.getGameRaidersMethod(), (GrpcClient.ResponseCallback<GameRaidersResponse>) response -> {
+            if (latestRequest != gameRaidersRequest) return;
             if (response == null) {
                 loadState.setValue(2);
             } else {
@@ -122,6 +131,7 @@ public class WalkthroughListVM extends ViewModel {
             @Override
             public void onError() {
                 // postValue is used so the error can be reported from any thread.
+                if (latestRequest != gameRaidersRequest) return;
                 loadState.postValue(2);
             }
         });
