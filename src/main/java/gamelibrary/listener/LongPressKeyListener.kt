@@ -35,7 +35,7 @@ class LongPressKeyListener(
         // 处理长按关闭游戏的逻辑
         if (keyCode == KeyEvent.KEYCODE_BUTTON_X&&event.action==KeyEvent.ACTION_DOWN) {
             // 防止重复触发动画
-            if (animator != null && animator!!.isRunning) {
+            if (event.repeatCount > 0 || (animator != null && animator!!.isRunning)) {
                 // Repeated ACTION_DOWN events while X is held are consumed without restarting the
                 // progress.
                 return true
