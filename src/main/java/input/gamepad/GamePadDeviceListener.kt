@@ -29,15 +29,21 @@ object GamePadDeviceListener : InputManager.InputDeviceListener {
     }
 
     override fun onInputDeviceAdded(deviceId: Int) {
+        val sources = InputDevice.getDevice(deviceId)?.sources
+        if (sources != null && (sources and InputDevice.SOURCE_GAMEPAD) != InputDevice.SOURCE_GAMEPAD &&
+                (sources and InputDevice.SOURCE_JOYSTICK) != InputDevice.SOURCE_JOYSTICK) {
+            return
+        }
+
+        if (handlers.indexOfKey(deviceId) >= 0) {
+            return
+        }
+
         // Indices are taken from the front and returned at the back, so a freed index is reused
         // last.
         val pointerIndex = freeIndices.pollFirst()
         if (pointerIndex == null) {
             Logger2.info( "手柄已达连接上线4")
-            return
-        }
-
-        if (handlers.indexOfKey(deviceId) >= 0) {
             return
         }
 
