@@ -33,11 +33,12 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
             } else if (z) {
                 StoreIndexSearchFragment storeIndexSearchFragment = (StoreIndexSearchFragment) this.host;
                 // When the view model's index is not 1, focus moves on to the tab container. The
-                // search styling below still runs in both cases.
+                // search styling below runs only when focus stays here.
                 if (((StoreIndexViewModel) storeIndexSearchFragment.getIndexViewModel()).getIndex() != 1) {
                     Activity activity = storeIndexSearchFragment.getActivity();
                     Intrinsics.checkNotNull(activity);
                     activity.findViewById(R.id.constrainLayout_tab).requestFocus();
+                    return;
                 }
                 ((StoreIndexSearchFragment) this.host).getMBinding().llayoutSearchParent.setBackgroundResource(R.drawable.store_bg_focus);
                 ((StoreIndexSearchFragment) this.host).getMBinding().searchFrame.setShowShadow(true);
