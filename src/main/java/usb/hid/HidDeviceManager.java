@@ -19,7 +19,7 @@ import app.input.usb.UsbCallback;
 public class HidDeviceManager {
     public static HidDeviceManager instance;
     public Object lock=new Object();
-    public ArrayList<HidDevice> devices;
+    public ArrayList<HidDevice> devices = new ArrayList<>();
 
     public UsbManager usbManager;
 
@@ -63,10 +63,10 @@ public class HidDeviceManager {
 
                 for(int j=0;j<usbInterface.getEndpointCount();j++){
                     UsbEndpoint endpoint = usbInterface.getEndpoint(j);
-                    // An endpoint passes if any bit of 0x83 is set in its attributes. The first
+                    // An endpoint passes if it is an interrupt IN endpoint. The first
                     // passing endpoint whose interface is opened and claimed is used, and break
                     // ends the search.
-                    if((endpoint.getAttributes()&0x83)!=0){
+                    if(endpoint.getType()==UsbConstants.USB_ENDPOINT_XFER_INT&&endpoint.getDirection()==UsbConstants.USB_DIR_IN){
                         Log.d("jsh_hid_test","find endpoint success");
 
                         UsbDeviceConnection connection = usbManager.openDevice(usbDevice);
@@ -140,7 +140,7 @@ public class HidDeviceManager {
         }
     }
 
-    public boolean onKeyChanged(int keyCode,int value){
+    public synchronized boolean onKeyChanged(int keyCode,int value){
         // pressedKeys is updated before the watchers run, because ComboWatcher.update checks it
         // for the full combo. Integer.valueOf makes remove drop one matching element rather than
         // the element at index keyCode.
