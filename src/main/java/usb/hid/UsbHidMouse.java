@@ -90,6 +90,8 @@ public class UsbHidMouse extends HidDevice {
                 } else {
                     // The 0x22 high byte in wValue requests the report descriptor, index 0,
                     // reading no more than the length announced in the HID descriptor.
+                    if (parseSize > buffer.length)
+                        buffer = new byte[parseSize];
                     length = connection.controlTransfer(0x81, 0x06, 0x2200, interfaceId, buffer, parseSize, 5000);
                     if (length <= 0) {
                         Log.e("jsh_hid_test", "get hid descriptor failed");
