@@ -32,7 +32,6 @@ class WechatBindEventObserver(private val activity: UserAccountWechatBindActivit
                 this.activity.mBinding.tvTimeOut.visibility = View.VISIBLE
                 this.activity.mBinding.tvTimeOut.text =
                     this.activity.getString(R.string.user_mine_account_wechat_bind_4)
-                state.label?.let { ToastUtils.showMessage(it) }
             }
             else -> {
             }
