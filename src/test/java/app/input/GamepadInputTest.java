@@ -1,6 +1,8 @@
 package app.input;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,7 @@ import app.input.device.GamepadHandler;
 import app.input.device.InputRouter;
 import cloud.dortavo.bridge.InputBridge;
 import cloud.dortavo.bridge.StreamBridge;
+import input.gamepad.GamePadDeviceListener;
 import input.gamepad.GamePadHandler;
 import usb.hid.HidDeviceManager;
 
@@ -192,5 +195,33 @@ public class GamepadInputTest {
         handler.handleEvent(stick(0.05f, -0.5f, 1f, 1f));
         handler.handleEvent(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A));
         assertEquals(List.of("4096 0 0,0", "4096 0 0,16383", "4104 0 0,16383", "4104 -1 0,16383", "8 -1 0,16383"), toSdk);
+    }
+
+    /** A keyboard the system reports, or a pad reported twice, takes none of the four pad indices. */
+    @Test
+    public void onlyPadsTakeThePadListenersFourIndices() {
+        InputManager input = (InputManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_SERVICE);
+        shadowOf(input).addInputDevice(new InputDevice.Builder().setId(20).setName("kbd")
+                .setSources(InputDevice.SOURCE_KEYBOARD).build());
+        for (int id = 21; id <= 24; id++) {
+            shadowOf(input).addInputDevice(new InputDevice.Builder().setId(id).setName("pad" + id)
+                    .setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
+        }
+        try {
+            GamePadDeviceListener.INSTANCE.onInputDeviceAdded(20);
+            GamePadDeviceListener.INSTANCE.onInputDeviceAdded(21);
+            GamePadDeviceListener.INSTANCE.onInputDeviceAdded(21);
+            for (int id = 22; id <= 24; id++) {
+                GamePadDeviceListener.INSTANCE.onInputDeviceAdded(id);
+            }
+            assertNull(GamePadDeviceListener.INSTANCE.getHandlers().get(20));
+            for (int id = 21; id <= 24; id++) {
+                assertNotNull(GamePadDeviceListener.INSTANCE.getHandlers().get(id));
+            }
+        } finally {
+            for (int id = 20; id <= 24; id++) {
+                GamePadDeviceListener.INSTANCE.onInputDeviceRemoved(id);
+            }
+        }
     }
 }
