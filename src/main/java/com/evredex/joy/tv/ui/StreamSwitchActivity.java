@@ -84,7 +84,9 @@ public class StreamSwitchActivity extends BaseActivity {
                 new GrpcClient.ResponseCallback<SelfDispatchInfoResponse>() {
                     @Override
                     public void onResponse(SelfDispatchInfoResponse responseData) {
-                       refreshDeviceInfo(responseData);
+                       if (responseData != null) {
+                           refreshDeviceInfo(responseData);
+                       }
                     }
                 }
         );
