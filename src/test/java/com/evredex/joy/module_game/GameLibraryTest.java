@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.cache.entity.MyGame;
+import app.engine.floatview.StreamManager;
+import gamelibrary.listener.LongPressKeyListener;
+import kotlin.Unit;
 import com.evredex.joy.TvBox;
 import com.evredex.joy.common.proto.buss.BussServiceGrpc;
 import com.evredex.joy.common.proto.buss.DispatchHeartRequest;
@@ -38,6 +42,7 @@ import com.evredex.joy.module_game.databinding.GameActivityGameLibraryBinding;
 import com.evredex.joy.module_game.databinding.GameRecyclerItemGameLibraryBinding;
 import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
 import com.evredex.joy.module_game.ui.activity.LibrarySearchActivity;
+import com.evredex.joy.module_game.ui.adapter.GameLibraryListAdapter;
 import com.evredex.joy.module_game.ui.viewmodel.GameLibraryVM;
 
 /**
@@ -197,6 +202,39 @@ public class GameLibraryTest {
         assertTrue(activity.getListAdapter().getFooterLayout().hasFocus());
         TvBox.moveFocus(window, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(activity.getListAdapter().getFooterLayout().hasFocus());
+    }
+
+    @Test
+    public void holdingXQuitsTheRunningGameOnce() {
+        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> activity.getListAdapter().getData().size() == 2);
+        settle(activity.getViewModel());
+        waitFor(() -> activity.getMBinding().rv.findViewHolderForAdapterPosition(0) != null);
+        GameRecyclerItemGameLibraryBinding card = (GameRecyclerItemGameLibraryBinding) ((BaseDataBindingHolder<?>)
+                activity.getMBinding().rv.findViewHolderForAdapterPosition(0)).getDataBinding();
+        GameLibraryListAdapter adapter = activity.getListAdapter();
+        int[] quits = new int[1];
+        adapter.setCallback(() -> {
+            quits[0]++;
+            return Unit.INSTANCE;
+        });
+        LongPressKeyListener listener = new LongPressKeyListener(adapter, card, adapter.getData().get(0));
+        try {
+            // X held for 5 s: the first down starts the progress, which quits the game; the key
+            // repeats that keep coming start no new progress
+            long down = SystemClock.uptimeMillis();
+            listener.onKey(card.srl, KeyEvent.KEYCODE_BUTTON_X,
+                    new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X, 0));
+            for (int repeat = 1; repeat <= 100; repeat++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                listener.onKey(card.srl, KeyEvent.KEYCODE_BUTTON_X, new KeyEvent(down, SystemClock.uptimeMillis(),
+                        KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X, repeat));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+            assertEquals(1, quits[0]);
+        } finally {
+            StreamManager.INSTANCE.setGameState(20);
+        }
     }
 
     @Test
