@@ -41,7 +41,7 @@ class MenuSettingFragment : BaseFragment() {
      */
     private var volumeLevel = 0
     /**
-     * Not clamped. Left/right keep adding to it, and readers fold it with abs(index) % 3.
+     * Not clamped. Left/right keep adding to it, and readers fold it into 0..2 with index.mod(3).
      */
     private var qualityIndex = 0
     internal var videoExpanded = false
@@ -189,8 +189,8 @@ class MenuSettingFragment : BaseFragment() {
         // The first click expands the picker. The next click sends the bitrate for the shown
         // choice and collapses it.
         rlVideo.setOnClickListener {
-            // Negative indices fold by absolute value: -1 gives 1, -2 gives 2, -3 gives 0.
-            val qualityType = Math.abs(qualityIndex) % 3
+            // Negative indices wrap around: -1 gives 2, -2 gives 1, -3 gives 0.
+            val qualityType = qualityIndex.mod(3)
             if (videoExpanded) {
                 when (qualityType) {
                     0 -> HostEventSender.setStreamLevel(8)
@@ -212,7 +212,7 @@ class MenuSettingFragment : BaseFragment() {
                             KeyEvent.KEYCODE_DPAD_RIGHT -> qualityIndex++
                         }
 
-                        val qualityType = Math.abs(qualityIndex) % 3
+                        val qualityType = qualityIndex.mod(3)
                         val board = requireView().findViewById<TextView>(R.id.tv_video_quality)
                         when (qualityType) {
                             0 -> board.setText(R.string.common_smooth)
@@ -223,11 +223,18 @@ class MenuSettingFragment : BaseFragment() {
                         return@setOnKeyListener true
                     }
                 }
-                // Back only collapses the picker. No bitrate is sent, and qualityIndex and the
-                // label keep the last choice.
+                // Back collapses the picker without sending a bitrate; qualityIndex and the label
+                // go back to the stored level.
                 event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK -> {
                     if (videoExpanded) {
                         setVideoExpanded(false)
+                        val stored = BitrateLevel.loadBitrateLevel()
+                        qualityIndex = when (stored) {
+                            8 -> 0
+                            15 -> 1
+                            else -> 2
+                        }
+                        requireView().findViewById<TextView>(R.id.tv_video_quality).text = BitrateLevel.getBitrateLabel(stored)
                         return@setOnKeyListener true
                     }
                 }
