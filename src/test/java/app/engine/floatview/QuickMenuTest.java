@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.evredex.joy.common.proto.user.UserInfo;
 import com.evredex.joy.module_game.R;
 import com.evredex.joy.module_game.service.RemoteControllerService;
 import com.evredex.joy.module_game.ui.fragment.MenuContinueFragment;
+import com.evredex.joy.module_game.ui.fragment.MenuSettingFragment;
 import com.evredex.joy.module_game.ui.fragment.MenuTorlaLiaFragment;
 import com.evredex.joy.module_game.ui.fragment.QuickMenuDialogFragment;
 
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import account.platform.UserSession;
+import app.util.MmkvStore;
 
 /** Job 3: the in-game menu lists its pages and shows the play time left. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +74,27 @@ public class QuickMenuTest {
         assertNotNull(((BitmapDrawable) qr.getDrawable()).getBitmap());
         Intent started = shadowOf(host.getApplication()).getNextStartedService();
         assertEquals(RemoteControllerService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void qualityLeftStepsDownAndBackShowsTheStoredLevelAgain() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        MmkvStore.INSTANCE.putInt("BIRATE_LEVEL", 8);
+        MenuSettingFragment settings = new MenuSettingFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        View video = settings.requireView().findViewById(R.id.rl_video);
+        TextView label = settings.requireView().findViewById(R.id.tv_video_quality);
+        shadowOf(Looper.getMainLooper()).idle();
+        video.requestFocus();
+        video.performClick();
+        // From the lowest level, left wraps to the highest and then steps down.
+        video.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals(host.getString(R.string.common_hd), label.getText().toString());
+        video.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals(host.getString(R.string.common_sd), label.getText().toString());
+        video.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(host.getString(R.string.common_smooth), label.getText().toString());
+        MmkvStore.INSTANCE.remove("BIRATE_LEVEL");
     }
 }
