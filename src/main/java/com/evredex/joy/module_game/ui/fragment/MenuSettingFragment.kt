@@ -63,16 +63,7 @@ class MenuSettingFragment : BaseFragment() {
         volumeLevel = settings.volumePercent / 4
         requireView().findViewById<SoundVolumeView>(R.id.volume_view).setVolume(settings.volumePercent / 4)
 
-        val sharedPreferences = requireView().findViewById<TextView>(R.id.tv_video_quality) //当前码率
-        sharedPreferences.text = BitrateLevel.getBitrateLabel(BitrateLevel.loadBitrateLevel())
-
-        // Bitrate 8 maps to index 0 and 15 to index 1. Any other value maps to 2, which is saved
-        // back as 30.
-        qualityIndex = when (BitrateLevel.loadBitrateLevel()) {
-            8 -> 0
-            15 -> 1
-            else -> 2
-        }
+        showStoredQuality()
 
 
         //set shadow
@@ -228,19 +219,30 @@ class MenuSettingFragment : BaseFragment() {
                 event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK -> {
                     if (videoExpanded) {
                         setVideoExpanded(false)
-                        val stored = BitrateLevel.loadBitrateLevel()
-                        qualityIndex = when (stored) {
-                            8 -> 0
-                            15 -> 1
-                            else -> 2
-                        }
-                        requireView().findViewById<TextView>(R.id.tv_video_quality).text = BitrateLevel.getBitrateLabel(stored)
+                        showStoredQuality()
                         return@setOnKeyListener true
                     }
                 }
             }
             // Every DPAD_DOWN press is consumed, so focus never leaves this row downward.
             return@setOnKeyListener event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_DOWN
+        }
+    }
+
+    /**
+     * Shows the stored bitrate on the quality row and points qualityIndex at it.
+     */
+    private fun showStoredQuality() {
+        val stored = BitrateLevel.loadBitrateLevel()
+        val sharedPreferences = requireView().findViewById<TextView>(R.id.tv_video_quality) //当前码率
+        sharedPreferences.text = BitrateLevel.getBitrateLabel(stored)
+
+        // Bitrate 8 maps to index 0 and 15 to index 1. Any other value maps to 2, which is saved
+        // back as 30.
+        qualityIndex = when (stored) {
+            8 -> 0
+            15 -> 1
+            else -> 2
         }
     }
 
