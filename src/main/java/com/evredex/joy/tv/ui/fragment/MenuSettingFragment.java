@@ -86,10 +86,10 @@ public class MenuSettingFragment extends BaseFragment {
                 // Saves only while editing. The click then always flips buyEnabled, so the first
                 // click enters editing and the second saves and leaves it.
                 if (viewModel.buyEnabled.getValue()) {
-                    // Every read wraps the index into 0..2 with a non-negative modulo, so repeated
+                    // Every read wraps the index into 0..2 with Math.floorMod, so repeated
                     // presses can go negative or past 2. From index 0, left gives -1, which maps
                     // to 2 and saves 50.
-                    switch (((qualityIndex % 3) + 3) % 3) {
+                    switch (Math.floorMod(qualityIndex, 3)) {
                         case 0:
                             //保存设置
                             ScreenshotRequester.setQuality(10);
@@ -149,7 +149,7 @@ public class MenuSettingFragment extends BaseFragment {
     }
 
     private void updateQualityText() {
-        switch (((qualityIndex % 3) + 3) % 3) {
+        switch (Math.floorMod(qualityIndex, 3)) {
             case 0:
                 binding.qualityText.setText("标清");
                 break;
