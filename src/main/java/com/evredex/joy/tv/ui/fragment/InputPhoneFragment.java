@@ -47,7 +47,7 @@ public class InputPhoneFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentInputPhoneBinding) inflateBinding(inflater, R.layout.fragment_input_phone);
+        binding = inflateBinding(inflater, R.layout.fragment_input_phone);
         setupListeners();
         return binding.getRoot();
     }

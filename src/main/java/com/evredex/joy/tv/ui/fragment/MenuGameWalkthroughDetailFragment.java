@@ -124,7 +124,7 @@ public class MenuGameWalkthroughDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (FragmentGameWalkthroughDetailBinding) inflateBinding(inflater, R.layout.fragment_game_walkthrough_detail);
+        binding = inflateBinding(inflater, R.layout.fragment_game_walkthrough_detail);
         viewModel = getViewModel(WalkthroughDetailVM.class);
         setupListeners();
         return binding.getRoot();

@@ -42,7 +42,7 @@ public class MenuGameWalkthroughFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (FragmentGameWalkthroughBinding) inflateBinding(inflater, R.layout.fragment_game_walkthrough);
+        binding = inflateBinding(inflater, R.layout.fragment_game_walkthrough);
         // Set here because onCreateView runs before onActivityCreated, which reads total.
         viewModel = getActivityViewModel(DorvavikGameVM.class);
         setupViews();

@@ -99,7 +99,7 @@ public class MenuGameWalkthroughListFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (FragmentGameWalkthroughListBinding) inflateBinding(inflater, R.layout.fragment_game_walkthrough_list);
+        binding = inflateBinding(inflater, R.layout.fragment_game_walkthrough_list);
         viewModel = getViewModel(WalkthroughListVM.class);
         setupSortButton();
         return binding.getRoot();

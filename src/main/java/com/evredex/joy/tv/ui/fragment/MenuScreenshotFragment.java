@@ -48,7 +48,7 @@ public class MenuScreenshotFragment extends BaseFragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentMenuScreenshotBinding) inflateBinding(inflater, R.layout.fragment_menu_screenshot);
+        binding = inflateBinding(inflater, R.layout.fragment_menu_screenshot);
         // viewModel is fetched here, before initAdapter, because the adapter is built over
         // photoUrls' current list.
         viewModel = getActivityViewModel(DorvavikGameVM.class);

@@ -32,7 +32,7 @@ public class WalkthrougnCommentDetailFragment extends BaseFragment {
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
 							 @Nullable Bundle savedInstanceState) {
-		FragmentCommentDetailBinding binding = (FragmentCommentDetailBinding) inflateBinding(inflater,
+		FragmentCommentDetailBinding binding = inflateBinding(inflater,
 				R.layout.fragment_comment_detail);
 		binding.setWalkthroughModel((WalkthroughCommentModel) getArguments().getParcelable("model"));
 		binding.scrollView.setOnKeyListener((v, keyCode, event) -> {

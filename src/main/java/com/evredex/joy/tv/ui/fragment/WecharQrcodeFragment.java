@@ -35,7 +35,7 @@ public class WecharQrcodeFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentWechatQrcodeBinding) inflateBinding(inflater, R.layout.fragment_wechat_qrcode);
+        binding = inflateBinding(inflater, R.layout.fragment_wechat_qrcode);
         setListeners();
         return binding.getRoot();
     }
