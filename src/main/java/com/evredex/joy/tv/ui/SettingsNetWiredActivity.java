@@ -1347,7 +1347,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivitySettingsNetWiredBinding) inflateBinding(R.layout.activity_settings_net_wired);
+        binding = inflateBinding(R.layout.activity_settings_net_wired);
         initViews();
         initEthernet();
         bindListeners();

@@ -34,7 +34,7 @@ public class CommonWebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         handlesKeyEvents = false;
-        ActivityCommonWebviewBinding binding = (ActivityCommonWebviewBinding) inflateBinding(R.layout.activity_common_webview);
+        ActivityCommonWebviewBinding binding = inflateBinding(R.layout.activity_common_webview);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
         String url = getIntent().getStringExtra(EXTRA_URL);
         binding.title.setText(title);
