@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -87,7 +86,7 @@ public class CheckCodeFragment extends BaseFragment {
             if (helper == null) {
                 helper = new CharacterKeyboardHelper();
             }
-            helper.show(getActivity(), (EditText) binding.codeInput.getmEditTextList().get(0), -1, new SmsCodeCallback(this));
+            helper.show(getActivity(), binding.codeInput.getmEditTextList().get(0), -1, new SmsCodeCallback(this));
         });
         binding.codeInput.requestFirstFocus();
     }

@@ -1,7 +1,6 @@
 package com.evredex.joy.tv.ui.fragment;
 
 import android.animation.ObjectAnimator;
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -334,7 +333,7 @@ public class GuideNetwork3Fragment extends BaseFragment {
             actionLayout.setVisibility(View.GONE);
 
             progressDescTxt.setText("本地网关检测中...");
-            String gateway = SettingsLauncher.getGatewayAddress((Context) getActivity());
+            String gateway = SettingsLauncher.getGatewayAddress(getActivity());
             Logger2.log("-> gateway =" + gateway);
 
             // If the gateway probe cannot start, the verdict is built from zeros, so both warnings

@@ -308,7 +308,7 @@ public class NetworkMonitorModel extends BaseObservable {
 
     @Bindable
     public Spannable getSpeedText() {
-        return SpanUtils.createSpan(FormatUtils.formatDecimal((double) speed), 24);
+        return SpanUtils.createSpan(FormatUtils.formatDecimal(speed), 24);
     }
 
     @Bindable

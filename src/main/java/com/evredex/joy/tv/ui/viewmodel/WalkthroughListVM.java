@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import b5.GrpcClient;
 
 import com.evredex.joy.common.proto.tv.GameRaidersRequest;
-import com.evredex.joy.common.proto.tv.GameRaidersResponse;
 import com.evredex.joy.common.proto.tv.TVAppServiceGrpc;
 import com.evredex.joy.common.proto.user.SimplePostInfo;
 
@@ -86,7 +85,7 @@ public class WalkthroughListVM extends ViewModel {
         // A reply to an earlier request (the same page asked again, or the other sort) is dropped,
         // so its posts are not appended twice.
         latestRequest = gameRaidersRequest;
-        GrpcClient.getInstance().call(gameRaidersRequest, TVAppServiceGrpc.getGameRaidersMethod(), (GrpcClient.ResponseCallback<GameRaidersResponse>) response -> {
+        GrpcClient.getInstance().call(gameRaidersRequest, TVAppServiceGrpc.getGameRaidersMethod(), response -> {
             if (latestRequest != gameRaidersRequest) return;
             if (response == null) {
                 loadState.setValue(2);
