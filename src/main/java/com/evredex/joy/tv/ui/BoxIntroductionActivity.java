@@ -28,7 +28,6 @@ public class BoxIntroductionActivity extends BaseActivity {
     }
 
     private void loadBackground() {
-        // Integer.valueOf boxes the resource id for the loader's load call.
-        ImageLoader.with(this).load(Integer.valueOf(R.mipmap.img_box_introduction_bg)).into(binding.imgBackground);
+        ImageLoader.with(this).load(R.mipmap.img_box_introduction_bg).into(binding.imgBackground);
     }
 }
