@@ -126,7 +126,7 @@ public class GuideGamePad1Fragment extends BaseFragment {
      */
     private void sendGuideEvent() {
         if (GuideStateManager.getInstance().isReady()) {
-            BusProvider.get().post(new GuideEvent(1));
+            BusProvider.get().post(new GuideEvent(GuideEvent.EVENT_GAMEPAD_2));
         }
     }
 
@@ -137,7 +137,7 @@ public class GuideGamePad1Fragment extends BaseFragment {
      */
     @OnLongClick(R.id.txt_guide)
     public void jumpCheckGamePad() {
-        BusProvider.get().post(new GuideEvent(1));
+        BusProvider.get().post(new GuideEvent(GuideEvent.EVENT_GAMEPAD_2));
     }
 
     private void initAnimation(View rootView) {

@@ -28,7 +28,7 @@ public class GuideGamePad2Fragment extends BaseFragment {
 
     /**
      * Binds the views, then slides the tips layout down 200dp while fading it out over 2 seconds.
-     * GuideEvent(2) is posted when the animation ends.
+     * GuideEvent.EVENT_GAMEPAD_3 is posted when the animation ends.
      */
     private void startTipsAnimation(View view) {
         ButterKnife.bind(this, view);
@@ -45,8 +45,8 @@ public class GuideGamePad2Fragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // This also runs when end() is called in onDestroyView, so leaving early still
-                // posts GuideEvent(2).
-                BusProvider.get().post(new GuideEvent(2));
+                // posts GuideEvent.EVENT_GAMEPAD_3.
+                BusProvider.get().post(new GuideEvent(GuideEvent.EVENT_GAMEPAD_3));
                 tipsAnimator.removeAllListeners();
             }
         });

@@ -167,7 +167,7 @@ public class GuideGamePad3Fragment extends BaseFragment {
     @OnClick(R.id.txt_next)
     public void next() {
         ((GuideActivity) getActivity()).getHandler().removeCallbacksAndMessages(null);
-        BusProvider.get().post(new GuideEvent(3));
+        BusProvider.get().post(new GuideEvent(GuideEvent.EVENT_NETWORK_1));
     }
 
     public View rootView;

@@ -18,8 +18,8 @@ import com.evredex.joy.tv.R;
 import helper.SettingsLauncher;
 
 /**
- * Counts down 5 seconds on txt_gamepad_timer, then posts GuideEvent(0). The settings title opens
- * settings through SettingsLauncher.
+ * Counts down 5 seconds on txt_gamepad_timer, then posts GuideEvent.EVENT_GAMEPAD_1. The settings
+ * title opens settings through SettingsLauncher.
  */
 public class GuideGamePadFragment extends BaseFragment {
 
@@ -37,7 +37,7 @@ public class GuideGamePadFragment extends BaseFragment {
             @Override
             public void onFinish() {
                 countDownTimer = null;
-                BusProvider.get().post(new GuideEvent(0));
+                BusProvider.get().post(new GuideEvent(GuideEvent.EVENT_GAMEPAD_1));
             }
 
             @Override

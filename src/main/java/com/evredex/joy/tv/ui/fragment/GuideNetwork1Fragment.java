@@ -16,7 +16,7 @@ import com.evredex.joy.tv.R;
 
 /**
  * Same 5-second countdown on txt_gamepad_timer as GuideGamePadFragment, but it ends by posting
- * GuideEvent(4).
+ * GuideEvent.EVENT_NETWORK_2.
  */
 public class GuideNetwork1Fragment extends BaseFragment {
     @BindView(R.id.txt_gamepad_timer)
@@ -30,7 +30,7 @@ public class GuideNetwork1Fragment extends BaseFragment {
         countDownTimer = GuideGamePadFragment.CountDownHelper.createTimer(5, new GuideGamePadFragment.TickListener() {
             @Override
             public void onFinish() {
-                BusProvider.get().post(new GuideEvent(4));
+                BusProvider.get().post(new GuideEvent(GuideEvent.EVENT_NETWORK_2));
             }
 
             @Override

@@ -130,7 +130,7 @@ public class GuideNetwork2Fragment extends BaseFragment {
         ((GuideActivity) getActivity()).getHandler().removeCallbacks(pollRunnable);
         // The callback is removed before the event is posted, so no queued tick updates this step
         // after leaving.
-        BusProvider.get().post(new GuideEvent(5));
+        BusProvider.get().post(new GuideEvent(GuideEvent.EVENT_NETWORK_3));
     }
 
     @OnClick(R.id.txt_setting)

@@ -352,7 +352,7 @@ public class GuideNetwork3Fragment extends BaseFragment {
         if (!testing) {
             // The recorded value is the summed gateway delay, not the average.
             InstallHelper.record("first-proper:bandWidth=" + bandWidth + ",gatewayDelay=" + gatewayDelayTotal);
-            BusProvider.get().post(new GuideEvent(6));
+            BusProvider.get().post(new GuideEvent(GuideEvent.EVENT_NETWORK_4));
         } else {
             ToastUtils.INSTANCE.show("测速中", 1, 1);
         }
