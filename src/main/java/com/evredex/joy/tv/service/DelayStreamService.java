@@ -46,14 +46,14 @@ public class DelayStreamService extends Service {
 
             NetProber.setListener(new ProberListener() {
                 @Override
-                public boolean onProberDelayResult(int i, int i1, int i2) {
+                public boolean onProberDelayResult(int delay, int extra, int resultCode) {
                     return false;
                 }
 
                 @Override
-                public boolean onProberPortDelayResult(int i, int i1, int i2) {
+                public boolean onProberPortDelayResult(int delay, int extra, int resultCode) {
                     probeCount++;
-                    totalDelay += i;
+                    totalDelay += delay;
 
                     if (AppConfig2.get().isEnabled()) {
                         stopSelf();
@@ -63,12 +63,12 @@ public class DelayStreamService extends Service {
                 }
 
                 @Override
-                public boolean onProberBandwidthResult(int i, int i1, int i2) {
+                public boolean onProberBandwidthResult(int delay, int bandwidth, int resultCode) {
                     return false;
                 }
 
                 @Override
-                public boolean onProberInternetBandwidthResult(int i, int i1, int i2) {
+                public boolean onProberInternetBandwidthResult(int delay, int bandwidth, int resultCode) {
                     return false;
                 }
             });

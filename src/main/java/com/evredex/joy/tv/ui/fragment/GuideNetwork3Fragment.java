@@ -112,22 +112,22 @@ public class GuideNetwork3Fragment extends BaseFragment {
         NetProber.init(new byte[0]);
         NetProber.setListener(new ProberListener() {
             @Override
-            public boolean onProberDelayResult(final int i, int i1, int i2) {
-                Logger2.log("onProberDelayResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
-                // The raw value is summed. The progress text shows it divided by 1000, so i=2500
-                // shows "2.50ms".
-                gatewayDelayTotal += i; //累加网关延迟
+            public boolean onProberDelayResult(final int delay, int extra, int resultCode) {
+                Logger2.log("onProberDelayResult, i=" + delay + ",i1=" + extra + ",i2=" + resultCode);
+                // The raw value is summed. The progress text shows it divided by 1000, so a delay
+                // of 2500 shows "2.50ms".
+                gatewayDelayTotal += delay; //累加网关延迟
                 // gatewaySamples is incremented inside this log call. Deleting the line would stop
                 // the sample count and the loop would never reach ten.
-                Log.d("dorvavik_tv", "gateway_delay_result_" + gatewaySamples++ + "-> gatewayDelay =" + i + "-> total_gateway_delay =" + gatewayDelayTotal);
+                Log.d("dorvavik_tv", "gateway_delay_result_" + gatewaySamples++ + "-> gatewayDelay =" + delay + "-> total_gateway_delay =" + gatewayDelayTotal);
 
-                // Gateway sampling continues while i2 is 0 and fewer than ten samples are counted.
-                // Otherwise the bandwidth probe starts.
-                if (i2 == 0 && gatewaySamples < GATEWAY_SAMPLE_COUNT) {
+                // Gateway sampling continues while resultCode is 0 and fewer than ten samples are
+                // counted. Otherwise the bandwidth probe starts.
+                if (resultCode == 0 && gatewaySamples < GATEWAY_SAMPLE_COUNT) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            progressDescTxt.setText("本地网关检测中" + decimalFormat.format(i * 1.0 / 1000) + "ms...");
+                            progressDescTxt.setText("本地网关检测中" + decimalFormat.format(delay * 1.0 / 1000) + "ms...");
                         }
                     });
                     return true;
@@ -150,15 +150,15 @@ public class GuideNetwork3Fragment extends BaseFragment {
             }
 
             @Override
-            public boolean onProberInternetBandwidthResult(int i, int i1, int i2) {
-                Logger2.log("onProberInternetBandwidthResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
-                if (i1 > bandWidth) {
-                    bandWidth = i1;
+            public boolean onProberInternetBandwidthResult(int delay, int bytes, int resultCode) {
+                Logger2.log("onProberInternetBandwidthResult, i=" + delay + ",i1=" + bytes + ",i2=" + resultCode);
+                if (bytes > bandWidth) {
+                    bandWidth = bytes;
                 }
                 // bandwidthSamples is incremented inside this log call. Sampling ends after 20
-                // samples or when i2 is nonzero.
+                // samples or when resultCode is nonzero.
                 Log.d("dorvavik_tv", "internet_test_result_" + ++bandwidthSamples + "-> bandWidth =" + bandWidth);
-                if (i2 == 0 && bandwidthSamples < 20) {
+                if (resultCode == 0 && bandwidthSamples < 20) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -180,14 +180,14 @@ public class GuideNetwork3Fragment extends BaseFragment {
             }
 
             @Override
-            public boolean onProberPortDelayResult(int i, int i1, int i2) {
-                Logger2.log("onProberPortDelayResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
+            public boolean onProberPortDelayResult(int delay, int extra, int resultCode) {
+                Logger2.log("onProberPortDelayResult, i=" + delay + ",i1=" + extra + ",i2=" + resultCode);
                 return false;
             }
 
             @Override
-            public boolean onProberBandwidthResult(int i, int i1, int i2) {
-                Logger2.log("onProberBandwidthResult, i=" + i + ",i1=" + i1 + ",i2=" + i2);
+            public boolean onProberBandwidthResult(int delay, int bytes, int resultCode) {
+                Logger2.log("onProberBandwidthResult, i=" + delay + ",i1=" + bytes + ",i2=" + resultCode);
                 return false;
             }
         });
