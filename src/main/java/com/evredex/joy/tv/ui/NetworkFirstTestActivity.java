@@ -261,43 +261,43 @@ public class NetworkFirstTestActivity extends BaseActivity {
     public void showLocalResult() {
         // The shown code divides probe delays by 1000 to display milliseconds. This is a floating
         // average, so a sum of 25000 over 10 samples gives 2.5 ms.
-        double v = localTimes != 0 ? localDelaySum * 1.0 / localTimes : localDelaySum * 1.0;
-        v = v / 1000;
+        double localDelay = localTimes != 0 ? localDelaySum * 1.0 / localTimes : localDelaySum * 1.0;
+        localDelay = localDelay / 1000;
         localFlowLineImg.setVisibility(View.GONE);
         // A non-positive average, including the no-sample case, is shown as 1 ms.
-        if (v <= 0) {
-            v = 1;
+        if (localDelay <= 0) {
+            localDelay = 1;
         }
-        localSpeedTxt.setText(v + "");
-        AppConfig.getInstance().setLocalDelayText(localSpeedTxt, v);
+        localSpeedTxt.setText(localDelay + "");
+        AppConfig.getInstance().setLocalDelayText(localSpeedTxt, localDelay);
         // Above 8 ms the red local-delay note becomes visible. It is never hidden again here.
-        if (v > 8) {
+        if (localDelay > 8) {
             localDelayRedDesc.setVisibility(View.VISIBLE);
         }
         // Local and server results both add into totalDelay. The local result must come first for
         // the total to hold both.
-        totalDelay += v;
-        updateFlowImage(localFlowImg, v);
+        totalDelay += localDelay;
+        updateFlowImage(localFlowImg, localDelay);
     }
 
     public void showServerResult() {
         // This is integer division before the /1000. For example, a sum of 123456 over 10 samples
         // gives 12345, which becomes 12.345 ms.
-        double v = serverTimes != 0 ? serverDelaySum / serverTimes : serverDelaySum;
-        v = v * 1.0 / 1000;
-        Log.d("dorvavik_tv", "total_result->serverBandWidth=" + serverBandwidth + ",serverDelay=" + v + ",proberServerTimes=" + serverTimes);
+        double serverDelay = serverTimes != 0 ? serverDelaySum / serverTimes : serverDelaySum;
+        serverDelay = serverDelay * 1.0 / 1000;
+        Log.d("dorvavik_tv", "total_result->serverBandWidth=" + serverBandwidth + ",serverDelay=" + serverDelay + ",proberServerTimes=" + serverTimes);
         serverFlowLineImg.setVisibility(View.GONE);
-        // With no samples (no gateway, an error, or no picked server) v is 0 here, so 999 is
-        // shown. It also enters totalDelay.
-        if (v <= 0) {
-            v = 999;
+        // With no samples (no gateway, an error, or no picked server) serverDelay is 0 here, so
+        // 999 is shown. It also enters totalDelay.
+        if (serverDelay <= 0) {
+            serverDelay = 999;
         }
-        nodeSpeedTxt.setText(v + "");
-        AppConfig.getInstance().setServerDelayText(nodeSpeedTxt, v);
+        nodeSpeedTxt.setText(serverDelay + "");
+        AppConfig.getInstance().setServerDelayText(nodeSpeedTxt, serverDelay);
 
-        updateFlowImage(serverFlowImg, v);
+        updateFlowImage(serverFlowImg, serverDelay);
 
-        totalDelay += v;
+        totalDelay += serverDelay;
 
         totalDelayTxt.setText(AppConfig.getInstance().formatDelay(totalDelay));
         // The largest byte sample is converted to Mbit. For example, 5242880 * 8 / 1024 / 1024
