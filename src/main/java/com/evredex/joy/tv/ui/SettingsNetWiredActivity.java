@@ -62,9 +62,9 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
 
     public EthernetHelper ethernetHelper;
     public ConnectivityManager connectivityManager;
-    public boolean kc_DorM = true;
+    public boolean automaticMode = true;
     // 当前有焦点的对象
-    public int l_focusable = 0;
+    public int focusedRow = 0;
     public IntentFilter intentFilter;
     // 网络标识
     public int lastEthernetState = -1;
@@ -158,12 +158,12 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
         }
     };
 
-    private boolean isValidIpv4(String str) {
+    private boolean isValidIpv4(String address) {
         boolean result = false;
         try {
             Pattern pattern = Pattern.compile("(\\d{1,2}|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d{1,2}|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d{1,2}|1\\d\\d|2[0-4]\\d|25[0-5])\\.(\\d{1,2}|1\\d\\d|2[0-4]\\d|25[0-5])");
 
-            Matcher ipMatcher = pattern.matcher(str);
+            Matcher ipMatcher = pattern.matcher(address);
             if (ipMatcher.matches()) {
                 result = true;
             }
@@ -340,8 +340,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * The keyboard listener callbacks are empty. updateVisibility here uses the initial kc_DorM,
-     * which is automatic mode.
+     * The keyboard listener callbacks are empty. updateVisibility here uses the initial
+     * automaticMode, which is true.
      */
     private void initViews() {
         keyboardHelper = new CharacterKeyboardHelper();
@@ -364,7 +364,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
     private void bindListeners() {
 
         // The ViewSwitcher calls this to build its views. Their text and the mode row's down-focus
-        // target follow kc_DorM at the time each view is created.
+        // target follow automaticMode at the time each view is created.
         binding.stateSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -372,7 +372,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                 textView.setTextSize(19);
                 textView.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.focus_white));
                 textView.setGravity(Gravity.CENTER);
-                if (kc_DorM) {
+                if (automaticMode) {
                     textView.setText("自动");
                     binding.modelLayout.setNextFocusDownId(R.id.cl_model);
                 } else {
@@ -401,7 +401,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
 
 
                     //如果是自动则lable和显示都是绝大多数透明白色
-                    if (kc_DorM) {
+                    if (automaticMode) {
                         binding.ipAddressLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
                         binding.ipAddressValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
 
@@ -435,8 +435,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         binding.dnsTwoValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_65));
                     }
                     // Records the mode row as focused so that onKeyUp handles left/right for it.
-                    if (l_focusable != 0) {
-                        l_focusable = 0;
+                    if (focusedRow != 0) {
+                        focusedRow = 0;
                     }
                     // A focused row moves the row below it down to a 3dp top margin, and losing
                     // focus sets it back to 1dp.
@@ -468,7 +468,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.dnsTwoEdit.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
 
                     //如果是自动则lable和显示都是绝大多数透明白色
-                    if (kc_DorM) {
+                    if (automaticMode) {
                         binding.ipAddressLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
                         binding.ipAddressValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
 
@@ -499,8 +499,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         binding.dnsTwoLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
                         binding.dnsTwoValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_65));
                     }
-                    if (l_focusable != 1) {
-                        l_focusable = 1;
+                    if (focusedRow != 1) {
+                        focusedRow = 1;
                     }
                     params = (ConstraintLayout.LayoutParams) binding.gatewayLayout.getLayoutParams();
                     params.setMargins(0, DisplayUtils.dp2px(3, SettingsNetWiredActivity.this), 0, 0);
@@ -533,7 +533,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.dnsTwoEdit.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
 
                     //如果是自动则lable和显示都是绝大多数透明白色
-                    if (kc_DorM) {
+                    if (automaticMode) {
                         binding.ipAddressLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
                         binding.ipAddressValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
 
@@ -564,8 +564,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         binding.dnsTwoLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
                         binding.dnsTwoValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_65));
                     }
-                    if (l_focusable != 2) {
-                        l_focusable = 2;
+                    if (focusedRow != 2) {
+                        focusedRow = 2;
                     }
 
                     params = (ConstraintLayout.LayoutParams) binding.subnetLayout.getLayoutParams();
@@ -598,7 +598,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.dnsTwoEdit.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
 
                     //如果是自动则lable和显示都是绝大多数透明白色
-                    if (kc_DorM) {
+                    if (automaticMode) {
                         binding.ipAddressLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
                         binding.ipAddressValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
 
@@ -629,8 +629,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         binding.dnsTwoLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
                         binding.dnsTwoValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_65));
                     }
-                    if (l_focusable != 3) {
-                        l_focusable = 3;
+                    if (focusedRow != 3) {
+                        focusedRow = 3;
                     }
 
                     params = (ConstraintLayout.LayoutParams) binding.dnsOneLayout.getLayoutParams();
@@ -661,7 +661,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.dnsOneEdit.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.focus_white));
                     binding.dnsTwoEdit.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
                     //如果是自动则lable和显示都是绝大多数透明白色
-                    if (kc_DorM) {
+                    if (automaticMode) {
                         binding.ipAddressLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
                         binding.ipAddressValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
 
@@ -692,8 +692,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         binding.dnsTwoLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
                         binding.dnsTwoValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_65));
                     }
-                    if (l_focusable != 4) {
-                        l_focusable = 4;
+                    if (focusedRow != 4) {
+                        focusedRow = 4;
                     }
 
                     params = (ConstraintLayout.LayoutParams) binding.dnsTwoLayout.getLayoutParams();
@@ -724,7 +724,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.dnsOneEdit.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
                     binding.dnsTwoEdit.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.focus_white));
                     //如果是自动则lable和显示都是绝大多数透明白色
-                    if (kc_DorM) {
+                    if (automaticMode) {
                         binding.ipAddressLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
                         binding.ipAddressValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_25));
 
@@ -755,8 +755,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         binding.dnsTwoLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.focus_white));
                         binding.dnsTwoValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.focus_white));
                     }
-                    if (l_focusable != 5) {
-                        l_focusable = 5;
+                    if (focusedRow != 5) {
+                        focusedRow = 5;
                     }
                 }
             }
@@ -890,7 +890,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
     public boolean editing = false;
 
     private void updateVisibility() {
-        if (kc_DorM) {
+        if (automaticMode) {
             binding.ipAddressValue.setVisibility(View.VISIBLE);
             binding.ipAddressEdit.setVisibility(View.GONE);
             binding.gatewayValue.setVisibility(View.VISIBLE);
@@ -1060,7 +1060,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
 
     /**
      * Does nothing unless the persisted Ethernet state is 1 and at least one ETHERNET_STATE_CHANGE
-     * code has been received. It may change kc_DorM before posting the view refresh.
+     * code has been received. It may change automaticMode before posting the view refresh.
      */
     private void updateStatusText() {
         int persistentMode = ethernetManager.getEthernetPersistedState();
@@ -1078,7 +1078,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
         switch (lastEthernetState) {
             case 10:
                 if ("dhcp".equals(currentEth)) {
-                    kc_DorM = true;
+                    automaticMode = true;
                     tmpLable = "（已连接）";
                 } else {
                     tmpLable = "";
@@ -1088,14 +1088,14 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                 // In DHCP mode, code 11 sets automatic mode only when the auto-reconnect state is
                 // not 1. Otherwise the label is cleared.
                 if ("dhcp".equals(currentEth) && 1 != ethernetManager.getAutoReconnectState()) {
-                    kc_DorM = true;
+                    automaticMode = true;
                 } else {
                     tmpLable = "";
                 }
                 break;
             case 14:
                 if ("manual".equals(currentEth)) {
-                    kc_DorM = false;
+                    automaticMode = false;
                     tmpLable = "（已连接）";
                 } else {
                     tmpLable = "";
@@ -1103,7 +1103,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                 break;
             case 15:
                 if ("manual".equals(currentEth)) {
-                    kc_DorM = false;
+                    automaticMode = false;
                 } else {
                     tmpLable = "";
                 }
@@ -1134,10 +1134,10 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                 break;
             case 50:
                 if ("dhcp".equals(currentEth)) {
-                    kc_DorM = true;
+                    automaticMode = true;
                     tmpLable = "（自动重连中。。。）";
                 } else if ("manual".equals(currentEth)) {
-                    kc_DorM = false;
+                    automaticMode = false;
                     tmpLable = "（已连接）";
                 } else {
                     tmpLable = "";
@@ -1149,12 +1149,12 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
 
         }
         final String lable = tmpLable;
-        // Posted so that updateStatusText may run off the UI thread. The runnable reads kc_DorM
-        // when it runs, not when it was posted.
+        // Posted so that updateStatusText may run off the UI thread. The runnable reads
+        // automaticMode when it runs, not when it was posted.
         binding.stateLabel.post(new Runnable() {
             @Override
             public void run() {
-                if (kc_DorM) {
+                if (automaticMode) {
                     binding.stateSwitcher.setText("自动");
                     binding.modelLayout.setNextFocusDownId(R.id.cl_model);
                     binding.modelLayout.setNextFocusDownId(R.id.cl_model);
@@ -1197,8 +1197,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                     binding.dnsTwoLabel.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_85));
                     binding.dnsTwoValue.setTextColor(ContextCompat.getColor(SettingsNetWiredActivity.this, R.color.white_alpha_65));
                 }
-                // Visibility follows kc_DorM. It shows read-only values in automatic mode and
-                // editors plus the save button in manual mode.
+                // Visibility follows automaticMode. It shows read-only values in automatic mode
+                // and editors plus the save button in manual mode.
                 updateVisibility();
                 binding.stateLabel.setText(lable);
             }
@@ -1231,7 +1231,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
     public void onClick(View v) {
         switch (v.getId()) {
             // The edit fields are GONE in automatic mode, so clicks on them arrive only in manual
-            // mode. The layout clicks below check kc_DorM themselves.
+            // mode. The layout clicks below check automaticMode themselves.
             case R.id.et_ip_address_value:
                 //自动模式edit隐藏了
                 editing = true;
@@ -1242,7 +1242,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
             // fires the row's focus-loss listener, which keeps the margins only while editing is
             // true.
             case R.id.cl_ip_address:
-                if (!kc_DorM) {
+                if (!automaticMode) {
                     editing = true;
                     binding.ipAddressLayout.focusAnimationDisabled = true;
                     int lastLength = binding.ipAddressEdit.getText().toString().length();
@@ -1258,7 +1258,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                 keyboardHelper.show(SettingsNetWiredActivity.this, binding.gatewayEdit, binding.gatewayLayout);
                 break;
             case R.id.cl_gateway:
-                if (!kc_DorM) {
+                if (!automaticMode) {
                     editing = true;
                     binding.gatewayLayout.focusAnimationDisabled = true;
                     int lastLength = binding.gatewayEdit.getText().toString().length();
@@ -1273,7 +1273,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                 keyboardHelper.show(SettingsNetWiredActivity.this, binding.subnetEdit, binding.subnetLayout);
                 break;
             case R.id.cl_subnet:
-                if (!kc_DorM) {
+                if (!automaticMode) {
                     editing = true;
                     binding.subnetLayout.focusAnimationDisabled = true;
                     int lastLength = binding.subnetEdit.getText().toString().length();
@@ -1313,7 +1313,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                 keyboardHelper.show(SettingsNetWiredActivity.this, binding.dnsOneEdit, binding.dnsOneLayout);
                 break;
             case R.id.cl_dns_1:
-                if (!kc_DorM) {
+                if (!automaticMode) {
                     editing = true;
                     binding.dnsOneLayout.focusAnimationDisabled = true;
                     int lastLength = binding.dnsOneEdit.getText().toString().length();
@@ -1328,7 +1328,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                 keyboardHelper.show(SettingsNetWiredActivity.this, binding.dnsTwoEdit, binding.dnsTwoLayout);
                 break;
             case R.id.cl_dns_2:
-                if (!kc_DorM) {
+                if (!automaticMode) {
                     editing = true;
                     binding.dnsTwoLayout.focusAnimationDisabled = true;
                     int lastLength = binding.dnsTwoEdit.getText().toString().length();
@@ -1370,8 +1370,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         Logger2.log("onKeyUp", keyCode + "," + event);
         //当前有焦点的对象
-        switch (l_focusable) {
-            // l_focusable is 0 while the mode row holds focus. The IP, gateway, subnet, primary
+        switch (focusedRow) {
+            // focusedRow is 0 while the mode row holds focus. The IP, gateway, subnet, primary
             // DNS and secondary DNS rows set it to 1 through 5. Only row 0 reacts to left/right
             // here.
             case 0:
@@ -1387,8 +1387,8 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         // Left and right both toggle the mode. Switching to manual only shows the
                         // editors prefilled from the saved configuration, and nothing is applied
                         // until save is pressed.
-                        if (kc_DorM) {
-                            kc_DorM = false;
+                        if (automaticMode) {
+                            automaticMode = false;
                             fillSavedInfo();
                             binding.stateSwitcher.setText("手动");
                             binding.modelLayout.setNextFocusDownId(R.id.cl_ip_address);
@@ -1422,7 +1422,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
                         } else {
                             //自动
                             modeHandler.sendEmptyMessage(1);
-                            kc_DorM = true;
+                            automaticMode = true;
                             binding.stateSwitcher.setText("自动");
                             binding.modelLayout.setNextFocusDownId(R.id.cl_model);
 
