@@ -9,17 +9,17 @@ public class BusProvider {
     }
 
     /**
-     * Guarded by isRegistered, so register runs only when obj is not registered yet.
+     * Guarded by isRegistered, so register runs only when subscriber is not registered yet.
      */
-    public static void register(Object obj) {
-        if (!get().isRegistered(obj))
-            get().register(obj);
+    public static void register(Object subscriber) {
+        if (!get().isRegistered(subscriber))
+            get().register(subscriber);
     }
 
-    public static void unregister(Object obj) {
-        // unregister runs only when obj is registered.
-        if (get().isRegistered(obj))
-            get().unregister(obj);
+    public static void unregister(Object subscriber) {
+        // unregister runs only when subscriber is registered.
+        if (get().isRegistered(subscriber))
+            get().unregister(subscriber);
 
     }
 
