@@ -356,10 +356,10 @@ public class DisplayAreaAdjustDialogFragment extends DialogFragment {
      * argument is left unchanged.
      */
     public Rect halveRect(Rect rect) {
-        Rect rect1 = new Rect();
-        rect1.left = rect.left / 2; rect1.top = rect.top / 2;
-        rect1.right = rect.right / 2; rect1.bottom = rect.bottom / 2;
-        return rect1;
+        Rect halved = new Rect();
+        halved.left = rect.left / 2; halved.top = rect.top / 2;
+        halved.right = rect.right / 2; halved.bottom = rect.bottom / 2;
+        return halved;
     }
 
     public static int getMarginTop() {

@@ -33,11 +33,11 @@ public class GuideGamePad2Fragment extends BaseFragment {
     private void startTipsAnimation(View view) {
         ButterKnife.bind(this, view);
         // 动画
-        PropertyValuesHolder propertyValuesHolder2 = PropertyValuesHolder.ofFloat("translationY", 0, DisplayUtils.dp2px(200, getActivity()));
-        PropertyValuesHolder propertyValuesHolder3 = PropertyValuesHolder.ofFloat("alpha", 1f, 0);
+        PropertyValuesHolder translationHolder = PropertyValuesHolder.ofFloat("translationY", 0, DisplayUtils.dp2px(200, getActivity()));
+        PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat("alpha", 1f, 0);
         // The "translationY" and "alpha" names are resolved against View setters at run time, so
         // they must match those setters exactly.
-        tipsAnimator = ObjectAnimator.ofPropertyValuesHolder(tipsLayout, propertyValuesHolder2, propertyValuesHolder3);
+        tipsAnimator = ObjectAnimator.ofPropertyValuesHolder(tipsLayout, translationHolder, alphaHolder);
         tipsAnimator.setInterpolator(new LinearInterpolator());
         tipsAnimator.setDuration(2000);
         tipsAnimator.setAutoCancel(true);

@@ -98,20 +98,20 @@ public class MenuScreenshotFragment extends BaseFragment {
             loadedCount = list.size();
         });
 
-        viewModel.loadMoreState.observe(this, integer -> {
-            if (integer == 0) {
+        viewModel.loadMoreState.observe(this, loadState -> {
+            if (loadState == 0) {
                 adapter.getLoadMoreModule().loadMoreComplete();
             }
-            if (integer == 1) {
+            if (loadState == 1) {
                 adapter.getLoadMoreModule().loadMoreEnd();
             }
-            if (integer == 2) {
+            if (loadState == 2) {
                 adapter.getLoadMoreModule().loadMoreFail();
             }
         });
 
-        EventBus.observe("event_refresh_screenshot", Boolean.class, this, b -> {
-            if (b) {
+        EventBus.observe("event_refresh_screenshot", Boolean.class, this, refresh -> {
+            if (refresh) {
                 // Resetting page and loadedCount before loading makes the next photoUrls emission
                 // take the full-refresh branch.
                 viewModel.page = 1;
@@ -127,9 +127,9 @@ public class MenuScreenshotFragment extends BaseFragment {
         adapter = new ScreenshotAdapter(R.layout.item_screenshot_recycler, viewModel.photoUrls.getValue());
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                // Position i indexes photoUrls' current value directly.
-                new ScreenshotPopup(getActivity(), viewModel.photoUrls.getValue().get(i))
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+                // The position indexes photoUrls' current value directly.
+                new ScreenshotPopup(getActivity(), viewModel.photoUrls.getValue().get(position))
                         .showAtLocation(getActivity().getWindow()
                                         .getDecorView().getRootView(),
                                 Gravity.CENTER, 0, 0);

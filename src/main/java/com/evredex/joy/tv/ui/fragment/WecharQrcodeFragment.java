@@ -88,7 +88,7 @@ public class WecharQrcodeFragment extends BaseFragment {
     /**
      * Returns null until onActivityCreated has run.
      */
-    public static BindWechatVM getViewModel(WecharQrcodeFragment activity) {
-        return activity.viewModel;
+    public static BindWechatVM getViewModel(WecharQrcodeFragment fragment) {
+        return fragment.viewModel;
     }
 }
