@@ -143,11 +143,11 @@ public class NetworkMonitorModel extends BaseObservable {
     public Drawable getDownloadArrow() {
         // The value is rounded before comparing: 92.4 gives 92 and stays green, while 92.5 gives
         // 93 and turns orange.
-        long localSpeed = Math.round(downloadRate);
+        long roundedRate = Math.round(downloadRate);
 
         // Uses the same thresholds as getDownloadColor, so the arrow and the colour agree; change
         // both together.
-        int resId = localSpeed > 292 ? R.mipmap.ic_data_arrow_red : (localSpeed > 92 ? R.mipmap.ic_data_arrow_orange : R.mipmap.ic_data_arrow_green);
+        int resId = roundedRate > 292 ? R.mipmap.ic_data_arrow_red : (roundedRate > 92 ? R.mipmap.ic_data_arrow_orange : R.mipmap.ic_data_arrow_green);
         return ResourceUtil.getDrawable(resId);
     }
 
@@ -224,8 +224,8 @@ public class NetworkMonitorModel extends BaseObservable {
     @Bindable
     public int getJitterColor() {
         // Rounded before comparing: 8.4 stays green, while 8.5 rounds to 9 and turns red.
-        long localSpeed = Math.round(jitter);
-        int resId = localSpeed > 8 ? R.color.delay_red : R.color.delay_green;
+        long roundedJitter = Math.round(jitter);
+        int resId = roundedJitter > 8 ? R.color.delay_red : R.color.delay_green;
         return ResourceUtil.getColor(resId);
     }
 
@@ -236,8 +236,8 @@ public class NetworkMonitorModel extends BaseObservable {
 
     @Bindable
     public int getDownloadColor() {
-        long localSpeed = Math.round(downloadRate);
-        int resId = localSpeed > 292 ? R.color.delay_red : (localSpeed > 92 ? R.color.delay_orange : R.color.delay_green);
+        long roundedRate = Math.round(downloadRate);
+        int resId = roundedRate > 292 ? R.color.delay_red : (roundedRate > 92 ? R.color.delay_orange : R.color.delay_green);
         return ResourceUtil.getColor(resId);
     }
 
@@ -301,8 +301,8 @@ public class NetworkMonitorModel extends BaseObservable {
 
     @Bindable
     public Drawable getJitterArrow() {
-        long localSpeed = Math.round(jitter);
-        int resId = localSpeed > 8 ? R.mipmap.ic_data_arrow_red : R.mipmap.ic_data_arrow_green;
+        long roundedJitter = Math.round(jitter);
+        int resId = roundedJitter > 8 ? R.mipmap.ic_data_arrow_red : R.mipmap.ic_data_arrow_green;
         return ResourceUtil.getDrawable(resId);
     }
 

@@ -92,8 +92,8 @@ public class RoomListItemViewHolder extends BaseViewHolder<RoomsResponse.Room> {
     // Both branches set every styled view, so a reused row keeps no style from its last focus.
     itemLayout.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
-      public void onFocusChange(View view, boolean b) {
-        if (b) {
+      public void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
           itemLayout.setAlpha(1f);
           joinTxt.setTextColor(Color.parseColor("#FF8E41F9"));
           joinTxt.setBackground(ResourceUtil.getDrawable(R.drawable.shape_joingame_btn_focused));

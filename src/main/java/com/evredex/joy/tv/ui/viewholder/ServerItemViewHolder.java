@@ -56,8 +56,8 @@ public class ServerItemViewHolder extends BaseViewHolder<SelectServerItem> {
     // reused rows keep none from before.
     itemLayout.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
-      public void onFocusChange(View view, boolean b) {
-        if (b) {
+      public void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
           serverNameTxt.setTextColor(ResourceUtil.getColor(R.color.white));
         } else {
           serverNameTxt.setTextColor(Color.parseColor("#CFCED1"));

@@ -144,7 +144,7 @@ public class BindWechatVM extends ViewModel implements OAuthListener {
   }
 
   @Override
-  public void onAuthGotQrcode(String s, byte[] bytes) {
+  public void onAuthGotQrcode(String qrUrl, byte[] bytes) {
     // Null image bytes are ignored and the QR stays hidden. The bitmap is published before
     // qrReady, so observers that react to qrReady find it already set.
     if (null != bytes) {

@@ -85,7 +85,7 @@ public class DorvavikGameVM extends ViewModel {
                 new GrpcClient.ResponseCallback<ListPhotoResponse>() {
                     @Override
                     public void onResponse(ListPhotoResponse resp) {
-                        int s = 0;
+                        int state = 0;
                         if (resp != null) {
                             // Loading page 1 replaces earlier photos, while later pages append.
                             if (page == 1) {
@@ -109,13 +109,13 @@ public class DorvavikGameVM extends ViewModel {
                                 // For example, 7 photos on a page gives state 1, and 10 photos
                                 // keeps state 0.
                                 if (resp.getDataCount() < 10) {
-                                    s = 1;
+                                    state = 1;
                                 }
                             }
                         } else {
-                            s = 2;
+                            state = 2;
                         }
-                        loadMoreState.setValue(s);
+                        loadMoreState.setValue(state);
                     }
                 },
                 new GrpcClient.ErrorCallback() {
