@@ -61,8 +61,8 @@ public class LeftTimeDetailActivity extends BaseActivity {
             adapter.addData(list);
         });
 
-        viewModel.noMoreData.observe(this, aBoolean -> {
-            if (aBoolean) {
+        viewModel.noMoreData.observe(this, noMore -> {
+            if (noMore) {
                 adapter.getLoadMoreModule().loadMoreEnd();
                 adapter.getLoadMoreModule().setEnableLoadMore(false);
             } else {
@@ -71,8 +71,8 @@ public class LeftTimeDetailActivity extends BaseActivity {
         });
 
         // Only a true value sets the empty layout. A later false does not remove it.
-        viewModel.emptyState.observe(this, aBoolean -> {
-            if (aBoolean) {
+        viewModel.emptyState.observe(this, empty -> {
+            if (empty) {
                 adapter.setEmptyView(R.layout.view_order_record_empty);
             }
         });

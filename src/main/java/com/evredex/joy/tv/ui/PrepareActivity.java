@@ -56,9 +56,9 @@ public class PrepareActivity extends BaseActivity implements DispatchCallback {
 
     public AnimationDrawable lineAnimation;
 
-    public static void start(Context activity) {
-        Intent intent = new Intent(activity, PrepareActivity.class);
-        activity.startActivity(intent);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, PrepareActivity.class);
+        context.startActivity(intent);
     }
 
     /**
