@@ -66,8 +66,7 @@ public class PrepareActivity extends BaseActivity implements DispatchCallback {
      * last set.
      */
     private void refreshState() {
-        AppConfig2.Stage type = AppConfig2.getInstance().getStage();
-        switch (type) {
+        switch (AppConfig2.getInstance().getStage()) {
             case INIT: {
                 showServerSelect();
                 progressTxt.setText("正在自动测速选区中");
