@@ -25,28 +25,28 @@ import org.robolectric.Shadows.shadowOf
 class BackgroundTest {
 
     @Before
-    fun backend() = P2Run.backend()
+    fun backend() = MainTestSupport.backend()
 
     @After
-    fun withdrawUpdate() = P2Run.withdrawUpdate()
+    fun withdrawUpdate() = MainTestSupport.withdrawUpdate()
 
     @Test
     fun pingServiceChecksForTheUpdate() {
         Backend.publishUpdate(true)
         PingService.startPingService(RuntimeEnvironment.getApplication())
         Robolectric.buildService(PingService::class.java).create().startCommand(0, 1)
-        P2Run.settle()
+        MainTestSupport.settle()
         assertTrue(UserSession.cachedFlag)
         assertEquals("99.1.0.2.0", UserSession.updateData!!.version)
     }
 
     @Test
     fun logoutClearsTheSession() {
-        UserSession.userToken = P2Run.signedInToken("13600000005")
+        UserSession.userToken = MainTestSupport.signedInToken("13600000005")
         MmkvStore.putString("user_token", UserSession.userToken!!)
         UserSession.pendingFlag = true
         LogoutProviderImpl().logout()
-        P2Run.settle()
+        MainTestSupport.settle()
         assertNull(UserSession.userToken)
         assertNull(MmkvStore.getString("user_token", null))
         assertFalse(UserSession.pendingFlag)

@@ -27,7 +27,7 @@ import java.time.Duration
 class GuideTest {
 
     @Before
-    fun backend() = P2Run.backend()
+    fun backend() = MainTestSupport.backend()
 
     private fun shown(activity: androidx.fragment.app.FragmentActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.layout_content)

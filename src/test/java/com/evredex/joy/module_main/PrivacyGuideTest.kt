@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class PrivacyGuideTest {
 
     @Before
-    fun backend() = P2Run.backend()
+    fun backend() = MainTestSupport.backend()
 
     private fun agreement(fromMain: Boolean): PrivacyAgreementActivity =
         Robolectric.buildActivity(PrivacyAgreementActivity::class.java,
@@ -47,10 +47,10 @@ class PrivacyGuideTest {
 
     @Test
     fun guideFlagIsKeptForTheUser() {
-        UserSession.userToken = P2Run.signedInToken("13700000004")
+        UserSession.userToken = MainTestSupport.signedInToken("13700000004")
         val set = RequestHandler<SetUserGuideResponse>()
         SetUserGuideBlock("user_guide", 1).invoke(set)
-        P2Run.run(set)
+        MainTestSupport.run(set)
         val flags = runBlocking { UserGuideFetcher().invoke() }
         assertEquals(1, flags.functionGuideMap["user_guide"])
     }

@@ -49,7 +49,7 @@ class SignInTest {
 
     @Before
     fun backend() {
-        P2Run.backend()
+        MainTestSupport.backend()
         UserSession.userToken = null
     }
 
@@ -59,7 +59,7 @@ class SignInTest {
         vm.uiState.value = GameStatus().apply { label = phone; iconPath = code }
         val handler = RequestHandler<LoginResponse>()
         LoginRequestBlock(vm, page).invoke(handler)
-        P2Run.run(handler)
+        MainTestSupport.run(handler)
         return page
     }
 
@@ -74,21 +74,21 @@ class SignInTest {
     @Test
     fun quitDialogQuitsOnQuitAndStaysOnPlayMore() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        P2Run.settle()
+        MainTestSupport.settle()
         // JOY_BACKHOME is the code's default (false): the Back key itself is swallowed
         assertTrue(login.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
         login.onBackPressed()
-        P2Run.settle(2)
+        MainTestSupport.settle(2)
         var quit = login.supportFragmentManager.findFragmentByTag("tag_quit") as DialogFragment
         val stay = quit.dialog!!.findViewById<TextView>(com.evredex.joy.module_common.R.id.confirm_button)
         assertEquals(login.getString(R.string.main_play_more), stay.text.toString())
         stay.performClick()
-        P2Run.settle(2)
+        MainTestSupport.settle(2)
         assertFalse(quit.isAdded)
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity == null)
 
         login.onBackPressed()
-        P2Run.settle(2)
+        MainTestSupport.settle(2)
         quit = login.supportFragmentManager.findFragmentByTag("tag_quit") as DialogFragment
         quit.dialog!!.findViewById<View>(com.evredex.joy.module_common.R.id.cancel_button).performClick()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getBooleanExtra("isQuit", false))
@@ -97,12 +97,12 @@ class SignInTest {
     @Test
     fun backFromTheWechatPageFocusesThePhoneField() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        P2Run.settle()
+        MainTestSupport.settle()
         assertTrue(login.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)))
-        P2Run.settle()
+        MainTestSupport.settle()
         login.window.decorView.findFocus()?.clearFocus()
         assertTrue(login.onKeyDown(KeyEvent.KEYCODE_BUTTON_L1, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_L1)))
-        P2Run.settle()
+        MainTestSupport.settle()
         assertTrue(login.findViewById<View>(R.id.et_phone).isFocused)
     }
 
@@ -111,17 +111,17 @@ class SignInTest {
         val app = RuntimeEnvironment.getApplication()
         MmkvStore.putBoolean("APP_GUIDE_FIRST", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        P2Run.settle()
+        MainTestSupport.settle()
         val toLogin = shadowOf(app).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, toLogin.component!!.className)
         val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
-        P2Run.settle()
+        MainTestSupport.settle()
 
         val phone = "13900000002"
         login.findViewById<EditText>(R.id.et_phone).setText(phone)
         agree(login)
         login.findViewById<View>(R.id.login_button).performClick()
-        P2Run.settle()
+        MainTestSupport.settle()
         val toCode = shadowOf(app).nextStartedActivity
         assertEquals(LoginCheckCodeActivity::class.java.name, toCode.component!!.className)
         assertEquals(phone, toCode.getStringExtra("phone"))
@@ -131,7 +131,7 @@ class SignInTest {
         // each box, with the bar at its foot, shows whole inside the code input
         assertTrue(boxes[0].height > 0 && boxes[0].bottom <= codePage.mBinding.codeInput.height)
         Backend.loginCode(phone).forEachIndexed { i, c -> boxes[i].setText(c.toString()) }
-        P2Run.settle()
+        MainTestSupport.settle()
         assertTrue(codePage.isFinishing)
         assertEquals(phone, UserSession.userInfo!!.phone)
 
@@ -143,7 +143,7 @@ class SignInTest {
     @Test
     fun phoneFieldsNumberKeyboardTypesAndDeletes() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        P2Run.settle()
+        MainTestSupport.settle()
         val phone = login.findViewById<EditText>(R.id.et_phone)
         phone.performClick()
         val keyboard = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
@@ -161,7 +161,7 @@ class SignInTest {
     @Test
     fun shortNumberShowsItsMessage() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        P2Run.settle()
+        MainTestSupport.settle()
         login.findViewById<EditText>(R.id.et_phone).setText("13900")
         agree(login)
         login.findViewById<View>(R.id.login_button).performClick()
@@ -175,7 +175,7 @@ class SignInTest {
         login.uiState.value = FileEntry().apply { this.phone = phone }
         val ask = RequestHandler<PhoneLoginCodeResponse>()
         PhoneCodeRequestBlock(login).invoke(ask)
-        P2Run.run(ask)
+        MainTestSupport.run(ask)
 
         val page = checkCode(phone, "000000")
         assertFalse(page.isFinishing)
@@ -209,11 +209,11 @@ class SignInTest {
         vm.uiState.value = FileEntry()
         vm.scanned.value = false
         vm.requestWxQrcode()
-        P2Run.settle()
+        MainTestSupport.settle()
         assertNotNull(vm.qrcodeBitmap.value)
 
         assertTrue(DiffDevOAuthFactory.completeWithCode("wx-code-7"))
-        P2Run.settle()
+        MainTestSupport.settle()
         assertEquals(3, vm.qrStatus.value)
         val account = vm.uiState.value!!
         assertTrue(account.token.isNotEmpty())
@@ -227,7 +227,7 @@ class SignInTest {
         bind.sendTime = account.bindKedouId
         val ask = RequestHandler<PhoneBindCodeResponse>()
         PhoneBindCodeLauncher(bind, null).invoke(ask)
-        P2Run.run(ask)
+        MainTestSupport.run(ask)
         val page = Robolectric.buildActivity(Activity::class.java).setup().get()
         val code = LoginCheckCodeVM()
         code.bindMode = true
@@ -236,16 +236,16 @@ class SignInTest {
         code.uiState.value = GameStatus().apply { label = phone; iconPath = Backend.loginCode(phone) }
         val bindIt = RequestHandler<PhoneBindResponse>()
         PhoneBindRequestBlock(code, page).invoke(bindIt)
-        P2Run.run(bindIt)
+        MainTestSupport.run(bindIt)
         assertTrue(page.isFinishing)
         assertEquals(phone, UserSession.userInfo!!.phone)
         assertEquals(account.token, UserSession.userToken)
 
         // the WeChat account keeps its phone: its next QR sign-in goes straight in
         vm.requestWxQrcode()
-        P2Run.settle()
+        MainTestSupport.settle()
         assertTrue(DiffDevOAuthFactory.completeWithCode("wx-code-7"))
-        P2Run.settle()
+        MainTestSupport.settle()
         assertEquals(2, vm.qrStatus.value)
         assertEquals(account.token, UserSession.userToken)
     }

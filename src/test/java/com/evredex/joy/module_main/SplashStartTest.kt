@@ -30,15 +30,15 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class SplashStartTest {
 
     @After
-    fun withdrawUpdate() = P2Run.withdrawUpdate()
+    fun withdrawUpdate() = MainTestSupport.withdrawUpdate()
 
     @Before
-    fun backend() = P2Run.backend()
+    fun backend() = MainTestSupport.backend()
 
     private fun start(): SplashActivity {
         MmkvStore.putBoolean("APP_GUIDE_FIRST", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        P2Run.settle()
+        MainTestSupport.settle()
         return splash
     }
 
@@ -73,13 +73,13 @@ class SplashStartTest {
         update.findViewById<View>(R.id.tv_ignore).performClick()
         assertTrue(update.isFinishing)
         shadowOf(splash).receiveResult(toUpdate.intent, shadowOf(update).resultCode, null)
-        P2Run.settle()
+        MainTestSupport.settle()
         assertTrue(splash.isFinishing)
     }
 
     @Test
     fun savedTokenSignsInAgain() {
-        val token = P2Run.signedInToken("13800000001")
+        val token = MainTestSupport.signedInToken("13800000001")
         UserSession.userToken = token
         val splash = start()
         assertTrue(splash.isFinishing)
@@ -98,11 +98,11 @@ class SplashStartTest {
 
     @Test
     fun leavingTheSplashWhileTheTokenIsCheckedOpensNoHome() {
-        UserSession.userToken = P2Run.signedInToken("13800000001")
+        UserSession.userToken = MainTestSupport.signedInToken("13800000001")
         Backend.publishUpdate(true)
         MmkvStore.putBoolean("APP_GUIDE_FIRST", true)
         val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        P2Run.settle()
+        MainTestSupport.settle()
         val splash = controller.get()
         val toUpdate = shadowOf(splash).nextStartedActivityForResult
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -110,7 +110,7 @@ class SplashStartTest {
         // the update is ignored, then the splash is left before the token check is back
         shadowOf(splash).receiveResult(toUpdate.intent, Activity.RESULT_OK, null)
         controller.destroy()
-        P2Run.settle()
+        MainTestSupport.settle()
         assertNull(app.nextStartedActivity)
     }
 
@@ -123,14 +123,14 @@ class SplashStartTest {
         assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.group_retry).visibility)
         assertFalse(splash.isFinishing)
 
-        P2Run.backend()
+        MainTestSupport.backend()
         val before = UserSession.sid
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         NetWorkReceiver().onReceive(RuntimeEnvironment.getApplication(), Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        P2Run.settle()
+        MainTestSupport.settle()
         assertNotEquals(before, UserSession.sid)
         assertTrue(splash.isFinishing)
     }

@@ -27,10 +27,10 @@ import java.security.Permission
 class UpdateNoticeTest {
 
     @After
-    fun withdrawUpdate() = P2Run.withdrawUpdate()
+    fun withdrawUpdate() = MainTestSupport.withdrawUpdate()
 
     @Before
-    fun backend() = P2Run.backend()
+    fun backend() = MainTestSupport.backend()
 
     /** The service quits the process a second after handing the file over; the test run stays. */
     private class NoExit : SecurityManager() {
@@ -57,7 +57,7 @@ class UpdateNoticeTest {
             Robolectric.buildService(UpdateService::class.java, start).create().startCommand(0, 1)
             var installer: Intent? = null
             for (i in 0 until 60) {
-                P2Run.settle(1)
+                MainTestSupport.settle(1)
                 installer = shadowOf(app).nextStartedActivity
                 if (installer != null) break
             }
@@ -65,7 +65,7 @@ class UpdateNoticeTest {
             assertEquals(Intent.ACTION_VIEW, installer!!.action)
             assertEquals("application/vnd.android.package-archive", installer.type)
             assertEquals(65536L, File(start.getStringExtra("apkPath")!!).length())
-            P2Run.settle()
+            MainTestSupport.settle()
             assertTrue(page.isFinishing)
             Thread.sleep(1200)
         } finally {
@@ -84,7 +84,7 @@ class UpdateNoticeTest {
     @Test
     fun noticePageShowsTheLatestNotice() {
         val page = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
-        P2Run.settle()
+        MainTestSupport.settle()
         assertTrue(page.findViewById<TextView>(R.id.tv_content).text.contains("维护"))
         assertEquals("2023-12-08", page.findViewById<TextView>(R.id.tv_time).text.toString())
         assertEquals(7, MmkvStore.getInt("NOTICE_READED", 0))

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The backend stand-in for the program's channel, and the main looper run until calls are back. */
-object P2Run {
+object MainTestSupport {
     fun backend() {
         System.setProperty("joy.backend", "127.0.0.1:" + Backend.start(0))
         NetRequestManager.shutdown()
