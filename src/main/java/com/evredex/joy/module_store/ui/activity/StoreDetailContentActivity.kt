@@ -1,5 +1,6 @@
 package com.evredex.joy.module_store.ui.activity
 
+import android.graphics.Color
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -35,7 +36,7 @@ class StoreDetailContentActivity :
                 "}" +
                 "</style>" +
                 "</header>" + appDesc + "</html>"
-        mBinding.webView.setBackgroundColor(0) // 设置背景色
+        mBinding.webView.setBackgroundColor(Color.TRANSPARENT) // 设置背景色
         mBinding.webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         val websettings = mBinding.webView.settings
         websettings.javaScriptEnabled = true // 设置支持javascript脚本

@@ -44,9 +44,9 @@ class StoreIndexActivity : StoreBaseActivity<StoreActivityIndexBinding>(), View.
     lateinit var tvTagList: MutableList<View>
     var localFragment: StoreLocalFragment? = null
 
-    private val filterKeyCode = 0x64
-    private val prevKeyCode = 0x66
-    private val nextKeyCode = 0x67
+    private val filterKeyCode = KeyEvent.KEYCODE_BUTTON_Y
+    private val prevKeyCode = KeyEvent.KEYCODE_BUTTON_L1
+    private val nextKeyCode = KeyEvent.KEYCODE_BUTTON_R1
 
     @JvmField
     @Autowired

@@ -101,8 +101,7 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
             textView.textSize = 12f
             textView.setTextColor(inst.resources.getColor(R.color.white_45)) //白色45%透明
             linearLayout.addView(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            // -2 is WRAP_CONTENT for both dimensions.
-            inst.mBinding.flowLayoutPropertyProperty.addView(linearLayout, -2, -2)
+            inst.mBinding.flowLayoutPropertyProperty.addView(linearLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // The cast holds because textView was just added to a LinearLayout.
             val lp = textView.layoutParams as LinearLayout.LayoutParams
             lp.setMargins(

@@ -193,7 +193,7 @@ public class ShadowRelativeLayout extends RelativeLayout implements ShadowToggle
             path.addRoundRect(rect, cornerradius, cornerradius, Path.Direction.CW);
             // clipOutPath replaces clipPath with Region.Op from API 28. Both keep the inside of
             // the rounded rect empty so only the shadow around it is drawn.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 canvas.clipOutPath(path);
             } else {
                 canvas.clipPath(path, Region.Op.DIFFERENCE);
