@@ -36,7 +36,7 @@ class SettingsAdapter(private val context: Context, private val items: List<Text
 
         init {
             binding.rootLayout.setOnFocusChangeListener { _, hasFocus ->
-                if (bindingAdapterPosition == -1) {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return@setOnFocusChangeListener
                 }
                 if (hasFocus) {

@@ -34,7 +34,7 @@ class UserCenterAdapter(val context: Context, val itemList: MutableList<TextSpan
         init {
             bind = DataBindingUtil.bind(itemView)!!
             bind.layout.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus: Boolean ->
-                if (bindingAdapterPosition == -1) return@OnFocusChangeListener
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@OnFocusChangeListener
                 if (hasFocus) {
                     listener?.onItemFocus(bindingAdapterPosition)
                 }
