@@ -306,7 +306,7 @@ public class DashboardView extends View {
                     int textHeight = (fontInt.bottom - fontInt.top);
                     float textWidth = TextUtils.isEmpty(str) ? 0 : tickTextPaint.measureText(str);
 
-                    int x = (int) (tempPadding + textHeight / 2);
+                    int x = tempPadding + textHeight / 2;
                     float startX = 0 - textWidth / 2;
                     // Adding 120 - degrees cancels the -120 and the tick rotation, so each label
                     // is drawn upright.

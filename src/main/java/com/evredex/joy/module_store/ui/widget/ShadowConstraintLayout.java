@@ -167,11 +167,11 @@ public class ShadowConstraintLayout extends ConstraintLayout implements ShadowTo
             float shadowLimit = this.shadowLimit;
             int shadowColor = this.shadowColor;
             // the shadow bitmap is drawn at a quarter of the view size
-            int shadowWidth = (int) (w / 4);
+            int shadowWidth = w / 4;
             // A 400 x 200 view gives a 100 x 50 bitmap, and a radius of 16 and a limit of 20
             // become 4 and 5. Both sides must be at least 4 px, since createBitmap rejects a zero
             // size.
-            int shadowHeight = (int) (h / 4);
+            int shadowHeight = h / 4;
             cornerRadius /= 4;
             shadowLimit /= 4;
 

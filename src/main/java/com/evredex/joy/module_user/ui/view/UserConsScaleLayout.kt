@@ -44,9 +44,9 @@ class UserConsScaleLayout : ConstraintLayout {
         for (index in 0 until this.childCount) {
             val child: View = this.getChildAt(index)
             if (child is ShadowView) {
-                (child as ShadowView).setDrawShadow(false)
+                child.setDrawShadow(false)
             } else if (child is ShadowView) {
-                (child as ShadowView).setDrawShadow(false)
+                child.setDrawShadow(false)
             } else if (child is ImageView) {
                 child.visibility = View.GONE
             }
@@ -67,7 +67,7 @@ class UserConsScaleLayout : ConstraintLayout {
         for (index in 0 until this.childCount) {
             val child: View = this.getChildAt(index)
             if (child is ShadowView) {
-                (child as ShadowView).setDrawShadow(true)
+                child.setDrawShadow(true)
             } else if (child is ImageView) {
                 child.visibility = View.VISIBLE
             }
