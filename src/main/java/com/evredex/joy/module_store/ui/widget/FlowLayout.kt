@@ -87,14 +87,14 @@ class FlowLayout(context: Context?, attrs: AttributeSet?) : ViewGroup(context, a
         var startY = 0
         val cct = this.lineViews.size
 
-        var i1 = 0
-        while (i1 < cct) {
-            lineViews = this.lineViews[i1] as MutableList<View>
-            lineHeight = lineHeights[i1]
+        var lineIndex = 0
+        while (lineIndex < cct) {
+            lineViews = this.lineViews[lineIndex] as MutableList<View>
+            lineHeight = lineHeights[lineIndex]
             val cc = lineViews.size
 
-            for (i2 in 0 until cc) {
-                val child = lineViews[i2]
+            for (childIndex in 0 until cc) {
+                val child = lineViews[childIndex]
                 // GONE children are not placed, yet they still took their measured width when
                 // lines were broken above.
                 if (child.visibility == GONE) {
@@ -113,7 +113,7 @@ class FlowLayout(context: Context?, attrs: AttributeSet?) : ViewGroup(context, a
 
             startX = 0
             startY += lineHeight
-            i1++
+            lineIndex++
         }
     }
 
