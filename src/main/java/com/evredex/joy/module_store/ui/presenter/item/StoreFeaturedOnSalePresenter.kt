@@ -19,16 +19,16 @@ class StoreFeaturedOnSalePresenter : StoreBaseItemPresenter<ViewDataBinding, Any
      * The shadow and operate icon show only while the card has focus; GONE frees their layout
      * space otherwise.
      */
-    public override fun onItemFocusChanged(binding0: ViewDataBinding, v: View, hasFocus: Boolean) {
-        val binding = binding0 as StoreItemFeaturedOnSaleBinding
+    public override fun onItemFocusChanged(itemBinding: ViewDataBinding, v: View, hasFocus: Boolean) {
+        val binding = itemBinding as StoreItemFeaturedOnSaleBinding
         val visibility = if (hasFocus) View.VISIBLE else View.GONE
         binding.ivShadow.visibility = visibility
         binding.ivGameOperate.visibility = visibility
     }
 
-    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
-        val binding = binding0 as StoreItemFeaturedOnSaleBinding
-        val item = item0 as StoreAppItem
-        binding.gameInfo = item
+    override fun onBindItem(itemBinding: ViewDataBinding, holder: Presenter.ViewHolder, item: Any) {
+        val binding = itemBinding as StoreItemFeaturedOnSaleBinding
+        val gameInfo = item as StoreAppItem
+        binding.gameInfo = gameInfo
     }
 }

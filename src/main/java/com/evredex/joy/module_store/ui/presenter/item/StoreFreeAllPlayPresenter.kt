@@ -18,16 +18,16 @@ class StoreFreeAllPlayPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
     /**
      * Shadow, operate icon and stroke appear only while the card has focus and are GONE otherwise.
      */
-    override fun onItemFocusChanged(binding0: ViewDataBinding, v: View, hasFocus: Boolean) {
-        val binding = binding0 as StoreItemFeaturedEditorRecommendBinding
+    override fun onItemFocusChanged(itemBinding: ViewDataBinding, v: View, hasFocus: Boolean) {
+        val binding = itemBinding as StoreItemFeaturedEditorRecommendBinding
         val visibility = if (hasFocus) View.VISIBLE else View.GONE
         binding.ivShadow.visibility = visibility
         binding.ivGameOperate.visibility = visibility
         binding.ivStroke.visibility = visibility
     }
 
-    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
-        val binding = binding0 as StoreItemFeaturedEditorRecommendBinding
-        binding.item = item0 as StoreAppItem
+    override fun onBindItem(itemBinding: ViewDataBinding, holder: Presenter.ViewHolder, item: Any) {
+        val binding = itemBinding as StoreItemFeaturedEditorRecommendBinding
+        binding.item = item as StoreAppItem
     }
 }

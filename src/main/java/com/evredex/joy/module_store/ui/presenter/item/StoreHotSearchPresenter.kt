@@ -31,8 +31,8 @@ open class StoreHotSearchPresenter : StoreBaseItemPresenter<ViewDataBinding, Any
 
     public override fun getItemLayoutId(): Int = R.layout.store_item_best_sale
 
-    override fun onItemFocusChanged(binding0: ViewDataBinding, v: View, hasFocus: Boolean) {
-        val binding = binding0 as StoreItemBestSaleBinding
+    override fun onItemFocusChanged(itemBinding: ViewDataBinding, v: View, hasFocus: Boolean) {
+        val binding = itemBinding as StoreItemBestSaleBinding
         val visibility = if (hasFocus) View.VISIBLE else View.GONE
         binding.ivShadow.visibility = visibility
         binding.ivGameOperate.visibility = visibility
@@ -41,11 +41,11 @@ open class StoreHotSearchPresenter : StoreBaseItemPresenter<ViewDataBinding, Any
         binding.ivStroke.visibility = visibility
     }
 
-    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
+    override fun onBindItem(itemBinding: ViewDataBinding, holder: Presenter.ViewHolder, item: Any) {
         bindItem(
-            binding0 as StoreItemBestSaleBinding,
+            itemBinding as StoreItemBestSaleBinding,
             holder,
-            item0 as StoreAppItem
+            item as StoreAppItem
         )
     }
 

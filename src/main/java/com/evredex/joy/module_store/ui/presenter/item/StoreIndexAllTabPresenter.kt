@@ -22,19 +22,19 @@ import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
 class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() {
     override fun getItemLayoutId(): Int = R.layout.store_item_index_all_tab
 
-    override fun bindItemView(binding0: ViewDataBinding) {
-        val binding = binding0 as StoreItemIndexAllTabBinding
+    override fun bindItemView(itemBinding: ViewDataBinding) {
+        val binding = itemBinding as StoreItemIndexAllTabBinding
         binding.clayout.onFocusChangeListener = AllTabFocusListener(binding)
         binding.clayout.mOnFocusSearchListener = AllTabFocusResolver(binding)
     }
 
-    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
-        val binding = binding0 as StoreItemIndexAllTabBinding
-        val item = item0 as SearchTag
-        binding.tabItem = item
+    override fun onBindItem(itemBinding: ViewDataBinding, holder: Presenter.ViewHolder, item: Any) {
+        val binding = itemBinding as StoreItemIndexAllTabBinding
+        val searchTag = item as SearchTag
+        binding.tabItem = searchTag
         // Both branches set background, icon alpha and text colour, so a recycled view never keeps
         // the previous tab's look.
-        if (item.visible) {
+        if (searchTag.visible) {
             binding.clayout.setBackgroundResource(R.drawable.store_bg_index_all_tab)
             binding.iv.alpha = 1f
             binding.tv.setTextColor(
@@ -55,13 +55,13 @@ class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
                 )
             )
         }
-        binding.tv.text = item.label
+        binding.tv.text = searchTag.label
         // Labels are compared with localized strings, so the two built-in tabs get bundled icons
         // only when their labels equal those resources in the current locale; any other label
         // loads imgUrl.
         // A load still running for this view would land after a built-in icon; it is cancelled.
         binding.iv.clear()
-        when (item.label) {
+        when (searchTag.label) {
             ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.store_all_all) -> binding.iv.setImageResource(
                 R.mipmap.store_ic_all_all
             )
@@ -73,7 +73,7 @@ class StoreIndexAllTabPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>()
             else -> {
                 // Load the tab icon from its URL, with the default holder as placeholder and error image
                 val imageView = binding.iv
-                val imgUrl = item.logoUrl
+                val imgUrl = searchTag.logoUrl
                 val holderRes = com.evredex.joy.module_common.R.mipmap.common_img_default_holder
                 val imageLoader = Coil.imageLoader(imageView.context)
                 val request = ImageRequest.Builder(imageView.context)

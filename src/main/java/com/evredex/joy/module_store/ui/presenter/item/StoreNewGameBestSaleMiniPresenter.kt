@@ -23,8 +23,8 @@ class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter<ViewDataBinding
 
     override fun getItemLayoutId(): Int = R.layout.store_item_new_game_best_sale_list
 
-    public override fun onItemFocusChanged(binding0: ViewDataBinding, v: View, hasFocus: Boolean) {
-        val binding = binding0 as StoreItemNewGameBestSaleListBinding
+    public override fun onItemFocusChanged(itemBinding: ViewDataBinding, v: View, hasFocus: Boolean) {
+        val binding = itemBinding as StoreItemNewGameBestSaleListBinding
         // The view's context must be an AppCompatActivity, and the player must exist in its layout
         // before the player calls below.
         val act = v.context as AppCompatActivity
@@ -53,13 +53,13 @@ class StoreNewGameBestSaleMiniPresenter : StoreBaseItemPresenter<ViewDataBinding
         }
     }
 
-    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
-        val binding = binding0 as StoreItemNewGameBestSaleListBinding
-        binding.gameInfo = item0 as StoreAppItem
+    override fun onBindItem(itemBinding: ViewDataBinding, holder: Presenter.ViewHolder, item: Any) {
+        val binding = itemBinding as StoreItemNewGameBestSaleListBinding
+        binding.gameInfo = item as StoreAppItem
     }
 
-    override fun bindItemView(binding0: ViewDataBinding) {
-        val binding = binding0 as StoreItemNewGameBestSaleListBinding
+    override fun bindItemView(itemBinding: ViewDataBinding) {
+        val binding = itemBinding as StoreItemNewGameBestSaleListBinding
         super.bindItemView(binding)
         // Fetched once per presenter and scoped to the activity, so every card shares the same
         // StoreNewGameViewModel.

@@ -17,17 +17,17 @@ class StoreNewGameBestSalePresenter : StoreBaseItemPresenter<ViewDataBinding, An
      * The row root is not focusable, so focus lands on the inner cards and the video player
      * instead.
      */
-    override fun bindItemView(binding0: ViewDataBinding) {
-        val binding = binding0 as StoreItemNewGameBestSaleBinding
+    override fun bindItemView(itemBinding: ViewDataBinding) {
+        val binding = itemBinding as StoreItemNewGameBestSaleBinding
         super.bindItemView(binding)
         binding.root.isFocusable = false
     }
 
-    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
-        val binding = binding0 as StoreItemNewGameBestSaleBinding
+    override fun onBindItem(itemBinding: ViewDataBinding, holder: Presenter.ViewHolder, item: Any) {
+        val binding = itemBinding as StoreItemNewGameBestSaleBinding
         // The item must be a List; each bind builds a new adapter and mini presenter, so the inner
         // list always shows this item's contents.
-        val itemList = item0 as List<*>
+        val itemList = item as List<*>
         // Row spacing is 20 dp, converted to pixels for the current screen density.
         binding.rvNewGame.setVerticalSpacing(DisplayUtils.dp2px(20f))
         val listRowAdapter = ArrayObjectAdapter(StoreNewGameBestSaleMiniPresenter())

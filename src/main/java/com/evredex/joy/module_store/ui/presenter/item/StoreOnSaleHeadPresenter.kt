@@ -15,8 +15,8 @@ class StoreOnSaleHeadPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() 
      * Focus reveals the prices, stroke, name and highlight; they are GONE otherwise. binding.item
      * must be bound first, or the !! throws.
      */
-    public override fun onItemFocusChanged(binding0: ViewDataBinding, v: View, hasFocus: Boolean) {
-        val binding = binding0 as StoreItemOnSaleHeadBinding
+    public override fun onItemFocusChanged(itemBinding: ViewDataBinding, v: View, hasFocus: Boolean) {
+        val binding = itemBinding as StoreItemOnSaleHeadBinding
         val visibility = if (hasFocus) View.VISIBLE else View.GONE
         binding.ivShadow.visibility = visibility
         binding.ivGameOperate.visibility = visibility
@@ -31,8 +31,8 @@ class StoreOnSaleHeadPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>() 
         }
     }
 
-    override fun onBindItem(binding0: ViewDataBinding, holder: Presenter.ViewHolder, item0: Any) {
-        val binding = binding0 as StoreItemOnSaleHeadBinding
-        binding.item = item0 as StoreAppItem
+    override fun onBindItem(itemBinding: ViewDataBinding, holder: Presenter.ViewHolder, item: Any) {
+        val binding = itemBinding as StoreItemOnSaleHeadBinding
+        binding.item = item as StoreAppItem
     }
 }
