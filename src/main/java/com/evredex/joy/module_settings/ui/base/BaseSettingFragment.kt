@@ -9,15 +9,15 @@ open class BaseSettingFragment : BaseFragment() {
 
     open fun <T : ViewDataBinding> inflateBinding(inflater: LayoutInflater, layoutId: Int): T {
         // Inflated with no parent and not attached; the caller places the returned root.
-        val mBinding = DataBindingUtil.inflate<T>(
+        val binding = DataBindingUtil.inflate<T>(
             inflater,
             layoutId,
             null,
             false
         )
         // Lets lifecycle-aware bindings in the layout follow this fragment.
-        mBinding.lifecycleOwner = this
-        return mBinding
+        binding.lifecycleOwner = this
+        return binding
     }
 
     open fun clearBinding() {

@@ -53,19 +53,19 @@ class SettingsDialogVolumeFragment : DialogFragment() {
                                 // Target index = ceil(max × (percent + step) / 100), with 0 for
                                 // non-positive results, then capped at 100. Example: max 15,
                                 // percent 40, step 10 gives 7.5, so 8.
-                                val token =
-                                    Math.ceil(audioMngHelper.maxVolume * (audioMngHelper.volumePercent + audioMngHelper.volumeStep) * 0.01).let { it1 ->
-                                        if (it1 > 0) it1.toInt() else 0
+                                val targetIndex =
+                                    Math.ceil(audioMngHelper.maxVolume * (audioMngHelper.volumePercent + audioMngHelper.volumeStep) * 0.01).let { rawIndex ->
+                                        if (rawIndex > 0) rawIndex.toInt() else 0
                                     }
                                 // Flags 0 means the system volume panel is not shown; this dialog
                                 // is the only display.
                                 audioMngHelper.audioManager.setStreamVolume(
                                     audioMngHelper.streamType,
-                                    if (token < 100) token else 100,
+                                    if (targetIndex < 100) targetIndex else 100,
                                     0
                                 )
                                 // The percent is re-read after setting rather than worked out from
-                                // token.
+                                // targetIndex.
                                 progress.progress = audioMngHelper.volumePercent
                                 volumeValue.text = "${progress.progress}"
                             }
@@ -74,13 +74,13 @@ class SettingsDialogVolumeFragment : DialogFragment() {
                                 // Same as up but with floor. Example: max 15, percent 40, step 10
                                 // gives 4.5, so 4. Ceil up and floor down keep each press from
                                 // rounding back to the current index.
-                                val token =
-                                    Math.floor(audioMngHelper.maxVolume * (audioMngHelper.volumePercent - audioMngHelper.volumeStep) * 0.01).let { it1 ->
-                                        if (it1 > 0) it1.toInt() else 0
+                                val targetIndex =
+                                    Math.floor(audioMngHelper.maxVolume * (audioMngHelper.volumePercent - audioMngHelper.volumeStep) * 0.01).let { rawIndex ->
+                                        if (rawIndex > 0) rawIndex.toInt() else 0
                                     }
                                 audioMngHelper.audioManager.setStreamVolume(
                                     audioMngHelper.streamType,
-                                    if (token < 100) token else 100,
+                                    if (targetIndex < 100) targetIndex else 100,
                                     0
                                 )
                                 progress.progress = audioMngHelper.volumePercent

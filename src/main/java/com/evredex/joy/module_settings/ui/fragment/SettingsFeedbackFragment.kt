@@ -23,13 +23,13 @@ class SettingsFeedbackFragment: BaseSettingFragment() {
         val feedbackUrl = System.getProperty("joy.web", "https://downloads.example") + "/yun/feedback/h5/"
         // The string is rebuilt, with UserSession.userToken read at that moment, each time the
         // view is created. A session change shows up only after the view is rebuilt.
-        val str: String = (System.getProperty("joy.web", "https://rpc.example") + "/redirect/?redirectUrl="
+        val redirectUrl: String = (System.getProperty("joy.web", "https://rpc.example") + "/redirect/?redirectUrl="
                 + feedbackUrl
                 + "&userToken=" + UserSession.userToken
                 + "&clientId=CLIENT_ID")
 
         //生成反馈地址二维码
-        val emailQRBitmap = QrCodeUtils.createQrBitmap(str, DisplayUtils.dp2px(108f), DisplayUtils.dp2px(108f));
+        val emailQRBitmap = QrCodeUtils.createQrBitmap(redirectUrl, DisplayUtils.dp2px(108f), DisplayUtils.dp2px(108f));
 
         // The bitmap is 108dp square converted to pixels, so it keeps the same physical size
         // across screen densities.

@@ -101,7 +101,7 @@ public class DashboardView extends View {
     /**
      * Animates percent from lastPercent to the target, on the 0..100 scale.
      */
-    private void setAnimator(final float temp_percent) {
+    private void setAnimator(final float targetPercent) {
         if (animator != null && animator.isRunning()) {
             // Cancelling stops two animators from writing percent at once.
             float current = (float) animator.getAnimatedValue();
@@ -111,12 +111,12 @@ public class DashboardView extends View {
 
         // The cast truncates before multiplying. A jump of 3.7 gives 3 * 200 = 600 ms, a jump
         // under 1 gives 0 ms, and anything of 6 or more hits the 1200 ms cap.
-        animDuration = (long) (Math.abs(temp_percent - lastPercent)) * 200;
+        animDuration = (long) (Math.abs(targetPercent - lastPercent)) * 200;
         Logger2.d("--" + animDuration);
         if (animDuration > 1200) {
             animDuration = 1200;
         }
-        animator = ValueAnimator.ofFloat(lastPercent, temp_percent).setDuration(animDuration);
+        animator = ValueAnimator.ofFloat(lastPercent, targetPercent).setDuration(animDuration);
         animator.setInterpolator(interpolator);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -132,7 +132,7 @@ public class DashboardView extends View {
                 // ValueAnimator also calls this on cancel; setAnimator then resets lastPercent to
                 // the value reached, and the next animation starts there.
                 super.onAnimationEnd(animation);
-                lastPercent = temp_percent;
+                lastPercent = targetPercent;
                 // Clamps the final value to 0..100.
                 if (percent < 0) {
                     percent = 0;
@@ -301,17 +301,17 @@ public class DashboardView extends View {
             if (i == 0 || i % tickInterval == 0) {
                 if (tickLabels.length > i % tickInterval) {
                     // Label index is i / tickInterval, so tick 35 with interval 5 shows label 7.
-                    String str = tickLabels[i / tickInterval].toString();
-                    Paint.FontMetricsInt fontInt = tickTextPaint.getFontMetricsInt();
-                    int textHeight = (fontInt.bottom - fontInt.top);
-                    float textWidth = TextUtils.isEmpty(str) ? 0 : tickTextPaint.measureText(str);
+                    String label = tickLabels[i / tickInterval].toString();
+                    Paint.FontMetricsInt fontMetrics = tickTextPaint.getFontMetricsInt();
+                    int textHeight = (fontMetrics.bottom - fontMetrics.top);
+                    float textWidth = TextUtils.isEmpty(label) ? 0 : tickTextPaint.measureText(label);
 
-                    int x = tempPadding + textHeight / 2;
+                    int startY = tempPadding + textHeight / 2;
                     float startX = 0 - textWidth / 2;
                     // Adding 120 - degrees cancels the -120 and the tick rotation, so each label
                     // is drawn upright.
                     float rad = 120 - degrees;
-                    c.rotate(rad, startX, x);
+                    c.rotate(rad, startX, startY);
 
                     // Nudge the labels on the far side of the dial
                     if (degrees > 120) {
@@ -319,23 +319,23 @@ public class DashboardView extends View {
                         // cases exactly.
                         switch ((int) degrees) {
                             case 150: {
-                                x += 15;
+                                startY += 15;
                                 startX -= 5;
                                 break;
                             }
                             case 180: {
                                 startX -= 10;
-                                x += 20;
+                                startY += 20;
                                 break;
                             }
                             case 210: {
                                 startX -= 30;
-                                x += 25;
+                                startY += 25;
                                 break;
                             }
                             case 240: {
                                 startX -= 40;
-                                x += 27;
+                                startY += 27;
                                 break;
                             }
                         }
@@ -343,7 +343,7 @@ public class DashboardView extends View {
                     // Shifts labels by up to 5 px: left on the left half (rad 120 gives -5) and
                     // right on the right half (rad -120 gives +5).
                     startX = startX - (rad / 120 * 5);
-                    c.drawText(str, startX, x, tickTextPaint);
+                    c.drawText(label, startX, startY, tickTextPaint);
                 }
             }
             c.restore();
