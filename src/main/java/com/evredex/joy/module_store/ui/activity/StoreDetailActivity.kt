@@ -80,13 +80,13 @@ class StoreDetailActivity : StoreBaseActivity<StoreActivityDetailBinding>(), Vie
 
         storeDetailMainFragment = StoreDetailMainFragment()
         storeDetailCommentFragment = StoreDetailCommentFragment()
-        val listOf = arrayListOf<Fragment>(
+        val fragments = arrayListOf<Fragment>(
             storeDetailMainFragment, StoreDetailPropertyFragment(), storeDetailCommentFragment
         )
         // Keeps all three pages alive once created, so switching tabs does not recreate the
         // fragments used by onActivityResult.
-        mBinding.vp.offscreenPageLimit = listOf.size
-        mBinding.vp.adapter = BaseFragmentStateAdapter(listOf, this)
+        mBinding.vp.offscreenPageLimit = fragments.size
+        mBinding.vp.adapter = BaseFragmentStateAdapter(fragments, this)
         // Only the shown page takes the focus: the pages beside it are laid out unseen.
         ShownPageFocus(mBinding.vp)
         mBinding.constrainLayoutTab.onFocusChangeListener = DetailFocusListener(this)

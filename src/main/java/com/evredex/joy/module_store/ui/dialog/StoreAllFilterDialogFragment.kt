@@ -307,7 +307,7 @@ class StoreAllFilterDialogFragment : StoreBaseDialogFragment(),
         }
     }
 
-    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, b: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // The tag is the label TextView assigned in onCreateView. Only the three sliders are
         // registered as listeners here.
         val textView = seekBar!!.tag as TextView

@@ -137,18 +137,18 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
     fun addTypeViews(fragment: StoreBuyDialogFragment, options: List<AppBuyInfo.BuyOption>, wrapper: MutableList<StoreItemBuyTypeBinding>) {
         options.forEach {
             val v = LayoutInflater.from(fragment.mContext).inflate(R.layout.store_item_buy_type, null, false)
-            val obj = DataBindingUtil.bind<StoreItemBuyTypeBinding>(v)!!
+            val typeBinding = DataBindingUtil.bind<StoreItemBuyTypeBinding>(v)!!
             v.findViewById<ImageView>(R.id.iv_icon).setImageResource(
                 it.icon
             )
-            wrapper.add(obj)
+            wrapper.add(typeBinding)
             // Each item is 270x60 dp with typeMargin on the right.
             val parent = if (it.enabled) fragment.mBinding.llEnabled else fragment.mBinding.llDisabled
             parent.addView(v, DisplayUtils.dp2px(270f), DisplayUtils.dp2px(60f))
             val lp = v.layoutParams as LinearLayout.LayoutParams
             lp.setMargins(0, 0, fragment.typeMargin, 0)
             v.tag = it
-            obj.type = it
+            typeBinding.type = it
             v.setOnClickListener(fragment)
         }
     }
@@ -160,13 +160,13 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
         fragment.vm.selectedItems.forEach {
             val v = LayoutInflater.from(fragment.mContext).inflate(R.layout.store_item_buy_platform, null, false)
             v.findViewById<ImageView>(R.id.iv_icon).setImageResource(it.platformIcon)
-            val obj = DataBindingUtil.bind<StoreItemBuyPlatformBinding>(v)!!
+            val platformBinding = DataBindingUtil.bind<StoreItemBuyPlatformBinding>(v)!!
             fragment.mBinding.llPlatform.addView(v, DisplayUtils.dp2px(270f), DisplayUtils.dp2px(100f))
             val lp = v.layoutParams as LinearLayout.LayoutParams
             lp.setMargins(0, 0, fragment.platformMargin, 0)
             v.tag = it
-            obj.platform = it
-            fragment.platformBindings.add(obj)
+            platformBinding.platform = it
+            fragment.platformBindings.add(platformBinding)
             v.setOnClickListener(fragment)
         }
     }
@@ -176,17 +176,17 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
         // check.
         when (v.tag) {
             is AppBuyInfo -> {
-                val obj = DataBindingUtil.getBinding<StoreItemBuyPlatformBinding>(v)
-                if (obj != null) {
-                    vm.selectedApp.value = obj.platform!!
+                val platformBinding = DataBindingUtil.getBinding<StoreItemBuyPlatformBinding>(v)
+                if (platformBinding != null) {
+                    vm.selectedApp.value = platformBinding.platform!!
                 }
             }
 
             is AppBuyInfo.BuyOption -> {
-                val obj = DataBindingUtil.getBinding<StoreItemBuyTypeBinding>(v)
-                if (obj != null) {
+                val typeBinding = DataBindingUtil.getBinding<StoreItemBuyTypeBinding>(v)
+                if (typeBinding != null) {
                     val viewModel = vm
-                    val type = obj.type!!
+                    val type = typeBinding.type!!
                     if (type.enabled) {
                         // Writing only on change avoids an extra refreshButtons from the observer.
                         if (viewModel.buyWayData.value != type) {

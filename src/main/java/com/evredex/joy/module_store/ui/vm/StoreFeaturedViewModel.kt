@@ -41,30 +41,30 @@ class StoreFeaturedViewModel : StoreBaseViewModel() {
         val columnSize = 3
         val columns = list.monthBestSaleList
         val label4 = ResourceStrings.getString2(R.string.store_featured_tab_best_sale)
-        var c4 = ArrayObjectAdapter(StoreFeaturedBestSalePresenter())
+        var bestSaleRow = ArrayObjectAdapter(StoreFeaturedBestSalePresenter())
         // Best sellers are split into rows of 3, and only the first row gets the header. For
         // example, 7 items give 3 (headed), 3 and 1.
         columns.forEachIndexed { index, appItemVo ->
             val idx = index + 1
             val item = StoreAppItem(appItemVo, index)
-            c4.add(item)
+            bestSaleRow.add(item)
             if (idx % columnSize == 0) {
                 // idx < 4 holds only at idx 3, which is the first full row.
                 rows.add(if (idx < 4) {
-                    ListRow(HeaderItem(0, label4), c4)
+                    ListRow(HeaderItem(0, label4), bestSaleRow)
                 } else {
-                    ListRow(c4)
+                    ListRow(bestSaleRow)
                 })
-                c4 = ArrayObjectAdapter(StoreFeaturedBestSalePresenter())
+                bestSaleRow = ArrayObjectAdapter(StoreFeaturedBestSalePresenter())
             }
         }
         // Adds the leftover partial row. It gets the header only when it is the sole row, which is
         // at most 3 items. An empty list adds nothing.
         if (columns.size % columnSize != 0) {
             rows.add(if (columns.size < columnSize + 1) {
-                ListRow(HeaderItem(0, label4), c4)
+                ListRow(HeaderItem(0, label4), bestSaleRow)
             } else {
-                ListRow(c4)
+                ListRow(bestSaleRow)
             })
         }
         //特惠折扣

@@ -240,13 +240,13 @@ public class ShadowConstraintLayout extends ConstraintLayout implements ShadowTo
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         bounds.set(shadowLimit, shadowLimit, getWidth() - shadowLimit, getHeight() - shadowLimit);
-        int mHeight = (int) (bounds.bottom - bounds.top);
+        int height = (int) (bounds.bottom - bounds.top);
         if (getChildAt(0) != null) {
             // The radius is capped at half the height, giving a pill shape: a height of 40 with a
-            // radius of 30 draws with 20. mHeight / 2 is integer division, so a height of 41 also
+            // radius of 30 draws with 20. height / 2 is integer division, so a height of 41 also
             // gives 20.
-            if (cornerRadius > mHeight / 2) {
-                canvas.drawRoundRect(bounds, mHeight / 2, mHeight / 2, bgPaint);
+            if (cornerRadius > height / 2) {
+                canvas.drawRoundRect(bounds, height / 2, height / 2, bgPaint);
             } else {
                 canvas.drawRoundRect(bounds, cornerRadius, cornerRadius, bgPaint);
             }
