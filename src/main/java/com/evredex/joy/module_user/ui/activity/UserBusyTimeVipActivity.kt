@@ -66,12 +66,12 @@ class UserBusyTimeVipActivity : BaseBindingActivity<ActivityUserBusyTimeVipBindi
             }
             // The original price uses the same rule as the current price, so 3000 becomes "30"
             // inside the original-price string.
-            val s = if (price % 100 > 0) {
+            val originalPrice = if (price % 100 > 0) {
                 String.format("%.2f", price.toDouble() / 100)
             } else {
                 (price / 100).toString()
             }
-            mBinding.tvOriginalPrice.text = String.format(getString(R.string.user_info_busy_time_original_price), s)
+            mBinding.tvOriginalPrice.text = String.format(getString(R.string.user_info_busy_time_original_price), originalPrice)
         }
         mBinding.tvDiscountDesc.text = discountDesc
         if (goodsInfo.isEmpty()) {
