@@ -38,8 +38,7 @@ class StoreDetailContentActivity :
                 "</header>" + appDesc + "</html>"
         mBinding.webView.setBackgroundColor(Color.TRANSPARENT) // 设置背景色
         mBinding.webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
-        val websettings = mBinding.webView.settings
-        websettings.javaScriptEnabled = true // 设置支持javascript脚本
+        mBinding.webView.settings.javaScriptEnabled = true // 设置支持javascript脚本
         mBinding.webView.requestFocus()
         focusAnimationEnabled = false
     }

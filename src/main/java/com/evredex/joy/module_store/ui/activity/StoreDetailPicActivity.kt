@@ -53,8 +53,7 @@ class StoreDetailPicActivity : StoreBaseActivity<StoreActivityPicDetailBinding>(
         snapshotCount = snapshotBoList.size
 
         focusAnimationEnabled = false
-        val inst = GSYVideoManager.instance()
-        inst.optionModelList = listOf(
+        GSYVideoManager.instance().optionModelList = listOf(
             VideoOptionModel(
                 IjkMediaPlayer.OPT_CATEGORY_PLAYER,
                 "enable-accurate-seek",

@@ -185,16 +185,15 @@ class StoreBuyDialogFragment : StoreBaseDialogFragment(), View.OnClickListener {
             is AppBuyInfo.BuyOption -> {
                 val typeBinding = DataBindingUtil.getBinding<StoreItemBuyTypeBinding>(v)
                 if (typeBinding != null) {
-                    val viewModel = vm
                     val type = typeBinding.type!!
                     if (type.enabled) {
                         // Writing only on change avoids an extra refreshButtons from the observer.
-                        if (viewModel.buyWayData.value != type) {
-                            viewModel.buyWayData.value = type
+                        if (vm.buyWayData.value != type) {
+                            vm.buyWayData.value = type
                         }
                     } else {
-                        if (viewModel.buyWayOptions.value != type) {
-                            viewModel.buyWayOptions.value = type
+                        if (vm.buyWayOptions.value != type) {
+                            vm.buyWayOptions.value = type
                         }
                     }
                 }

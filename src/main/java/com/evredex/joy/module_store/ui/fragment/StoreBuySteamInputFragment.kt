@@ -37,8 +37,7 @@ class StoreBuySteamInputFragment : BaseBindingFragment<StoreFragmentBuySteamInpu
      * Loaded once and reused on every click.
      */
     private val rotateAnimation by lazy {
-        val animation = AnimationUtils.loadAnimation(activity, R.anim.store_rotate)
-        animation
+        AnimationUtils.loadAnimation(activity, R.anim.store_rotate)
     }
 
     override val layoutResId: Int

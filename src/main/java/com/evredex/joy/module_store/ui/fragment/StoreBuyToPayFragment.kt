@@ -59,8 +59,7 @@ class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>(
             .build()
         imageLoader.enqueue(imageRequest)
 
-        val extra = "Valve"
-        mBinding.tvPayment.text = extra
+        mBinding.tvPayment.text = "Valve"
         // Any pay mode other than ALIPAY shows the WeChat icon and label.
         if (order.payMode === PayMode.ALIPAY) {
             mBinding.ivPayPlatform.setImageResource(R.mipmap.store_ic_pay_platform_alipay)

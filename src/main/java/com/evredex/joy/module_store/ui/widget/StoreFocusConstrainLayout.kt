@@ -19,15 +19,13 @@ class StoreFocusConstrainLayout(context: Context?, attrs: AttributeSet?) :
 
     override fun focusSearch(direction: Int): View? {
         var view: View? = super.focusSearch(direction)
-        var v = view?.let { mOnFocusSearchListener?.onFocusSearch(it, direction) } ?: view
-        return v
+        return view?.let { mOnFocusSearchListener?.onFocusSearch(it, direction) } ?: view
     }
 
     override fun focusSearch(focused: View?, direction: Int): View? {
         // When nothing is found, the layout itself is returned, so this overload never returns
         // null.
         var view = super.focusSearch(focused, direction) ?: this
-        var v = mOnFocusSearchListener?.onFocusSearch(view, direction) ?: view
-        return v
+        return mOnFocusSearchListener?.onFocusSearch(view, direction) ?: view
     }
 }
