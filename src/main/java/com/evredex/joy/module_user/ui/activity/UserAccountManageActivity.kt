@@ -38,8 +38,7 @@ class UserAccountManageActivity : BaseBindingActivity<ActivityUserAccountManageB
         super.onCreate(savedInstanceState)
 
         // 初始化解绑弹窗
-        val fragment = BaseDialogFragment()
-        dialogFragment = fragment
+        dialogFragment = BaseDialogFragment()
 
         val dialogParams = DialogParams().apply {
             title = getString(R.string.user_mine_account_wechat_untie_2)

@@ -73,11 +73,10 @@ class UserBusyTimeActivity : BaseBindingActivity<ActivityUserBusyTimeBinding>() 
         mBinding.tvCode.onFocusChangeListener = BusyTimeFocusListener(1, this)
         viewModel.goodsResult.observe(this, GoodsResponseObserver(this))
         //请求服务器商品
-        val timeVM = viewModel
         // LOADING is set after the observer is attached, so the screen shows the loading state
         // before goods arrive.
-        timeVM.goodsResult.value = StateBox(LoadState.LOADING, null)
-        val action = GoodsAction(timeVM)
+        viewModel.goodsResult.value = StateBox(LoadState.LOADING, null)
+        val action = GoodsAction(viewModel)
         val handler = RequestHandler<GoodsResponse>()
         // The action gets the handler before the launch, so handler.request is read only after
         // invoke has run.

@@ -60,15 +60,13 @@ class UserBusyTimeDurationActivity : BaseBindingActivity<ActivityUserBusyTimeDur
             // The resource string is formatted with the already formatted original price as its
             // single argument.
             mBinding.tvOriginalPrice.text = if (price % 100 > 0) {
-                val originalPrice = getString(R.string.user_info_busy_time_original_price).format(
+                getString(R.string.user_info_busy_time_original_price).format(
                     "%.2f".format(price / 100.0)
                 )
-                originalPrice
             } else {
-                val originalPrice = getString(R.string.user_info_busy_time_original_price).format(
+                getString(R.string.user_info_busy_time_original_price).format(
                     "${(price / 100)}"
                 )
-                originalPrice
             }
 
         }

@@ -27,11 +27,10 @@ class UserCommonSuccessActivity : BaseBindingActivity<ActivityUserCommonSuccessB
         mBinding.tvSuccessTitle.text = intent.getStringExtra("subtitle")
         mBinding.tvSuccessContent.text = intent.getStringExtra("content")
         // 用配置块构建请求，并在主线程作用域中发起
-        val block = UserInfoRequestBlock
         val request = RequestHandler<UserInfoResponse>()
         // The block fills in the request, including api, which is why api is read only after this
         // call.
-        block.invoke(request)
+        UserInfoRequestBlock.invoke(request)
         val api = request.onStart
         // MainScope runs the request on the main dispatcher.
         scope.launch {

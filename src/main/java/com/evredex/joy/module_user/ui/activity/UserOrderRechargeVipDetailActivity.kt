@@ -27,8 +27,7 @@ class UserOrderRechargeVipDetailActivity : BaseBindingActivity<ActivityUserOrder
         // The extra must hold a GoodsOrder serialized as JSON; every field read below comes from
         // it.
         val order = intent.getStringExtra("order")
-        val gsonInstance = Gson()
-        val goodsOrder =gsonInstance.fromJson(order, UserGoodsOrderVo.GoodsOrder::class.java)
+        val goodsOrder = Gson().fromJson(order, UserGoodsOrderVo.GoodsOrder::class.java)
         // costPrice is a string and is parsed here, so non-numeric text throws. An exact double
         // match means no discount. For example, "30.00" equals 30.0, so the strike-through row is
         // hidden.

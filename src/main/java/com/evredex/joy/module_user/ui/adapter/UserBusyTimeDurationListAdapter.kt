@@ -177,14 +177,12 @@ class UserBusyTimeDurationListAdapter(
             1 -> {
                 val view = LayoutInflater.from(context)
                     .inflate(R.layout.item_user_busy_time_duration_list, parent, false)
-                val viewHolder = ItemViewHolder(view)
-                viewHolder
+                ItemViewHolder(view)
             }
             else -> {
                 val view = LayoutInflater.from(context)
                     .inflate(R.layout.item_user_busy_time_list_type_empty, parent, false)
-                val viewHolder = ItemEmptyViewHolder(view)
-                viewHolder
+                ItemEmptyViewHolder(view)
             }
         }
     }

@@ -62,8 +62,7 @@ class UserTimeVM : BaseViewModel() {
                 // logged.
                 if (value.type == NOTIFY_TYPE.BUSS_PRODUCT_PAY_NOFITY) {
                     val requestHandler = RequestHandler<LoginResponse>()
-                    val getUserInfo = UserInfoRequestBuilder
-                    getUserInfo.invoke(requestHandler)
+                    UserInfoRequestBuilder.invoke(requestHandler)
                     CoroutineUtils.launch(
                         CoroutineUtils.globalScope(),
                         null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
