@@ -31,7 +31,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
     View.OnClickListener {
 
     /**
-     * Scoped to the activity, so every fragment in it shares orderInfo and resultData. It is
+     * Scoped to the activity, so every fragment in it shares payModel and currentFragment. It is
      * created on first access, which needs the fragment to be attached; otherwise activity!!
      * throws.
      */
@@ -113,7 +113,7 @@ class StoreBuySuccessFragment : BaseBindingFragment<StoreFragmentBuySuccessBindi
             EventLogger.logEvent(eventName = "purchase_success_start_game_button")
 
         }
-        // This runs for either button, so resultData is cleared after any click.
+        // This runs for either button, so currentFragment is cleared after any click.
         viewModel.currentFragment.value = null
     }
 

@@ -25,7 +25,7 @@ import app.util.EventLogger
  */
 class StoreBuyToPayFragment : BaseBindingFragment<StoreFragmentBuyToPayBinding>() {
     /**
-     * Shared with the other purchase fragments through the activity, so orderInfo is the order
+     * Shared with the other purchase fragments through the activity, so payModel is the order
      * they built.
      */
     private val viewModel by lazy {

@@ -64,8 +64,8 @@ class StoreDetailCommentPresenter : StoreBaseItemPresenter<ViewDataBinding, Any>
             bind.tvRecommendState.setTextColor(bind.root.resources.getColor(R.color.red))
             bind.tvRecommendState.text = ResourceStrings.getString2(R.string.store_detail_comment_not_recommend)
         }
-        // myLikeFlag marks the user's own vote. 1 highlights the like icon in levelImage, 2 the
-        // dislike icon in avatarImage, and anything else leaves both normal.
+        // myLikeFlag marks the user's own vote. 1 highlights the like icon in ivLike, 2 the
+        // dislike icon in ivDislike, and anything else leaves both normal.
         bind.ivLike.setImageResource(if (comment.myLikeFlag == 1) R.mipmap.store_ic_detail_like_selected else R.mipmap.store_ic_detail_like_normal)
         bind.ivDislike.setImageResource(if (comment.myLikeFlag == 2) R.mipmap.store_ic_detail_dislike_selected else R.mipmap.store_ic_detail_dislike_normal)
     }

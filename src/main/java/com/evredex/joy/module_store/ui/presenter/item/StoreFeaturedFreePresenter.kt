@@ -10,7 +10,7 @@ import com.evredex.joy.module_store.databinding.StoreItemFeaturedFreeBinding
 import com.evredex.joy.module_store.ui.presenter.base.StoreBaseItemPresenter
 
 /**
- * Card for the free-games row. Its width depends on the item's type, so one row can hold both wide
+ * Card for the free-games row. Its width depends on the item's index, so one row can hold both wide
  * and narrow cards.
  */
 class StoreFeaturedFreePresenter: StoreBaseItemPresenter<ViewDataBinding, Any>() {
@@ -23,7 +23,7 @@ class StoreFeaturedFreePresenter: StoreBaseItemPresenter<ViewDataBinding, Any>()
         val binding: StoreItemFeaturedFreeBinding = itemBinding as StoreItemFeaturedFreeBinding
         val artworkItem = item as StoreAppItem
         binding.item = artworkItem
-        // Items of type 0 get the wide card layout
+        // The item at index 0 gets the wide card layout
         binding.constraintLayout.layoutParams.width = DisplayUtils.dp2px(if (artworkItem.index == 0) 410F else 123F)
         // Pressing up from any card in this row moves focus to the tab bar.
         binding.root.nextFocusUpId = R.id.constrainLayout_tab
