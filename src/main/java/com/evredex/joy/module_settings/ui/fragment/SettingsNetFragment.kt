@@ -42,7 +42,7 @@ class SettingsNetFragment: BaseSettingFragment() {
         dialogParams.cancelListener = NetDialogDismissListener(this)
         dialogParams.setConfirmText(getString(R.string.settings_net_speed_dialog_button_confirm))
         dialogParams.confirmListener = NetSpeedTestListener(this)
-        // speedDialog was assigned just above, so setParams always runs.
+        // speedDialog was assigned just above, so setModel always runs.
         speedDialog?.setModel(dialogParams)
 
         // The speed row is handed to the base class as rootView.

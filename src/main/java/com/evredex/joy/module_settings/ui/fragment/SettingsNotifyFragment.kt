@@ -9,7 +9,7 @@ import com.evredex.joy.module_settings.databinding.FragmentSettingsNotifyBinding
 import com.evredex.joy.module_settings.ui.base.BaseSettingFragment
 
 /**
- * Static page. It only inflates its layout and hands contentLayout to the base class as rootView.
+ * Static page. It only inflates its layout and hands clTest to the base class as rootView.
  */
 class SettingsNotifyFragment : BaseSettingFragment() {
 

@@ -34,7 +34,7 @@ class SettingVM : ViewModel() {
         }
         // Configure the request first, then run it in the shared scope
         val handler = RequestHandler<CaptureResponse>()
-        // handler.loadBlock is read on the next lines, so this call must come before the launch.
+        // handler.load is read by the launched request, so this call must come before the launch.
         handler.block()
         val scope = CoroutineUtils.scope()
         scope.launch(block = RequestCoroutines.create(handler.onStart, handler, null))

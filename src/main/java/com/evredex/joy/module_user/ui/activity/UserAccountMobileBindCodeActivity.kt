@@ -30,7 +30,7 @@ class UserAccountMobileBindCodeActivity : BaseBindingActivity<ActivityUserAccoun
 
         mBinding.etCode.setOnCompleteListener(VerificationCodeListener(this))
         mBinding.etCode.setClickListener(CodeInputClickListener(this, helper, mBinding.etCode))
-        // A later setOnClickListener on nextLayout replaces this one, so only
+        // A later setOnClickListener on clNext replaces this one, so only
         // PhoneBindSubmitListener stays attached.
         mBinding.clNext.setOnClickListener(NoOpClickListener)
 

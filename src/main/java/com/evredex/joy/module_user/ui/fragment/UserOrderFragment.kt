@@ -32,7 +32,7 @@ import com.evredex.joy.module_user.ui.vm.UserOrderVM
 import unnamed.OrderFocusListener
 
 /**
- * Order screen with two tabs, game orders (textViewM) and recharge orders (textViewN), sharing one
+ * Order screen with two tabs, game orders (tvGame) and recharge orders (tvRecharge), sharing one
  * list and moved through with D-pad focus.
  */
 class UserOrderFragment : BaseUserFragment() {
