@@ -45,17 +45,17 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
         /**
          * Companion helpers take the fragment explicitly and build views into its mBinding.
          */
-        fun addTagItem(inst: StoreDetailPropertyFragment, text: String) {
-            val newTextView = TextView(inst.mBinding.flowLayoutPropertyTag.context).apply {
+        fun addTagItem(fragment: StoreDetailPropertyFragment, text: String) {
+            val newTextView = TextView(fragment.mBinding.flowLayoutPropertyTag.context).apply {
                 this.text = text
                 setSingleLine(true)
                 textSize = 12f
-                setTextColor(inst.mBinding.flowLayoutPropertyTag.context.resources.getColor(R.color.white_85))
+                setTextColor(fragment.mBinding.flowLayoutPropertyTag.context.resources.getColor(R.color.white_85))
                 setBackgroundResource(R.drawable.store_bg_featured_tag_white)
                 gravity = Gravity.CENTER
                 setPadding(DisplayUtils.dp2px(9f), 0, DisplayUtils.dp2px(9f), 0)
             }
-            inst.mBinding.flowLayoutPropertyTag.addView(
+            fragment.mBinding.flowLayoutPropertyTag.addView(
                 newTextView,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 DisplayUtils.dp2px(20f)
@@ -68,11 +68,11 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
             lp.setMargins(0, 0, DisplayUtils.dp2px(12f), DisplayUtils.dp2px(12f))
         }
 
-        fun addLanguageItem(inst: StoreDetailPropertyFragment, bo: AppLanguageBo) {
-            val newTextView = TextView(inst.activity).apply {
-                text = bo.name
+        fun addLanguageItem(fragment: StoreDetailPropertyFragment, language: AppLanguageBo) {
+            val newTextView = TextView(fragment.activity).apply {
+                text = language.name
                 textSize = 14f
-                setTextColor(inst.resources.getColor(R.color.white_65))
+                setTextColor(fragment.resources.getColor(R.color.white_65))
             }
             // The params are built before addView, so the margins are in place when the view joins
             // the layout.
@@ -88,20 +88,20 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
                         DisplayUtils.dp2px(4f)
                     )
                 }
-            inst.mBinding.flowLayoutPropertyTagLanguage.addView(newTextView, lp)
+            fragment.mBinding.flowLayoutPropertyTagLanguage.addView(newTextView, lp)
         }
 
-        fun addPropertyItem(inst: StoreDetailPropertyFragment, bo: AppPropertyBo) {
-            val linearLayout = LinearLayout(inst.activity) //存放图片和文字的容器
-            val imageView = ImageView(inst.activity) //图片
+        fun addPropertyItem(fragment: StoreDetailPropertyFragment, property: AppPropertyBo) {
+            val linearLayout = LinearLayout(fragment.activity) //存放图片和文字的容器
+            val imageView = ImageView(fragment.activity) //图片
             // The icon is a fixed 16dp square, followed by the label.
             linearLayout.addView(imageView, DisplayUtils.dp2px(16f), DisplayUtils.dp2px(16f))
-            val textView = TextView(inst.activity) //文字
-            textView.text = bo.propertyName
+            val textView = TextView(fragment.activity) //文字
+            textView.text = property.propertyName
             textView.textSize = 12f
-            textView.setTextColor(inst.resources.getColor(R.color.white_45)) //白色45%透明
+            textView.setTextColor(fragment.resources.getColor(R.color.white_45)) //白色45%透明
             linearLayout.addView(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            inst.mBinding.flowLayoutPropertyProperty.addView(linearLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            fragment.mBinding.flowLayoutPropertyProperty.addView(linearLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // The cast holds because textView was just added to a LinearLayout.
             val lp = textView.layoutParams as LinearLayout.LayoutParams
             lp.setMargins(
@@ -110,9 +110,9 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
                 DisplayUtils.dp2px(12f),
                 0
             )
-            val startIndex = bo.propertyIcon.indexOf("|") //获取字符串第一個 |的下标
-            val fullUrl = if (bo.propertyIcon.isNotEmpty() && startIndex != -1) {
-                var url = bo.propertyIcon.substring(startIndex + 1, bo.propertyIcon.length)
+            val startIndex = property.propertyIcon.indexOf("|") //获取字符串第一個 |的下标
+            val fullUrl = if (property.propertyIcon.isNotEmpty() && startIndex != -1) {
+                var url = property.propertyIcon.substring(startIndex + 1, property.propertyIcon.length)
                 // The "http" test also covers "https", so only a path without a scheme gets the
                 // host prefix. An empty path after "|" stays empty.
                 if (!TextUtils.isEmpty(url) && (!url.startsWith("https") && !url.startsWith("http"))) {
@@ -120,7 +120,7 @@ class StoreDetailPropertyFragment : BaseBindingFragment<StoreFragmentDetailPrope
                 }
                 url
             } else {
-                val url = bo.propertyIcon
+                val url = property.propertyIcon
                 // With no "|", the whole value is used the same way. An empty value is passed
                 // through unchanged.
                 if (!TextUtils.isEmpty(url) && (!url.startsWith("https") && !url.startsWith("http"))) {
