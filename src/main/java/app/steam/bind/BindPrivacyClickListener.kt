@@ -10,8 +10,7 @@ class BindPrivacyClickListener(private val fragment: SteamSyncResultFragment) :
      * Starts the sync again, then records that the privacy-opened button was used.
      */
     override fun onClick(v: View?) {
-        val fragment1 = fragment
-        SteamSyncResultFragment.obtain(fragment1).syncSteamData()
+        SteamSyncResultFragment.obtain(fragment).syncSteamData()
         EventLogger.logEvent(eventName = "bind_privacy_opened_button")
     }
 }

@@ -9,7 +9,6 @@ class SyncResultRetryListener(private val fragment: SteamSyncResultFragment) :
      * Retry runs the whole Steam data sync again through the fragment's view model.
      */
     override fun onClick(v: View?) {
-        val fragment1 = fragment
-        SteamSyncResultFragment.obtain(fragment1).syncSteamData()
+        SteamSyncResultFragment.obtain(fragment).syncSteamData()
     }
 }
