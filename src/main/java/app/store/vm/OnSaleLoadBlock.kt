@@ -15,8 +15,8 @@ import com.evredex.joy.module_store.ui.presenter.item.StoreOnSaleHeadPresenter
 import com.evredex.joy.module_store.ui.vm.StoreOnSaleViewModel
 
 class OnSaleLoadBlock(private val viewModel: StoreOnSaleViewModel) : (RequestHandler<ShopModuleResponse>) -> Unit {
-    override fun invoke(p1: RequestHandler<ShopModuleResponse>) {
-        p1.setLoad {
+    override fun invoke(shopModuleHandler: RequestHandler<ShopModuleResponse>) {
+        shopModuleHandler.setLoad {
             val channelStub =
                 TVShopServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
             // The module key is fixed to "onSale".
@@ -24,7 +24,7 @@ class OnSaleLoadBlock(private val viewModel: StoreOnSaleViewModel) : (RequestHan
                 ShopModuleRequest.newBuilder().setModuleKey("onSale").build()
             )
         }
-        p1.setOnSuccess {
+        shopModuleHandler.setOnSuccess {
             // On any non-SUCCESS code no rows are added and the more-list request never starts.
             if (it.code == CODE.SUCCESS) {
                 // The head row gets no header title, unlike the two rows after it.

@@ -6,11 +6,11 @@ import com.evredex.joy.module_common.steam.SteamRefreshCaptchaData
 import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
 class SteamCaptchaLoadBlock(private val viewModel: StoreSteamBuyViewModel) : Function1<RequestHandler<SteamRefreshCaptchaData>, Unit> {
-    override fun invoke(p1: RequestHandler<SteamRefreshCaptchaData>) {
-        p1.setLoad { refreshCaptchaSuspend() }
+    override fun invoke(handler: RequestHandler<SteamRefreshCaptchaData>) {
+        handler.setLoad { refreshCaptchaSuspend() }
         // The gid is saved on the credentials before the captcha URL is posted, so observers find
         // a matching gid.
-        p1.setOnSuccess {
+        handler.setOnSuccess {
             viewModel.credentials.captchaGid = it.gid!!
             viewModel.captchaUrl.postValue(
                 String.format(SteamLoginService.URL_RENDER_CAPTCHA, it.gid)

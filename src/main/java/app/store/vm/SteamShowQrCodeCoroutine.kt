@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SteamShowQrCodeCoroutine(private val viewModel: StoreSteamBuyViewModel)  :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits 500 ms before the WebView is scripted.
         CoroutineUtils.delay(500)
         val loader = viewModel.scriptLoader
@@ -18,7 +18,7 @@ internal class SteamShowQrCodeCoroutine(private val viewModel: StoreSteamBuyView
         loader.webView.evaluateJavascript("refreshQr()", null)
         // Makes up to three checks 1.5 s apart (about 4.5 s in all), calling refreshQr again after
         // each miss.
-        for (d in 0..2) {
+        for (attempt in 0..2) {
             CoroutineUtils.delay(1500L)
             if (viewModel.payModel.extra != null) {
                 break

@@ -9,8 +9,8 @@ import com.evredex.joy.module_store.ui.vm.StoreFreeViewModel
  * response.
  */
 class StoreFreeLoadBlock(val viewModel: StoreFreeViewModel) : Function1<RequestHandler<MoreListResponse>, Unit> {
-    override fun invoke(p1: RequestHandler<MoreListResponse>) {
-        p1.setLoad(::freeMoreListSuspend)
-        p1.setOnSuccess(FreeMoreListCallback(this))
+    override fun invoke(handler: RequestHandler<MoreListResponse>) {
+        handler.setLoad(::freeMoreListSuspend)
+        handler.setOnSuccess(FreeMoreListCallback(this))
     }
 }
