@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 //状态为true时刷新购买按钮，并重置状态
 class PayLoadingObserver<T>(val dialog: StoreBuyDialogFragment):Observer<T>{
     override fun onChanged(value: T) {
-        val it = value as Boolean
-        if(it){
+        val loading = value as Boolean
+        if(loading){
             GlobalScope.launch {
                 BuyDialogCoroutine(this@PayLoadingObserver).invoke(this)
             }

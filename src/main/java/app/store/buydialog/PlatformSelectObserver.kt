@@ -10,11 +10,11 @@ import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment
 class PlatformSelectObserver<T>(val dialog: StoreBuyDialogFragment):Observer<T> {
     override fun onChanged(value: T) {
 
-            val it = value as AppBuyInfo
-            dialog.platformBindings.forEach { it1 ->
-                it1.platform!!.available = it==it1.platform
-                it1.iconImage.setImageResource(
-                    if(it1.platform!!.available) R.drawable.store_ic_filter_property
+            val buyInfo = value as AppBuyInfo
+            dialog.platformBindings.forEach { platformBinding ->
+                platformBinding.platform!!.available = buyInfo==platformBinding.platform
+                platformBinding.iconImage.setImageResource(
+                    if(platformBinding.platform!!.available) R.drawable.store_ic_filter_property
                     else R.mipmap.store_ic_filter_property_normal)
             }
 
@@ -24,8 +24,8 @@ class PlatformSelectObserver<T>(val dialog: StoreBuyDialogFragment):Observer<T> 
             dialog.typeBindingsCache.clear()
             dialog.mBinding.llEnabled.removeAllViews()
             dialog.mBinding.llDisabled.removeAllViews()
-            (dialog::addTypeViews)(dialog, it.buyWays, dialog.typeBindings)
-            (dialog::addTypeViews)(dialog, it.payModes, dialog.typeBindingsCache)
+            (dialog::addTypeViews)(dialog, buyInfo.buyWays, dialog.typeBindings)
+            (dialog::addTypeViews)(dialog, buyInfo.payModes, dialog.typeBindingsCache)
             //设置默认购买方式(选中状态优先)
             fun defaultBuySelected(){
                 val buyViewModel = dialog.vm
@@ -35,11 +35,11 @@ class PlatformSelectObserver<T>(val dialog: StoreBuyDialogFragment):Observer<T> 
                     // findLast takes the last selected entry, or else the first. Flags [true,
                     // false, true] give index 2. An empty list leaves the value unchanged.
                     buyViewModel.buyWayData.value =
-                        platform.buyWays.findLast { it1 -> it1.selected }?: platform.buyWays[0]
+                        platform.buyWays.findLast { way -> way.selected }?: platform.buyWays[0]
                 }
                 if(platform.payModes.isNotEmpty()){
                     buyViewModel.buyWayOptions.value =
-                        platform.payModes.findLast { it1 -> it1.selected }?: platform.payModes[0]
+                        platform.payModes.findLast { mode -> mode.selected }?: platform.payModes[0]
                 }
             }
             defaultBuySelected()
