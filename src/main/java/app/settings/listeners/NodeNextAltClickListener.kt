@@ -14,17 +14,17 @@ class NodeNextAltClickListener(private val activity: SpeedTestNodeActivity) : Vi
      */
     override fun onClick(v: View) {
         val mBinding = activity.mBinding
-        val str = mBinding.tvNext2.text.toString()
+        val buttonText = mBinding.tvNext2.text.toString()
         // The action depends on tvNext2's displayed text. A label matching neither resource does
         // nothing.
-        if (str == activity.getString(R.string.speed_test_next_3)) {
+        if (buttonText == activity.getString(R.string.speed_test_next_3)) {
             // 记录首次检测标记并进入游戏
             MmkvStore.putBoolean("STREAM_FIRST_CHECK", true)
             ARouter.getInstance().build("/Game/PlayGameActivity").navigation()
             activity.finish()
             return
         }
-        if (str == activity.getString(R.string.speed_test_next_4)) {
+        if (buttonText == activity.getString(R.string.speed_test_next_4)) {
             // Clears server IP, pending count, node name and session id, so no stream parameters
             // from this run stay in StreamManager.
             StreamManager.setGameServerIp("")

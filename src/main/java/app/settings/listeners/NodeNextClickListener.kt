@@ -13,10 +13,10 @@ class NodeNextClickListener(private val activity: SpeedTestNodeActivity) : View.
      */
     override fun onClick(v: View) {
         val mBinding = activity.mBinding
-        val str = mBinding.tvNext.text.toString()
+        val buttonText = mBinding.tvNext.text.toString()
         // The action depends on tvNext's current label, so these resources must match the text the
         // activity sets.
-        if (str == activity.getString(R.string.speed_test_next)) {
+        if (buttonText == activity.getString(R.string.speed_test_next)) {
             // Hands peak bandwidth and delay to the result page, then finishes.
             activity.startActivity(
                 Intent(activity, SpeedTestNodeResultActivity::class.java)
@@ -27,7 +27,7 @@ class NodeNextClickListener(private val activity: SpeedTestNodeActivity) : View.
             return
         }
         // Any other label makes the click a no-op.
-        if (str == activity.getString(R.string.speed_test_next_5)) {
+        if (buttonText == activity.getString(R.string.speed_test_next_5)) {
             activity.finish()
         }
     }
