@@ -95,7 +95,7 @@ class OrderStateObserver(private val fragment: UserOrderFragmentBack) : Observer
                 fragment.mBinding.llError.visibility = VISIBLE
                 fragment.mBinding.llLoading.visibility = GONE
                 fragment.mBinding.list.visibility = GONE
-                it.state.label?.let { it1 -> ToastUtils.showMessage(it1) }
+                it.state.label?.let { label -> ToastUtils.showMessage(label) }
             }
         }
     }
