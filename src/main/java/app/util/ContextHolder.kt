@@ -45,9 +45,9 @@ object ContextHolder {
                 // Second fallback. If it also fails, the thrown RuntimeException carries only this
                 // second cause.
                 try {
-                    val activityThread = Class.forName("android.app.AppGlobals")
-                    val currentApplication = activityThread.getMethod("getInitialApplication")
-                    context = currentApplication.invoke(null) as Application
+                    val appGlobals = Class.forName("android.app.AppGlobals")
+                    val initialApplication = appGlobals.getMethod("getInitialApplication")
+                    context = initialApplication.invoke(null) as Application
                 } catch (e: Exception) {
                     throw RuntimeException("ContextHolder is not initialed, it is recommend to init with application context.", e)
                 }
