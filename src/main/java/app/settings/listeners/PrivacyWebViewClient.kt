@@ -12,8 +12,8 @@ class PrivacyWebViewClient(activity: SettingsPrivacyWebViewActivity) : WebViewCl
     override fun shouldOverrideKeyEvent(view: WebView?, keyEvent: KeyEvent): Boolean {
         // Key codes 97 and 30 close the page. The event still goes to the default handling, so it
         // is not consumed here.
-        if ((keyEvent as KeyEvent?)!!.keyCode == 97 || keyEvent.keyCode == 30) {
-            (activity as SettingsPrivacyWebViewActivity?)!!.finish()
+        if (keyEvent.keyCode == 97 || keyEvent.keyCode == 30) {
+            activity.finish()
         }
         return super.shouldOverrideKeyEvent(view, keyEvent)
     }
