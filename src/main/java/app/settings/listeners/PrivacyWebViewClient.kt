@@ -10,9 +10,9 @@ class PrivacyWebViewClient(activity: SettingsPrivacyWebViewActivity) : WebViewCl
     private val activity: SettingsPrivacyWebViewActivity = activity
 
     override fun shouldOverrideKeyEvent(view: WebView?, keyEvent: KeyEvent): Boolean {
-        // Key codes 97 and 30 close the page. The event still goes to the default handling, so it
-        // is not consumed here.
-        if (keyEvent.keyCode == 97 || keyEvent.keyCode == 30) {
+        // The gamepad B button and the keyboard B key close the page. The event still goes to the
+        // default handling, so it is not consumed here.
+        if (keyEvent.keyCode == KeyEvent.KEYCODE_BUTTON_B || keyEvent.keyCode == KeyEvent.KEYCODE_B) {
             activity.finish()
         }
         return super.shouldOverrideKeyEvent(view, keyEvent)
