@@ -9,9 +9,8 @@ import com.evredex.joy.module_store.ui.widget.StoreFocusConstrainLayout
 class DetailFocusRedirect(private val fragment: StoreDetailMainFragment) : StoreFocusConstrainLayout.OnFocusSearchListener {
 
     override fun onFocusSearch(newFocus: View, direction: Int): View {
-        // 33 is View.FOCUS_UP. Moving up jumps to the activity's main tab, while other directions
-        // keep the proposed view.
-        if (direction == 33) { //up
+        // Moving up jumps to the activity's main tab, while other directions keep the proposed view.
+        if (direction == View.FOCUS_UP) {
             return (fragment.mBinding.root.context as AppCompatActivity).findViewById(R.id.tv_tab_main)
         }
         return newFocus
