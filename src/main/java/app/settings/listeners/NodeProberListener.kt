@@ -130,8 +130,7 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
                 mOwner.finishDelayTest()
                 mOwner.handler.sendEmptyMessageDelayed(1, 1000L)
                 mOwner.mBinding.vBandDelay2.startAnimation()
-                // -1 is 0xFFFFFFFF, which is opaque white, the same as Color.WHITE.
-                mOwner.mBinding.dashboardView.setTextColor(-1)
+                mOwner.mBinding.dashboardView.setTextColor(Color.WHITE)
                 val dashboardView = mOwner.mBinding.dashboardView
                 val string = mOwner.getString(R.string.speed_test_node_delay)
                 // Resets the dashboard to 0 with the node-delay subtitle before new readings
