@@ -12,7 +12,7 @@ internal class AccountUserInfoBlock {
      */
     suspend operator fun invoke(): LoginResponse {
         val stub = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
-        val none = GetUserInfoRequest.newBuilder().build()
-        return stub.getUserInfo(none)
+        val request = GetUserInfoRequest.newBuilder().build()
+        return stub.getUserInfo(request)
     }
 }

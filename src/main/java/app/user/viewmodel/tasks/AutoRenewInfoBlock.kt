@@ -12,7 +12,7 @@ internal class AutoRenewInfoBlock {
      */
     suspend operator fun invoke(): GetAutoRenewInfoResponse {
         val stub = BussServiceGrpc.newBlockingStub(NetRequestManager.client)
-        val none = GetAutoRenewInfoRequest.newBuilder().build()
-        return stub.getAutoRenewInfo(none)
+        val request = GetAutoRenewInfoRequest.newBuilder().build()
+        return stub.getAutoRenewInfo(request)
     }
 }

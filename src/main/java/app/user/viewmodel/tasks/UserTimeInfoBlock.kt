@@ -13,7 +13,7 @@ internal class UserTimeInfoBlock {
      */
     suspend operator fun invoke(): LoginResponse {
         val stub = TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
-        val none = GetUserInfoRequest.newBuilder().build()
-        return stub.getUserInfo(none)
+        val request = GetUserInfoRequest.newBuilder().build()
+        return stub.getUserInfo(request)
     }
 }
