@@ -7,10 +7,10 @@ import com.evredex.joy.module_settings.ui.fragment.SettingsProblemFragment
 
 class ProblemFirstListener(private val fragment: SettingsProblemFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val intent2 = Intent(fragment.activity, SettingsProblemWebViewActivity::class.java)
+        val intent = Intent(fragment.activity, SettingsProblemWebViewActivity::class.java)
         // All four problem listeners open this same activity and differ only in the "type" extra:
         // here 1.
-        intent2.putExtra("type", 1)
-        fragment.startActivity(intent2)
+        intent.putExtra("type", 1)
+        fragment.startActivity(intent)
     }
 }

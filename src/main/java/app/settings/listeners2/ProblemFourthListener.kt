@@ -7,10 +7,10 @@ import com.evredex.joy.module_settings.ui.fragment.SettingsProblemFragment
 
 class ProblemFourthListener(private val fragment: SettingsProblemFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val intent2 = Intent(fragment.activity, SettingsProblemWebViewActivity::class.java)
+        val intent = Intent(fragment.activity, SettingsProblemWebViewActivity::class.java)
         // All four problem listeners open this same activity and differ only in the "type" extra:
         // here 4.
-        intent2.putExtra("type", 4)
-        fragment.startActivity(intent2)
+        intent.putExtra("type", 4)
+        fragment.startActivity(intent)
     }
 }

@@ -8,10 +8,10 @@ import com.evredex.joy.module_settings.ui.fragment.SettingsProblemFragment
 class ProblemSecondListener(private val fragment: SettingsProblemFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val intent2 = Intent(fragment.activity, SettingsProblemWebViewActivity::class.java)
+        val intent = Intent(fragment.activity, SettingsProblemWebViewActivity::class.java)
         // All four problem listeners open this same activity and differ only in the "type" extra:
         // here 2.
-        intent2.putExtra("type", 2)
-        fragment.startActivity(intent2)
+        intent.putExtra("type", 2)
+        fragment.startActivity(intent)
     }
 }
