@@ -200,10 +200,10 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
         //拼接键盘数据 和 绑定点击事件
         keyboardView = View.inflate(context, R.layout.common_keyboard_number, null)
 
-        val iv11 = keyboardView!!.findViewById<ImageView>(R.id.iv_lb)!!
-        val iv13 = keyboardView!!.findViewById<ImageView>(R.id.iv_rb)!!
-        val iv14 = keyboardView!!.findViewById<ImageView>(R.id.iv_x)!!
-        val iv15 = keyboardView!!.findViewById<ImageView>(R.id.iv_rt)!!
+        val ivLb = keyboardView!!.findViewById<ImageView>(R.id.iv_lb)!!
+        val ivRb = keyboardView!!.findViewById<ImageView>(R.id.iv_rb)!!
+        val ivX = keyboardView!!.findViewById<ImageView>(R.id.iv_x)!!
+        val ivRt = keyboardView!!.findViewById<ImageView>(R.id.iv_rt)!!
 
         // Keys are found by resource name tv_1..tv_15. A name with no id throws, is caught, leaves
         // resId at 0, and is skipped.
@@ -241,16 +241,16 @@ class NumberKeyboard : View.OnClickListener, KeyboardActions {
                     override fun onFocusChange(v: View?, hasFocus: Boolean) {
                         when(i){
                             11 ->{
-                                iv14.setImageDrawable(ContextCompat.getDrawable(context, if (hasFocus) R.mipmap.common_ic_key_x_2 else R.mipmap.common_ic_key_x))
+                                ivX.setImageDrawable(ContextCompat.getDrawable(context, if (hasFocus) R.mipmap.common_ic_key_x_2 else R.mipmap.common_ic_key_x))
                             }
                             13 ->{
-                                iv15.setImageDrawable(ContextCompat.getDrawable(context, if (hasFocus) R.mipmap.common_ic_key_rt_2 else R.mipmap.common_ic_key_rt))
+                                ivRt.setImageDrawable(ContextCompat.getDrawable(context, if (hasFocus) R.mipmap.common_ic_key_rt_2 else R.mipmap.common_ic_key_rt))
                             }
                             14 ->{
-                                iv13.setImageDrawable(ContextCompat.getDrawable(context, if (hasFocus) R.mipmap.common_ic_key_rb_2 else R.mipmap.common_ic_key_rb))
+                                ivRb.setImageDrawable(ContextCompat.getDrawable(context, if (hasFocus) R.mipmap.common_ic_key_rb_2 else R.mipmap.common_ic_key_rb))
                             }
                             15 ->{
-                                iv11.setImageDrawable(ContextCompat.getDrawable(context, if (hasFocus) R.mipmap.common_ic_key_lb_2 else R.mipmap.common_ic_key_lb))
+                                ivLb.setImageDrawable(ContextCompat.getDrawable(context, if (hasFocus) R.mipmap.common_ic_key_lb_2 else R.mipmap.common_ic_key_lb))
                             }
                         }
                     }
