@@ -132,11 +132,11 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
                 mOwner.mBinding.vBandDelay2.startAnimation()
                 mOwner.mBinding.dashboardView.setTextColor(Color.WHITE)
                 val dashboardView = mOwner.mBinding.dashboardView
-                val string = mOwner.getString(R.string.speed_test_node_delay)
+                val subtitle = mOwner.getString(R.string.speed_test_node_delay)
                 // Resets the dashboard to 0 with the node-delay subtitle before new readings
                 // arrive.
                 dashboardView.title = "0"
-                dashboardView.subtitle = string
+                dashboardView.subtitle = subtitle
                 dashboardView.invalidate()
                 // The server list is fetched one second later, after the loading view has started.
                 mOwner.mBinding.vBandDelay2.postDelayed(ProberQueryRunnable(this), 1000L)
