@@ -13,9 +13,9 @@ internal class AppDetailObserver2(fragment: StoreDetailPropertyFragment) : Obser
      */
     val fragment = fragment
 
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // Throws on null or on any value that is not an AppDetailResponse.
-        val response = o as AppDetailResponse
+        val response = value as AppDetailResponse
         response.run {
             val app = appDetail
             app.appTagsList.forEach { tag ->

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.evredex.joy.module_store.ui.fragment.StoreIndexBestSaleFragment
 
 internal class BestSaleObserver(private val fragment: StoreIndexBestSaleFragment) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // Ignores the emitted value and rebuilds the grid adapter from the view model's current
         // rows.
         val adapter = ItemBridgeAdapter(fragment.viewModel.rowAdapter)

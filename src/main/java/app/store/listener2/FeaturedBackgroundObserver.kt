@@ -9,9 +9,9 @@ import com.evredex.joy.module_store.ui.fragment.StoreIndexFeaturedFragment
 
 internal class FeaturedBackgroundObserver(private val fragment: StoreIndexFeaturedFragment) : Observer<Any?> {
 
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // Throws unless the value is a StoreAppItem.
-        val backgroundItem = o as StoreAppItem
+        val backgroundItem = value as StoreAppItem
         val imageView = fragment.mBinding.bgImage
         val imagePath = backgroundItem.background
         val holder = R.mipmap.common_img_default_holder

@@ -12,9 +12,9 @@ internal class KolBuyQrObserver(private val fragment: StoreKolBuyToPayFragment) 
     /**
      * Null or non-success responses leave the order id and QR views unchanged.
      */
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // Null is allowed, but any other type than QrResponse throws ClassCastException.
-        val qr = o as QrResponse?
+        val qr = value as QrResponse?
         if (qr != null && qr.code == CODE.SUCCESS) {
             fragment.mBinding.tvOrderId.text = qr.orderNo.toString()
             fragment.mBinding.ivQrCodeIcon.visibility = View.VISIBLE

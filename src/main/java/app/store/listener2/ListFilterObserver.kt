@@ -5,8 +5,8 @@ import app.store.order.StoreFilter
 import com.evredex.joy.module_store.ui.fragment.StoreIndexAllListFragment
 
 internal class ListFilterObserver(private val fragment: StoreIndexAllListFragment) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
-        val filter = o as StoreFilter
+    override fun onChanged(value: Any?) {
+        val filter = value as StoreFilter
         // Both branches store the filter and reset to page one. Only the active list loads now,
         // and the others just set loaded.
         if (fragment.listViewModel.adapter === fragment.parentViewModel.adapter) {

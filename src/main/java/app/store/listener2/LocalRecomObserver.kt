@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.evredex.joy.module_store.ui.fragment.StoreLocalFragment
 
 internal class LocalRecomObserver(private val fragment: StoreLocalFragment) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // The emitted value is ignored. Each change builds a new adapter over the view model's row
         // adapter.
         val adapter = ItemBridgeAdapter(fragment.viewModel.rowAdapter)

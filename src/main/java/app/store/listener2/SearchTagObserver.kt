@@ -8,7 +8,7 @@ import com.evredex.joy.module_store.ui.fragment.StoreIndexAllFragment
 import com.evredex.joy.module_store.ui.fragment.StoreIndexAllListFragment
 
 internal class SearchTagObserver(private val fragment: StoreIndexAllFragment) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // Rebuilds the tab adapter on every change and ignores the emitted value.
         fragment.tabAdapter = ItemBridgeAdapter(fragment.viewModel.mAdapter)
         fragment.mBinding.verticalGridViewTab.adapter = fragment.tabAdapter
