@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 class RequestCoroutine<T>(private val handler: RequestHandler<T>) {
     internal suspend fun request() {
         try {
-            val t = withContext(Dispatchers.IO) { handler.load() }
-            if (t != null) {
+            val result = withContext(Dispatchers.IO) { handler.load() }
+            if (result != null) {
                 // onFinish runs only on this path; the null and exception paths call onError
                 // alone. An exception thrown inside these callbacks reaches the catch below.
                 withContext(Dispatchers.Main) {
-                    handler.onSuccess(t)
+                    handler.onSuccess(result)
                     handler.onFinish()
                 }
 
