@@ -42,9 +42,9 @@ class LogoutProviderImpl : LogoutProvider {
             } catch (e: Exception) {
                 e.printStackTrace()
                 try {
-                    val c = Class.forName("android.app.AppGlobals")
+                    val appGlobals = Class.forName("android.app.AppGlobals")
                     ContextHolder.context =
-                        c.getMethod("getInitialApplication").invoke(null) as Application
+                        appGlobals.getMethod("getInitialApplication").invoke(null) as Application
                 } catch (e: Exception) {
                     throw StringUtils.wrapException(
                         e,
