@@ -45,7 +45,6 @@ class HttpCallback constructor(client: HttpClient, listener: UploadListener) : C
         // Starts as UNKNOWN_ERROR; the first matching branch below picks a narrower type.
         var type: HttpErrorType
         type = HttpErrorType.UNKNOWN_ERROR
-        val disconnect: HttpErrorType = HttpErrorType.INTERNET_DISCONNECT
         val message = "---" + exception.message
         Logger2.d(message)
         if ((exception as Any) is JsonParseException) {
@@ -65,7 +64,7 @@ class HttpCallback constructor(client: HttpClient, listener: UploadListener) : C
             }
         } else if (exception is ConnectException || exception is UnknownHostException) {
             //无网络链接
-            type = disconnect
+            type = HttpErrorType.INTERNET_DISCONNECT
         } else if ((exception as Any) is StatusRuntimeException) {
             //gRpc异常
             val status: Status = (exception as Any as StatusRuntimeException).status
