@@ -1,5 +1,6 @@
 package app.platform.manage
 
+import android.widget.Toast
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.app.SyncResponse
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class SyncMessageToast(private val response: SyncResponse?) {
     suspend operator fun invoke(receiver: CoroutineScope) {
         // A null response shows no toast.
-        this.response?.msg?.let { ToastUtils.showText(it, 1) }
+        this.response?.msg?.let { ToastUtils.showText(it, Toast.LENGTH_LONG) }
     }
 }

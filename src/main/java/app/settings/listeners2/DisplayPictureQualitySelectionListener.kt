@@ -1,6 +1,7 @@
 package app.settings.listeners2
 
 import android.content.Intent
+import android.widget.Toast
 import app.engine.floatview.BitrateLevel
 import app.util.MmkvStore
 import app.util.ToastUtils
@@ -60,7 +61,7 @@ class DisplayPictureQualitySelectionListener constructor(val fragment: SettingsD
                     R.string.settings_display_picture_quality_1
                 )
             // The toast joins the switch prefix and the chosen quality label.
-            ToastUtils.instance.showText(message, 1)
+            ToastUtils.instance.showText(message, Toast.LENGTH_LONG)
         } else if (option == fragment.getString(R.string.settings_display_picture_quality_2)) {
             MmkvStore.putString(
                 "user_setting_game_quality",
@@ -93,7 +94,7 @@ class DisplayPictureQualitySelectionListener constructor(val fragment: SettingsD
                 fragment.getString(R.string.settings_display_picture_switch) + fragment.getString(
                     R.string.settings_display_picture_quality_2
                 )
-            ToastUtils.instance.showText(message, 1)
+            ToastUtils.instance.showText(message, Toast.LENGTH_LONG)
         } else if (option == fragment.getString(R.string.settings_display_picture_quality_3)) {
             MmkvStore.putString(
                 "user_setting_game_quality",
@@ -126,7 +127,7 @@ class DisplayPictureQualitySelectionListener constructor(val fragment: SettingsD
                 fragment.getString(R.string.settings_display_picture_switch) + fragment.getString(
                     R.string.settings_display_picture_quality_3
                 )
-            ToastUtils.instance.showText(message, 1)
+            ToastUtils.instance.showText(message, Toast.LENGTH_LONG)
         } else if (option == fragment.getString(R.string.settings_switch_auto)) {
             // Display area is stored as 0 for auto and 1 for manual.
             MmkvStore.putInt("user_setting_display_area", 0)

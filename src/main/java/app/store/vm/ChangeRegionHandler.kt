@@ -1,5 +1,6 @@
 package app.store.vm
 
+import android.widget.Toast
 import account.platform.UserSession
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.status_code.CODE
@@ -11,7 +12,7 @@ class ChangeRegionHandler(private val owner: ChangeRegionRequest2) : (ChangeRegi
             UserSession.saveSession(UserSession.userToken!!,UserSession.userInfo!!.toBuilder().setLocalRegion(false).build())
             owner.viewModel.visibleLiveData.postValue(false)
         }else{
-            ToastUtils.instance.showText(response.msg, 1)
+            ToastUtils.instance.showText(response.msg, Toast.LENGTH_LONG)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.store.vm
 
+import android.widget.Toast
 import app.auth.model.AuthStatus
 import app.util.ContextHolder
 import app.util.ToastUtils
@@ -35,5 +36,5 @@ suspend fun steamLoginResponseSuspend(model: StoreSteamBuyViewModel, resp: Steam
         model.credentials.captchaGid = resp.captcha_gid!!
         return
     }
-    ToastUtils.showText(resp.message, 1)
+    ToastUtils.showText(resp.message, Toast.LENGTH_LONG)
 }
