@@ -58,8 +58,7 @@ internal class SteamUserInfoSubmitLambda(private val viewModel: SteamBindVM) :
                     }
 
                     override fun onNext(value: BindResponse?) {
-                        val result = value
-                        if (result == null || result.code != CODE.FAIL) {
+                        if (value == null || value.code != CODE.FAIL) {
                             UserSession.channelOverride =
                                 viewModel.getSteamData().avatar
                             UserSession.fallbackText = viewModel.getSteamData().nickname
@@ -71,7 +70,7 @@ internal class SteamUserInfoSubmitLambda(private val viewModel: SteamBindVM) :
                             viewModel.syncSteamData()
                         } else {
                             viewModel.scope.launch {
-                                ToastUtils.instance.showText(result.msg, Toast.LENGTH_LONG)
+                                ToastUtils.instance.showText(value.msg, Toast.LENGTH_LONG)
                             }
                         }
                     }

@@ -23,14 +23,13 @@ class UserPlatformInfoObserver(private val vm: PlatformManageVM) :
     }
 
     override fun onNext(response: GetUserPlatformInfoResponse?) {
-        val userPlatformInfoResponse = response
         // A null message or a non-success code is ignored.
-        if (userPlatformInfoResponse == null) return
-        if (userPlatformInfoResponse.code == CODE.SUCCESS) {
-            val avatar = userPlatformInfoResponse.avatar
+        if (response == null) return
+        if (response.code == CODE.SUCCESS) {
+            val avatar = response.avatar
             // The avatar is passed to the session override before the display data is built.
             UserSession.channelOverride = avatar
-            val totalPlayTime = userPlatformInfoResponse.totalPlayTime
+            val totalPlayTime = response.totalPlayTime
             // 游戏时长由秒换算为小时，向上取整
             val hours = if (totalPlayTime > 0) {
                 ceil(totalPlayTime * 1.0 / 3600).toInt()
@@ -40,11 +39,11 @@ class UserPlatformInfoObserver(private val vm: PlatformManageVM) :
             // Posted so observers get it whatever thread gRPC calls back on.
             vm.gameData.postValue(
                 PlatformManageVM.UserGameData(
-                    userPlatformInfoResponse.totalGameCount,
+                    response.totalGameCount,
                     "$hours h",
-                    userPlatformInfoResponse.nickName,
-                    userPlatformInfoResponse.totalAchieveCount,
-                    userPlatformInfoResponse.avatar
+                    response.nickName,
+                    response.totalAchieveCount,
+                    response.avatar
                 )
             )
         }
