@@ -28,7 +28,7 @@ private class MyAppsSuccessLambda(private val owner: MyAppsRequestBlock) : (MyAp
                     MyGameDaoHolder.getDao().insert(game)
                 }
                 // Listeners get 2 on "game_database_update" only after every insert has finished.
-                LiveEventBus.get<Int>("game_database_update").post(Integer.valueOf(2))
+                LiveEventBus.get<Int>("game_database_update").post(2)
             }
         }
     }
