@@ -15,14 +15,14 @@ import java.io.UnsupportedEncodingException
 fun ping(ip: String): Double? {
     // Stays null unless a summary line is found and its third field parses as a double.
     var pingValue: Double? = null
-    val r = Runtime.getRuntime()
+    val runtime = Runtime.getRuntime()
     var buf: BufferedReader? = null
     var proc: Process? = null
     try {
         // The box's ping program; the system property joy.pingbin names another (the start command: this machine's)
-        val p = r.exec(arrayOf(System.getProperty("joy.pingbin", "/system/bin/ping"), "-c", "1", ip))
-        proc = p
-        val reader = BufferedReader(InputStreamReader(p.inputStream, "GBK"))
+        val process = runtime.exec(arrayOf(System.getProperty("joy.pingbin", "/system/bin/ping"), "-c", "1", ip))
+        proc = process
+        val reader = BufferedReader(InputStreamReader(process.inputStream, "GBK"))
         buf = reader
         var isFirst = true
         // The 500 ms limit is checked only after readLine returns, so a read that blocks is not
