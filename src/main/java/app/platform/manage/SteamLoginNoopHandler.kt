@@ -6,5 +6,5 @@ object SteamLoginNoopHandler : (SteamLoginResponse) -> Unit {
     /**
      * The login result is ignored; only the request itself matters.
      */
-    override fun invoke(it: SteamLoginResponse) {}
+    override fun invoke(response: SteamLoginResponse) {}
 }
