@@ -6,12 +6,12 @@ package app.util
 object TimeFormatter {
 
     /**
-     * v is in seconds: 3725 gives 01:02:05. Hours are not capped at 24.
+     * 3725 seconds give 01:02:05. Hours are not capped at 24.
      */
-    fun formatDuration(v: Long) : String {
-        val h = v / 60 / 60
-        val m = v / 60 % 60
-        val sec = v % 60
+    fun formatDuration(seconds: Long) : String {
+        val h = seconds / 60 / 60
+        val m = seconds / 60 % 60
+        val sec = seconds % 60
         return "${if (h < 10) "0$h"  else  "$h"}:${if (m < 10) "0$m"  else  "$m"}:${if (sec < 10) "0$sec"  else  "$sec"}"
     }
 
