@@ -10,7 +10,7 @@ class SettingsTabListener(private val activity: SettingsActivity) : SettingsAdap
      * index. commitAllowingStateLoss lets the swap go through even after state was saved.
      */
     override fun onItemFocused(position: Int) {
-        activity!!.selectedIndex = position
+        activity.selectedIndex = position
         activity.adapter?.selectedPosition = position
         activity.fragmentTransaction = activity.supportFragmentManager.beginTransaction()
         activity.fragmentTransaction!!.replace(R.id.fragment_container, activity.fragments[position])

@@ -11,7 +11,7 @@ class SpeedTestLocalClickListener(activity: SpeedTestLocalActivity) : View.OnCli
      * Clicking restarts the local test through resetTest.
      */
     override fun onClick(view: View?) {
-        activity!!.resetTest()
+        activity.resetTest()
     }
 
 }

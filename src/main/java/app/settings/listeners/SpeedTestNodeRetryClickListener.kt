@@ -11,7 +11,7 @@ class SpeedTestNodeRetryClickListener(activity: SpeedTestNodeActivity) : View.On
      * Retry shares resetTest with the start button.
      */
     override fun onClick(view: View?) {
-        activity!!.resetTest()
+        activity.resetTest()
     }
 
 }

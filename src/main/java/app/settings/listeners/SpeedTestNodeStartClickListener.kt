@@ -11,7 +11,7 @@ class SpeedTestNodeStartClickListener(activity: SpeedTestNodeActivity) : View.On
      * Start shares resetTest with the retry button.
      */
     override fun onClick(view: View?) {
-        activity!!.resetTest()
+        activity.resetTest()
     }
 
 }

@@ -10,7 +10,7 @@ class SpeedTestNodeStartTask(activity: SpeedTestNodeActivity) : Runnable {
     private val activity: SpeedTestNodeActivity = activity;
 
     override fun run() {
-        activity!!.showFinalResults()
+        activity.showFinalResults()
     }
 
 }

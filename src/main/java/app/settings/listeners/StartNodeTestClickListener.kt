@@ -21,7 +21,7 @@ class StartNodeTestClickListener(activity: SpeedTestLocalActivity) : View.OnClic
             .withDouble("localBandWidth", activity.localBandwidth)
             .navigation(activity)
         NetProber.unint()
-        activity!!.finish()
+        activity.finish()
     }
 
 }
