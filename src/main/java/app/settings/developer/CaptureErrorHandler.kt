@@ -8,8 +8,8 @@ class CaptureErrorHandler(private val taskContext: SettingVM) : (Exception) -> U
     /**
      * Any thrown exception ends the load as FAILED.
      */
-    override fun invoke(it: Exception) {
+    override fun invoke(exception: Exception) {
         taskContext.loadState.value = LoadState.FAILED
-        Logger2.d("----------onError---$it")
+        Logger2.d("----------onError---$exception")
     }
 }

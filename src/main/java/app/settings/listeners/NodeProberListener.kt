@@ -155,16 +155,16 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
              */
             override fun run() {
                 // 发起探测服务节点列表请求
-                val get_prober_server_list = ProberServerQueryRequest(this)
-                val proberServerBuilder = RequestHandler<ProberServerResponse>()
+                val queryRequest = ProberServerQueryRequest(this)
+                val handler = RequestHandler<ProberServerResponse>()
                 // Load, success and error handlers are set before launching. Launching first would
                 // run without them.
-                get_prober_server_list.invoke(proberServerBuilder)
+                queryRequest.invoke(handler)
                 // 执行网络请求并处理成功/失败回调
-                val proberServerLiveData = CoroutineUtils.getScope()
+                val scope = CoroutineUtils.getScope()
                 CoroutineUtils.launch(
-                    proberServerLiveData,
-                    block = RequestCoroutines.create(proberServerBuilder.onStart, proberServerBuilder, null)
+                    scope,
+                    block = RequestCoroutines.create(handler.onStart, handler, null)
                 )
             }
 

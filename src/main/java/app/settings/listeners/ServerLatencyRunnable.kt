@@ -14,9 +14,9 @@ class ServerLatencyRunnable(
 ) : Runnable {
     override fun run() {
         val ip = serverItem.monitorIp
-        val list = ping(ip)
+        val latency = ping(ip)
         // 无法获取延迟时按 999 计
-        val result = list ?: 999.0
+        val result = latency ?: 999.0
         val targetHost = owner.handler.delayPost.startTest.listener.activity
         targetHost.delayList.add(result)
         // The map is keyed by latency, so equal latencies keep only the later node.

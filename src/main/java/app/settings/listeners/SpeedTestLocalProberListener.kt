@@ -21,7 +21,7 @@ class SpeedTestLocalProberListener(val activity: SpeedTestLocalActivity) : Probe
             activity.runOnUiThread {
                 activity.showDelayResult()
                 activity.mBinding.lbvTest.postDelayed({
-                    val bBool = NetProber.proberInternetBandwidth("")
+                    val started = NetProber.proberInternetBandwidth("")
                     activity.mBinding.dashboardView.setTextColor(Color.WHITE)
                     activity.mBinding.dashboardView.title = ""
                     activity.mBinding.dashboardView.subtitle = ""
@@ -30,7 +30,7 @@ class SpeedTestLocalProberListener(val activity: SpeedTestLocalActivity) : Probe
                     // poll chain runs. If the bandwidth probe cannot start, the test finishes
                     // instead.
                     activity.pollHandler.removeCallbacksAndMessages(null)
-                    if (bBool) {
+                    if (started) {
                         activity.mBinding.lbvTest.startAnimation()
                         activity.pollHandler.sendEmptyMessageDelayed(1, 1000)
                     } else {
