@@ -2,6 +2,7 @@ package app.steam.bind
 
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
 import com.evredex.joy.module_common.steam.SteamLoginResponse
@@ -30,7 +31,7 @@ class CaptchaNextClickListener(private val fragment: SteamInputCaptchaFragment) 
         when {
             // An empty code only shows a toast. No request is sent.
             TextUtils.isEmpty(fragment.mBinding.etCaptcha.text) -> {
-                ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_input_captcha), 1)
+                ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_input_captcha), Toast.LENGTH_LONG)
             }
             else -> {
                 fragment.mViewModel.getSteamData().captchaInput =

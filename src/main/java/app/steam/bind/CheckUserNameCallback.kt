@@ -1,5 +1,6 @@
 package app.steam.bind
 
+import android.widget.Toast
 import account.platform.AccountField
 import app.util.ToastUtils
 import app.net.request.NetRequestManager
@@ -40,7 +41,7 @@ class CheckUserNameCallback(
         handler.setOnSuccess {
             // A false result shows the repeated-bind message and stays on this step.
             if (!it.data) {
-                ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_bind_repeated), 1)
+                ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_bind_repeated), Toast.LENGTH_LONG)
             } else {
                 // Store the username before switching steps so the password step can read it.
                 fragment.viewModel.getSteamData().username = nameRef.element
@@ -50,7 +51,7 @@ class CheckUserNameCallback(
         }
         // Any request failure shows only a retry-later message; the step does not change.
         handler.setOnError {
-            ToastUtils.showText(fragment.resources.getString(R.string.platform_retry_later), 1)
+            ToastUtils.showText(fragment.resources.getString(R.string.platform_retry_later), Toast.LENGTH_LONG)
         }
     }
 }

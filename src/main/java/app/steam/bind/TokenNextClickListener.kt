@@ -2,6 +2,7 @@ package app.steam.bind
 
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import app.net.request.RequestCoroutines
 import app.net.request.RequestHandler
 import com.evredex.joy.module_common.steam.SteamLoginResponse
@@ -34,10 +35,10 @@ class TokenNextClickListener(private val fragment: SteamInputTokenFragment) : Vi
                     // A null state or any type other than 0 falls through to the phone prompt.
                     // Only type 0 asks for the mail code.
                     state != null && state.code == 0 -> {
-                        ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_mail_code_input), 1)
+                        ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_mail_code_input), Toast.LENGTH_LONG)
                     }
                     else -> {
-                        ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_phone_code_input), 1)
+                        ToastUtils.showText(fragment.resources.getString(R.string.platform_steam_phone_code_input), Toast.LENGTH_LONG)
                     }
                 }
             }
