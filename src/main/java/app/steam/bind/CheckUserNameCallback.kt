@@ -23,7 +23,6 @@ class CheckUserNameCallback(
      * Handler hooks are set before the request runs; onStart and onComplete are left empty.
      */
     override fun invoke(handler: RequestHandler<CheckBindInfoResponse>) {
-        val fragment = fragment
         handler.onStart = { }
         handler.setLoad {
             // nameRef is read when the load runs, so the latest entered name is sent under the
