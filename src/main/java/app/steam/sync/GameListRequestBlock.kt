@@ -8,8 +8,8 @@ class GameListRequestBlock(private val provider: SteamSyncProviderImpl) :
     /**
      * The load step fetches the app list, and success refreshes the local table.
      */
-    override fun invoke(h: RequestHandler<MyAppResponse>) {
-        h.setLoad { fetchMyApps() }
-        h.setOnSuccess(GameListResultHandler(this))
+    override fun invoke(handler: RequestHandler<MyAppResponse>) {
+        handler.setLoad { fetchMyApps() }
+        handler.setOnSuccess(GameListResultHandler(this))
     }
 }
