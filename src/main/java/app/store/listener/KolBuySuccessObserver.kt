@@ -12,12 +12,12 @@ class KolBuySuccessObserver(private val activity: StoreKolBuyActivity): Observer
      * isBuy set to true.
      */
     override fun onChanged(t: Boolean?) {
-        val fragment = activity.supportFragmentManager.beginTransaction()
+        val transaction = activity.supportFragmentManager.beginTransaction()
             .replace(R.id.frame_layout, StoreKolBuySuccessFragment().apply {
                 val bundle = Bundle()
                 bundle.putBoolean("isBuy", true)
                 arguments = bundle
             })
-        fragment.commit()
+        transaction.commit()
     }
 }
