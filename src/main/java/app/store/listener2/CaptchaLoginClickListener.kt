@@ -31,12 +31,10 @@ class CaptchaLoginClickListener(private val fragment: SteamInputCaptchaFragment)
             // Build the login request and run it
             val block = SteamLoginHandler(fragment.viewModel)
             val handler = RequestHandler<SteamLoginResponse>()
-            // Invoking the block configures the handler, so it must come before handler.request is
+            // Invoking the block configures the handler, so it must come before handler.onStart is
             // read.
             block.invoke(handler)
-            val scope = MainScope()
-            val request = handler.onStart
-            scope.launch(block = RequestCoroutines.create(request, handler, null))
+            MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
         }
     }
 }

@@ -34,9 +34,7 @@ class RetryClickListener(private val fragment: SteamInputCaptchaFragment) : View
         val block = SteamCaptchaLoadBlock(fragment.viewModel)
         val handler = RequestHandler<SteamRefreshCaptchaData>()
         block.invoke(handler)
-        val scope = MainScope()
-        val request = handler.onStart
         // The captcha request starts at once, alongside the countdown.
-        scope.launch(block = RequestCoroutines.create(request, handler, null))
+        MainScope().launch(block = RequestCoroutines.create(handler.onStart, handler, null))
     }
 }
