@@ -29,12 +29,6 @@ class AppDetailObserver<T>(val fragment: StoreDetailMainFragment, private val pl
     override fun onChanged(t: T) {
         // The cast is unchecked, so T must be AppDetailResponse or a ClassCastException is thrown.
         val value = (t as AppDetailResponse)
-        val epic = AppPlatform.EPIC
-        val uplay = AppPlatform.UPLAY
-        val origin = AppPlatform.ORIGIN
-        val other = AppPlatform.OTHER
-        val steam = AppPlatform.STEAM
-        val kol = AppPlatform.KOL
 
         //ui
         fragment.mBinding.appDetail = value.appDetail
@@ -128,12 +122,12 @@ class AppDetailObserver<T>(val fragment: StoreDetailMainFragment, private val pl
                 val view = (platformIcons[p] as ImageView)
                 // Codes that match no known platform show the "other" image.
                 when (key) {
-                    kol.code -> view.setImageResource(R.mipmap.store_ic_platform_yun_selected)
-                    steam.code -> view.setImageResource(R.mipmap.store_ic_platform_steam_selected)
-                    other.code -> view.setImageResource(R.mipmap.store_ic_platform_other_selected)
-                    origin.code -> view.setImageResource(R.mipmap.store_ic_platform_origin_selected)
-                    uplay.code -> view.setImageResource(R.mipmap.store_ic_platform_uplay_selected)
-                    epic.code -> view.setImageResource(R.mipmap.store_ic_platform_epic_selected)
+                    AppPlatform.KOL.code -> view.setImageResource(R.mipmap.store_ic_platform_yun_selected)
+                    AppPlatform.STEAM.code -> view.setImageResource(R.mipmap.store_ic_platform_steam_selected)
+                    AppPlatform.OTHER.code -> view.setImageResource(R.mipmap.store_ic_platform_other_selected)
+                    AppPlatform.ORIGIN.code -> view.setImageResource(R.mipmap.store_ic_platform_origin_selected)
+                    AppPlatform.UPLAY.code -> view.setImageResource(R.mipmap.store_ic_platform_uplay_selected)
+                    AppPlatform.EPIC.code -> view.setImageResource(R.mipmap.store_ic_platform_epic_selected)
                     else -> view.setImageResource(R.mipmap.store_ic_platform_other_selected)
                 }
                 p++
@@ -143,12 +137,12 @@ class AppDetailObserver<T>(val fragment: StoreDetailMainFragment, private val pl
             if (!value1) {
                 val view = (platformIcons[p] as ImageView)
                 when (key) {
-                    kol.code -> view.setImageResource(R.mipmap.store_ic_platform_yun_normal)
-                    steam.code -> view.setImageResource(R.mipmap.store_ic_platform_steam_normal)
-                    other.code -> view.setImageResource(R.mipmap.store_ic_platform_other_normal)
-                    origin.code -> view.setImageResource(R.mipmap.store_ic_platform_origin_normal)
-                    uplay.code -> view.setImageResource(R.mipmap.store_ic_platform_uplay_normal)
-                    epic.code -> view.setImageResource(R.mipmap.store_ic_platform_epic_normal)
+                    AppPlatform.KOL.code -> view.setImageResource(R.mipmap.store_ic_platform_yun_normal)
+                    AppPlatform.STEAM.code -> view.setImageResource(R.mipmap.store_ic_platform_steam_normal)
+                    AppPlatform.OTHER.code -> view.setImageResource(R.mipmap.store_ic_platform_other_normal)
+                    AppPlatform.ORIGIN.code -> view.setImageResource(R.mipmap.store_ic_platform_origin_normal)
+                    AppPlatform.UPLAY.code -> view.setImageResource(R.mipmap.store_ic_platform_uplay_normal)
+                    AppPlatform.EPIC.code -> view.setImageResource(R.mipmap.store_ic_platform_epic_normal)
                     else -> view.setImageResource(R.mipmap.store_ic_platform_other_normal)
                 }
                 p++
