@@ -116,10 +116,10 @@ class AppDetailObserver<T>(val fragment: StoreDetailMainFragment, private val pl
         // Checked platforms take the first icon slots with selected images, and unchecked ones
         // fill the later slots with normal images. For example, steam=true, epic=false, kol=true
         // gives slot 0 steam, slot 1 kol and slot 2 epic, following the map's iteration order.
-        var p = 0
-        for ((key, value1) in fragment.platformChecked) {
-            if (value1) {
-                val view = (platformIcons[p] as ImageView)
+        var slot = 0
+        for ((key, checked) in fragment.platformChecked) {
+            if (checked) {
+                val view = (platformIcons[slot] as ImageView)
                 // Codes that match no known platform show the "other" image.
                 when (key) {
                     AppPlatform.KOL.code -> view.setImageResource(R.mipmap.store_ic_platform_yun_selected)
@@ -130,12 +130,12 @@ class AppDetailObserver<T>(val fragment: StoreDetailMainFragment, private val pl
                     AppPlatform.EPIC.code -> view.setImageResource(R.mipmap.store_ic_platform_epic_selected)
                     else -> view.setImageResource(R.mipmap.store_ic_platform_other_selected)
                 }
-                p++
+                slot++
             }
         }
-        for ((key, value1) in fragment.platformChecked) {
-            if (!value1) {
-                val view = (platformIcons[p] as ImageView)
+        for ((key, checked) in fragment.platformChecked) {
+            if (!checked) {
+                val view = (platformIcons[slot] as ImageView)
                 when (key) {
                     AppPlatform.KOL.code -> view.setImageResource(R.mipmap.store_ic_platform_yun_normal)
                     AppPlatform.STEAM.code -> view.setImageResource(R.mipmap.store_ic_platform_steam_normal)
@@ -145,7 +145,7 @@ class AppDetailObserver<T>(val fragment: StoreDetailMainFragment, private val pl
                     AppPlatform.EPIC.code -> view.setImageResource(R.mipmap.store_ic_platform_epic_normal)
                     else -> view.setImageResource(R.mipmap.store_ic_platform_other_normal)
                 }
-                p++
+                slot++
             }
         }
 
