@@ -1,6 +1,7 @@
 package app.store.listener2
 
 import android.view.View
+import app.store.type.AppPlatform
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evredex.joy.module_store.ui.dialog.StoreBuyDialogFragment
 import com.evredex.joy.module_store.ui.fragment.StoreDetailMainFragment
@@ -12,10 +13,10 @@ class DetailPlayClickListener(private val fragment: StoreDetailMainFragment) : V
         if (fragment.myGames.isEmpty()) {
             StoreBuyDialogFragment().showFragment(fragment.childFragmentManager)
         } else {
-            // A game with platform 3 is launched first. Otherwise the first entry is used, and
-            // appId is always sent as 0.
+            // A KOL game is launched first. Otherwise the first entry is used, and appId is always
+            // sent as 0.
             for (item in fragment.myGames) {
-                if (item.platform == 3) {
+                if (item.platform == AppPlatform.KOL.code) {
                     ARouter.getInstance().build("/Game/LauncherActivity").withString("appOriginId", item.appOriginId).withInt("appId", 0).withInt("platform", item.platform).withBoolean("isGuide", false).navigation()
                     return
                 }
