@@ -5,8 +5,8 @@ import com.evredex.joy.common.proto.tv_native_app.AppDetailResponse
 import com.evredex.joy.module_store.ui.vm.StoreDetailMainViewModel
 
 class AppDetailRequest2(val viewModel: StoreDetailMainViewModel) : (RequestHandler<AppDetailResponse>) -> Unit {
-    override fun invoke(it: RequestHandler<AppDetailResponse>) {
-        it.setLoad(AppDetailLoader(this))
-        it.setOnSuccess(AppDetailHandler(this))
+    override fun invoke(handler: RequestHandler<AppDetailResponse>) {
+        handler.setLoad(AppDetailLoader(this))
+        handler.setOnSuccess(AppDetailHandler(this))
     }
 }

@@ -11,18 +11,18 @@ import com.evredex.joy.module_store.ui.vm.StoreBestSaleViewModel
  * Non-SUCCESS responses are ignored: no row is added and bestSaleData is never posted.
  */
 class BestSaleResponseHandler(private val viewModel: StoreBestSaleViewModel) : Function1<ShopModuleResponse, Unit> {
-    override fun invoke(it: ShopModuleResponse) {
-        if (it.code == CODE.SUCCESS) {
+    override fun invoke(response: ShopModuleResponse) {
+        if (response.code == CODE.SUCCESS) {
             // 周热销完成之后加载月热销，月热销完成之后就填充数据
             if (viewModel.rankType == "weekBestSale") {
-                viewModel.addRowWithHeader(StoreBestSalePresenter(), it.bestSaleData.bestSaleList, ResourceStrings.getString2(
+                viewModel.addRowWithHeader(StoreBestSalePresenter(), response.bestSaleData.bestSaleList, ResourceStrings.getString2(
                     R.string.store_best_sale_week))
                 // rankType is switched before loadBestSale so that the next response takes the
                 // monthly branch.
                 viewModel.rankType = "monthBestSale"
                 viewModel.loadBestSale()
             } else {
-                viewModel.addRowWithHeader(StoreBestSalePresenter(), it.bestSaleData.bestSaleList, ResourceStrings.getString2(
+                viewModel.addRowWithHeader(StoreBestSalePresenter(), response.bestSaleData.bestSaleList, ResourceStrings.getString2(
                     R.string.store_best_sale_month))
                 // Posting null only signals completion, after both the weekly and monthly rows
                 // were added.

@@ -7,8 +7,8 @@ import com.evredex.joy.common.proto.user.ChangeRegionResponse
 import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel
 
 class ChangeRegionRequest2(val viewModel:StoreIndexViewModel) : (RequestHandler<ChangeRegionResponse>) -> Unit {
-    override fun invoke(it: RequestHandler<ChangeRegionResponse>) {
-        it.setLoad(ChangeRegionCall(ChangeRegionRequest.REGION.INTERNATION))
-        it.setOnSuccess(ChangeRegionHandler(this))
+    override fun invoke(handler: RequestHandler<ChangeRegionResponse>) {
+        handler.setLoad(ChangeRegionCall(ChangeRegionRequest.REGION.INTERNATION))
+        handler.setOnSuccess(ChangeRegionHandler(this))
     }
 }

@@ -6,14 +6,14 @@ import com.evredex.joy.common.proto.tv_native_app.CommentListResponse
 import com.evredex.joy.module_store.ui.vm.StoreDetailCommentViewModel
 
 class CommentListHandler(private val owner: StoreDetailCommentViewModel) : (CommentListResponse) -> Unit {
-    override fun invoke(it: CommentListResponse) {
-        if(it.code == CODE.SUCCESS){
+    override fun invoke(response: CommentListResponse) {
+        if(response.code == CODE.SUCCESS){
             val list = arrayListOf<AppComment>()
-            it.appCommentsList.forEachIndexed { index, item ->
+            response.appCommentsList.forEachIndexed { index, item ->
                 list.add(AppComment(item,(owner.pageSize * (owner.currentPage - 1)) + index))
             }
             owner.commentAdapter.addAll(owner.commentAdapter.size(), list)
-            owner.commentData.postValue(it)
+            owner.commentData.postValue(response)
             owner.currentPage ++
         }
     }

@@ -6,7 +6,7 @@ import app.util.Logger2
  * A failed request is only logged.
  */
 object ErrorLogCallback : (Exception) -> Unit {
-    override fun invoke(it: Exception) {
-        Logger2.e(it.toString())
+    override fun invoke(exception: Exception) {
+        Logger2.e(exception.toString())
     }
 }

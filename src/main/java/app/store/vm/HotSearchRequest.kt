@@ -6,8 +6,8 @@ import com.evredex.joy.module_store.ui.vm.StoreSearchViewModel
 
 class HotSearchRequest(val viewModel: StoreSearchViewModel) :
     (RequestHandler<HotSearchListResponse>) -> Unit {
-    override fun invoke(it: RequestHandler<HotSearchListResponse>) {
-        it.setLoad(HotSearchListFetch())
-        it.setOnSuccess(HotSearchHandler(this))
+    override fun invoke(handler: RequestHandler<HotSearchListResponse>) {
+        handler.setLoad(HotSearchListFetch())
+        handler.setOnSuccess(HotSearchHandler(this))
     }
 }

@@ -6,17 +6,17 @@ import com.evredex.joy.module_store.ui.vm.StoreIndexAllListViewModel
 import com.evredex.joy.module_store.util.StoreDiffCallBack
 
 class IndexAllListResponseHandler(private val viewModel: StoreIndexAllListViewModel) : Function1<ListResponse, Unit> {
-    override fun invoke(it: ListResponse) {
-        if (it.code == CODE.SUCCESS) {
+    override fun invoke(response: ListResponse) {
+        if (response.code == CODE.SUCCESS) {
             // Page 1 replaces the adapter contents through diffing, and later pages append at
             // itemCount.
             if (viewModel.request.pageNumber == 1) {
-                viewModel.adapter.setItems(viewModel.wrapItems(it.appListList, viewModel.itemCount), StoreDiffCallBack())
+                viewModel.adapter.setItems(viewModel.wrapItems(response.appListList, viewModel.itemCount), StoreDiffCallBack())
             } else {
-                viewModel.adapter.addAll(viewModel.itemCount, viewModel.wrapItems(it.appListList, viewModel.itemCount))
+                viewModel.adapter.addAll(viewModel.itemCount, viewModel.wrapItems(response.appListList, viewModel.itemCount))
             }
             // This is true only for a full page, e.g. 20 items with pageSize 20.
-            viewModel.firstLoad = it.appListList.size == viewModel.pageSize2
+            viewModel.firstLoad = response.appListList.size == viewModel.pageSize2
             // page advances only on SUCCESS, so a failed request leaves it unchanged.
             viewModel.pageNumber++
         }

@@ -5,7 +5,7 @@ import com.evredex.joy.common.proto.app.AgencyBuyAppResponse
 import com.evredex.joy.module_store.ui.vm.StoreKolBuyViewModel
 
 class KolBuyRequest(val viewModel: StoreKolBuyViewModel):(RequestHandler<AgencyBuyAppResponse>)->Unit{
-    override fun invoke(it: RequestHandler<AgencyBuyAppResponse>) {
-        it.setLoad(AgencyBuyLoader(this))
+    override fun invoke(handler: RequestHandler<AgencyBuyAppResponse>) {
+        handler.setLoad(AgencyBuyLoader(this))
     }
 }

@@ -8,8 +8,8 @@ import com.evredex.joy.module_store.ui.vm.StoreCommentDetailPageViewModel
  * An accepted review becomes the page's like state; its observer moves the counts.
  */
 class ReviewCommentResult(private val owner: StoreCommentDetailPageViewModel, private val type: Int) : (ReviewCommentResponse) -> Unit {
-    override fun invoke(it: ReviewCommentResponse) {
-        if (it.code == CODE.SUCCESS) {
+    override fun invoke(response: ReviewCommentResponse) {
+        if (response.code == CODE.SUCCESS) {
             owner.pageData.value = type
         }
     }

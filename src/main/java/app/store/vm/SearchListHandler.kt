@@ -5,16 +5,16 @@ import com.evredex.joy.common.proto.tv_native_app.ListResponse
 import com.evredex.joy.module_store.util.StoreDiffCallBack
 
 class SearchListHandler(private val owner:SearchListRequest) : (ListResponse) -> Unit {
-    override fun invoke(it: ListResponse) {
-        if(it.code == CODE.SUCCESS){
+    override fun invoke(response: ListResponse) {
+        if(response.code == CODE.SUCCESS){
             if(owner.viewModel.pageNumber == 1){
-                owner.viewModel.adapter.setItems(owner.viewModel.toItemList(it.appListList), StoreDiffCallBack())
+                owner.viewModel.adapter.setItems(owner.viewModel.toItemList(response.appListList), StoreDiffCallBack())
             } else {
-                owner.viewModel.adapter.addAll(owner.viewModel.adapter.size(),owner.viewModel.toItemList(it.appListList))
+                owner.viewModel.adapter.addAll(owner.viewModel.adapter.size(),owner.viewModel.toItemList(response.appListList))
             }
             // a full page means more results may follow
-            owner.viewModel.canLoad = it.appListList.size == 10
-            owner.viewModel.resultLiveData.postValue(it)
+            owner.viewModel.canLoad = response.appListList.size == 10
+            owner.viewModel.resultLiveData.postValue(response)
         }
     }
 }

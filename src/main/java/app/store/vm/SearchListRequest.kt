@@ -6,8 +6,8 @@ import com.evredex.joy.module_store.ui.vm.StoreSearchViewModel
 
 class SearchListRequest(val viewModel: StoreSearchViewModel) :
     (RequestHandler<ListResponse>) -> Unit {
-    override fun invoke(it: RequestHandler<ListResponse>) {
-        it.setLoad { SearchListLoader(this)() }
-        it.setOnSuccess(SearchListHandler(this))
+    override fun invoke(handler: RequestHandler<ListResponse>) {
+        handler.setLoad { SearchListLoader(this)() }
+        handler.setOnSuccess(SearchListHandler(this))
     }
 }

@@ -5,7 +5,7 @@ import com.evredex.joy.common.proto.app.AgencyBuyAppResponse
 import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
 class SteamBuyRequest(val viewModel: StoreSteamBuyViewModel):(RequestHandler<AgencyBuyAppResponse>)->Unit{
-    override fun invoke(it: RequestHandler<AgencyBuyAppResponse>) {
-        it.setLoad { SteamBuyLoader(this).invoke() }
+    override fun invoke(handler: RequestHandler<AgencyBuyAppResponse>) {
+        handler.setLoad { SteamBuyLoader(this).invoke() }
     }
 }
