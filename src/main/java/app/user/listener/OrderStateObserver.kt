@@ -17,8 +17,8 @@ import app.util.ToastUtils
  * failure.
  */
 class OrderStateObserver(private val fragment: UserOrderFragmentBack) : Observer<StateBox<*>> {
-    override fun onChanged(it: StateBox<*>) {
-        when (it.state) {
+    override fun onChanged(result: StateBox<*>) {
+        when (result.state) {
             LoadState.LOADING -> {
                 // 初始加载时显示加载动画
                 if (fragment.viewModel.rechargePage == 1) {
@@ -42,7 +42,7 @@ class OrderStateObserver(private val fragment: UserOrderFragmentBack) : Observer
                 // 加载完成后停止加载动画
                 fragment.mBinding.ivLoading.clearAnimation()
                 fragment.mBinding.llLoading.visibility = GONE
-                it.data.run {
+                result.data.run {
                     // The data is cast without a check. A null list only hides the spinner and
                     // leaves the other views as they were.
                     @Suppress("UNCHECKED_CAST")
@@ -95,7 +95,7 @@ class OrderStateObserver(private val fragment: UserOrderFragmentBack) : Observer
                 fragment.mBinding.llError.visibility = VISIBLE
                 fragment.mBinding.llLoading.visibility = GONE
                 fragment.mBinding.list.visibility = GONE
-                it.state.label?.let { label -> ToastUtils.showMessage(label) }
+                result.state.label?.let { label -> ToastUtils.showMessage(label) }
             }
         }
     }
