@@ -10,17 +10,17 @@ internal class AutoRenewInfoResultHandler(
     private val owner: UserVipVM
 ) : (GetAutoRenewInfoResponse) -> Unit {
 
-    override fun invoke(it: GetAutoRenewInfoResponse) {
-        if (it.code == CODE.SUCCESS) {
+    override fun invoke(response: GetAutoRenewInfoResponse) {
+        if (response.code == CODE.SUCCESS) {
             // On SUCCESS the whole response is posted as data. A failure posts null data.
-            owner.autoRenewInfo.postValue(StateBox(LoadState.SUCCEED, it))
+            owner.autoRenewInfo.postValue(StateBox(LoadState.SUCCEED, response))
         } else {
             owner.autoRenewInfo.postValue(
                 StateBox(
                     LoadState.FAILED.apply {
                         // Code 401 shows a fixed not-logged-in message. Any other failure shows
                         // the server's msg.
-                        label = if (it.codeValue == 401) "你还未登录，请登录后访问" else it.msg
+                        label = if (response.codeValue == 401) "你还未登录，请登录后访问" else response.msg
                     },
                     null
                 )

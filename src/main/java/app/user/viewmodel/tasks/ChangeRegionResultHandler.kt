@@ -8,18 +8,18 @@ import com.evredex.joy.module_user.ui.vm.UserAccountVM
 class ChangeRegionResultHandler(private val owner: UserAccountVM) :
     Function1<ChangeRegionResponse, Unit> {
 
-    override fun invoke(it: ChangeRegionResponse) {
+    override fun invoke(response: ChangeRegionResponse) {
         // Success posts SUCCEED alone. A failure posts FAILED labelled with the server's msg, or
         // with a fixed login prompt when the code value is 401.
         val loadState = LoadState.FAILED
-        if (it.code == CODE.SUCCESS) {
+        if (response.code == CODE.SUCCESS) {
             owner.regionState.postValue(LoadState.SUCCEED)
         } else {
             owner.regionState.postValue(loadState.also { state ->
-                if (it.codeValue == 401) {
+                if (response.codeValue == 401) {
                     state.label = "你还未登录，请登录后访问"
                 } else {
-                    state.label = it.msg
+                    state.label = response.msg
                 }
             })
         }

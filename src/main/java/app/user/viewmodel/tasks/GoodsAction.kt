@@ -12,15 +12,15 @@ import com.evredex.joy.module_user.ui.vm.UserTimeVM
 
 class GoodsAction(private val vm: UserTimeVM) : Function1<RequestHandler<GoodsResponse>, Unit> {
 
-    override fun invoke(it: RequestHandler<GoodsResponse>) {
-        it.setLoad {
+    override fun invoke(handler: RequestHandler<GoodsResponse>) {
+        handler.setLoad {
             // The goods request is built with no fields set.
             BussServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
                 .getGoods(GoodsRequest.newBuilder().build())
         }
         // Success posts the whole response; a non-success code posts null data with msg, or a
         // login prompt for 401. No setOnError is registered in this action.
-        it.setOnSuccess {
+        handler.setOnSuccess {
             if (it.code == CODE.SUCCESS) {
                 vm.goodsResult.postValue(StateBox(LoadState.SUCCEED, it))
             } else {

@@ -11,19 +11,19 @@ internal class LoginResultHandler(
     private val owner: UserAccountVM
 ) : (LoginResponse) -> Unit {
 
-    override fun invoke(it: LoginResponse) {
-        if (it.code == CODE.SUCCESS) {
+    override fun invoke(response: LoginResponse) {
+        if (response.code == CODE.SUCCESS) {
             // The session is saved before posting, so observers of SUCCEED already find the new
             // token stored.
-            UserSession.saveSession(it.user.token, it.user)
-            owner.loginResult.postValue(StateBox(LoadState.SUCCEED, it.user))
+            UserSession.saveSession(response.user.token, response.user)
+            owner.loginResult.postValue(StateBox(LoadState.SUCCEED, response.user))
         } else {
             // A failure posts a null user. Code 401 gets a fixed not-logged-in message instead of
             // msg.
             owner.loginResult.postValue(
                 StateBox(
                     LoadState.FAILED.apply {
-                        label = if (it.codeValue == 401) "你还未登录，请登录后访问" else it.msg
+                        label = if (response.codeValue == 401) "你还未登录，请登录后访问" else response.msg
                     },
                     null
                 )

@@ -12,22 +12,22 @@ class OrderPageResultHandler(
     Function1<UserGoodsOrderByPageResponse, Unit> {
 
 
-    override fun invoke(it: UserGoodsOrderByPageResponse) {
-        if (it.code == CODE.SUCCESS && it.data != null) {
+    override fun invoke(response: UserGoodsOrderByPageResponse) {
+        if (response.code == CODE.SUCCESS && response.data != null) {
             // A full page of ten means more may follow, so the page advances. For example, page 3
             // with 10 rows moves to 4; with 7 rows, hasMore becomes false.
-            if (it.data.listList.size == 10) {
+            if (response.data.listList.size == 10) {
                 owner.rechargePage = owner.rechargePage + 1
             } else {
                 owner.rechargeHasMore = false
             }
-            owner.goodsOrdersResult.postValue(StateBox(LoadState.SUCCEED, it.data.listList))
+            owner.goodsOrdersResult.postValue(StateBox(LoadState.SUCCEED, response.data.listList))
         } else {
             owner.goodsOrdersResult.postValue(StateBox(LoadState.FAILED.also { state ->
-                if (it.codeValue == 401) {
+                if (response.codeValue == 401) {
                     state.label = "你还未登录，请登录后访问"
                 } else {
-                    state.label = it.msg
+                    state.label = response.msg
                 }
             }, null))
         }

@@ -18,8 +18,8 @@ class PhoneBindAction(
      * Registers the phone-change request and its reply handler; no error callback is set in this
      * action.
      */
-    override fun invoke(it: RequestHandler<PhoneChangeResponse>) {
-        it.setLoad {
+    override fun invoke(handler: RequestHandler<PhoneChangeResponse>) {
+        handler.setLoad {
             TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
                 .phoneChange(
                     PhoneChangeRequest.newBuilder().setPhone(phone).setCode(
@@ -29,7 +29,7 @@ class PhoneBindAction(
         }
         // A reply with a non-success code still lands here and is posted as a failed
         // regionChangeState, not as an error.
-        it.setOnSuccess {
+        handler.setOnSuccess {
             val loadState = LoadState.FAILED
             // On success login() is called first, then SUCCEED is posted to regionChangeState.
             if (it.code == CODE.SUCCESS) {

@@ -9,16 +9,16 @@ internal class PhoneChangeResultHandler2(
     private val owner: UserAccountVM
 ) : (PhoneChangeCodeResponse) -> Unit {
 
-    override fun invoke(it: PhoneChangeCodeResponse) {
+    override fun invoke(response: PhoneChangeCodeResponse) {
         // Only SUCCESS posts SUCCEED. Every other code, 401 included, posts FAILED.
-        if (it.code == CODE.SUCCESS) {
+        if (response.code == CODE.SUCCESS) {
             owner.phoneChangeState.postValue(LoadState.SUCCEED)
         } else {
             owner.phoneChangeState.postValue(
                 LoadState.FAILED.apply {
                     // Code 401 shows a fixed not-logged-in message. Other failures show the
                     // server's msg.
-                    label = if (it.codeValue == 401) "你还未登录，请登录后访问" else it.msg
+                    label = if (response.codeValue == 401) "你还未登录，请登录后访问" else response.msg
                 }
             )
         }

@@ -10,13 +10,13 @@ class TimeListErrorHandler(
     private val owner: UserOrderVM
 ) : Function1<Exception, Unit> {
 
-    override fun invoke(it: Exception) {
-        val status = Status.fromThrowable(it)
+    override fun invoke(exception: Exception) {
+        val status = Status.fromThrowable(exception)
         Logger2.d("-----getTimeList-----onError---${status.description}")
         // Posts to orderResult, the same state the order-page handler uses; the label is the
         // exception message, or empty if it is null.
         owner.goodsOrdersResult.postValue(StateBox(LoadState.FAILED.also { state ->
-            state.label = (it.message ?: "")
+            state.label = (exception.message ?: "")
         }, null))
     }
 

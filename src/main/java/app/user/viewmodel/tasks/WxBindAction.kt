@@ -14,8 +14,8 @@ class WxBindAction(
     private val vm: UserAccountVM,
     private val code: String
 ) : Function1<RequestHandler<WxBindResponse>, Unit> {
-    override fun invoke(it: RequestHandler<WxBindResponse>) {
-        it.setLoad {
+    override fun invoke(handler: RequestHandler<WxBindResponse>) {
+        handler.setLoad {
             TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
                 .wxBind(
                     WxBindRequest.newBuilder().setCode(code).build()
@@ -23,7 +23,7 @@ class WxBindAction(
         }
         // Runs with the server reply. A non-success code is posted as a failed bindState carrying
         // the server's msg, or a login prompt for 401.
-        it.setOnSuccess {
+        handler.setOnSuccess {
             val loadState = LoadState.FAILED
             if (it.code == CODE.SUCCESS) {
                 // Log markers: "---2" for success; "---3" is shared by both failure paths.
@@ -41,7 +41,7 @@ class WxBindAction(
             }
         }
         // Covers failures with no reply; the label takes the exception message, which may be null.
-        it.setOnError {
+        handler.setOnError {
             val loadState = LoadState.FAILED
             Logger2.d("---3")
             vm.bindState.postValue(loadState.also { state ->

@@ -8,7 +8,7 @@ internal class WxQrCodeErrorHandler(
     private val owner: UserAccountVM
 ) : (Exception) -> Unit {
 
-    override fun invoke(it: Exception) {
+    override fun invoke(exception: Exception) {
         // Exceptions count against the same retryCount as failure codes. Together they allow three
         // retries before FAILED.
         if (owner.retryCount < 3) {

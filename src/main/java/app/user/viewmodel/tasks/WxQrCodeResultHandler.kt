@@ -11,14 +11,14 @@ internal class WxQrCodeResultHandler(
     private val owner: UserAccountVM
 ) : (WxQrcodeLoginResponse) -> Unit {
 
-    override fun invoke(it: WxQrcodeLoginResponse) {
-        if (it.code == CODE.SUCCESS) {
+    override fun invoke(response: WxQrcodeLoginResponse) {
+        if (response.code == CODE.SUCCESS) {
             // StreamConfig only carries the values here. url holds noncestr, hash holds the
             // signature and path holds the timestamp.
             val data = StreamConfig()
-            data.url = it.noncestr
-            data.hash = it.signature
-            data.path = it.timestamp
+            data.url = response.noncestr
+            data.hash = response.signature
+            data.path = response.timestamp
             owner.wxLoginResult.postValue(
                 StateBox(
                     state = LoadState.SUCCEED,

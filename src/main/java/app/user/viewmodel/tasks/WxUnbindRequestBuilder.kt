@@ -8,9 +8,9 @@ internal class WxUnbindRequestBuilder(
     val vm: UserAccountVM
 ) : (RequestHandler<WxUnbindResponse>) -> Unit {
 
-    override fun invoke(it: RequestHandler<WxUnbindResponse>) {
-        it.setLoad(WxUnbindBlock()::invoke)
+    override fun invoke(handler: RequestHandler<WxUnbindResponse>) {
+        handler.setLoad(WxUnbindBlock()::invoke)
         // Passes itself so the result handler posts to this builder's vm.
-        it.setOnSuccess(WxUnbindResultHandler(this))
+        handler.setOnSuccess(WxUnbindResultHandler(this))
     }
 }

@@ -11,15 +11,15 @@ internal class WxUnbindResultHandler(
     private val owner: WxUnbindRequestBuilder
 ) : (WxUnbindResponse) -> Unit {
 
-    override fun invoke(it: WxUnbindResponse) {
-        if (it.code == CODE.SUCCESS) {
+    override fun invoke(response: WxUnbindResponse) {
+        if (response.code == CODE.SUCCESS) {
             owner.vm.unbindState.postValue(LoadState.SUCCEED)
         } else {
             owner.vm.unbindState.postValue(
                 LoadState.FAILED.apply {
                     // Code 401 shows a fixed not-logged-in message. Other failures show the
                     // server's msg.
-                    label = if (it.codeValue == 401) "你还未登录，请登录后访问" else it.msg
+                    label = if (response.codeValue == 401) "你还未登录，请登录后访问" else response.msg
                 }
             )
         }
