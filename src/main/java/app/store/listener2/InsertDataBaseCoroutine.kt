@@ -25,9 +25,7 @@ class InsertDataBaseCoroutine(private val fragment: StoreBuySuccessFragment) {
 
         // The post is launched on Main only after insert has returned.
         return scope.launch(Dispatchers.Main, CoroutineStart.DEFAULT) {
-            val sort = 3
-
-            LiveEventBus.get<Int>("game_database_update").post(sort)
+            LiveEventBus.get<Int>("game_database_update").post(3)
 
         }
     }
