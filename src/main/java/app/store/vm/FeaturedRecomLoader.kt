@@ -42,14 +42,14 @@ internal class FeaturedRecomLoader(private val owner: StoreFeaturedViewModel) : 
                 MmkvStore.mmkv.putBytes(owner.cacheKey, it.toByteArray())
             }
             //获取更多
-            val rh = RequestHandler<MoreListResponse>()
+            val moreHandler = RequestHandler<MoreListResponse>()
             // Requests ten items of the "more" list for page owner.pageSize.
-            rh.load {
+            moreHandler.load {
                 TVShopServiceGrpc.newBlockingStub(NetRequestManager.instance.client).moreList(
                     MoreListRequest.newBuilder().setMoreKey("more").setPage(owner.pageSize).setSize(10).build()
                 )
             }
-            rh.onSuccess {
+            moreHandler.onSuccess {
                 if (it.code == CODE.SUCCESS) {
                     // Page 1 uses id 0 and every later page uses -1.
                     val id = if (owner.pageSize == 1) 0L else -1L
@@ -66,10 +66,10 @@ internal class FeaturedRecomLoader(private val owner: StoreFeaturedViewModel) : 
                 }
             }
             val scope = CoroutineUtils.scope()
-            val onStart = rh.onStart
+            val onStart = moreHandler.onStart
             // The more-list runs on its own coroutine scope, passing in the handler's onStart
             // callback.
-            scope.launch(block = RequestCoroutines.create(onStart, rh, null))
+            scope.launch(block = RequestCoroutines.create(onStart, moreHandler, null))
         }
     }
 }
