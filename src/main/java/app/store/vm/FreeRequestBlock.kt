@@ -12,8 +12,8 @@ class FreeRequestBlock(
      * Configures the handler with the "free" module fetch as the load step and the row builder as
      * success.
      */
-    override fun invoke(requestBlock: RequestHandler<ShopModuleResponse>) {
-        requestBlock.setLoad(FreeRequestCoroutine())
-        requestBlock.setOnSuccess(FreeSuccessHandler(this))
+    override fun invoke(handler: RequestHandler<ShopModuleResponse>) {
+        handler.setLoad(FreeRequestCoroutine())
+        handler.setOnSuccess(FreeSuccessHandler(this))
     }
 }

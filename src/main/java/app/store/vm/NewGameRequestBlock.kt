@@ -12,8 +12,8 @@ class NewGameRequestBlock(
      * Configures the handler with the "new" module fetch as the load step and the row builder as
      * success.
      */
-    override fun invoke(requestBlock: RequestHandler<ShopModuleResponse>) {
-        requestBlock.setLoad(NewGameRequestBlockCoroutine())
-        requestBlock.setOnSuccess(NewGameRequestBlockSuccessHandler(this))
+    override fun invoke(handler: RequestHandler<ShopModuleResponse>) {
+        handler.setLoad(NewGameRequestBlockCoroutine())
+        handler.setOnSuccess(NewGameRequestBlockSuccessHandler(this))
     }
 }

@@ -34,9 +34,9 @@ class OnSaleLoadBlock(private val viewModel: StoreOnSaleViewModel) : (RequestHan
                 // The more-list request starts only after the three rows are added;
                 // OnSaleLoadCollector fills a fresh handler, which is then launched with its
                 // onStart.
-                val freeMorelLoader = OnSaleLoadCollector(viewModel)
+                val moreLoader = OnSaleLoadCollector(viewModel)
                 val handler = RequestHandler<MoreListResponse>()
-                freeMorelLoader.invoke(handler)
+                moreLoader.invoke(handler)
                 CoroutineUtils.launch(CoroutineUtils.scope(), block = RequestCoroutines.create(handler.onStart, handler, null))
             }
         }

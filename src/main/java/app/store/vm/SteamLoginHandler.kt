@@ -12,8 +12,8 @@ class SteamLoginHandler(
      * Sets captcha login as the load step and its result handler as success; both reach the view
      * model through this.
      */
-    override fun invoke(requestBlock: RequestHandler<SteamLoginResponse>) {
-        requestBlock.setLoad { captchaLoginSuspend(viewModel) }
-        requestBlock.setOnSuccess(SteamLoginResultHandler(viewModel))
+    override fun invoke(handler: RequestHandler<SteamLoginResponse>) {
+        handler.setLoad { captchaLoginSuspend(viewModel) }
+        handler.setOnSuccess(SteamLoginResultHandler(viewModel))
     }
 }
