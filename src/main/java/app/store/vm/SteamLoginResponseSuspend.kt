@@ -10,28 +10,25 @@ import com.evredex.joy.module_store.R
 import com.evredex.joy.module_store.ui.vm.StoreSteamBuyViewModel
 
 suspend fun steamLoginResponseSuspend(model: StoreSteamBuyViewModel, resp: SteamLoginResponse) {
-    val auth = AuthStatus.CAPTCHA_AUTH
-    val email = AuthStatus.EMAIL_AUTH
-    val phone = AuthStatus.PHONE_AUTH
     if (resp.clear_password_field) {
         ToastUtils.showMessage(ContextHolder.APPLICATION_CONTEXT!!.getString(R.string.store_steam_toast_error_pwd))
         model.authStatus.postValue(AuthStatus.PWD_AUTH)
         return
     }
     if (resp.requires_twofactor) {
-        model.setAuthType(phone)
-        model.authStatus.postValue(phone)
+        model.setAuthType(AuthStatus.PHONE_AUTH)
+        model.authStatus.postValue(AuthStatus.PHONE_AUTH)
         return
     }
     if (resp.emailauth_needed) {
-        model.setAuthType(email)
-        model.authStatus.postValue(email)
+        model.setAuthType(AuthStatus.EMAIL_AUTH)
+        model.authStatus.postValue(AuthStatus.EMAIL_AUTH)
         model.credentials.emailSteamId = resp.emailsteamid!!
         return
     }
     if (resp.captcha_needed) {
-        model.setAuthType(auth)
-        model.authStatus.postValue(auth)
+        model.setAuthType(AuthStatus.CAPTCHA_AUTH)
+        model.authStatus.postValue(AuthStatus.CAPTCHA_AUTH)
         model.captchaUrl.postValue(String.format(SteamLoginService.URL_RENDER_CAPTCHA, resp.captcha_gid))
         model.credentials.captchaGid = resp.captcha_gid!!
         return
