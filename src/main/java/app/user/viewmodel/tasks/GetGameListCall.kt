@@ -6,14 +6,14 @@ import com.evredex.joy.common.proto.user.UserOrderListRequest
 import com.evredex.joy.common.proto.user.UserOrderListResponse
 import com.evredex.joy.module_user.ui.vm.UserOrderVM
 
-class GetGameListCall(private val scope: UserOrderVM) {
+class GetGameListCall(private val viewModel: UserOrderVM) {
 
     fun call(): UserOrderListResponse {
         val stub = UserCenterServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
         // Size 10 must stay equal to the full-page check in GetGameListCallback, or paging stops
         // early.
         val request =
-            UserOrderListRequest.newBuilder().setPage(scope.gamePage).setSize(10).build()
+            UserOrderListRequest.newBuilder().setPage(viewModel.gamePage).setSize(10).build()
         return stub.userOrderList(request)
     }
 
