@@ -19,15 +19,15 @@ import com.evredex.joy.module_user.ui.fragment.UserOrderFragment
 class GameOrderStateObserver<T>(private val fragment: UserOrderFragment) : Observer<T> {
     override fun onChanged(result: T) {
         // Every emitted value must be a StateBox, or this cast throws.
-        val pair = result as StateBox<*>
+        val box = result as StateBox<*>
 
-        when (pair.state) {
+        when (box.state) {
             LoadState.SUCCEED -> {
                 fragment.mBinding.ivLoading.clearAnimation()
                 fragment.mBinding.llLoading.visibility = View.GONE
 
                 // A null payload stops here with only the spinner hidden.
-                val data = pair.data as List<MemberOrderVo>?
+                val data = box.data as List<MemberOrderVo>?
                 data?:return
 
                 // The empty view shows only when the first page is empty; an empty later page ends
@@ -92,7 +92,7 @@ class GameOrderStateObserver<T>(private val fragment: UserOrderFragment) : Obser
                 if (NetworkUtils.isNetworkConnected(fragment.activity!!)) {
                     fragment.mBinding.llNetError.visibility = View.GONE
                     fragment.mBinding.llError.visibility = View.VISIBLE
-                    val message = pair.state.label
+                    val message = box.state.label
                     if (message != null) {
                         ToastUtils.instance.showMessage(message)
                     }

@@ -19,9 +19,9 @@ import com.evredex.joy.module_user.ui.fragment.UserOrderFragment
 class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : Observer<T> {
     override fun onChanged(result: T) {
         // Every emitted value must be a StateBox, or this cast throws.
-        val pair = result as StateBox<*>
+        val box = result as StateBox<*>
 
-        when (pair.state) {
+        when (box.state) {
             LoadState.LOADING -> {
                 // Later pages keep the list visible; only the first page swaps in the spinner.
                 if (fragment.viewModel.rechargePage == 1) {
@@ -43,7 +43,7 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
 
 
                 // A null payload stops here with only the spinner hidden.
-                val data = pair.data as List<UserGoodsOrderVo.GoodsOrder>?
+                val data = box.data as List<UserGoodsOrderVo.GoodsOrder>?
                 data?:return
 
                 // The empty view shows only when the first page is empty; an empty later page ends
@@ -93,7 +93,7 @@ class RechargeOrderStateObserver<T>(private val fragment: UserOrderFragment) : O
                 if (NetworkUtils.isNetworkConnected(fragment.activity!!)) {
                     fragment.mBinding.llNetError.visibility = View.GONE
                     fragment.mBinding.llError.visibility = View.VISIBLE
-                    val message = pair.state.label
+                    val message = box.state.label
                     if (message != null) {
                         ToastUtils.instance.showMessage(message)
                     }
