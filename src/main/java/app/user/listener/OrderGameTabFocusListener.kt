@@ -18,8 +18,7 @@ class OrderGameTabFocusListener(private val fragment: UserOrderFragmentBack) :
             )
             // focusSide is 0 for the game tab and 1 for recharge. Reloading only when focus comes
             // from the other side keeps a refocus from wiping loaded pages.
-            val side = fragment.focusSide
-            if (side != 0) {
+            if (fragment.focusSide != 0) {
                 fragment.viewModel.gamePage = 1
                 fragment.viewModel.gameHasMore = true
                 fragment.memberOrders.clear()

@@ -16,10 +16,9 @@ class OrderRechargeTabFocusListener(private val fragment: UserOrderFragmentBack)
                     R.color.white_85
                 )
             )
-            val side = fragment.focusSide
             // Reloads only when focus arrives from the game side, so refocusing the recharge tab
             // keeps its pages.
-            if (side != 1) {
+            if (fragment.focusSide != 1) {
                 fragment.viewModel.rechargePage = 1
                 fragment.viewModel.rechargeHasMore = true
                 fragment.goodsOrders.clear()
