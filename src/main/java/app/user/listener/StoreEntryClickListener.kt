@@ -10,7 +10,7 @@ object StoreEntryClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         // 进入商城首页
         ARouter.getInstance().build("/Store/StoreIndexActivity")
-            .withInt("toFragmentPoi", if (1==1) 3 else 0)
+            .withInt("toFragmentPoi", 3)
             .navigation()
     }
 }
