@@ -11,11 +11,10 @@ class ChangeRegionResultHandler(private val owner: UserAccountVM) :
     override fun invoke(response: ChangeRegionResponse) {
         // Success posts SUCCEED alone. A failure posts FAILED labelled with the server's msg, or
         // with a fixed login prompt when the code value is 401.
-        val loadState = LoadState.FAILED
         if (response.code == CODE.SUCCESS) {
             owner.regionState.postValue(LoadState.SUCCEED)
         } else {
-            owner.regionState.postValue(loadState.also { state ->
+            owner.regionState.postValue(LoadState.FAILED.also { state ->
                 if (response.codeValue == 401) {
                     state.label = "你还未登录，请登录后访问"
                 } else {

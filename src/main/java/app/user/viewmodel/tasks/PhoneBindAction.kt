@@ -30,13 +30,12 @@ class PhoneBindAction(
         // A reply with a non-success code still lands here and is posted as a failed
         // regionChangeState, not as an error.
         handler.setOnSuccess {
-            val loadState = LoadState.FAILED
             // On success login() is called first, then SUCCEED is posted to regionChangeState.
             if (it.code == CODE.SUCCESS) {
                 vm.login()
                 vm.regionChangeState.postValue(LoadState.SUCCEED)
             } else {
-                vm.regionChangeState.postValue(loadState.also { state ->
+                vm.regionChangeState.postValue(LoadState.FAILED.also { state ->
                     if (it.codeValue == 401) {
                         state.label = "你还未登录，请登录后访问"
                     } else {

@@ -24,14 +24,13 @@ class WxBindAction(
         // Runs with the server reply. A non-success code is posted as a failed bindState carrying
         // the server's msg, or a login prompt for 401.
         handler.setOnSuccess {
-            val loadState = LoadState.FAILED
             if (it.code == CODE.SUCCESS) {
                 // Log markers: "---2" for success; "---3" is shared by both failure paths.
                 Logger2.d("---2")
                 vm.bindState.postValue(LoadState.SUCCEED)
             } else {
                 Logger2.d("---3")
-                vm.bindState.postValue(loadState.also { state ->
+                vm.bindState.postValue(LoadState.FAILED.also { state ->
                     if (it.codeValue == 401) {
                         state.label = "你还未登录，请登录后访问"
                     } else {
@@ -42,9 +41,8 @@ class WxBindAction(
         }
         // Covers failures with no reply; the label takes the exception message, which may be null.
         handler.setOnError {
-            val loadState = LoadState.FAILED
             Logger2.d("---3")
-            vm.bindState.postValue(loadState.also { state ->
+            vm.bindState.postValue(LoadState.FAILED.also { state ->
                 if (it.hashCode() == 401) {
                     state.label = "你还未登录，请登录后访问"
                 } else {
