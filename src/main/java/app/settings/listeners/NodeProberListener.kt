@@ -120,26 +120,26 @@ class NodeProberListener(val activity: SpeedTestNodeActivity) : ProberListener {
          * 功能：网络可用时开始测速并延时拉取探测服务列表，否则显示网络错误面板。
          */
         override fun run() {
-            val mOwner = listener.activity
+            val activity = listener.activity
             // The network is checked again, so a lost connection stops the flow before the next
             // phase.
-            if (!NetworkUtils.isNetworkAvailable(mOwner)) {
+            if (!NetworkUtils.isNetworkAvailable(activity)) {
                 // 提示网络不可用并终止流程
-                mOwner.showResult(true)
+                activity.showResult(true)
             } else {
-                mOwner.finishDelayTest()
-                mOwner.handler.sendEmptyMessageDelayed(1, 1000L)
-                mOwner.mBinding.vBandDelay2.startAnimation()
-                mOwner.mBinding.dashboardView.setTextColor(Color.WHITE)
-                val dashboardView = mOwner.mBinding.dashboardView
-                val subtitle = mOwner.getString(R.string.speed_test_node_delay)
+                activity.finishDelayTest()
+                activity.handler.sendEmptyMessageDelayed(1, 1000L)
+                activity.mBinding.vBandDelay2.startAnimation()
+                activity.mBinding.dashboardView.setTextColor(Color.WHITE)
+                val dashboardView = activity.mBinding.dashboardView
+                val subtitle = activity.getString(R.string.speed_test_node_delay)
                 // Resets the dashboard to 0 with the node-delay subtitle before new readings
                 // arrive.
                 dashboardView.title = "0"
                 dashboardView.subtitle = subtitle
                 dashboardView.invalidate()
                 // The server list is fetched one second later, after the loading view has started.
-                mOwner.mBinding.vBandDelay2.postDelayed(ProberQueryRunnable(this), 1000L)
+                activity.mBinding.vBandDelay2.postDelayed(ProberQueryRunnable(this), 1000L)
             }
         }
 
