@@ -32,7 +32,6 @@ class CutoutRoundDrawable(
     }
 
     override fun draw(canvas: Canvas) {
-        val bounds = bounds
         // The offscreen layer makes CLEAR erase only this drawable's color fill, not content
         // already drawn underneath.
         val sc = canvas.saveLayer(RectF(bounds), null, Canvas.ALL_SAVE_FLAG)
