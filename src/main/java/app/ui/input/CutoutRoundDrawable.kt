@@ -34,7 +34,7 @@ class CutoutRoundDrawable(
     override fun draw(canvas: Canvas) {
         // The offscreen layer makes CLEAR erase only this drawable's color fill, not content
         // already drawn underneath.
-        val sc = canvas.saveLayer(RectF(bounds), null, Canvas.ALL_SAVE_FLAG)
+        val saveCount = canvas.saveLayer(RectF(bounds), null, Canvas.ALL_SAVE_FLAG)
         canvas.drawColor(color)
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
         // The hole uses the fixed constructor coordinates, not bounds, so it does not move or
@@ -42,7 +42,7 @@ class CutoutRoundDrawable(
         val rectF = RectF(left, top, right, bottom)
         canvas.drawRoundRect(rectF, radius, radius, paint)
         paint.xfermode = null
-        canvas.restoreToCount(sc)
+        canvas.restoreToCount(saveCount)
     }
 
     override fun setAlpha(alpha: Int) {
