@@ -62,20 +62,20 @@ internal class TorlaLiaServer : WebSocketServer {
                 "right-thumb"         -> { if (TorlaLiaInput.instrumentation()) KeyMockManager.sendKey(KeyEvent.KEYCODE_BUTTON_R2, press) else SwManager.getInstance().serviceCallback.let { try { it.setR3(press) } catch (e: Exception) { e.printStackTrace() } } }
             }
         } else if (message.startsWith("trigger->")) {
-            val mouseInfo = message.replace("trigger->", "")
-            val (statePosition, stateStrength) = mouseInfo.split(":")
+            val triggerInfo = message.replace("trigger->", "")
+            val (statePosition, stateStrength) = triggerInfo.split(":")
             val position = statePosition.toByte()
             val strength = stateStrength.toByte()
             SwManager.getInstance().serviceCallback.let {
                 try { it.setTriggers(position, strength) } catch (e: Exception) { e.printStackTrace() }
             }
         } else if (message.startsWith("thumbleft->")) {
-            val mouseInfo = message.replace("thumbleft->", "")
-            val (dx, dy) = mouseInfo.split(":")
+            val thumbInfo = message.replace("thumbleft->", "")
+            val (dx, dy) = thumbInfo.split(":")
             TorlaLiaInput.sendThumb(true, dx.toInt(), dy.toInt())
         } else if (message.startsWith("thumbright->")) {
-            val mouseInfo = message.replace("thumbright->", "")
-            val (dx, dy) = mouseInfo.split(":")
+            val thumbInfo = message.replace("thumbright->", "")
+            val (dx, dy) = thumbInfo.split(":")
             TorlaLiaInput.sendThumb(false, dx.toInt(), dy.toInt())
         } else if (message.startsWith("track->")) {
             when(message.replace("track->", "")) {
