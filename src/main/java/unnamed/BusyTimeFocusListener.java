@@ -28,12 +28,12 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {
                 throw null;
-            } else if (z) {
+            } else if (hasFocus) {
                 // On focus, ivBg is hidden by setting alpha to 0, tvCode gets focused_4 and
                 // tvDuration gets focused_13.
                 ImageView imageView = ((UserBusyTimeActivity) this.host).getMBinding().ivBg;
@@ -55,7 +55,7 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
                 Intrinsics.checkNotNullExpressionValue(textView3, "mBinding.tvCode");
                 textView3.setBackground(ContextCompat.getDrawable((UserBusyTimeActivity) this.host, R.drawable.user_shape_card_focused_9));
             }
-        } else if (z) {
+        } else if (hasFocus) {
             UserBusyTimeActivity userBusyTimeActivity = (UserBusyTimeActivity) this.host;
             // Mode 0 redirects focus based on tabIndex: tvDuration for 0, tvCode for 1. Any other
             // value leaves focus on this view. Losing focus does nothing.

@@ -28,13 +28,13 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.mode) {
             case 0:
                 // Mode 0 handles textViewV, textViewX and textViewT. On focus, V and T turn
                 // white_85 and X white_65, and T gets the round focused background. On loss, V
                 // turns white_65, X and T white_45, and T gets the normal background.
-                if (z) {
+                if (hasFocus) {
                     TextView textViewV = ((UserMineFragment) this.host).getMBinding().tvUserName;
                     // getActivity() is null whenever the fragment is not attached, so each lookup
                     // here depends on attachment.
@@ -79,7 +79,7 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
             case 1:
                 // Mode 1 mirrors mode 0 for textViewW, textViewY and textViewU, including the
                 // round focused and normal backgrounds.
-                if (z) {
+                if (hasFocus) {
                     TextView textViewW = ((UserMineFragment) this.host).getMBinding().tvUserName2;
                     FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity5);
@@ -120,7 +120,7 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
             case 2:
                 // Mode 2: on focus, textViewZ turns white_45 and textViewA white_85. On loss, Z
                 // drops to white_25 and A to white_65, so both stay dimmer when unfocused.
-                if (z) {
+                if (hasFocus) {
                     TextView textViewZ = ((UserMineFragment) this.host).getMBinding().tvVipTime;
                     FragmentActivity activity9 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity9);
@@ -142,7 +142,7 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 return;
             case 3:
                 // Mode 3 applies the same colour pairs as mode 2 to textViewO and textViewQ.
-                if (z) {
+                if (hasFocus) {
                     TextView textViewO = ((UserMineFragment) this.host).getMBinding().tvDurationText;
                     FragmentActivity activity13 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity13);
@@ -163,7 +163,7 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 textViewQ2.setTextColor(ContextCompat.getColor(activity16, R.color.white_65));
                 return;
             case 4:
-                if (z) {
+                if (hasFocus) {
                     // Mode 4 changes no styling. It stores viewD in rootView on focus and viewI on
                     // loss, so rootView reflects this view's latest focus change.
                     UserMineFragment userMineFragment = (UserMineFragment) this.host;
@@ -174,7 +174,7 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 userMineFragment2.setRootView((userMineFragment2).getMBinding().clUserInfo2);
                 return;
             case 5:
-                if (z) {
+                if (hasFocus) {
                     // Modes 5 and 6 recolour a single view: white_85 while focused, white_65
                     // otherwise.
                     TextView textViewS = ((UserMineFragment) this.host).getMBinding().tvDialogEntry;
@@ -189,7 +189,7 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 textViewS2.setTextColor(ContextCompat.getColor(activity18, R.color.white_65));
                 return;
             case 6:
-                if (z) {
+                if (hasFocus) {
                     TextView textViewN = ((UserMineFragment) this.host).getMBinding().tvAccount;
                     FragmentActivity activity19 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity19);

@@ -26,15 +26,15 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.mode;
         if (i == 0) {
-            if (z) {
+            if (hasFocus) {
                 // Mode 0 passes focus straight on to etName. Losing focus does nothing.
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.requestFocus();
             }
         } else if (i == 1) {
-            if (z) {
+            if (hasFocus) {
                 // While focused, signInput is shown and etName is brightened. Losing focus hides
                 // signInput and dims etName.
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).clName.enlarge();
@@ -49,7 +49,7 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
             UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_45));
         } else if (i != 2) {
             throw null;
-        } else if (z) {
+        } else if (hasFocus) {
             // Mode 2 only recolours tvCount.
             UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
         } else {

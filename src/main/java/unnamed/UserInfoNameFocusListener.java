@@ -25,13 +25,13 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {
                 // Kind 1 on gain shows the frame, brightens the name to white_85 and moves the
                 // cursor to the end. On loss it hides the frame and dims the name to white_45.
-                if (z) {
+                if (hasFocus) {
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).userScaleLayout.enlarge();
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_85));
                     AppCompatEditText appCompatEditText = UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName;
@@ -46,7 +46,7 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
                 return;
             } else if (i == 2) {
                 // Kind 2 only recolors the confirm text: white_85 when focused, white_45 when not.
-                if (z) {
+                if (hasFocus) {
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_85));
                 } else {
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_45));
@@ -54,7 +54,7 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
             } else {
                 throw null;
             }
-        } else if (z) {
+        } else if (hasFocus) {
             UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.requestFocus();
         }
     }
