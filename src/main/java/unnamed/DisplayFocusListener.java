@@ -33,10 +33,10 @@ public final class DisplayFocusListener implements View.OnFocusChangeListener {
      * the view of its own row, or the wrong row gets restyled.
      */
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.type) {
             case 0:
-                if (z) {
+                if (hasFocus) {
                     SettingsDisplayFragment settingsDisplayFragment = (SettingsDisplayFragment) this.target;
                     FragmentSettingsDisplayBinding fragmentSettingsDisplayBinding = settingsDisplayFragment.getBinding();
                     // Each step re-reads binding and getActivity() and checks them for null. A
@@ -95,7 +95,7 @@ public final class DisplayFocusListener implements View.OnFocusChangeListener {
                 return;
             // Resolution row. Unlike row 0, it does not update rootView on focus.
             case 1:
-                if (z) {
+                if (hasFocus) {
                     FragmentSettingsDisplayBinding fragmentSettingsDisplayBinding8 = ((SettingsDisplayFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsDisplayBinding8);
                     ImageView imageView3 = fragmentSettingsDisplayBinding8.ivResolution;
@@ -138,7 +138,7 @@ public final class DisplayFocusListener implements View.OnFocusChangeListener {
             // The secondary resolution row reuses the resolution row's icons, so changing
             // ic_setting_resolution or its "_2" variant affects both rows.
             case 2:
-                if (z) {
+                if (hasFocus) {
                     FragmentSettingsDisplayBinding fragmentSettingsDisplayBinding14 = ((SettingsDisplayFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsDisplayBinding14);
                     ImageView imageView5 = fragmentSettingsDisplayBinding14.ivResolutionSecondary;
@@ -180,7 +180,7 @@ public final class DisplayFocusListener implements View.OnFocusChangeListener {
                 return;
             // Display area row, styled the same way as rows 1 and 2.
             case 3:
-                if (z) {
+                if (hasFocus) {
                     FragmentSettingsDisplayBinding fragmentSettingsDisplayBinding20 = ((SettingsDisplayFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsDisplayBinding20);
                     ImageView imageView7 = fragmentSettingsDisplayBinding20.ivDisplayArea;
@@ -222,7 +222,7 @@ public final class DisplayFocusListener implements View.OnFocusChangeListener {
                 return;
             // Net wave row, styled the same way as rows 1 and 2.
             case 4:
-                if (z) {
+                if (hasFocus) {
                     FragmentSettingsDisplayBinding fragmentSettingsDisplayBinding26 = ((SettingsDisplayFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsDisplayBinding26);
                     ImageView imageView9 = fragmentSettingsDisplayBinding26.ivNetWave;
@@ -264,7 +264,7 @@ public final class DisplayFocusListener implements View.OnFocusChangeListener {
                 return;
             // Net language row, styled the same way as rows 1 and 2.
             case 5:
-                if (z) {
+                if (hasFocus) {
                     FragmentSettingsDisplayBinding fragmentSettingsDisplayBinding32 = ((SettingsDisplayFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsDisplayBinding32);
                     ImageView imageView11 = fragmentSettingsDisplayBinding32.ivNetLanguage;
@@ -307,7 +307,7 @@ public final class DisplayFocusListener implements View.OnFocusChangeListener {
             // Float row. Like row 0, it sets rootView to its layout when it gains focus, but it
             // uses white_85 text.
             case 6:
-                if (z) {
+                if (hasFocus) {
                     SettingsDisplayFragment settingsDisplayFragment2 = (SettingsDisplayFragment) this.target;
                     FragmentSettingsDisplayBinding fragmentSettingsDisplayBinding38 = settingsDisplayFragment2.getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsDisplayBinding38);

@@ -29,14 +29,14 @@ public final class SettingsNetFocusListener implements View.OnFocusChangeListene
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {
                 // The binding and the activity are read again for each view rather than kept in
                 // locals. Each lookup therefore uses the fragment's state at the moment of the
                 // call.
-                if (z) {
+                if (hasFocus) {
                     SettingsNetFragment settingsNetFragment = (SettingsNetFragment) this.target;
                     FragmentSettingsNetBinding fragmentBinding = settingsNetFragment.getBinding();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding);
@@ -74,7 +74,7 @@ public final class SettingsNetFocusListener implements View.OnFocusChangeListene
                 return;
             } else if (i == 2) {
                 // Kind 2 applies the same gain and loss pattern to the wired icon and text.
-                if (z) {
+                if (hasFocus) {
                     SettingsNetFragment settingsNetFragment5 = (SettingsNetFragment) this.target;
                     FragmentSettingsNetBinding fragmentBinding5 = settingsNetFragment5.getBinding();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentBinding5);
@@ -110,7 +110,7 @@ public final class SettingsNetFocusListener implements View.OnFocusChangeListene
             } else {
                 throw null;
             }
-        } else if (z) {
+        } else if (hasFocus) {
             // Kind 0 applies the pattern to the speed row. Because there are no early returns
             // here, exactly one of the two blocks runs on each focus change.
             SettingsNetFragment settingsNetFragment9 = (SettingsNetFragment) this.target;

@@ -29,7 +29,7 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.kind;
         // Kind 0 is not tested here; it falls through to the last two branches at the bottom of
         // the method.
@@ -37,7 +37,7 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
             if (i == 1) {
                 // The return keeps the unfocused styling that follows from overwriting the focused
                 // look. Kinds 2 and 3 rely on the same early return.
-                if (z) {
+                if (hasFocus) {
                     FragmentSettingsProblemBinding fragmentSettingsProblemBinding = ((SettingsProblemFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsProblemBinding);
                     ImageView imageView = fragmentSettingsProblemBinding.ivHow;
@@ -67,7 +67,7 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
                 Intrinsics.checkNotNull(activity4);
                 textView2.setTextColor(ContextCompat.getColor(activity4, R.color.white_65));
             } else if (i == 2) {
-                if (z) {
+                if (hasFocus) {
                     FragmentSettingsProblemBinding fragmentSettingsProblemBinding5 = ((SettingsProblemFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsProblemBinding5);
                     ImageView imageView3 = fragmentSettingsProblemBinding5.ivFunc;
@@ -95,7 +95,7 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
                 Intrinsics.checkNotNull(activity8);
                 textView4.setTextColor(ContextCompat.getColor(activity8, R.color.white_65));
             } else if (i == 3) {
-                if (z) {
+                if (hasFocus) {
                     FragmentSettingsProblemBinding fragmentSettingsProblemBinding9 = ((SettingsProblemFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsProblemBinding9);
                     ImageView imageView5 = fragmentSettingsProblemBinding9.ivGame;
@@ -127,7 +127,7 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
                 // value fails only later, on the first focus change.
                 throw null;
             }
-        } else if (z) {
+        } else if (hasFocus) {
             FragmentSettingsProblemBinding fragmentSettingsProblemBinding13 = ((SettingsProblemFragment) this.target).getBinding();
             Intrinsics.checkNotNull(fragmentSettingsProblemBinding13);
             ImageView imageView7 = fragmentSettingsProblemBinding13.ivHot;

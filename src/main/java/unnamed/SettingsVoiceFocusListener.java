@@ -28,11 +28,11 @@ public final class SettingsVoiceFocusListener implements View.OnFocusChangeListe
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {
-                if (z) {
+                if (hasFocus) {
                     // requireBinding is called again for each view rather than kept in a local, so
                     // each view is taken from the binding current at that moment.
                     ImageView appCompatImageView = ((SettingsVoiceFragment) this.target).binding.ivTouchTone;
@@ -70,7 +70,7 @@ public final class SettingsVoiceFocusListener implements View.OnFocusChangeListe
                 return;
             } else if (i == 2) {
                 // Kind 2 applies the same three-view pattern to the notify tone row.
-                if (z) {
+                if (hasFocus) {
                     ImageView appCompatImageView3 = ((SettingsVoiceFragment) this.target).binding.ivNotify;
                     FragmentActivity activity7 = ((SettingsVoiceFragment) this.target).getActivity();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(activity7);
@@ -103,7 +103,7 @@ public final class SettingsVoiceFocusListener implements View.OnFocusChangeListe
             } else {
                 throw null;
             }
-        } else if (z) {
+        } else if (hasFocus) {
             // Kind 0 applies the pattern to the volume row. Because there are no early returns
             // here, exactly one of the two blocks runs on each focus change.
             ImageView appCompatImageView5 = ((SettingsVoiceFragment) this.target).binding.ivVolume;
