@@ -24,13 +24,13 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {
                 // Any mode other than 0 or 1 throws a NullPointerException.
                 throw null;
-            } else if (z) {
+            } else if (hasFocus) {
                 StoreIndexSearchFragment storeIndexSearchFragment = (StoreIndexSearchFragment) this.host;
                 // When the view model's index is not 1, focus moves on to the tab container. The
                 // search styling below runs only when focus stays here.
@@ -48,7 +48,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 ((StoreIndexSearchFragment) this.host).getMBinding().llayoutSearchParent.setBackgroundResource(R.drawable.store_bg_search_stroke_normal);
                 ((StoreIndexSearchFragment) this.host).getMBinding().searchFrame.setShowShadow(false);
             }
-        } else if (z) {
+        } else if (hasFocus) {
             StoreIndexSearchFragment storeIndexSearchFragment2 = (StoreIndexSearchFragment) this.host;
             // In mode 0, gaining focus redirects it to searchInput when index is 1, and to the tab
             // container otherwise. Losing focus does nothing.

@@ -14,7 +14,7 @@ public final class SteamBindFocusListener implements View.OnFocusChangeListener 
     public final Object target;
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int i = this.type;
         Object obj = this.target;
         switch (i) {
@@ -23,7 +23,7 @@ public final class SteamBindFocusListener implements View.OnFocusChangeListener 
                 // Losing focus here highlights the other image, so this assumes focus only moves
                 // between these two views. If focus leaves both, the last view to lose focus
                 // leaves the other one highlighted.
-                if (z) {
+                if (hasFocus) {
                     steamBindGuideActivity.getMBinding().ivBind.setImageResource(R.mipmap.ic_steam_bind_focused);
                     steamBindGuideActivity.getMBinding().ivReg.setImageResource(R.mipmap.ic_steam_reg_normal);
                     return;
@@ -35,7 +35,7 @@ public final class SteamBindFocusListener implements View.OnFocusChangeListener 
             // one view and the gain on the other end in the same state.
             case 1:
                 SteamBindGuideActivity steamBindGuideActivity2 = (SteamBindGuideActivity) obj;
-                if (z) {
+                if (hasFocus) {
                     steamBindGuideActivity2.getMBinding().ivReg.setImageResource(R.mipmap.ic_steam_reg_focused);
                     steamBindGuideActivity2.getMBinding().ivBind.setImageResource(R.mipmap.ic_steam_bind_normal);
                     return;
