@@ -22,9 +22,9 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
     public final int mode;
     public final Object host;
 
-    public BusyTimeFocusListener(int i, Object obj) {
-        this.mode = i;
-        this.host = obj;
+    public BusyTimeFocusListener(int mode, Object host) {
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
     public final int mode;
     public final Object host;
 
-    public MineFocusListener(int i, Object obj) {
-        this.mode = i;
-        this.host = obj;
+    public MineFocusListener(int mode, Object host) {
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class MobileBindFocusListener implements View.OnFocusChangeListener
     public final int kind;
     public final Object target;
 
-    public MobileBindFocusListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MobileBindFocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

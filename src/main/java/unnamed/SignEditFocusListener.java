@@ -20,9 +20,9 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
     public final int mode;
     public final Object host;
 
-    public SignEditFocusListener(int i, Object obj) {
-        this.mode = i;
-        this.host = obj;
+    public SignEditFocusListener(int mode, Object host) {
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
     public final int kind;
     public final Object target;
 
-    public UserInfoNameFocusListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public UserInfoNameFocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
