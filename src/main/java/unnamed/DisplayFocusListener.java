@@ -361,8 +361,8 @@ public final class DisplayFocusListener implements View.OnFocusChangeListener {
      * i is stored as type and must be 0 to 6. o is stored as target and must be the
      * SettingsDisplayFragment whose binding holds the row views.
      */
-    public DisplayFocusListener(int i, Object o) {
-        this.type = i;
-        this.target = o;
+    public DisplayFocusListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -23,9 +23,9 @@ public final class SettingsNetFocusListener implements View.OnFocusChangeListene
     public final int kind;
     public final Object target;
 
-    public SettingsNetFocusListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SettingsNetFocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
     public final int kind;
     public final Object target;
 
-    public SettingsProblemFocusListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SettingsProblemFocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnFocusChangeListener

@@ -22,9 +22,9 @@ public final class SettingsVoiceFocusListener implements View.OnFocusChangeListe
     public final int kind;
     public final Object target;
 
-    public SettingsVoiceFocusListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SettingsVoiceFocusListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
