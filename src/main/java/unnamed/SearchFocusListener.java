@@ -18,9 +18,9 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
     public final int mode;
     public final Object host;
 
-    public SearchFocusListener(int i, Object obj) {
-        this.mode = i;
-        this.host = obj;
+    public SearchFocusListener(int mode, Object host) {
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class SteamBindFocusListener implements View.OnFocusChangeListener 
         }
     }
 
-    public SteamBindFocusListener(int i, Object o) {
-        this.type = i;
-        this.target = o;
+    public SteamBindFocusListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }
