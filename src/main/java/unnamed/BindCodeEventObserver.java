@@ -20,9 +20,9 @@ public final class BindCodeEventObserver implements Observer {
     public final int kind;
     public final Object target;
 
-    public BindCodeEventObserver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public BindCodeEventObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

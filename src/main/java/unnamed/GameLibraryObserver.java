@@ -15,9 +15,9 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
     public final int kind;
     public final Object target;
 
-    public GameLibraryObserver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public GameLibraryObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.Observer

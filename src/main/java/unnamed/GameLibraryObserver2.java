@@ -73,8 +73,8 @@ public final class GameLibraryObserver2<T> implements Observer<T> {
         }
     }
 
-    public GameLibraryObserver2(int i, Object o) {
-        this.type = i;
-        this.target = o;
+    public GameLibraryObserver2(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

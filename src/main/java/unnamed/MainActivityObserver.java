@@ -20,9 +20,9 @@ public final class MainActivityObserver<T> implements Observer<T> {
     public final int kind;
     public final Object target;
 
-    public MainActivityObserver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MainActivityObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
