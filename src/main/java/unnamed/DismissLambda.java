@@ -12,10 +12,10 @@ public final class DismissLambda extends Lambda<Unit> implements Function0<Unit>
     public final int kind;
     public final Object target;
 
-    public DismissLambda(int i, Object obj) {
+    public DismissLambda(int kind, Object target) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,9 +11,9 @@ public final class SpeedTestNodeRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public SpeedTestNodeRunnable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SpeedTestNodeRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
