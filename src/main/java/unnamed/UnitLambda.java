@@ -13,9 +13,9 @@ public final class UnitLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitLambda oneInstance = new UnitLambda(1);
     public final int kind;
 
-    public UnitLambda(int i) {
+    public UnitLambda(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0
