@@ -29,9 +29,8 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.mode;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.mode != 0) {
+            if (this.mode != 1) {
                 throw null;
             } else if (hasFocus) {
                 // On focus, ivBg is hidden by setting alpha to 0, tvCode gets focused_4 and

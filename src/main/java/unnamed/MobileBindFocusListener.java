@@ -26,9 +26,8 @@ public final class MobileBindFocusListener implements View.OnFocusChangeListener
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 // Kind 1 on gain shows the frame, brightens the number to white_85 and moves the
                 // cursor to the end. On loss it hides the frame and dims the number to white_45.
                 if (hasFocus) {
@@ -43,7 +42,7 @@ public final class MobileBindFocusListener implements View.OnFocusChangeListener
                 }
                 ((UserAccountMobileBindActivity) this.target).getMBinding().userScaleLayout.shrink();
                 ((UserAccountMobileBindActivity) this.target).getMBinding().etMobile.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_45));
-            } else if (i == 2) {
+            } else if (this.kind == 2) {
                 // Kind 2 only recolors the next text: white_85 when focused, white_45 when not.
                 if (hasFocus) {
                     ((UserAccountMobileBindActivity) this.target).getMBinding().tvNext.setTextColor(ContextCompat.getColor((UserAccountMobileBindActivity) this.target, R.color.white_85));

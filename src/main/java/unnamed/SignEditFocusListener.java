@@ -27,13 +27,12 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             if (hasFocus) {
                 // Mode 0 passes focus straight on to etName. Losing focus does nothing.
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.requestFocus();
             }
-        } else if (i == 1) {
+        } else if (this.mode == 1) {
             if (hasFocus) {
                 // While focused, signInput is shown and etName is brightened. Losing focus hides
                 // signInput and dims etName.
@@ -47,7 +46,7 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
             }
             UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).clName.shrink();
             UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_45));
-        } else if (i != 2) {
+        } else if (this.mode != 2) {
             throw null;
         } else if (hasFocus) {
             // Mode 2 only recolours tvCount.

@@ -26,9 +26,8 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 // Kind 1 on gain shows the frame, brightens the name to white_85 and moves the
                 // cursor to the end. On loss it hides the frame and dims the name to white_45.
                 if (hasFocus) {
@@ -44,7 +43,7 @@ public final class UserInfoNameFocusListener implements View.OnFocusChangeListen
                 UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).userScaleLayout.shrink();
                 UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).etName.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_45));
                 return;
-            } else if (i == 2) {
+            } else if (this.kind == 2) {
                 // Kind 2 only recolors the confirm text: white_85 when focused, white_45 when not.
                 if (hasFocus) {
                     UserInfoEditNameActivity.getBinding((UserInfoEditNameActivity) this.target).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditNameActivity) this.target, R.color.white_85));
