@@ -30,9 +30,8 @@ public final class SettingsNetFocusListener implements View.OnFocusChangeListene
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 // The binding and the activity are read again for each view rather than kept in
                 // locals. Each lookup therefore uses the fragment's state at the moment of the
                 // call.
@@ -72,7 +71,7 @@ public final class SettingsNetFocusListener implements View.OnFocusChangeListene
                 kotlin.jvm.internal.Intrinsics.checkNotNull(activity4);
                 appCompatTextView2.setTextColor(ContextCompat.getColor(activity4, R.color.white_45));
                 return;
-            } else if (i == 2) {
+            } else if (this.kind == 2) {
                 // Kind 2 applies the same gain and loss pattern to the wired icon and text.
                 if (hasFocus) {
                     SettingsNetFragment settingsNetFragment5 = (SettingsNetFragment) this.target;

@@ -30,11 +30,10 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.kind;
         // Kind 0 is not tested here; it falls through to the last two branches at the bottom of
         // the method.
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 // The return keeps the unfocused styling that follows from overwriting the focused
                 // look. Kinds 2 and 3 rely on the same early return.
                 if (hasFocus) {
@@ -66,7 +65,7 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
                 FragmentActivity activity4 = ((SettingsProblemFragment) this.target).getActivity();
                 Intrinsics.checkNotNull(activity4);
                 textView2.setTextColor(ContextCompat.getColor(activity4, R.color.white_65));
-            } else if (i == 2) {
+            } else if (this.kind == 2) {
                 if (hasFocus) {
                     FragmentSettingsProblemBinding fragmentSettingsProblemBinding5 = ((SettingsProblemFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsProblemBinding5);
@@ -94,7 +93,7 @@ public final class SettingsProblemFocusListener implements View.OnFocusChangeLis
                 FragmentActivity activity8 = ((SettingsProblemFragment) this.target).getActivity();
                 Intrinsics.checkNotNull(activity8);
                 textView4.setTextColor(ContextCompat.getColor(activity8, R.color.white_65));
-            } else if (i == 3) {
+            } else if (this.kind == 3) {
                 if (hasFocus) {
                     FragmentSettingsProblemBinding fragmentSettingsProblemBinding9 = ((SettingsProblemFragment) this.target).getBinding();
                     Intrinsics.checkNotNull(fragmentSettingsProblemBinding9);

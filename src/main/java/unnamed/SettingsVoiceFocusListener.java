@@ -29,9 +29,8 @@ public final class SettingsVoiceFocusListener implements View.OnFocusChangeListe
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 if (hasFocus) {
                     // requireBinding is called again for each view rather than kept in a local, so
                     // each view is taken from the binding current at that moment.
@@ -68,7 +67,7 @@ public final class SettingsVoiceFocusListener implements View.OnFocusChangeListe
                 kotlin.jvm.internal.Intrinsics.checkNotNull(activity6);
                 appCompatTextView4.setTextColor(ContextCompat.getColor(activity6, R.color.white_45));
                 return;
-            } else if (i == 2) {
+            } else if (this.kind == 2) {
                 // Kind 2 applies the same three-view pattern to the notify tone row.
                 if (hasFocus) {
                     ImageView appCompatImageView3 = ((SettingsVoiceFragment) this.target).binding.ivNotify;

@@ -22,13 +22,12 @@ public final class SpeedTestFocusListener implements View.OnFocusChangeListener 
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View v, boolean hasFocus) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i == 5) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                if (this.kind != 2) {
+                    if (this.kind != 3) {
+                        if (this.kind != 4) {
+                            if (this.kind == 5) {
                                 // Focused labels use white_85 and unfocused ones white_45. All six
                                 // branches follow this rule, so a new node needs both colors set.
                                 if (hasFocus) {
