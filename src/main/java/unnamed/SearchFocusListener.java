@@ -25,9 +25,8 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.mode;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.mode != 0) {
+            if (this.mode != 1) {
                 // Any mode other than 0 or 1 throws a NullPointerException.
                 throw null;
             } else if (hasFocus) {

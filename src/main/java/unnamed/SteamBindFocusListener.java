@@ -15,11 +15,9 @@ public final class SteamBindFocusListener implements View.OnFocusChangeListener 
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                SteamBindGuideActivity steamBindGuideActivity = (SteamBindGuideActivity) obj;
+                SteamBindGuideActivity steamBindGuideActivity = (SteamBindGuideActivity) this.target;
                 // Losing focus here highlights the other image, so this assumes focus only moves
                 // between these two views. If focus leaves both, the last view to lose focus
                 // leaves the other one highlighted.
@@ -34,7 +32,7 @@ public final class SteamBindFocusListener implements View.OnFocusChangeListener 
             // Mirrors case 0 for the reg view. Both listeners write both images, so the loss on
             // one view and the gain on the other end in the same state.
             case 1:
-                SteamBindGuideActivity steamBindGuideActivity2 = (SteamBindGuideActivity) obj;
+                SteamBindGuideActivity steamBindGuideActivity2 = (SteamBindGuideActivity) this.target;
                 if (hasFocus) {
                     steamBindGuideActivity2.getMBinding().ivReg.setImageResource(R.mipmap.ic_steam_reg_focused);
                     steamBindGuideActivity2.getMBinding().ivBind.setImageResource(R.mipmap.ic_steam_bind_normal);

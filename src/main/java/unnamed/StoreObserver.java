@@ -25,9 +25,8 @@ public final class StoreObserver<T> implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object it) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 BuyOption chosen = (BuyOption) it;
                 // Every bound option is set: the one matching the chosen option becomes selected
                 // and all others are cleared.
