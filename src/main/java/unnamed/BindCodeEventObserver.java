@@ -27,9 +27,8 @@ public final class BindCodeEventObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 LoadState loadState = (LoadState) o;
                 if (loadState != null) {
                     // Branching is by ordinal, so reordering the LoadState constants changes which

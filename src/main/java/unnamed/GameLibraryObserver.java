@@ -22,11 +22,10 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Integer num) {
-        int i = this.kind;
         int i2 = 0;
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                if (this.kind == 2) {
                     // The position equals the header count, the first position after that many
                     // header rows. Other values are ignored.
                     if (num != null && num.intValue() == 24) {

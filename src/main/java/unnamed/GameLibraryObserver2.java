@@ -22,10 +22,9 @@ public final class GameLibraryObserver2<T> implements Observer<T> {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.type;
         // The cast runs before the switch, so target must be a GameLibraryActivity for every type.
         GameLibraryActivity gameLibraryActivity = (GameLibraryActivity) this.target;
-        switch (i) {
+        switch (this.type) {
             // Sync result. This stops the sync animation and re-enables ivSync on both success and
             // failure, so the user can start another sync.
             case 0:
