@@ -20,11 +20,10 @@ public final class DismissLambda extends Lambda<Unit> implements Function0<Unit>
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        int i = this.kind;
         // Any kind other than 0 or 1 throws NullPointerException when invoked, not when
         // constructed.
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 ((CaptureContext) this.target).this$0.dismiss();
                 return Unit.INSTANCE;
             }

@@ -18,9 +18,8 @@ public final class SpeedTestNodeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 // Kinds 0 and 1 make the same call with true, so they behave the same.
                 ((ProberServerResultHandler) this.target).getHandler().getDelayPost().getStartTest().getListener().getActivity().showResult(true);
             } else {

@@ -20,9 +20,8 @@ public final class UnitLambda extends Lambda<Unit> implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        int i = this.kind;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.kind != 0) {
+            if (this.kind == 1) {
                 return Unit.INSTANCE;
             }
             throw null;
