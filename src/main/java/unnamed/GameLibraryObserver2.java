@@ -47,19 +47,18 @@ public final class GameLibraryObserver2<T> implements Observer<T> {
                 Boolean it2 = (Boolean) obj;
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
                 if (it2.booleanValue()) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so hiding also frees the float view's
-                    // layout space.
-                    gameLibraryActivity.getFloatView().setVisibility(0);
+                    // Hiding uses GONE, so it also frees the float view's layout space.
+                    gameLibraryActivity.getFloatView().setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    gameLibraryActivity.getFloatView().setVisibility(8);
+                    gameLibraryActivity.getFloatView().setVisibility(View.GONE);
                     return;
                 }
             case 2:
                 Boolean it3 = (Boolean) obj;
                 View lineFloatView = gameLibraryActivity.getLineFloatView();
                 Intrinsics.checkNotNullExpressionValue(it3, "it");
-                lineFloatView.setVisibility(it3.booleanValue() ? 0 : 8);
+                lineFloatView.setVisibility(it3.booleanValue() ? View.VISIBLE : View.GONE);
                 if (it3.booleanValue()) {
                     // The current game info is pushed to FloatViews only when the line float view
                     // becomes visible.

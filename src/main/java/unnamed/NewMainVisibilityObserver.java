@@ -31,18 +31,18 @@ public final class NewMainVisibilityObserver<T> implements Observer<T> {
                 // value must be a non-null Boolean; null fails at booleanValue().
                 Boolean visible = (Boolean)value;
                 if (visible.booleanValue()) {
-                    ((NewMainActivity)this.host).getKeepFloatView().setVisibility(0);
+                    ((NewMainActivity)this.host).getKeepFloatView().setVisibility(View.VISIBLE);
                     return;
                 }
-                ((NewMainActivity)this.host).getKeepFloatView().setVisibility(8);
+                ((NewMainActivity)this.host).getKeepFloatView().setVisibility(View.GONE);
                 return;
             }
             case 0: 
         }
         Boolean visible = (Boolean)value;
         View lineFloatView = ((NewMainActivity)this.host).getLineFloatView();
-        // true maps to VISIBLE (0) and false to GONE (8).
-        lineFloatView.setVisibility(visible.booleanValue() ^ true ? 8 : 0);
+        // true maps to VISIBLE and false to GONE.
+        lineFloatView.setVisibility(visible.booleanValue() ^ true ? View.GONE : View.VISIBLE);
         if (visible.booleanValue()) {
             // Game info is refreshed only when the view is shown, and only after its visibility is
             // set.
