@@ -21,14 +21,14 @@ public final class GameLibraryObserver2<T> implements Observer<T> {
     public final Object target;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The cast runs before the switch, so target must be a GameLibraryActivity for every type.
         GameLibraryActivity gameLibraryActivity = (GameLibraryActivity) this.target;
         switch (this.type) {
             // Sync result. This stops the sync animation and re-enables ivSync on both success and
             // failure, so the user can start another sync.
             case 0:
-                Boolean it = (Boolean) obj;
+                Boolean synced = (Boolean) value;
                 ObjectAnimator mSyncAnimator = gameLibraryActivity.getMSyncAnimator();
                 if (mSyncAnimator != null) {
                     mSyncAnimator.end();
@@ -38,15 +38,15 @@ public final class GameLibraryObserver2<T> implements Observer<T> {
                 imageView.setEnabled(true);
                 // Only a false result logs library_synchro_failed; a true result needs nothing
                 // beyond the reset above.
-                if (!it.booleanValue()) {
+                if (!synced.booleanValue()) {
                     EventLogger.INSTANCE.logEvent(imageView.getContext(), "library_synchro_failed");
                     return;
                 }
                 return;
             case 1:
-                Boolean it2 = (Boolean) obj;
-                Intrinsics.checkNotNullExpressionValue(it2, "it");
-                if (it2.booleanValue()) {
+                Boolean showFloatView = (Boolean) value;
+                Intrinsics.checkNotNullExpressionValue(showFloatView, "it");
+                if (showFloatView.booleanValue()) {
                     // Hiding uses GONE, so it also frees the float view's layout space.
                     gameLibraryActivity.getFloatView().setVisibility(View.VISIBLE);
                     return;
@@ -55,11 +55,11 @@ public final class GameLibraryObserver2<T> implements Observer<T> {
                     return;
                 }
             case 2:
-                Boolean it3 = (Boolean) obj;
+                Boolean showLineFloatView = (Boolean) value;
                 View lineFloatView = gameLibraryActivity.getLineFloatView();
-                Intrinsics.checkNotNullExpressionValue(it3, "it");
-                lineFloatView.setVisibility(it3.booleanValue() ? View.VISIBLE : View.GONE);
-                if (it3.booleanValue()) {
+                Intrinsics.checkNotNullExpressionValue(showLineFloatView, "it");
+                lineFloatView.setVisibility(showLineFloatView.booleanValue() ? View.VISIBLE : View.GONE);
+                if (showLineFloatView.booleanValue()) {
                     // The current game info is pushed to FloatViews only when the line float view
                     // becomes visible.
                     FloatViews.updateGameInfo(gameLibraryActivity.getLineFloatView());
