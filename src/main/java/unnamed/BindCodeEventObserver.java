@@ -26,10 +26,10 @@ public final class BindCodeEventObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                LoadState loadState = (LoadState) o;
+                LoadState loadState = (LoadState) value;
                 if (loadState != null) {
                     // Branching is by ordinal, so reordering the LoadState constants changes which
                     // branch runs.
@@ -38,9 +38,9 @@ public final class BindCodeEventObserver implements Observer {
                         if (ordinal == 2) {
                             // Ordinal 2 shows its label as a toast. A null state, a null label or
                             // any other ordinal does nothing.
-                            String str = loadState.getLabel();
-                            if (str != null) {
-                                ToastUtils.INSTANCE.showMessage(str, 1, 1);
+                            String label = loadState.getLabel();
+                            if (label != null) {
+                                ToastUtils.INSTANCE.showMessage(label, 1, 1);
                                 return;
                             }
                             return;
@@ -55,14 +55,14 @@ public final class BindCodeEventObserver implements Observer {
             // Any kind other than 0 or 1 throws NullPointerException.
             throw null;
         } else {
-            LoadState loadState2 = (LoadState) o;
-            if (loadState2 != null) {
-                int ordinal2 = loadState2.ordinal();
-                if (ordinal2 != 1) {
-                    if (ordinal2 == 2) {
-                        String str2 = loadState2.getLabel();
-                        if (str2 != null) {
-                            ToastUtils.INSTANCE.showMessage(str2, 1, 1);
+            LoadState loadState = (LoadState) value;
+            if (loadState != null) {
+                int ordinal = loadState.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        String label = loadState.getLabel();
+                        if (label != null) {
+                            ToastUtils.INSTANCE.showMessage(label, 1, 1);
                             return;
                         }
                         return;

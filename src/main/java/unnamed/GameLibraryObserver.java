@@ -22,7 +22,7 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Integer num) {
-        int i2 = 0;
+        int position = 0;
         if (this.kind != 0) {
             if (this.kind != 1) {
                 if (this.kind == 2) {
@@ -42,16 +42,16 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
                 int size = ((GameLibraryActivity) this.target).getListAdapter().getData().size();
                 // Find the first owned item, falling back to position 0
                 while (true) {
-                    if (i2 >= size) {
-                        i2 = 0;
+                    if (position >= size) {
+                        position = 0;
                         break;
-                    } else if (((GameDisplayHelper) ((GameLibraryActivity) this.target).getListAdapter().getData().get(i2)).isOwner()) {
+                    } else if (((GameDisplayHelper) ((GameLibraryActivity) this.target).getListAdapter().getData().get(position)).isOwner()) {
                         break;
                     } else {
-                        i2++;
+                        position++;
                     }
                 }
-                ((GameLibraryActivity) this.target).getListAdapter().notifyItemChanged(i2);
+                ((GameLibraryActivity) this.target).getListAdapter().notifyItemChanged(position);
             }
         } else if (num == null || num.intValue() != 1) {
             ((GameLibraryActivity) this.target).getViewModel().refreshListFromDataBase(true);

@@ -26,12 +26,12 @@ public final class MainActivityObserver<T> implements Observer<T> {
     }
 
     @Override
-    public final void onChanged(T o) {
+    public final void onChanged(T value) {
         // Every case reads the value as an Integer, so any other value type throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                Integer num = (Integer) o;
+                Integer num = (Integer) value;
                 // A null value or anything other than 1 goes on to the session check. Exactly 1
                 // does nothing.
                 if (num == null || num.intValue() != 1) {
@@ -51,7 +51,7 @@ public final class MainActivityObserver<T> implements Observer<T> {
                 }
                 return;
             case 1:
-                Integer num2 = (Integer) o;
+                Integer num2 = (Integer) value;
                 if (num2 != null && num2.intValue() == 0) {
                     // Only 0 starts the guide. The steps are: set the background, add the guide
                     // view, deactivate the header, focus the last menu view, then set guideStep to
@@ -69,7 +69,7 @@ public final class MainActivityObserver<T> implements Observer<T> {
                 }
                 return;
             case 2:
-                Integer num3 = (Integer) o;
+                Integer num3 = (Integer) value;
                 // 6 has no return, so the 7 test still runs after it. pendingQuit is set before
                 // quit(), so it is already true while quit() runs.
                 if (num3 != null && num3.intValue() == 6) {
@@ -83,7 +83,7 @@ public final class MainActivityObserver<T> implements Observer<T> {
                 }
                 return;
             case 3:
-                Integer num4 = (Integer) o;
+                Integer num4 = (Integer) value;
                 if (num4 != null && num4.intValue() == 24) {
                     ((NewMainActivity) this.target).getAdapter().notifyItemChanged(1);
                     return;
