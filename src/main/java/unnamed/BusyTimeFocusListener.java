@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.evredex.joy.module_user.R;
-import com.evredex.joy.module_user.databinding.ActivityUserBusyTimeBinding;
 import com.evredex.joy.module_user.ui.activity.UserBusyTimeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,10 +60,10 @@ public final class BusyTimeFocusListener implements View.OnFocusChangeListener {
             int tabIndex = userBusyTimeActivity.getTabIndex();
             if (tabIndex != 0) {
                 if (tabIndex == 1) {
-                    ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getMBinding()).tvCode.requestFocus();
+                    userBusyTimeActivity.getMBinding().tvCode.requestFocus();
                 }
             } else {
-                ((ActivityUserBusyTimeBinding) userBusyTimeActivity.getMBinding()).tvDuration.requestFocus();
+                userBusyTimeActivity.getMBinding().tvDuration.requestFocus();
             }
         }
     }

@@ -4,8 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.evredex.joy.module_game.ui.activity.GameLibraryActivity;
 
-import app.game.model.GameDisplayHelper;
-
 /**
  * Kind 0 reloads the list. Kind 1 redraws the first owned game. Kind 2 redraws one row after the
  * headers.
@@ -45,7 +43,7 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
                     if (position >= size) {
                         position = 0;
                         break;
-                    } else if (((GameDisplayHelper) ((GameLibraryActivity) this.target).getListAdapter().getData().get(position)).isOwner()) {
+                    } else if (((GameLibraryActivity) this.target).getListAdapter().getData().get(position).isOwner()) {
                         break;
                     } else {
                         position++;

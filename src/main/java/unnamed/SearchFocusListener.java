@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.evredex.joy.module_store.R;
 import com.evredex.joy.module_store.ui.fragment.StoreIndexSearchFragment;
-import com.evredex.joy.module_store.ui.vm.StoreIndexViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
                 StoreIndexSearchFragment storeIndexSearchFragment = (StoreIndexSearchFragment) this.host;
                 // When the view model's index is not 1, focus moves on to the tab container. The
                 // search styling below runs only when focus stays here.
-                if (((StoreIndexViewModel) storeIndexSearchFragment.getIndexViewModel()).getIndex() != 1) {
+                if (storeIndexSearchFragment.getIndexViewModel().getIndex() != 1) {
                     Activity activity = storeIndexSearchFragment.getActivity();
                     Intrinsics.checkNotNull(activity);
                     activity.findViewById(R.id.constrainLayout_tab).requestFocus();
@@ -51,7 +50,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
             StoreIndexSearchFragment storeIndexSearchFragment2 = (StoreIndexSearchFragment) this.host;
             // In mode 0, gaining focus redirects it to searchInput when index is 1, and to the tab
             // container otherwise. Losing focus does nothing.
-            if (((StoreIndexViewModel) storeIndexSearchFragment2.getIndexViewModel()).getIndex() == 1) {
+            if (storeIndexSearchFragment2.getIndexViewModel().getIndex() == 1) {
                 ((StoreIndexSearchFragment) this.host).getMBinding().etSearch.requestFocus();
                 return;
             }
