@@ -10,8 +10,8 @@ import com.evredex.joy.module_user.ui.activity.UserBusyTimeActivity
  * goodsMap key 0 holds time goods and key 1 holds VIP goods, matching tabIndex values.
  */
 class GoodsResponseObserver(private val activity: UserBusyTimeActivity) : Observer<Any> {
-    override fun onChanged(obj: Any) {
-        val stateBean = obj as StateBox<GoodsResponse?>
+    override fun onChanged(value: Any) {
+        val stateBean = value as StateBox<GoodsResponse?>
         when (stateBean.state) {
             LoadState.SUCCEED -> {
                 val goodsResponse = stateBean.data

@@ -10,8 +10,8 @@ import com.evredex.joy.module_user.ui.activity.UserBusyTimeDurationActivity
 import util.QrCodeUtils
 
 class QrcodeObserver(private val activity: UserBusyTimeDurationActivity) : Observer<Any> {
-    override fun onChanged(obj: Any) {
-        val stateBean = obj as StateBox<OrderQrcodeResponse>
+    override fun onChanged(value: Any) {
+        val stateBean = value as StateBox<OrderQrcodeResponse>
         when (stateBean.state) {
             LoadState.SUCCEED -> {
                 val data = stateBean.data

@@ -12,8 +12,8 @@ import com.umeng.analytics.MobclickAgent
  * A null emission is ignored. Only SUCCESS and ERROR change anything.
  */
 class WechatBindEventObserver(private val activity: UserAccountWechatBindActivity) : Observer<Any?> {
-    override fun onChanged(obj: Any?) {
-        val state = obj as LoadState? ?: return
+    override fun onChanged(value: Any?) {
+        val state = value as LoadState? ?: return
         when (state) {
             LoadState.SUCCEED -> {
                 // The analytics event is logged before finish(), while the activity is still a
