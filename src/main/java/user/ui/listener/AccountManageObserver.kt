@@ -15,9 +15,9 @@ import com.google.gson.Gson
  * 账号管理回调监听
  */
 class AccountManageObserver(private val activity: UserAccountManageActivity) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // Any value that is not a StateBox throws. START and FAILED leave the screen unchanged.
-        val stateBox: StateBox<*> = o as StateBox<*>
+        val stateBox: StateBox<*> = value as StateBox<*>
         when (stateBox.state) {
             LoadState.LOADING -> {
             }

@@ -9,9 +9,9 @@ import com.evredex.joy.module_user.ui.activity.UserAccountManageActivity
  * 解绑微信回调监听
  */
 class AccountWechatStatusObserver(private val activity: UserAccountManageActivity) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // Null is ignored. A value that is not a LoadState throws.
-        val loadState: LoadState? = o as LoadState?
+        val loadState: LoadState? = value as LoadState?
         if (loadState != null) {
             when (loadState) {
                 LoadState.LOADING -> {

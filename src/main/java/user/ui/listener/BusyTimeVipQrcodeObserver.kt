@@ -13,9 +13,9 @@ import util.QrCodeUtils
  * 忙时vip支付二维码观察回调
  */
 class BusyTimeVipQrcodeObserver(private val activity: UserBusyTimeVipActivity) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // Any value that is not a StateBox, null included, throws here.
-        val stateBox: StateBox<*> = o as StateBox<*>
+        val stateBox: StateBox<*> = value as StateBox<*>
         when (stateBox.state) {
             LoadState.LOADING -> {
             }

@@ -7,10 +7,10 @@ import com.evredex.joy.common.proto.buss.GetAutoRenewInfoResponse
 import com.evredex.joy.module_user.ui.activity.UserVipAutoRenewalManageActivity
 
 class VipRenewalInfoObserver<T>(val activity: UserVipAutoRenewalManageActivity) :Observer<T> {
-    override fun onChanged(it: T) {
+    override fun onChanged(value: T) {
         // The cast to StateBox is unchecked, so observing any other type throws
         // ClassCastException.
-        val stateBox = it as StateBox<*>
+        val stateBox = value as StateBox<*>
         when (stateBox.state) {
             LoadState.SUCCEED -> {
                 // Views change only on SUCCESS with a non-null response that has auto-renew on;
@@ -18,7 +18,7 @@ class VipRenewalInfoObserver<T>(val activity: UserVipAutoRenewalManageActivity) 
                 val responseBody = stateBox.data as GetAutoRenewInfoResponse?
                 if (responseBody!=null) {
                     if (responseBody.isAutoRenew) {
-                        it.let {
+                        value.let {
                             activity.mBinding.tvMeal.text = responseBody.goodsName
                             // renewPrice is appended after the yuan sign exactly as received.
                             activity.mBinding.tvMoney.text = "￥" + responseBody.renewPrice
