@@ -147,11 +147,11 @@ object UserSession {
 
         try {
             val applicationInfo = ctx.packageManager.getApplicationInfo(ctx.packageName, PackageManager.GET_META_DATA)
-            val obj = applicationInfo.metaData.get("JOY_CHANNEL")
-            if (obj != null) {
-                when (obj) {
-                    is String -> return@lazy obj
-                    is Int -> return@lazy obj.toString()
+            val value = applicationInfo.metaData.get("JOY_CHANNEL")
+            if (value != null) {
+                when (value) {
+                    is String -> return@lazy value
+                    is Int -> return@lazy value.toString()
                 }
             }
         } catch (e: PackageManager.NameNotFoundException) {
@@ -188,11 +188,11 @@ object UserSession {
 
         try {
             val applicationInfo = ctx.packageManager.getApplicationInfo(ctx.packageName, PackageManager.GET_META_DATA)
-            val obj = applicationInfo.metaData.get("JOY_DISPATCHNO")
-            if (obj != null) {
-                when (obj) {
-                    is String -> return@lazy obj
-                    is Int -> return@lazy obj.toString()
+            val value = applicationInfo.metaData.get("JOY_DISPATCHNO")
+            if (value != null) {
+                when (value) {
+                    is String -> return@lazy value
+                    is Int -> return@lazy value.toString()
                 }
             }
         } catch (e: PackageManager.NameNotFoundException) {
