@@ -23,10 +23,10 @@ class AccountShopAreaListener(val activity: UserAccountManageActivity) :
             // set; a null token throws here.
             val userToken = UserSession.userToken
             val userInfo = UserSession.userInfo
-            val userInfo1 = UserInfo.newBuilder(userInfo)
+            val updatedUserInfo = UserInfo.newBuilder(userInfo)
                     .setLocalRegion(true)
                     .build()
-            UserSession.saveSession(userToken!!, userInfo1)
+            UserSession.saveSession(userToken!!, updatedUserInfo)
         } else if (value == activity.getString(R.string.user_mine_account_shop_area_2)) {
             val area = activity.getString(R.string.user_mine_account_shop_area_2)
             MmkvStore.putString("user_shop_area", area)
@@ -35,10 +35,10 @@ class AccountShopAreaListener(val activity: UserAccountManageActivity) :
             activity.mBinding.tvShopArea.text = activity.getString(R.string.user_mine_account_shop_area_2)
             val userToken = UserSession.userToken
             val userInfo = UserSession.userInfo
-            val userInfo1 = UserInfo.newBuilder(userInfo)
+            val updatedUserInfo = UserInfo.newBuilder(userInfo)
                     .setLocalRegion(false)
                     .build()
-            UserSession.saveSession(userToken!!, userInfo1)
+            UserSession.saveSession(userToken!!, updatedUserInfo)
         }
     }
 }
