@@ -31,25 +31,26 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.mode) {
             case 0:
-                // Mode 0 handles textViewV, textViewX and textViewT. On focus, V and T turn
-                // white_85 and X white_65, and T gets the round focused background. On loss, V
-                // turns white_65, X and T white_45, and T gets the normal background.
+                // Mode 0 handles tvUserName, tvUserSign and tvUserEdit. On focus, the name and the
+                // edit text turn white_85 and the sign white_65, and the edit text gets the round
+                // focused background. On loss, the name turns white_65, the sign and the edit text
+                // white_45, and the edit text gets the normal background.
                 if (hasFocus) {
-                    TextView textViewV = ((UserMineFragment) this.host).getMBinding().tvUserName;
+                    TextView tvUserName = ((UserMineFragment) this.host).getMBinding().tvUserName;
                     // getActivity() is null whenever the fragment is not attached, so each lookup
                     // here depends on attachment.
                     FragmentActivity activity = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
-                    textViewV.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
-                    TextView textViewX = ((UserMineFragment) this.host).getMBinding().tvUserSign;
+                    tvUserName.setTextColor(ContextCompat.getColor(activity, R.color.white_85));
+                    TextView tvUserSign = ((UserMineFragment) this.host).getMBinding().tvUserSign;
                     FragmentActivity activity2 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity2);
-                    textViewX.setTextColor(ContextCompat.getColor(activity2, R.color.white_65));
-                    TextView textViewT = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
+                    tvUserSign.setTextColor(ContextCompat.getColor(activity2, R.color.white_65));
+                    TextView tvUserEdit = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
                     FragmentActivity activity3 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity3);
-                    textViewT.setTextColor(ContextCompat.getColor(activity3, R.color.white_85));
-                    // textViewT is fetched again because both its colour and its background change
+                    tvUserEdit.setTextColor(ContextCompat.getColor(activity3, R.color.white_85));
+                    // tvUserEdit is fetched again because both its colour and its background change
                     // on focus.
                     TextView appCompatTextView = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "mBinding.tvUserEdit");
@@ -57,18 +58,18 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                     Intrinsics.checkNotNull(activity4);
                     appCompatTextView.setBackground(ContextCompat.getDrawable(activity4, R.drawable.user_shape_round_focused));
                 } else {
-                    TextView textViewV = ((UserMineFragment) this.host).getMBinding().tvUserName;
+                    TextView tvUserName = ((UserMineFragment) this.host).getMBinding().tvUserName;
                     FragmentActivity activity = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity);
-                    textViewV.setTextColor(ContextCompat.getColor(activity, R.color.white_65));
-                    TextView textViewX = ((UserMineFragment) this.host).getMBinding().tvUserSign;
+                    tvUserName.setTextColor(ContextCompat.getColor(activity, R.color.white_65));
+                    TextView tvUserSign = ((UserMineFragment) this.host).getMBinding().tvUserSign;
                     FragmentActivity activity2 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity2);
-                    textViewX.setTextColor(ContextCompat.getColor(activity2, R.color.white_45));
-                    TextView textViewT = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
+                    tvUserSign.setTextColor(ContextCompat.getColor(activity2, R.color.white_45));
+                    TextView tvUserEdit = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
                     FragmentActivity activity3 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity3);
-                    textViewT.setTextColor(ContextCompat.getColor(activity3, R.color.white_45));
+                    tvUserEdit.setTextColor(ContextCompat.getColor(activity3, R.color.white_45));
                     TextView appCompatTextView2 = ((UserMineFragment) this.host).getMBinding().tvUserEdit;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "mBinding.tvUserEdit");
                     FragmentActivity activity4 = ((UserMineFragment) this.host).getActivity();
@@ -77,39 +78,39 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 }
                 return;
             case 1:
-                // Mode 1 mirrors mode 0 for textViewW, textViewY and textViewU, including the
+                // Mode 1 mirrors mode 0 for tvUserName2, tvUserSign2 and tvUserEdit2, including the
                 // round focused and normal backgrounds.
                 if (hasFocus) {
-                    TextView textViewW = ((UserMineFragment) this.host).getMBinding().tvUserName2;
+                    TextView tvUserName2 = ((UserMineFragment) this.host).getMBinding().tvUserName2;
                     FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity5);
-                    textViewW.setTextColor(ContextCompat.getColor(activity5, R.color.white_85));
-                    TextView textViewY = ((UserMineFragment) this.host).getMBinding().tvUserSign2;
+                    tvUserName2.setTextColor(ContextCompat.getColor(activity5, R.color.white_85));
+                    TextView tvUserSign2 = ((UserMineFragment) this.host).getMBinding().tvUserSign2;
                     FragmentActivity activity6 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity6);
-                    textViewY.setTextColor(ContextCompat.getColor(activity6, R.color.white_65));
-                    TextView textViewU = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
+                    tvUserSign2.setTextColor(ContextCompat.getColor(activity6, R.color.white_65));
+                    TextView tvUserEdit2 = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
                     FragmentActivity activity7 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity7);
-                    textViewU.setTextColor(ContextCompat.getColor(activity7, R.color.white_85));
+                    tvUserEdit2.setTextColor(ContextCompat.getColor(activity7, R.color.white_85));
                     TextView appCompatTextView3 = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "mBinding.tvUserEdit2");
                     FragmentActivity activity8 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity8);
                     appCompatTextView3.setBackground(ContextCompat.getDrawable(activity8, R.drawable.user_shape_round_focused));
                 } else {
-                    TextView textViewW = ((UserMineFragment) this.host).getMBinding().tvUserName2;
+                    TextView tvUserName2 = ((UserMineFragment) this.host).getMBinding().tvUserName2;
                     FragmentActivity activity5 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity5);
-                    textViewW.setTextColor(ContextCompat.getColor(activity5, R.color.white_65));
-                    TextView textViewY = ((UserMineFragment) this.host).getMBinding().tvUserSign2;
+                    tvUserName2.setTextColor(ContextCompat.getColor(activity5, R.color.white_65));
+                    TextView tvUserSign2 = ((UserMineFragment) this.host).getMBinding().tvUserSign2;
                     FragmentActivity activity6 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity6);
-                    textViewY.setTextColor(ContextCompat.getColor(activity6, R.color.white_45));
-                    TextView textViewU = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
+                    tvUserSign2.setTextColor(ContextCompat.getColor(activity6, R.color.white_45));
+                    TextView tvUserEdit2 = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
                     FragmentActivity activity7 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity7);
-                    textViewU.setTextColor(ContextCompat.getColor(activity7, R.color.white_45));
+                    tvUserEdit2.setTextColor(ContextCompat.getColor(activity7, R.color.white_45));
                     TextView appCompatTextView4 = ((UserMineFragment) this.host).getMBinding().tvUserEdit2;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "mBinding.tvUserEdit2");
                     FragmentActivity activity8 = ((UserMineFragment) this.host).getActivity();
@@ -118,53 +119,54 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 }
                 return;
             case 2:
-                // Mode 2: on focus, textViewZ turns white_45 and textViewA white_85. On loss, Z
-                // drops to white_25 and A to white_65, so both stay dimmer when unfocused.
+                // Mode 2: on focus, tvVipTime turns white_45 and tvVipText white_85. On loss, the
+                // time drops to white_25 and the text to white_65, so both stay dimmer when
+                // unfocused.
                 if (hasFocus) {
-                    TextView textViewZ = ((UserMineFragment) this.host).getMBinding().tvVipTime;
+                    TextView tvVipTime = ((UserMineFragment) this.host).getMBinding().tvVipTime;
                     FragmentActivity activity9 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity9);
-                    textViewZ.setTextColor(ContextCompat.getColor(activity9, R.color.white_45));
-                    TextView textViewA = ((UserMineFragment) this.host).getMBinding().tvVipText;
+                    tvVipTime.setTextColor(ContextCompat.getColor(activity9, R.color.white_45));
+                    TextView tvVipText = ((UserMineFragment) this.host).getMBinding().tvVipText;
                     FragmentActivity activity10 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity10);
-                    textViewA.setTextColor(ContextCompat.getColor(activity10, R.color.white_85));
+                    tvVipText.setTextColor(ContextCompat.getColor(activity10, R.color.white_85));
                     return;
                 }
-                TextView textViewZ2 = ((UserMineFragment) this.host).getMBinding().tvVipTime;
+                TextView tvVipTime = ((UserMineFragment) this.host).getMBinding().tvVipTime;
                 FragmentActivity activity11 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity11);
-                textViewZ2.setTextColor(ContextCompat.getColor(activity11, R.color.white_25));
-                TextView textViewA2 = ((UserMineFragment) this.host).getMBinding().tvVipText;
+                tvVipTime.setTextColor(ContextCompat.getColor(activity11, R.color.white_25));
+                TextView tvVipText = ((UserMineFragment) this.host).getMBinding().tvVipText;
                 FragmentActivity activity12 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity12);
-                textViewA2.setTextColor(ContextCompat.getColor(activity12, R.color.white_65));
+                tvVipText.setTextColor(ContextCompat.getColor(activity12, R.color.white_65));
                 return;
             case 3:
-                // Mode 3 applies the same colour pairs as mode 2 to textViewO and textViewQ.
+                // Mode 3 applies the same colour pairs as mode 2 to tvDurationText and tvDurationTime.
                 if (hasFocus) {
-                    TextView textViewO = ((UserMineFragment) this.host).getMBinding().tvDurationText;
+                    TextView tvDurationText = ((UserMineFragment) this.host).getMBinding().tvDurationText;
                     FragmentActivity activity13 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity13);
-                    textViewO.setTextColor(ContextCompat.getColor(activity13, R.color.white_45));
-                    TextView textViewQ = ((UserMineFragment) this.host).getMBinding().tvDurationTime;
+                    tvDurationText.setTextColor(ContextCompat.getColor(activity13, R.color.white_45));
+                    TextView tvDurationTime = ((UserMineFragment) this.host).getMBinding().tvDurationTime;
                     FragmentActivity activity14 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity14);
-                    textViewQ.setTextColor(ContextCompat.getColor(activity14, R.color.white_85));
+                    tvDurationTime.setTextColor(ContextCompat.getColor(activity14, R.color.white_85));
                     return;
                 }
-                TextView textViewO2 = ((UserMineFragment) this.host).getMBinding().tvDurationText;
+                TextView tvDurationText = ((UserMineFragment) this.host).getMBinding().tvDurationText;
                 FragmentActivity activity15 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity15);
-                textViewO2.setTextColor(ContextCompat.getColor(activity15, R.color.white_25));
-                TextView textViewQ2 = ((UserMineFragment) this.host).getMBinding().tvDurationTime;
+                tvDurationText.setTextColor(ContextCompat.getColor(activity15, R.color.white_25));
+                TextView tvDurationTime = ((UserMineFragment) this.host).getMBinding().tvDurationTime;
                 FragmentActivity activity16 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity16);
-                textViewQ2.setTextColor(ContextCompat.getColor(activity16, R.color.white_65));
+                tvDurationTime.setTextColor(ContextCompat.getColor(activity16, R.color.white_65));
                 return;
             case 4:
                 if (hasFocus) {
-                    // Mode 4 changes no styling. It stores viewD in rootView on focus and viewI on
+                    // Mode 4 changes no styling. It stores clBusyTime2 in rootView on focus and clUserInfo2 on
                     // loss, so rootView reflects this view's latest focus change.
                     UserMineFragment userMineFragment = (UserMineFragment) this.host;
                     userMineFragment.setRootView((userMineFragment).getMBinding().clBusyTime2);
@@ -177,29 +179,29 @@ public final class MineFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     // Modes 5 and 6 recolour a single view: white_85 while focused, white_65
                     // otherwise.
-                    TextView textViewS = ((UserMineFragment) this.host).getMBinding().tvDialogEntry;
+                    TextView tvDialogEntry = ((UserMineFragment) this.host).getMBinding().tvDialogEntry;
                     FragmentActivity activity17 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity17);
-                    textViewS.setTextColor(ContextCompat.getColor(activity17, R.color.white_85));
+                    tvDialogEntry.setTextColor(ContextCompat.getColor(activity17, R.color.white_85));
                     return;
                 }
-                TextView textViewS2 = ((UserMineFragment) this.host).getMBinding().tvDialogEntry;
+                TextView tvDialogEntry = ((UserMineFragment) this.host).getMBinding().tvDialogEntry;
                 FragmentActivity activity18 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity18);
-                textViewS2.setTextColor(ContextCompat.getColor(activity18, R.color.white_65));
+                tvDialogEntry.setTextColor(ContextCompat.getColor(activity18, R.color.white_65));
                 return;
             case 6:
                 if (hasFocus) {
-                    TextView textViewN = ((UserMineFragment) this.host).getMBinding().tvAccount;
+                    TextView tvAccount = ((UserMineFragment) this.host).getMBinding().tvAccount;
                     FragmentActivity activity19 = ((UserMineFragment) this.host).getActivity();
                     Intrinsics.checkNotNull(activity19);
-                    textViewN.setTextColor(ContextCompat.getColor(activity19, R.color.white_85));
+                    tvAccount.setTextColor(ContextCompat.getColor(activity19, R.color.white_85));
                     return;
                 }
-                TextView textViewN2 = ((UserMineFragment) this.host).getMBinding().tvAccount;
+                TextView tvAccount = ((UserMineFragment) this.host).getMBinding().tvAccount;
                 FragmentActivity activity20 = ((UserMineFragment) this.host).getActivity();
                 Intrinsics.checkNotNull(activity20);
-                textViewN2.setTextColor(ContextCompat.getColor(activity20, R.color.white_65));
+                tvAccount.setTextColor(ContextCompat.getColor(activity20, R.color.white_65));
                 return;
             default:
                 // Any mode outside 0 to 6 throws a NullPointerException.
