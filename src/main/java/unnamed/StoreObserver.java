@@ -24,10 +24,10 @@ public final class StoreObserver<T> implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object it) {
+    public final void onChanged(Object value) {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                BuyOption chosen = (BuyOption) it;
+                BuyOption chosen = (BuyOption) value;
                 // Every bound option is set: the one matching the chosen option becomes selected
                 // and all others are cleared.
                 for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).getTypeBindingsCache()) {
@@ -44,7 +44,7 @@ public final class StoreObserver<T> implements Observer {
             }
             throw null;
         }
-        BuyOption chosen = (BuyOption) it;
+        BuyOption chosen = (BuyOption) value;
         for (StoreItemBuyTypeBinding bind : ((StoreBuyDialogFragment) this.target).getTypeBindings()) {
             BuyOption option = bind.getType();
             if (option != null) {

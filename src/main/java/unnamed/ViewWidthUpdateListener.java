@@ -12,9 +12,9 @@ public final class ViewWidthUpdateListener implements ValueAnimator.AnimatorUpda
     public final int kind;
     public final View target;
 
-    public ViewWidthUpdateListener(int i, View view) {
-        this.kind = i;
-        this.target = view;
+    public ViewWidthUpdateListener(int kind, View target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
