@@ -34,9 +34,8 @@ public final class GameLibraryObserver<T> implements Observer<Integer> {
                     throw null;
                 }
             } else if (num != null && num.intValue() == 7) {
-                // The bound comes from the accessGameAdapter data, but items are read from the
-                // getListAdapter data. The second list must hold at least this many items, or get
-                // throws. With an empty list, position 0 is still notified.
+                // The bound and the items both come from the getListAdapter data. With an empty
+                // list, position 0 is still notified.
                 int size = ((GameLibraryActivity) this.target).getListAdapter().getData().size();
                 // Find the first owned item, falling back to position 0
                 while (true) {

@@ -36,8 +36,8 @@ public final class MainActivityObserver<T> implements Observer<T> {
                 // does nothing.
                 if (num == null || num.intValue() != 1) {
                     UserSession userSession = UserSession.INSTANCE;
-                    // If the session flag is set, the view model proceeds and the privacy
-                    // agreement route is not opened.
+                    // If the session flag is set, the view model checks the agreement and the
+                    // privacy agreement route is not opened.
                     if (UserSession.INSTANCE.getPendingFlag()) {
                         ((NewMainActivity) this.target).getViewModel().fetchCheckAgreement();
                         return;
@@ -54,8 +54,8 @@ public final class MainActivityObserver<T> implements Observer<T> {
                 Integer num2 = (Integer) value;
                 if (num2 != null && num2.intValue() == 0) {
                     // Only 0 starts the guide. The steps are: set the background, add the guide
-                    // view, deactivate the header, focus the last menu view, then set guideStep to
-                    // 1.
+                    // view, slide slideLayout out, focus the last view of rv, then set guideStep
+                    // to 1.
                     ((NewMainActivity) this.target).getMBinding().layoutRoot.setBackgroundColor((int) 4279504922L);
                     ((NewMainActivity) this.target).getMBinding().layoutRoot.addView(((NewMainActivity) this.target).getMainGuideView());
                     ((NewMainActivity) this.target).getMBinding().slideLayout.slideOut(false);
@@ -70,8 +70,8 @@ public final class MainActivityObserver<T> implements Observer<T> {
                 return;
             case 2:
                 Integer num3 = (Integer) value;
-                // 6 has no return, so the 7 test still runs after it. pendingQuit is set before
-                // quit(), so it is already true while quit() runs.
+                // 6 has no return, so the 7 test still runs after it. back is set before the list
+                // is refreshed from the database.
                 if (num3 != null && num3.intValue() == 6) {
                     ((NewMainActivity) this.target).setBack(true);
                     ((NewMainActivity) this.target).getViewModel().refreshListFromDataBase();

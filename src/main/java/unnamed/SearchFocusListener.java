@@ -48,7 +48,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
             }
         } else if (hasFocus) {
             StoreIndexSearchFragment storeIndexSearchFragment2 = (StoreIndexSearchFragment) this.host;
-            // In mode 0, gaining focus redirects it to searchInput when index is 1, and to the tab
+            // In mode 0, gaining focus redirects it to etSearch when index is 1, and to the tab
             // container otherwise. Losing focus does nothing.
             if (storeIndexSearchFragment2.getIndexViewModel().getIndex() == 1) {
                 ((StoreIndexSearchFragment) this.host).getMBinding().etSearch.requestFocus();

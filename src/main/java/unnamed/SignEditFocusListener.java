@@ -34,8 +34,8 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
             }
         } else if (this.mode == 1) {
             if (hasFocus) {
-                // While focused, signInput is shown and etName is brightened. Losing focus hides
-                // signInput and dims etName.
+                // While focused, clName is enlarged and etName is brightened. Losing focus shrinks
+                // clName and dims etName.
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).clName.enlarge();
                 UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
                 AppCompatEditText appCompatEditText = UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).etName;
@@ -49,7 +49,7 @@ public final class SignEditFocusListener implements View.OnFocusChangeListener {
         } else if (this.mode != 2) {
             throw null;
         } else if (hasFocus) {
-            // Mode 2 only recolours tvCount.
+            // Mode 2 only recolours tvCommit.
             UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_85));
         } else {
             UserInfoEditSignActivity.getBinding((UserInfoEditSignActivity) this.host).tvCommit.setTextColor(ContextCompat.getColor((UserInfoEditSignActivity) this.host, R.color.white_45));

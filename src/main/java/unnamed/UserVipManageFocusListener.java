@@ -9,8 +9,8 @@ import com.evredex.joy.module_user.R;
 import com.evredex.joy.module_user.ui.activity.UserVipManageActivity;
 
 /**
- * Focus listener for the two items of UserVipManageActivity. index 0 or 1 picks tvFirstItem or
- * tvSecondItem, and any other index throws a NullPointerException.
+ * Focus listener for the two items of UserVipManageActivity. index 0 or 1 picks tvRenew or
+ * tvVipOpen, and any other index throws a NullPointerException.
  */
 public final class UserVipManageFocusListener implements View.OnFocusChangeListener {
     public final int index;
