@@ -57,8 +57,8 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
             case 2:
                 if (hasFocus) {
                     UserOrderFragment userOrderFragment = (UserOrderFragment) host;
-                    // focusSide picks the tab to reset to the normal card: textViewM when 0,
-                    // textViewN otherwise. Focus then moves into the list.
+                    // focusSide picks the tab to reset to the normal card: tvGame when 0,
+                    // tvRecharge otherwise. Focus then moves into the list.
                     if (userOrderFragment.getFocusSide() == 0) {
                         FragmentUserOrderBinding fragmentUserOrderBinding = userOrderFragment.mBinding;
                         // A null binding never reaches the views; this branch throws.
@@ -99,8 +99,8 @@ public final class OrderFocusListener implements View.OnFocusChangeListener {
             case 3:
                 if (hasFocus) {
                     UserOrderFragment userOrderFragment2 = (UserOrderFragment) host;
-                    // Pairs with mode 2: focus returns to the tab chosen by focusSide, textViewM
-                    // when 0 and textViewN otherwise.
+                    // Pairs with mode 2: focus returns to the tab chosen by focusSide, tvGame
+                    // when 0 and tvRecharge otherwise.
                     if (userOrderFragment2.getFocusSide() != 0) {
                         FragmentUserOrderBinding fragmentUserOrderBinding3 = userOrderFragment2.mBinding;
                         if (fragmentUserOrderBinding3 != null) {

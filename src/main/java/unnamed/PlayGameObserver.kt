@@ -134,7 +134,7 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
                         } else {
                             LiveEventBus.get<Any>("event_show_view").post(true)
                         }
-                        // This runs whether or not the float was shown. keepType 1 keeps in line,
+                        // This runs whether or not the float was shown. streamState 1 keeps in line,
                         // and any other value keeps in game.
                         if (StreamManager.streamState == 1) {
                             StreamManager.keepInLine()
@@ -224,7 +224,7 @@ class PlayGameObserver<T>(val type: Int, val activity: Any) : Observer<T> {
 
                 pga.pendingTimeMillis = checkWaveTime
                 if (netWaveType == 0) {
-                    // Types 0 and 1 share delayNotifyCount, so together they show at most 5 toasts
+                    // Types 0 and 1 share lastStreamState, so together they show at most 5 toasts
                     // per activity. Type 2 has its own cap of 5.
                     if (pga.lastStreamState < 5) {
                         pga.lastStreamState++

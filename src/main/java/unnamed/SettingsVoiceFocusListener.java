@@ -32,7 +32,7 @@ public final class SettingsVoiceFocusListener implements View.OnFocusChangeListe
         if (this.kind != 0) {
             if (this.kind == 1) {
                 if (hasFocus) {
-                    // requireBinding is called again for each view rather than kept in a local, so
+                    // binding is read again for each view rather than kept in a local, so
                     // each view is taken from the binding current at that moment.
                     ImageView appCompatImageView = ((SettingsVoiceFragment) this.target).binding.ivTouchTone;
                     // getActivity returns null while the fragment is detached, and ContextCompat

@@ -28,7 +28,7 @@ class LogoutClickListener(val activity: UserAccountManageActivity) : View.OnClic
                     dialog.dismiss()
                 }
                 confirmListener = View.OnClickListener {
-                    // Logout starts when stopStream calls back, whatever the ResultModel holds;
+                    // Logout starts when disconnect calls back, whatever the ResultModel holds;
                     // the dialog closes at once without waiting.
                     StreamSdkManager.disconnect { _: ResultModel ->
                         val uri = "/Main/LogoutProvider"
