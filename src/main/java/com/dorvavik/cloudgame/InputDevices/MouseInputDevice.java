@@ -2,6 +2,7 @@ package com.dorvavik.cloudgame.InputDevices;
 
 import android.os.Build;
 import android.util.Log;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -156,8 +157,8 @@ public class MouseInputDevice extends CaredInputDevice {
                 lastMouseY = event.getY();
             }
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            // 131076 = SOURCE_MOUSE_RELATIVE (captured pointer)
-            if(event.getSource() == 131076) {
+            // A captured pointer reports SOURCE_MOUSE_RELATIVE.
+            if(event.getSource() == InputDevice.SOURCE_MOUSE_RELATIVE) {
                 float offsetX = getRelativeAxisX(event);
                 float offsetY = getRelativeAxisY(event);
                 mMouseAdapter.sendMouseXY((int)offsetX, (int)offsetY);
