@@ -2,6 +2,7 @@ package com.dorvavik.cloudgame;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -42,9 +43,9 @@ public class GamePadEvent extends View {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Keys from a device whose source mask is not exactly this value are consumed without
-        // being forwarded.
-        if (event.getDevice().getSources() != 16778513) {
+        // Keys from a device whose source mask is not exactly gamepad, joystick and keyboard are
+        // consumed without being forwarded.
+        if (event.getDevice().getSources() != (InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK | InputDevice.SOURCE_KEYBOARD)) {
             return true;
         }
         // Controller number 0 (none assigned) and numbers above the adapter count (2) are
@@ -109,7 +110,7 @@ public class GamePadEvent extends View {
      */
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (event.getDevice().getSources() != 16778513) {
+        if (event.getDevice().getSources() != (InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK | InputDevice.SOURCE_KEYBOARD)) {
             return true;
         }
         if (event.getDevice().getControllerNumber() < 1
