@@ -10,7 +10,7 @@ import com.evredex.joy.module_common.view.recyclerView.BaseItemAnimator
  */
 class NewChangeAnimatorListener(
     val animator: BaseItemAnimator,
-    val holder: BaseItemAnimator.ChangeInfo,
+    val changeInfo: BaseItemAnimator.ChangeInfo,
     val propertyAnimator: ViewPropertyAnimator,
     val view: View
 ) : BaseItemAnimator.AnimListenerAdapter() {
@@ -24,12 +24,12 @@ class NewChangeAnimatorListener(
         view.translationY = 0f
         // The false flag marks the new holder. The entry is removed before
         // dispatchFinishedWhenDone is called.
-        this.animator.dispatchChangeFinished(holder.newHolder, false)
-        holder.newHolder?.let { this.animator.changeAnimations.remove(it) }
+        this.animator.dispatchChangeFinished(changeInfo.newHolder, false)
+        changeInfo.newHolder?.let { this.animator.changeAnimations.remove(it) }
         BaseItemAnimator.dispatchFinishedWhenDone(this.animator)
     }
 
     override fun onAnimationStart(animator: Animator) {
-        this.animator.dispatchChangeStarting(holder.newHolder, false)
+        this.animator.dispatchChangeStarting(changeInfo.newHolder, false)
     }
 }

@@ -10,7 +10,7 @@ import com.evredex.joy.module_common.view.recyclerView.BaseItemAnimator
  */
 class OldChangeAnimatorListener(
     val animator: BaseItemAnimator,
-    val holder: BaseItemAnimator.ChangeInfo,
+    val changeInfo: BaseItemAnimator.ChangeInfo,
     val propertyAnimator: ViewPropertyAnimator,
     val view: View
 ) : BaseItemAnimator.AnimListenerAdapter() {
@@ -24,12 +24,12 @@ class OldChangeAnimatorListener(
         view.translationY = 0f
         // The true flag marks the old holder. The entry is removed before dispatchFinishedWhenDone
         // is called.
-        this.animator.dispatchChangeFinished(holder.oldHolder, true)
-        holder.oldHolder?.let { this.animator.changeAnimations.remove(it) }
+        this.animator.dispatchChangeFinished(changeInfo.oldHolder, true)
+        changeInfo.oldHolder?.let { this.animator.changeAnimations.remove(it) }
         BaseItemAnimator.dispatchFinishedWhenDone(this.animator)
     }
 
     override fun onAnimationStart(animator: Animator) {
-        this.animator.dispatchChangeStarting(holder.oldHolder, true)
+        this.animator.dispatchChangeStarting(changeInfo.oldHolder, true)
     }
 }
