@@ -35,7 +35,6 @@ public final class MainActivityObserver<T> implements Observer<T> {
                 // A null value or anything other than 1 goes on to the session check. Exactly 1
                 // does nothing.
                 if (num == null || num.intValue() != 1) {
-                    UserSession userSession = UserSession.INSTANCE;
                     // If the session flag is set, the view model checks the agreement and the
                     // privacy agreement route is not opened.
                     if (UserSession.INSTANCE.getPendingFlag()) {
