@@ -181,8 +181,8 @@ class VerificationCodeInput @JvmOverloads constructor(
         }
     }
 
-    override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-    override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+    override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
         // This also fires for the setText("") done when stepping back on delete.
         if (charSequence.isEmpty()) {
             completeListener?.onCodeCleared()
@@ -375,7 +375,7 @@ class VerificationCodeInput @JvmOverloads constructor(
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onLayout(b: Boolean, i: Int, i1: Int, i2: Int, i3: Int) {
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         for (j in 0 until childCount) {
             val childView = getChildAt(j)
             childView.visibility = VISIBLE

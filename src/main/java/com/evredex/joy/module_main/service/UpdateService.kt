@@ -56,10 +56,10 @@ class UpdateService : Service() {
             stopSelf()
         }
 
-        override fun onProgress(i: Int) {
+        override fun onProgress(downloadedLength: Int) {
             downloadInfo?.let {
                 if (it.totalLength > 0) {
-                    val percent = i * 100.0 / it.totalLength
+                    val percent = downloadedLength * 100.0 / it.totalLength
                     LiveEventBus.get<Int>("event_update_progress").post(percent.toInt())
                 }
             }

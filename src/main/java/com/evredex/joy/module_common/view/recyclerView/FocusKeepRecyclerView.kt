@@ -196,14 +196,14 @@ open class FocusKeepRecyclerView @JvmOverloads constructor(
      * Example: 4 children with the focused child at index 1. Passes 0, 1, 2, 3 draw indexes 0, 2,
      * 3, 1, so the focused child is drawn last and overlaps its neighbours.
      */
-    override fun getChildDrawingOrder(childCount: Int, i: Int): Int {
-        val focusedChild: View = focusedChild ?: return super.getChildDrawingOrder(childCount, i)
+    override fun getChildDrawingOrder(childCount: Int, drawingPosition: Int): Int {
+        val focusedChild: View = focusedChild ?: return super.getChildDrawingOrder(childCount, drawingPosition)
         //拿到当前焦点在当前所有可见item中的位置
         val focusedIndex = indexOfChild(focusedChild)
         //如果当前绘制位置为所有item的最后一个则把当前焦点的位置作为最后绘制
-        if (i == childCount - 1) return focusedIndex
+        if (drawingPosition == childCount - 1) return focusedIndex
         //其余位置跳过焦点item
-        return if (i >= focusedIndex) i + 1 else i
+        return if (drawingPosition >= focusedIndex) drawingPosition + 1 else drawingPosition
     }
 
     /**
