@@ -73,9 +73,8 @@ class Divider : RecyclerView.ItemDecoration() {
                 //当前位置+1对spanCount取余为0时，处于一行（列）的末尾
                 val currentLinePosModeSpanCount = (currentHeaderPosition + 1) % spanCount
 
-                val gm = manager as GridLayoutManager
                 Logger2.log("isNotDrawBottom : currentPosition = $currentHeaderPosition,adapterCount=$calculatedChildCount,spanCount=$spanCount")
-                if (gm.orientation == RecyclerView.VERTICAL) {
+                if (manager.orientation == RecyclerView.VERTICAL) {
                     //总数量对列数取余，余下的这些个数在最后一行
                     val mod = calculatedChildCount % spanCount
                     // Example with 10 items and spanCount 3: mod is 1, so only position 9 is in
@@ -92,19 +91,17 @@ class Divider : RecyclerView.ItemDecoration() {
             }
             manager is LinearLayoutManager -> {
                 //竖向滚动时只有最后一个不绘制bottom，横向滚动时都不绘制
-                val lm = manager as LinearLayoutManager
                 return when {
                     // Vertical lists skip the bottom gap only on the last item. Horizontal lists
                     // never get a bottom gap.
-                    lm.orientation == RecyclerView.VERTICAL -> currentItemPosition == childCount - 0 - 1
+                    manager.orientation == RecyclerView.VERTICAL -> currentItemPosition == childCount - 0 - 1
                     else -> true
                 }
             }
             manager is StaggeredGridLayoutManager -> { //如果是瀑布流，那么需要判断当前item是不是在最后一列
                 val layoutParams = view.layoutParams as StaggeredGridLayoutManager.LayoutParams
-                val sgm = manager as StaggeredGridLayoutManager
                 // Vertical staggered grids always get a bottom gap.
-                if (sgm.orientation == RecyclerView.VERTICAL)
+                if (manager.orientation == RecyclerView.VERTICAL)
                     return false
                 else return (layoutParams.spanIndex + 1) % spanCount == 0
             }
@@ -139,8 +136,7 @@ class Divider : RecyclerView.ItemDecoration() {
                 //当前位置+1对spanCount取余为0时，处于一行（列）的末尾
                 val currentLinePosModeSpanCount = (currentHeaderPosition + 1) % spanCount
 
-                val gm = manager as GridLayoutManager
-                if (gm.orientation == RecyclerView.VERTICAL) {
+                if (manager.orientation == RecyclerView.VERTICAL) {
                     return currentLinePosModeSpanCount == 0
                 } else {
                     val mod = calculatedChildCount % spanCount
@@ -154,17 +150,15 @@ class Divider : RecyclerView.ItemDecoration() {
             }
             manager is LinearLayoutManager -> {
                 //如果是横向滚动，那么和上面的逻辑正好相反
-                val lm = manager as LinearLayoutManager
                 // Vertical lists never get a right gap. Horizontal lists skip it only on the last
                 // item.
-                return lm.orientation == RecyclerView.VERTICAL || currentItemPosition == childCount - 0 - 1
+                return manager.orientation == RecyclerView.VERTICAL || currentItemPosition == childCount - 0 - 1
             }
             manager is StaggeredGridLayoutManager -> {
 
                 //NOTE orientation 表示滚动的方向，和布局的方向是不一样的
                 val lp = view.layoutParams as StaggeredGridLayoutManager.LayoutParams
-                val sgm = manager as StaggeredGridLayoutManager
-                if (sgm.orientation == RecyclerView.VERTICAL)
+                if (manager.orientation == RecyclerView.VERTICAL)
                 //NOTE spanIndex 表示的是列的顺序(正序)，能整除则处于最后一列
                     return (lp.spanIndex + 1) % spanCount == 0
                 else
