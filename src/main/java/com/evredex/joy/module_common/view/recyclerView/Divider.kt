@@ -68,21 +68,19 @@ class Divider : RecyclerView.ItemDecoration() {
         // matches LinearLayoutManager.
         when {
             manager is GridLayoutManager -> {
-                val currentHeaderPosition = currentItemPosition - 0
-                val calculatedChildCount = childCount - 0
                 //当前位置+1对spanCount取余为0时，处于一行（列）的末尾
-                val currentLinePosModeSpanCount = (currentHeaderPosition + 1) % spanCount
+                val currentLinePosModeSpanCount = (currentItemPosition + 1) % spanCount
 
-                Logger2.log("isNotDrawBottom : currentPosition = $currentHeaderPosition,adapterCount=$calculatedChildCount,spanCount=$spanCount")
+                Logger2.log("isNotDrawBottom : currentPosition = $currentItemPosition,adapterCount=$childCount,spanCount=$spanCount")
                 if (manager.orientation == RecyclerView.VERTICAL) {
                     //总数量对列数取余，余下的这些个数在最后一行
-                    val mod = calculatedChildCount % spanCount
+                    val mod = childCount % spanCount
                     // Example with 10 items and spanCount 3: mod is 1, so only position 9 is in
                     // the last row. With 9 items, mod is 0 and positions 6 to 8 are.
                     return if (mod == 0)
-                        currentHeaderPosition >= calculatedChildCount - spanCount //处于最后一行
+                        currentItemPosition >= childCount - spanCount //处于最后一行
                     else
-                        currentHeaderPosition >= calculatedChildCount - mod //处于最后一行
+                        currentItemPosition >= childCount - mod //处于最后一行
                 } else {
                     // In a horizontal grid, spans fill each column top to bottom. With spanCount
                     // 3, positions 2, 5 and 8 end a column and get no bottom offset.
@@ -94,7 +92,7 @@ class Divider : RecyclerView.ItemDecoration() {
                 return when {
                     // Vertical lists skip the bottom gap only on the last item. Horizontal lists
                     // never get a bottom gap.
-                    manager.orientation == RecyclerView.VERTICAL -> currentItemPosition == childCount - 0 - 1
+                    manager.orientation == RecyclerView.VERTICAL -> currentItemPosition == childCount - 1
                     else -> true
                 }
             }
@@ -131,28 +129,26 @@ class Divider : RecyclerView.ItemDecoration() {
         val manager = parent.layoutManager
         when {
             manager is GridLayoutManager -> {
-                val currentHeaderPosition = currentItemPosition - 0
-                val calculatedChildCount = childCount - 0
                 //当前位置+1对spanCount取余为0时，处于一行（列）的末尾
-                val currentLinePosModeSpanCount = (currentHeaderPosition + 1) % spanCount
+                val currentLinePosModeSpanCount = (currentItemPosition + 1) % spanCount
 
                 if (manager.orientation == RecyclerView.VERTICAL) {
                     return currentLinePosModeSpanCount == 0
                 } else {
-                    val mod = calculatedChildCount % spanCount
+                    val mod = childCount % spanCount
                     return if (mod == 0)
                         // In a horizontal grid the last column starts at count - mod. Example: 10
                         // items and spanCount 3 put position 9 alone in it.
-                        currentHeaderPosition >= calculatedChildCount - spanCount //处于最后一列
+                        currentItemPosition >= childCount - spanCount //处于最后一列
                     else
-                        currentHeaderPosition >= calculatedChildCount - mod //处于最后一列
+                        currentItemPosition >= childCount - mod //处于最后一列
                 }
             }
             manager is LinearLayoutManager -> {
                 //如果是横向滚动，那么和上面的逻辑正好相反
                 // Vertical lists never get a right gap. Horizontal lists skip it only on the last
                 // item.
-                return manager.orientation == RecyclerView.VERTICAL || currentItemPosition == childCount - 0 - 1
+                return manager.orientation == RecyclerView.VERTICAL || currentItemPosition == childCount - 1
             }
             manager is StaggeredGridLayoutManager -> {
 
@@ -182,7 +178,7 @@ class Divider : RecyclerView.ItemDecoration() {
         val adapterCount = parent.adapter!!.itemCount
         // getChildAdapterPosition returns a negative value for views without a current adapter
         // position, such as views being removed. Those are skipped.
-        return childAdapterPosition < 0 || childAdapterPosition >= adapterCount - 0
+        return childAdapterPosition < 0 || childAdapterPosition >= adapterCount
     }
 
     fun isNotFirstSpan(view: View): Boolean {
