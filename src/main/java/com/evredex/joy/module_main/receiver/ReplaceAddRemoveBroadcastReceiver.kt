@@ -11,8 +11,8 @@ class ReplaceAddRemoveBroadcastReceiver : BroadcastReceiver() {
             Intent.ACTION_PACKAGE_REPLACED == intent.action -> {
                 val uri = intent.data
                 if (uri != null && context.packageName == uri.encodedSchemeSpecificPart) {
-                    val intent2 = context.packageManager.getLaunchIntentForPackage(context.packageName)
-                    context.startActivity(intent2)
+                    val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+                    context.startActivity(launchIntent)
                 }
             }
         }

@@ -41,10 +41,10 @@ class ResultActivity : BaseActivity() {
         resultModel?.let { result ->
             findViewById<TextView>(R.id.tv_cost_time).text=TimeFormatter.formatDuration(result.connectedTime)
             var countNumStr=APPLICATION_CONTEXT!!.getString(R.string.game_result_count_num, result.fluctuateCount)
-            val totalAno =SpannableString(countNumStr)
+            val totalAnomalySpan =SpannableString(countNumStr)
             // Only the last character of the formatted string gets the 18dp size.
-            totalAno.setSpan(AbsoluteSizeSpan(18, true),countNumStr.length-1,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            findViewById<TextView>(R.id.tv_total_anomaly).text=totalAno
+            totalAnomalySpan.setSpan(AbsoluteSizeSpan(18, true),countNumStr.length-1,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            findViewById<TextView>(R.id.tv_total_anomaly).text=totalAnomalySpan
             findViewById<TextView>(R.id.tv_total_anomaly).setTextColor(ContextCompat.getColor(APPLICATION_CONTEXT!!,if(result.fluctuateCount>0) R.color.delay_red else R.color.delay_green))
             countNumStr=APPLICATION_CONTEXT!!.getString(R.string.game_result_count_num, result.fpsFluctuateCount)
             findViewById<TextView>(R.id.tv_fps_anomaly).text = SpannableString(countNumStr).apply {
@@ -56,60 +56,60 @@ class ResultActivity : BaseActivity() {
                 R.string.game_result_local_delay_min,
                 if(result.minDelay<=0)"0${"ms"}" else if(result.minDelay<=1){ "1${"ms"}"}else if(result.minDelay>999){ "999${"ms"}"}else{"${result.minDelay.roundToInt()}${"ms"}"}
             )
-            val spannable =  SpannableString(countNumStr)
+            val localMinSpan =  SpannableString(countNumStr)
             // Fixed offsets depend on the prefix length of this string resource. Size covers index
             // 8 up to the trailing "ms"; colour covers index 7 to the end.
-            spannable.setSpan(AbsoluteSizeSpan(18, true),8,countNumStr.length-2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            localMinSpan.setSpan(AbsoluteSizeSpan(18, true),8,countNumStr.length-2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // The colour threshold tests the raw value, not the clamped text, so 8.4 shows "8ms"
             // in red.
-            spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.minDelay>8) com.evredex.joy.module_common.R.color.red else com.evredex.joy.module_common.R.color.green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            findViewById<TextView>(R.id.tv_local_min).text = spannable
+            localMinSpan.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.minDelay>8) com.evredex.joy.module_common.R.color.red else com.evredex.joy.module_common.R.color.green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            findViewById<TextView>(R.id.tv_local_min).text = localMinSpan
 
 
             countNumStr=APPLICATION_CONTEXT!!.getString(
                 R.string.game_result_local_delay_max,
                 if(result.maxDelay<=0)"0${"ms"}" else if(result.maxDelay<=1){ "1${"ms"}"}else if(result.maxDelay>999){ "999${"ms"}"}else{"${result.maxDelay.roundToInt()}${"ms"}"}
             )
-            val spannable1 =  SpannableString(countNumStr)
+            val localMaxSpan =  SpannableString(countNumStr)
             // Sizing starts at 7 here, unlike the min line's 8; each offset is tied to its own
             // string resource.
-            spannable1.setSpan(AbsoluteSizeSpan(18, true),7,countNumStr.length-2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannable1.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.maxDelay>8) com.evredex.joy.module_common.R.color.red else com.evredex.joy.module_common.R.color.green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            findViewById<TextView>(R.id.tv_local_max).text = spannable1
+            localMaxSpan.setSpan(AbsoluteSizeSpan(18, true),7,countNumStr.length-2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            localMaxSpan.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.maxDelay>8) com.evredex.joy.module_common.R.color.red else com.evredex.joy.module_common.R.color.green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            findViewById<TextView>(R.id.tv_local_max).text = localMaxSpan
 
             countNumStr=APPLICATION_CONTEXT!!.getString(R.string.game_result_anomaly_count, result.localFluctuateCount)
-            val spannable3 =  SpannableString(countNumStr)
+            val localAnomalySpan =  SpannableString(countNumStr)
             // Size stops one character before the end, so the final character keeps the base size
             // but still takes the colour.
-            spannable3.setSpan(AbsoluteSizeSpan(18, true),7,countNumStr.length-1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannable3.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if(result.localFluctuateCount>0) R.color.delay_red else R.color.delay_green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            findViewById<TextView>(R.id.tv_local_delay_anomaly).text = spannable3
+            localAnomalySpan.setSpan(AbsoluteSizeSpan(18, true),7,countNumStr.length-1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            localAnomalySpan.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if(result.localFluctuateCount>0) R.color.delay_red else R.color.delay_green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            findViewById<TextView>(R.id.tv_local_delay_anomaly).text = localAnomalySpan
 
             countNumStr=APPLICATION_CONTEXT!!.getString(
                 R.string.game_result_server_delay_min,
                 if(result.spikeCount<=0)"0${"ms"}" else if(result.spikeCount<=1){ "1${"ms"}"}else if(result.spikeCount>999){ "999${"ms"}"}else{"${result.spikeCount.roundToInt()}${"ms"}"}
             )
-            val spannable4 =  SpannableString(countNumStr)
-            spannable4.setSpan(AbsoluteSizeSpan(18, true),8,countNumStr.length-2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val serverMinSpan =  SpannableString(countNumStr)
+            serverMinSpan.setSpan(AbsoluteSizeSpan(18, true),8,countNumStr.length-2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // Three tiers on the raw value: above 292 is red, above 92 is orange, otherwise green.
-            spannable4.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.spikeCount>292) com.evredex.joy.module_common.R.color.delay_red else if (result.spikeCount>92) com.evredex.joy.module_common.R.color.delay_orange else com.evredex.joy.module_common.R.color.delay_green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            findViewById<TextView>(R.id.tv_server_min).text = spannable4
+            serverMinSpan.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.spikeCount>292) com.evredex.joy.module_common.R.color.delay_red else if (result.spikeCount>92) com.evredex.joy.module_common.R.color.delay_orange else com.evredex.joy.module_common.R.color.delay_green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            findViewById<TextView>(R.id.tv_server_min).text = serverMinSpan
 
 
             countNumStr=APPLICATION_CONTEXT!!.getString(
                 R.string.game_result_server_delay_max,
                 if(result.frameRate<=0)"0${"ms"}" else if(result.frameRate<=1){ "1${"ms"}"}else if(result.frameRate>999){ "999${"ms"}"}else{"${result.frameRate.roundToInt()}${"ms"}"}
             )
-            val spannable5 =  SpannableString(countNumStr)
-            spannable5.setSpan(AbsoluteSizeSpan(18, true),7,countNumStr.length-2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannable5.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.frameRate>292) com.evredex.joy.module_common.R.color.delay_red else if (result.frameRate>92) com.evredex.joy.module_common.R.color.delay_orange else com.evredex.joy.module_common.R.color.delay_green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            findViewById<TextView>(R.id.tv_server_max).text = spannable5
+            val serverMaxSpan =  SpannableString(countNumStr)
+            serverMaxSpan.setSpan(AbsoluteSizeSpan(18, true),7,countNumStr.length-2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            serverMaxSpan.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.frameRate>292) com.evredex.joy.module_common.R.color.delay_red else if (result.frameRate>92) com.evredex.joy.module_common.R.color.delay_orange else com.evredex.joy.module_common.R.color.delay_green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            findViewById<TextView>(R.id.tv_server_max).text = serverMaxSpan
 
             countNumStr=APPLICATION_CONTEXT!!.getString(R.string.game_result_anomaly_count, result.nodeFluctuateCount)
-            val spannable6= SpannableString(countNumStr)
-            spannable6.setSpan(AbsoluteSizeSpan(18, true),7,countNumStr.length-1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannable6.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.nodeFluctuateCount>0) R.color.delay_red else R.color.delay_green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            findViewById<TextView>(R.id.tv_server_delay_anomaly) .text = spannable6
+            val serverAnomalySpan= SpannableString(countNumStr)
+            serverAnomalySpan.setSpan(AbsoluteSizeSpan(18, true),7,countNumStr.length-1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            serverAnomalySpan.setSpan(ForegroundColorSpan(ContextCompat.getColor(APPLICATION_CONTEXT!!,if (result.nodeFluctuateCount>0) R.color.delay_red else R.color.delay_green)),7,countNumStr.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            findViewById<TextView>(R.id.tv_server_delay_anomaly) .text = serverAnomalySpan
 
             // warn when anomalies reach 10 per hour of play; the local warning takes precedence over the server one
             val warningStrBuilder=StringBuilder()

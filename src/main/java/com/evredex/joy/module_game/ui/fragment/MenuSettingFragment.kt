@@ -102,19 +102,19 @@ class MenuSettingFragment : BaseFragment() {
         val rlVideo = requireView().findViewById<RelativeLayout>(R.id.rl_video)
 
         //set focus & normal
-        val states1 = StateListDrawable()
+        val soundBackground = StateListDrawable()
         // The first state that matches wins, so the focused entry must be added before the negated
         // one. The focused row gets the drawable with the opaque accent colour.
-        states1.addState(intArrayOf(android.R.attr.state_focused), normalShadow)
-        states1.addState(intArrayOf(-android.R.attr.state_focused), focusShadow)
+        soundBackground.addState(intArrayOf(android.R.attr.state_focused), normalShadow)
+        soundBackground.addState(intArrayOf(-android.R.attr.state_focused), focusShadow)
         rlSound.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-        ViewCompat.setBackground(rlSound, states1)
+        ViewCompat.setBackground(rlSound, soundBackground)
 
-        val states2 = StateListDrawable()
-        states2.addState(intArrayOf(android.R.attr.state_focused), normalShadow)
-        states2.addState(intArrayOf(-android.R.attr.state_focused), focusShadow)
+        val videoBackground = StateListDrawable()
+        videoBackground.addState(intArrayOf(android.R.attr.state_focused), normalShadow)
+        videoBackground.addState(intArrayOf(-android.R.attr.state_focused), focusShadow)
         rlVideo.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-        ViewCompat.setBackground(rlVideo, states2)
+        ViewCompat.setBackground(rlVideo, videoBackground)
 
         // Moves focus to the sound row whenever the root's focus changes, whether it gained or
         // lost focus.

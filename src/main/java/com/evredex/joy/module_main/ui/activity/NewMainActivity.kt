@@ -612,8 +612,8 @@ class NewMainActivity : BaseBindingActivity<MainActivityNewMainBinding>(), View.
             if (customHome != null && customHome is Boolean) {
                 isCustomHome = customHome
             }
-        } catch (e1: PackageManager.NameNotFoundException) {
-            e1.printStackTrace()
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
         }
         if (!isCustomHome) {
             // Without the custom-home flag, Back key down is consumed here and never reaches the
