@@ -55,14 +55,14 @@ object SteamLoginService {
             "donotcache" to System.currentTimeMillis().toString()
         )
         //返回请求字符串
-        val rep = OKHttpTemplate.getInstance().doPost(
+        val responseText = OKHttpTemplate.getInstance().doPost(
             URL_GET_RSA,
             keyParamsMap,
             headers
         )
         // An empty reply yields null, which doLogin treats as failure.
-        if (!TextUtils.isEmpty(rep)) {
-            return gson.fromJson(rep, SteamRsaKey::class.java)
+        if (!TextUtils.isEmpty(responseText)) {
+            return gson.fromJson(responseText, SteamRsaKey::class.java)
         }
         return null
     }
@@ -97,13 +97,13 @@ object SteamLoginService {
             "remember_login" to remember_login,
             "donotcache" to System.currentTimeMillis().toString()
         )
-        val rep = OKHttpTemplate.getInstance().doPost(
+        val responseText = OKHttpTemplate.getInstance().doPost(
             URL_LOGIN,
             valueMap,
             headers
         )
-        if (!TextUtils.isEmpty(rep)) {
-            return gson.fromJson(rep, SteamLoginResponse::class.java)
+        if (!TextUtils.isEmpty(responseText)) {
+            return gson.fromJson(responseText, SteamLoginResponse::class.java)
         }
         return null
     }
@@ -192,12 +192,12 @@ object SteamLoginService {
      */
     fun getUserInfo(): SteamUserInfo {
         val getMap = emptyMap<String, String>()
-        val obj = OKHttpTemplate.getInstance().doPost(
+        val html = OKHttpTemplate.getInstance().doPost(
             URL_USER_INFO,
             getMap,
             headers
         )
-        val doc = Jsoup.parse(obj)
+        val doc = Jsoup.parse(html)
         // Region spans are joined with single spaces, so "A" and "B" give "A B".
         val elements = doc.select(".country_settings span")
         // Pooled jsoup builder; releaseBuilder returns the text and hands the builder back to the

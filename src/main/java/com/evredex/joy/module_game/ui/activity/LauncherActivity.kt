@@ -241,11 +241,11 @@ class LauncherActivity : BaseBindingActivity<GameActivityLauncherBinding>(),
             }
 
             if (mBinding.cslTab.hasFocus() && event.keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
-                val ops = fragments[mBinding.vp.currentItem].rootView
+                val pageRoot = fragments[mBinding.vp.currentItem].rootView
                 // If the page has no root view yet, the event is not consumed and falls through to
                 // super.
-                if (ops != null) {
-                    ops.requestFocus()
+                if (pageRoot != null) {
+                    pageRoot.requestFocus()
                     return true
                 }
             }

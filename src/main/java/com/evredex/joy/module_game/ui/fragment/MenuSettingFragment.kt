@@ -204,11 +204,11 @@ class MenuSettingFragment : BaseFragment() {
                         }
 
                         val qualityType = qualityIndex.mod(3)
-                        val board = requireView().findViewById<TextView>(R.id.tv_video_quality)
+                        val qualityLabel = requireView().findViewById<TextView>(R.id.tv_video_quality)
                         when (qualityType) {
-                            0 -> board.setText(R.string.common_smooth)
-                            1 -> board.setText(R.string.common_sd)
-                            2 -> board.setText(R.string.common_hd)
+                            0 -> qualityLabel.setText(R.string.common_smooth)
+                            1 -> qualityLabel.setText(R.string.common_sd)
+                            2 -> qualityLabel.setText(R.string.common_hd)
                         }
 
                         return@setOnKeyListener true

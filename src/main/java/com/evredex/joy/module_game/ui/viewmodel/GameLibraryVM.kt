@@ -71,16 +71,16 @@ class GameLibraryVM : BaseViewModel() {
     val comparator = Comparator<GameDisplayHelper> { g1, g2 ->
         if (g1.isOwner()) return@Comparator 1
         if (g2.isOwner()) return@Comparator -1
-        val cp = when (sortMode) {
+        val comparison = when (sortMode) {
             0 -> g1.game.recentlyPlayTime.compareTo(g2.game.recentlyPlayTime)
             1 -> g1.game.addTime.compareTo(g2.game.addTime)
             2 -> g1.game.playTimeCount.compareTo(g2.game.playTimeCount)
             else -> g1.game.recentlyPlayTime.compareTo(g2.game.recentlyPlayTime)
         }
-        if (cp == 0) {
+        if (comparison == 0) {
             return@Comparator g1.game.updateTime.compareTo(g2.game.updateTime)
         }
-        return@Comparator cp
+        return@Comparator comparison
     }
 
     /**

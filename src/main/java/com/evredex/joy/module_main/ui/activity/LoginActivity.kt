@@ -174,12 +174,12 @@ class LoginActivity : BaseBindingActivity<MainActivityLoginBinding>() {
         var backHome = false
         // The meta-data is read again on every key press. Non-Boolean values leave backHome false.
         try {
-            val test = packageManager.getApplicationInfo(
+            val applicationInfo = packageManager.getApplicationInfo(
                 packageName,
                 PackageManager.GET_META_DATA
             )
 
-            test.metaData.get("JOY_BACKHOME")?.also {
+            applicationInfo.metaData.get("JOY_BACKHOME")?.also {
                 if (it is Boolean) {
                     backHome = it
                 }

@@ -110,12 +110,12 @@ class TopShopFragment : BaseLazyFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Resource id 0 maps to null.
-        val sp = R.drawable.main_main_recycler_divider.let {
+        val dividerDrawable = R.drawable.main_main_recycler_divider.let {
             if (it == 0) null else ContextCompat.getDrawable(ContextHolder.context!!, it)
         }
 
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL).apply {
-            setDrawable(sp!!)
+            setDrawable(dividerDrawable!!)
         }
 
         // Both listeners show the selected image and hide the shop label. Losing focus does not
