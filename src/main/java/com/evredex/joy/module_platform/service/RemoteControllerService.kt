@@ -29,7 +29,7 @@ class RemoteControllerService : Service() {
         server!!.start()
 
         // 创建该服务的服务通知
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(
                     NotificationChannel(

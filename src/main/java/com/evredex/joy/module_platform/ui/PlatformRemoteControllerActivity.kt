@@ -103,7 +103,7 @@ class PlatformRemoteControllerActivity : BaseBindingActivity<ActivityRemoteContr
             Intent(this@PlatformRemoteControllerActivity, RemoteControllerService::class.java)
         // API 26+ requires startForegroundService here, and RemoteControllerService answers with
         // startForeground in its onCreate.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(serviceIntent)
         } else {
             startService(serviceIntent)

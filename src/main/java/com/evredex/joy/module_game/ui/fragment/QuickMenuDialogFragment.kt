@@ -129,8 +129,7 @@ class QuickMenuDialogFragment : DialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // -1 is MATCH_PARENT, so the dialog fills the screen.
-        dialog?.window?.setLayout(-1, -1)
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // The short menu has a single entry, so any passed position is reset to 0 to stay inside
         // menuFragments.

@@ -81,7 +81,7 @@ class StreamLineFragment : BaseFragment() {
                 var canDrawOverlays = true
                 // Below API 23 the overlay permission is granted at install, so it is taken as
                 // allowed.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // The !! holds because every path above either assigns the context or throws.
                     canDrawOverlays = Settings.canDrawOverlays(context!!)
                 }
