@@ -211,8 +211,7 @@ class VerificationCodeInput @JvmOverloads constructor(
                 i++
             }
             if (isInputComplete && completeListener != null) {
-                val str = sb.toString()
-                completeListener!!.onCodeComplete(str)
+                completeListener!!.onCodeComplete(sb.toString())
             }
         }
     }

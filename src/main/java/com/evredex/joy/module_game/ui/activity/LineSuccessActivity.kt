@@ -62,8 +62,7 @@ class LineSuccessActivity : BaseActivity() {
         job = MainScope().launch(Dispatchers.IO) {
             // Shows 15 down to 1, one second each, so auto-quit fires about 15 seconds after
             // opening.
-            val n = 15
-            for (second in n downTo 1) {
+            for (second in 15 downTo 1) {
                 // The loop runs on IO, but the label must be set on the main thread.
                 withContext(Dispatchers.Main) {
                     tv_seconds.text = getString(R.string.game_second_num, second)

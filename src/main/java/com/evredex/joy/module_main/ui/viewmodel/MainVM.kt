@@ -72,9 +72,7 @@ class MainVM : BaseViewModel() {
         // The digits must read as year, month, day. A string SimpleDateFormat cannot parse throws
         // ParseException rather than returning null.
         val date = inputFormat.parse(vipDateNumber.toString())
-        val formattedDate = date?.let { outputFormat.format(it) } ?: ""
-
-        return formattedDate
+        return date?.let { outputFormat.format(it) } ?: ""
     }
 
     fun refreshListFromDataBase() {
