@@ -79,8 +79,8 @@ class SplashActivity : BaseActivity() {
                 if (SystemPropertyHolder.propertyGetter == null) {
                     synchronized(SystemPropertyHolder::class.java) {
                         if (SystemPropertyHolder.propertyGetter == null) {
-                            val c = Class.forName("android.os.SystemProperties")
-                            SystemPropertyHolder.propertyGetter = c.getDeclaredMethod(
+                            val systemPropertiesClass = Class.forName("android.os.SystemProperties")
+                            SystemPropertyHolder.propertyGetter = systemPropertiesClass.getDeclaredMethod(
                                 "get",
                                 String::class.java,
                                 String::class.java

@@ -203,15 +203,15 @@ class SteamLoginErrorFragment : BaseFragment() {
         // The loop runs off the main thread and switches to Main for every view write, since views
         // may only be touched on the main thread.
         countdownJob = MainScope().launch(Dispatchers.IO) {
-            var i = 60
+            var secondsLeft = 60
             // Counts 60 down to 1, one label per second, so the retry button turns on after about
             // 60 seconds.
-            while (i >= 1) {
+            while (secondsLeft >= 1) {
                 withContext(Dispatchers.Main) {
-                    tv_retry.text = getString(R.string.game_get_again_seconds, i)
+                    tv_retry.text = getString(R.string.game_get_again_seconds, secondsLeft)
                 }
                 delay(1000)
-                i--
+                secondsLeft--
             }
             // Runs only if the loop was not cancelled first.
             withContext(Dispatchers.Main) {
