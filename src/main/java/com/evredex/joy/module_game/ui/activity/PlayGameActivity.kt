@@ -55,9 +55,9 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
     var disconnectDialog: BaseDialogFragment? = null
     var lastStreamState: Int = 0
     var hasPendingRetry: Int = 0
-    private var lastBackKeyTime: Long = 0L
-    private var lastMenuKeyTime: Long = 0L
-    private var lastMenuKeyUpTime: Long = 0L
+    private var lastYPressTime: Long = 0L
+    private var lastStartPressTime: Long = 0L
+    private var lastXPressTime: Long = 0L
     var lastFragmentIndex: Int = -1
     private var isFirstResume: Boolean = true
 
@@ -119,24 +119,23 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
             // START键
             if (event.keyCode == KeyEvent.KEYCODE_BUTTON_START) {
                 // START and X within 500 ms of each other, in either order, open the quick menu.
-                // lastMenuKeyUpTime holds the time of the X press.
-                lastMenuKeyTime = System.currentTimeMillis()
-                if (lastMenuKeyTime - lastMenuKeyUpTime < 500) {
+                lastStartPressTime = System.currentTimeMillis()
+                if (lastStartPressTime - lastXPressTime < 500) {
                     LiveEventBus.get<Any>("open_quick_menu").post(true)
                     // Both timestamps are zeroed so a third quick press measures against 0 and
                     // cannot trigger the menu again.
-                    lastMenuKeyTime = 0
-                    lastMenuKeyUpTime = 0
+                    lastStartPressTime = 0
+                    lastXPressTime = 0
                     return true
                 }
             }
             // X键
             if (event.keyCode == KeyEvent.KEYCODE_BUTTON_X) {
-                lastMenuKeyUpTime = System.currentTimeMillis()
-                if (lastMenuKeyUpTime - lastMenuKeyTime < 500) {
+                lastXPressTime = System.currentTimeMillis()
+                if (lastXPressTime - lastStartPressTime < 500) {
                     LiveEventBus.get<Any>("open_quick_menu").post(true)
-                    lastMenuKeyTime = 0
-                    lastMenuKeyUpTime = 0
+                    lastStartPressTime = 0
+                    lastXPressTime = 0
                     return true
                 }
             }
@@ -147,21 +146,21 @@ class PlayGameActivity : BaseBindingActivity<GameActivityPlayGameBinding>() {
             if (!StreamManager.gameConnected && event.action == KeyEvent.ACTION_DOWN) {
                 // START键
                 if (event.keyCode == KeyEvent.KEYCODE_BUTTON_START) {
-                    lastMenuKeyTime = System.currentTimeMillis()
-                    if (lastMenuKeyTime - lastBackKeyTime < 500) {
+                    lastStartPressTime = System.currentTimeMillis()
+                    if (lastStartPressTime - lastYPressTime < 500) {
                         LiveEventBus.get<Any>("back_to_main").post(1)
-                        lastMenuKeyTime = 0
-                        lastBackKeyTime = 0
+                        lastStartPressTime = 0
+                        lastYPressTime = 0
                         return true
                     }
                 }
                 // Y键
                 if (event.keyCode == KeyEvent.KEYCODE_BUTTON_Y) {
-                    lastBackKeyTime = System.currentTimeMillis()
-                    if (lastBackKeyTime - lastMenuKeyTime < 500) {
+                    lastYPressTime = System.currentTimeMillis()
+                    if (lastYPressTime - lastStartPressTime < 500) {
                         LiveEventBus.get<Any>("back_to_main").post(1)
-                        lastMenuKeyTime = 0
-                        lastBackKeyTime = 0
+                        lastStartPressTime = 0
+                        lastYPressTime = 0
                         return true
                     }
                 }
