@@ -52,7 +52,7 @@ class GuideNetCheckFragment :
             lottieView.cancelAnimation()
             // Converts bytes to bits, then divides by 1024 twice. For example, 6553600 bytes gives
             // 52428800 bits, which becomes 50.00.
-            val bandwidthBits = (bandwidthBytes * 8).toDouble() * 1.0 / 1024 / 1024
+            val bandwidthBits = (bandwidthBytes * 8).toDouble() / 1024 / 1024
             var gatewayDelayMillis = 0.0
             var delayMillis = 0.0
             // This guards against dividing by zero. With no samples, both averages stay 0.0, so
@@ -60,7 +60,7 @@ class GuideNetCheckFragment :
             if (sampleCount != 0) {
                 // This is the average of gatewayDelaySum over the samples, divided by 1000. For
                 // example, a sum of 30000 over 10 samples gives 3.00 here and 3000 in delayMillis.
-                gatewayDelayMillis = gatewayDelaySum.toDouble() * 1.0 / sampleCount / 1000
+                gatewayDelayMillis = gatewayDelaySum.toDouble() / sampleCount / 1000
                 delayMillis = gatewayDelaySum.toDouble() / sampleCount
             }
             Log.d(
