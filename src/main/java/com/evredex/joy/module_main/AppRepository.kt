@@ -1,6 +1,7 @@
 package com.evredex.joy.module_main
 
 import android.app.Activity
+import android.widget.Toast
 import account.platform.UserSession
 import app.net.request.NetRequestManager
 import app.util.Logger2
@@ -31,7 +32,7 @@ class AppRepository(private val activity: Activity) {
         Logger2.log("-> login token is absent")
         UserSession.saveSession("", UserInfo.getDefaultInstance())
         withContext(Dispatchers.Main) {
-            ToastUtils.showText(response.msg, 1)
+            ToastUtils.showText(response.msg, Toast.LENGTH_LONG)
             ARouter.getInstance().build("/Main/LoginActivity").navigation()
             activity.finish()
         }

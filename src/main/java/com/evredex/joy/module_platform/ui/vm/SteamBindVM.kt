@@ -2,6 +2,7 @@ package com.evredex.joy.module_platform.ui.vm
 
 import android.text.TextUtils
 import android.webkit.JavascriptInterface
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.platform.manage.MyAppsRequestBlock
@@ -86,7 +87,7 @@ class SteamBindVM : ViewModel() {
                     // onError runs on a gRPC thread. postValue is thread-safe, but the toast has
                     // to go through the main dispatcher.
                     GlobalScope.launch(Dispatchers.Main) {
-                        ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.server_error) + t.toString(), 1)
+                        ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.server_error) + t.toString(), Toast.LENGTH_LONG)
                     }
                     t!!.printStackTrace()
                 }
@@ -102,7 +103,7 @@ class SteamBindVM : ViewModel() {
                     if (syncResponse?.code == CODE.FAIL) {
                         GlobalScope.launch(Dispatchers.Main) {
                             ToastUtils.showText(
-                                APPLICATION_CONTEXT!!.getString(R.string.server_error) + syncResponse?.code, 1
+                                APPLICATION_CONTEXT!!.getString(R.string.server_error) + syncResponse?.code, Toast.LENGTH_LONG
                             )
                         }
                     } else {
@@ -215,7 +216,7 @@ class SteamBindVM : ViewModel() {
                     //账号密码错误
                     showError.postValue(true)
                     stepState.setValue(BindState.USERNAME)
-                    ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_username_or_pwd_err_toast), 1)
+                    ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_username_or_pwd_err_toast), Toast.LENGTH_LONG)
                 }
 
                 4 -> {
@@ -227,7 +228,7 @@ class SteamBindVM : ViewModel() {
                     //验证成功
                     if (!bindSuccessShown) {
                         bindSuccessShown = true
-                        ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_bind_success_tips), 1)
+                        ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_bind_success_tips), Toast.LENGTH_LONG)
                         val builder = RequestHandler<SteamUserInfo>()
                         SteamUserInfoSubmitLambda(this@SteamBindVM).invoke(builder)
                         MainScope().launch(block = RequestCoroutines.create(builder.onStart, builder, null))
@@ -266,7 +267,7 @@ class SteamBindVM : ViewModel() {
                     // Only a message containing the retry-later text disables submission. Other
                     // password errors leave canSubmit unchanged.
                     if (errorMessage.contains(APPLICATION_CONTEXT!!.getString(R.string.platform_retry_later))) {
-                        ToastUtils.showText(errorMessage, 1)
+                        ToastUtils.showText(errorMessage, Toast.LENGTH_LONG)
                         canSubmit.postValue(false)
                     }
                 }
@@ -279,7 +280,7 @@ class SteamBindVM : ViewModel() {
                 // PHONE_AUTH, a repeated requires_twofactor means the entered code was rejected,
                 // so the error toast shows.
                 if (authStep.value == AuthStep.PHONE_AUTH) {
-                    ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_steam_input_token_err_toast), 1)
+                    ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_steam_input_token_err_toast), Toast.LENGTH_LONG)
                 }
                 authStep.postValue(AuthStep.PHONE_AUTH)
                 eventNotify(2)
@@ -288,7 +289,7 @@ class SteamBindVM : ViewModel() {
             response.emailauth_needed -> {
                 needsTwoFactor = true
                 if (authStep.value == AuthStep.EMAIL_AUTH) {
-                    ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_steam_input_token_err_toast), 1)
+                    ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_steam_input_token_err_toast), Toast.LENGTH_LONG)
                 }
                 authStep.postValue(AuthStep.EMAIL_AUTH)
                 getSteamData().emailSteamId = response.emailsteamid!!
@@ -297,7 +298,7 @@ class SteamBindVM : ViewModel() {
 
             response.captcha_needed -> {
                 if (authStep.value == AuthStep.CAPTCHA_AUTH) {
-                    ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_steam_input_token_err_toast), 1)
+                    ToastUtils.showText(APPLICATION_CONTEXT!!.getString(R.string.platform_steam_input_token_err_toast), Toast.LENGTH_LONG)
                 }
                 authStep.postValue(AuthStep.CAPTCHA_AUTH)
                 eventNotify(4)
@@ -314,7 +315,7 @@ class SteamBindVM : ViewModel() {
             else -> {
                 showError.postValue(true)
                 stepState.value = BindState.USERNAME
-                ToastUtils.showText(response.message, 1)
+                ToastUtils.showText(response.message, Toast.LENGTH_LONG)
             }
         }
 
