@@ -17,14 +17,13 @@ class ShopLinearLayoutManager(context: Context?) : LinearLayoutManager(context) 
         parent: RecyclerView, child: View, rect: Rect,
         immediate: Boolean, focusedChildVisible: Boolean
     ): Boolean {
-        val paddingLeft = paddingLeft
-        val paddingRight = width - paddingRight
+        val contentRight = width - paddingRight
         val posToScroll = child.left + rect.left // 获取child距离自己窗口左边的位置
         val childWidth = rect.width()
         val childRight = posToScroll + childWidth
         val child_center = (posToScroll + childRight) / 2
-        val datas = child_center - (paddingLeft + paddingRight) / 2
-        Logger2.debug("datas="+paddingLeft+","+paddingRight+","+posToScroll+","+childRight+","+datas)
+        val centerOffset = child_center - (paddingLeft + contentRight) / 2
+        Logger2.debug("datas="+paddingLeft+","+contentRight+","+posToScroll+","+childRight+","+centerOffset)
         Logger2.debug("positions = "+findFirstVisibleItemPosition()+","+
                 parent.getChildAdapterPosition(child)+","+findLastVisibleItemPosition())
         // Only posToScroll and snapOffset decide the scroll, and the values logged above do not
