@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 class GameLibraryLayoutManager(context: Context?, spanCount: Int) : GridLayoutManager(context, spanCount) {
 
     override fun onInterceptFocusSearch(focused: View, direction: Int): View? {
-        val itemCount = itemCount
-
         val realFocused = if (focused.layoutParams is LinearLayout.LayoutParams) {
             focused.parent as View // 焦点在列表项的子视图上时，以其父视图作为列表项
         } else {
@@ -52,9 +50,6 @@ class GameLibraryLayoutManager(context: Context?, spanCount: Int) : GridLayoutMa
     }
 
     override fun requestChildRectangleOnScreen(parent: RecyclerView, child: View, rect: Rect, immediate: Boolean, focusedChildVisible: Boolean): Boolean {
-        val paddingTop = paddingTop
-        val paddingBottom = paddingBottom
-        val height = height
         // This centres the focused item. With height 1000 and paddings 40/40 this gives 500. With
         // top 700 and rect height 200, bottom is 1600 and halfHeight 800, so the list scrolls 300.
         val halfVerticalPadding = (height - paddingBottom + paddingTop) / 2

@@ -102,7 +102,6 @@ open class FocusKeepRecyclerView @JvmOverloads constructor(
     override fun addFocusables(views: ArrayList<View>, direction: Int, focusableMode: Int) {
         //重写此方法，使RecyclerView在重新获取焦点时只添加上一次获得焦点的子View
         if (!hasFocus() && focusedPosition >= 0) {
-            val layoutManager = layoutManager
             layoutManager!!.findViewByPosition(focusedPosition)?.let { child ->
                 if (child.isFocusable) {
                     // Only the remembered item is offered, so a focus search from outside can land
