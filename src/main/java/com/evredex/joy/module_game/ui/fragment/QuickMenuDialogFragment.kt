@@ -286,8 +286,7 @@ class QuickMenuDialogFragment : DialogFragment() {
 
         // Heartbeats refresh the same header fields set above, so VIP state can change while the
         // menu is open.
-        LiveEventBus.get("event_heart_beat_info", DispatchHeartResponse::class.java).observe(this, Observer {
-            val data = it as DispatchHeartResponse
+        LiveEventBus.get("event_heart_beat_info", DispatchHeartResponse::class.java).observe(this, Observer { data ->
             mIsVip = data.vipLevel != 0
             requireView().findViewById<ImageView>(R.id.iv_vip).isVisible = mIsVip
 
