@@ -230,7 +230,7 @@ class SplashActivity : BaseActivity() {
 
         val mac = NetUtils.getMacAddress()
 
-        val isBox = android.os.Build.MODEL //盒子型号
+        val boxModel = android.os.Build.MODEL //盒子型号
         val sdk = Build.VERSION.SDK //SDK版本
         val systemVersion = Build.VERSION.RELEASE //系统版本
 
@@ -309,7 +309,7 @@ class SplashActivity : BaseActivity() {
         )
 
         val systemInfo = """
-            box_model: $isBox,
+            box_model: $boxModel,
             SDK_VERSION:$sdk,
             system_version:$systemVersion
             screen_width（pixel）: $sw
