@@ -218,8 +218,7 @@ class SplashActivity : BaseActivity() {
         }
 
         val dm = DisplayMetrics()
-        val wm = windowManager
-        val display: Display =  wm.defaultDisplay
+        val display: Display =  windowManager.defaultDisplay
         display.getMetrics(dm)
         // 屏幕实际尺寸
         val sw = dm.widthPixels
