@@ -234,8 +234,8 @@ class MenuSettingFragment : BaseFragment() {
      */
     private fun showStoredQuality() {
         val stored = BitrateLevel.loadBitrateLevel()
-        val sharedPreferences = requireView().findViewById<TextView>(R.id.tv_video_quality) //当前码率
-        sharedPreferences.text = BitrateLevel.getBitrateLabel(stored)
+        val qualityLabel = requireView().findViewById<TextView>(R.id.tv_video_quality) //当前码率
+        qualityLabel.text = BitrateLevel.getBitrateLabel(stored)
 
         // Bitrate 8 maps to index 0 and 15 to index 1. Any other value maps to 2, which is saved
         // back as 30.

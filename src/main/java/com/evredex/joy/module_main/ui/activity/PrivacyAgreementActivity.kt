@@ -47,20 +47,20 @@ class PrivacyAgreementActivity : BaseActivity() , View.OnClickListener {
         ARouter.getInstance().inject(this)
         setContentView(R.layout.main_activity_privacy_agreement)
 
-        val testKey1 = getString(R.string.main_user_protocol)
-        val testKey2 = getString(R.string.main_privacy_protocol)
+        val userProtocolText = getString(R.string.main_user_protocol)
+        val privacyProtocolText = getString(R.string.main_privacy_protocol)
         val tvUser = findViewById<TextView>(R.id.tv_user_protocol)!!
-        val tvUserSpannableString = SpannableString(testKey1)
+        val tvUserSpannableString = SpannableString(userProtocolText)
         val tvUserTextSpanStyle = UnderlineSpan()
         // The underline covers the whole string, from 0 to its length.
-        tvUserSpannableString.setSpan(tvUserTextSpanStyle, 0, testKey1.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        tvUserSpannableString.setSpan(tvUserTextSpanStyle, 0, userProtocolText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         tvUser.text = tvUserSpannableString
 
         val tvPrivacy = findViewById<TextView>(R.id.tv_privacy_protocol)!!
-        val tvPrivacySpannableString = SpannableString(testKey2)
+        val tvPrivacySpannableString = SpannableString(privacyProtocolText)
         val tvPrivacyTextSpanStyle = UnderlineSpan()
-        tvPrivacySpannableString.setSpan(tvPrivacyTextSpanStyle, 0, testKey2.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        tvPrivacySpannableString.setSpan(tvPrivacyTextSpanStyle, 0, privacyProtocolText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         tvPrivacy.text = tvPrivacySpannableString
         // Focus starts on the agree button.
