@@ -17,14 +17,14 @@ class LibrarySearchAdapter(layoutResId: Int, data: MutableList<GameDisplayHelper
     BaseQuickAdapter<GameDisplayHelper, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(holder: BaseViewHolder, item: GameDisplayHelper) {
-        view(holder, item)
+        bindItem(holder, item)
     }
 
     /**
      * Loads the cover with 4dp rounded corners. The same holder image is shown while loading and
      * on failure.
      */
-    private fun view(holder: BaseViewHolder, item: GameDisplayHelper) {
+    private fun bindItem(holder: BaseViewHolder, item: GameDisplayHelper) {
         val imageView = holder.getView<ImageView>(R.id.iv)
         val imagePath = item.getCoverUrl()
         val radius = DisplayUtils.dp2px(4f).toFloat()

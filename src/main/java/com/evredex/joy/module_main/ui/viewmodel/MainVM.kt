@@ -176,17 +176,17 @@ class MainVM : BaseViewModel() {
         }
     }
 
-    fun fillBindInfo(self: UserProfileState, userInfo: UserInfo) {
+    fun fillBindInfo(profileState: UserProfileState, userInfo: UserInfo) {
         // Fields are reset first, so a user with no STEAM binding ends with false, false and an
         // empty remark.
-        self.autoRenew = false
-        self.verified = false
-        self.remark = ""
+        profileState.autoRenew = false
+        profileState.verified = false
+        profileState.remark = ""
         userInfo.bindList.forEach { bind ->
             if (bind.type == PlatformType.Enum.STEAM) {
-                self.autoRenew = true
-                self.verified = bind.privacyOpen
-                self.remark = bind.nickname
+                profileState.autoRenew = true
+                profileState.verified = bind.privacyOpen
+                profileState.remark = bind.nickname
                 // This returns from fillBindInfo itself, because forEach is inline, so only the
                 // first STEAM binding is used.
                 return
