@@ -5,9 +5,9 @@ import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.user.CheckAgreementResponse
 
 object CheckAgreementResultHandler : (CheckAgreementResponse) -> Unit {
-    override fun invoke(p1: CheckAgreementResponse) {
+    override fun invoke(response: CheckAgreementResponse) {
         // Only SUCCESS is logged, and every other code is ignored.
-        if (p1.code == CODE.SUCCESS) {
+        if (response.code == CODE.SUCCESS) {
             Logger2.log("用户同意协议")
         }
     }

@@ -14,9 +14,9 @@ import com.evredex.joy.module_main.ui.viewmodel.LoginBindPhoneVM
 
 class PhoneBindCodeLauncher(private val viewModel: LoginBindPhoneVM, private val activity: Activity?) : (RequestHandler<PhoneBindCodeResponse>) -> Unit {
 
-    override fun invoke(p1: RequestHandler<PhoneBindCodeResponse>) {
+    override fun invoke(handler: RequestHandler<PhoneBindCodeResponse>) {
         // data.value!! throws if data has not been set when the load runs.
-        p1.setLoad(load = {
+        handler.setLoad(load = {
             TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
                 .phoneBindCode(
                     PhoneBindCodeRequest.newBuilder()
@@ -28,7 +28,7 @@ class PhoneBindCodeLauncher(private val viewModel: LoginBindPhoneVM, private val
         })
         // SUCCESS opens the code-check route flagged as a bind. WX_LOGIN_TIMEOUT sets phoneValid,
         // and any other code shows the server message in a toast.
-        p1.setOnSuccess(onSuccess = { rs ->
+        handler.setOnSuccess(onSuccess = { rs ->
             if (rs.code == CODE.SUCCESS) {
                 val phone = viewModel.uiState.value!!.phone
                 val token = viewModel.uiState.value!!.token

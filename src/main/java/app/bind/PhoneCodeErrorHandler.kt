@@ -4,7 +4,7 @@ class PhoneCodeErrorHandler (private val owner: PhoneCodeRequestBlock) : Functio
     /**
      * Also set on exceptions, so both outcomes restore autoRefresh.
      */
-    override fun invoke(p1: Exception) {
+    override fun invoke(e: Exception) {
         owner.vm.autoRefresh = true
     }
 }

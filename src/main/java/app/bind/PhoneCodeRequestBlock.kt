@@ -9,13 +9,13 @@ import app.net.request.RequestHandler
  * vm.
  */
 class PhoneCodeRequestBlock (val vm: LoginVM) : Function1<RequestHandler<PhoneLoginCodeResponse>, Unit> {
-    override fun invoke(p1: RequestHandler<PhoneLoginCodeResponse>) {
-            p1.setLoad {
+    override fun invoke(handler: RequestHandler<PhoneLoginCodeResponse>) {
+            handler.setLoad {
                 PhoneLoginCodeCoroutine(this).call()
             }
 
-            p1.setOnSuccess(PhoneCodeResponseHandler(this))
+            handler.setOnSuccess(PhoneCodeResponseHandler(this))
 
-            p1.setOnError(PhoneCodeErrorHandler(this))
+            handler.setOnError(PhoneCodeErrorHandler(this))
     }
 }

@@ -7,7 +7,7 @@ object SetUserGuideResultHandler : (SetUserGuideResponse) -> Unit {
     /**
      * Logs for every response without checking its code.
      */
-    override fun invoke(p1: SetUserGuideResponse) {
+    override fun invoke(response: SetUserGuideResponse) {
         Logger2.log("已告知服务器该功能引导过了")
     }
 }

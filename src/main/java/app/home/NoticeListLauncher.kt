@@ -33,11 +33,11 @@ class NoticeListLauncher(
 )
 
     : Function1<RequestHandler<NoticeResponse>, Unit> {
-    override fun invoke(p1: RequestHandler<NoticeResponse>) {
-        p1.setLoad(load = {
+    override fun invoke(handler: RequestHandler<NoticeResponse>) {
+        handler.setLoad(load = {
             TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
                 .noticeList(NoticeRequest.newBuilder().build()) })
-        p1.setOnSuccess(onSuccess =  fun(rs: NoticeResponse) {
+        handler.setOnSuccess(onSuccess =  fun(rs: NoticeResponse) {
             // An empty list leaves the screen and the stored read marker unchanged.
             if (rs.noticeListCount > 0) {
                 val  notice = rs.noticeListList[0]

@@ -8,8 +8,8 @@ import com.evredex.joy.module_main.ui.fragment.TopLinkFragment
 import coil.transform.CircleCropTransformation
 
 class AvatarLoadLambda(val fragment: TopLinkFragment) : (GetUserPlatformInfoResponse) -> Unit {
-    override fun invoke(p1: GetUserPlatformInfoResponse) {
-        UserSession.channelOverride = p1.avatar
+    override fun invoke(response: GetUserPlatformInfoResponse) {
+        UserSession.channelOverride = response.avatar
         // mBinding!! throws if the binding is null.
         fragment.mBinding.ivAvatar.load(UserSession.channelOverride) {
             // The default avatar is shown while loading and when loading fails.
