@@ -11,8 +11,8 @@ import com.dorvavik.netprobersdk.ProberListener
  * fragment.
  */
 class NetCheckProberListener(private val fragment: GuideNetCheckFragment) : ProberListener {
-    override fun onProberDelayResult(gatewayDelay: Int, i1: Int, status: Int): Boolean {
-        Log.d("dorvavik_tv", "onProberDelayResult, i=$gatewayDelay,i1=$i1,i2=$status")
+    override fun onProberDelayResult(gatewayDelay: Int, extra: Int, status: Int): Boolean {
+        Log.d("dorvavik_tv", "onProberDelayResult, i=$gatewayDelay,i1=$extra,i2=$status")
         fragment.gatewayDelaySum += gatewayDelay
         Log.d("dorvavik_tv",
             "gateway_delay_result_${fragment.sampleCount}" + "-> gatewayDelay =" + "$gatewayDelay" + "-> total_gateway_delay =" + "${fragment.gatewayDelaySum}")
@@ -48,13 +48,13 @@ class NetCheckProberListener(private val fragment: GuideNetCheckFragment) : Prob
     /**
      * Always returns false.
      */
-    override fun onProberBandwidthResult(i: Int, i1: Int, i2: Int): Boolean {
-        Log.d("dorvavik_tv", "onProberBandwidthResult, i=$i,i1=$i1,i2=$i2")
+    override fun onProberBandwidthResult(value: Int, extra: Int, status: Int): Boolean {
+        Log.d("dorvavik_tv", "onProberBandwidthResult, i=$value,i1=$extra,i2=$status")
         return false
     }
 
-    override fun onProberPortDelayResult(i: Int, i1: Int, i2: Int): Boolean {
-        Log.d("dorvavik_tv", "onProberPortDelayResult, i=$i,i1=$i1,i2=$i2")
+    override fun onProberPortDelayResult(delay: Int, extra: Int, status: Int): Boolean {
+        Log.d("dorvavik_tv", "onProberPortDelayResult, i=$delay,i1=$extra,i2=$status")
         return false
     }
 
@@ -81,18 +81,18 @@ class NetCheckProberListener(private val fragment: GuideNetCheckFragment) : Prob
         }
     }
 
-    override fun onProberInternetBandwidthResult(i: Int, i1: Int, i2: Int): Boolean {
-        Log.d("dorvavik_tv", "onProberInternetBandwidthResult, i=$i,i1=$i1,i2=$i2")
-        // Keeps the largest i1 seen, so the text shows the peak sample, not the latest.
-        if (i1.toLong() > fragment.bandwidthBytes) {
-            fragment.bandwidthBytes = i1.toLong()
+    override fun onProberInternetBandwidthResult(extra: Int, bytes: Int, status: Int): Boolean {
+        Log.d("dorvavik_tv", "onProberInternetBandwidthResult, i=$extra,i1=$bytes,i2=$status")
+        // Keeps the largest bytes value seen, so the text shows the peak sample, not the latest.
+        if (bytes.toLong() > fragment.bandwidthBytes) {
+            fragment.bandwidthBytes = bytes.toLong()
         }
         fragment.pingCount++
         Log.d("dorvavik_tv",
             "internet_test_result_${fragment.pingCount}" + "-> bandWidth =" + "${fragment.bandwidthBytes}")
 
-        // Stops after 20 samples, or as soon as i2 is nonzero.
-        if (i2 == 0 && fragment.pingCount < 20) {
+        // Stops after 20 samples, or as soon as status is nonzero.
+        if (status == 0 && fragment.pingCount < 20) {
             fragment.activity!!.runOnUiThread(BandwidthUiRunnable(0, this))
             return true
         } else {
