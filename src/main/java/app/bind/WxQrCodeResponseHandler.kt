@@ -10,12 +10,12 @@ class WxQrCodeResponseHandler (private val owner: LoginVM) : Function1<WxQrcodeL
     override fun invoke(it: WxQrcodeLoginResponse) {
         if (it.code==CODE.SUCCESS){
             //成功拉取
-            val v = StreamConfig()
+            val config = StreamConfig()
             // The signing fields travel in StreamConfig's url, hash and path to wxLoginRequester.
-            v.url = it.noncestr
-            v.hash = it.signature
-            v.path = it.timestamp
-            owner.wxLoginRequester.startAuth(v, owner)
+            config.url = it.noncestr
+            config.hash = it.signature
+            config.path = it.timestamp
+            owner.wxLoginRequester.startAuth(config, owner)
         }
         else if (owner.pollCount < 3) {
             //轮询次数

@@ -371,17 +371,17 @@ class SwManager {
                                     } else if (url.startsWith("udp://")) {
                                         Log.e(TAG, "current sdk version not support udp")
                                     } else if (url.startsWith("tcp://")) {
-                                        val s = url.substring(6).split(":").dropLastWhile { it.isEmpty() }
-                                        if (s.size != 2) {
+                                        val hostAndPort = url.substring(6).split(":").dropLastWhile { it.isEmpty() }
+                                        if (hostAndPort.size != 2) {
                                             Log.e(TAG, "url format error")
                                         } else {
                                             if (manager.service != null) {
                                                 try {
-                                                    "ip:" + s[0] + " port : " + s[1] + "hidMode : " + manager.hidMode
+                                                    "ip:" + hostAndPort[0] + " port : " + hostAndPort[1] + "hidMode : " + manager.hidMode
 
                                                     // The port must parse as an Int; only
                                                     // RemoteException is caught here.
-                                                    manager.service?.connect(s[0], s[1].toInt(), sessionId, manager.hidMode.value,
+                                                    manager.service?.connect(hostAndPort[0], hostAndPort[1].toInt(), sessionId, manager.hidMode.value,
                                                         extra, 0)
 
                                                 } catch (e: RemoteException) {

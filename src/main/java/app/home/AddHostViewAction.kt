@@ -7,10 +7,10 @@ import account.platform.UserSession
 class AddHostViewAction(private val owner: NewMainActivity) : () -> Unit {
     override fun invoke() {
         if (!UserSession.cache.containsKey("function_keep_host")) return
-        val v = UserSession.cache["function_keep_host"]
+        val flag = UserSession.cache["function_keep_host"]
         // Runs once. Only a stored 0 adds the view, and then the flag becomes 1 both in the cache
         // and through saveFlag.
-        if (v != null && v == 0) {
+        if (flag != null && flag == 0) {
             owner.mBinding.layoutRoot.addView(owner.keepGuideView)
             UserSession.cache.put("function_keep_host", 1)
             owner.keepFloatShown = true

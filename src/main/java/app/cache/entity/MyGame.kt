@@ -145,13 +145,13 @@ class MyGame() {
         // A relative path gets the file host prefix, so "abc.png" and "/abc.png" both become
         // prefix + "/abc.png". Empty and http(s) values stay unchanged.
         if (cover.isNotEmpty() && !cover.startsWith("http")) {
-            val c = StringBuilder("https://files.example/ipfs")
+            val url = StringBuilder("https://files.example/ipfs")
             // cover is non-empty here, so index 0 exists.
             val first = cover.substring(0, 1)
             if (first != "/") {
-                c.append("/")
+                url.append("/")
             }
-            cover = c.append(cover).toString()
+            cover = url.append(cover).toString()
         }
 
         platform = wrapper.platform.number

@@ -28,27 +28,27 @@ class HeartBeatResponseHandler(private val owner: CaptureContext) : (DispatchHea
 
             Logger2.log("同步用户时长返回->${response}")
 
-            val q1 = Ref.LongRef()
+            val timeLeft = Ref.LongRef()
             //普通用户剩余时长
-            q1.element = response.maxTime * 60 * 1000L
-            val l1 = response.vipExpLimitSeconds * 1000L
-            if (response.vipLevel != 0 && l1 > 0) {
-                q1.element += l1.toLong()
+            timeLeft.element = response.maxTime * 60 * 1000L
+            val vipExtraMs = response.vipExpLimitSeconds * 1000L
+            if (response.vipLevel != 0 && vipExtraMs > 0) {
+                timeLeft.element += vipExtraMs.toLong()
             }
-            Logger2.log("用户时长剩余秒数->${q1.element / 1000}")
+            Logger2.log("用户时长剩余秒数->${timeLeft.element / 1000}")
 
 
             // The smallest threshold is checked first, so only the tightest warning applies. Each
             // warned flag makes its message queue once per flag.
-            if (q1.element < 60 * 1000) {
+            if (timeLeft.element < 60 * 1000) {
                 if (!owner.manager.warned1.element) {
                     StreamRequestManager.startQueue(R.string.engine_left_time_less_than_1)
                     // The countdown starts only under one minute, and only once, because warned1
                     // guards it.
-                    StreamRequestManager.checkJob = owner.scope.launch(block = TimeLeftCountdown(q1))
+                    StreamRequestManager.checkJob = owner.scope.launch(block = TimeLeftCountdown(timeLeft))
                     owner.manager.warned1.element = true
                 }
-            } else if (q1.element < 5 * 60 * 1000) {
+            } else if (timeLeft.element < 5 * 60 * 1000) {
                 if (!owner.manager.warned5.element) {
                     StreamRequestManager.startQueue(R.string.engine_left_time_less_than_5)
                     owner.manager.warned5.element = true
@@ -56,13 +56,13 @@ class HeartBeatResponseHandler(private val owner: CaptureContext) : (DispatchHea
                 // With a minute or more left, any running countdown is cancelled, for example
                 // after more time is added.
                 StreamRequestManager.cancelCheckJob()
-            } else if (q1.element < 15 * 60 * 1000) {
+            } else if (timeLeft.element < 15 * 60 * 1000) {
                 if (!owner.manager.warned15.element) {
                     StreamRequestManager.startQueue(R.string.engine_left_time_less_than_15)
                     owner.manager.warned15.element = true
                 }
                 StreamRequestManager.cancelCheckJob()
-            } else if (q1.element < 30 * 60 * 1000) {
+            } else if (timeLeft.element < 30 * 60 * 1000) {
                 if (!owner.manager.warned30.element) {
                     StreamRequestManager.startQueue(R.string.engine_left_time_less_than_30)
                     owner.manager.warned30.element = true

@@ -74,8 +74,8 @@ object NetworkMonitor {
     fun flushPingSeries() {
         // An empty window records "0;". Otherwise this is the mean rounded to an integer, for
         // example 25.0/2 -> "13;".
-        var i = this.pingSum / (if (this.pingCount == 0) 1 else this.pingCount)
-        this.pingSeries += "${i.roundToInt()};"
+        var mean = this.pingSum / (if (this.pingCount == 0) 1 else this.pingCount)
+        this.pingSeries += "${mean.roundToInt()};"
         this.pingSum=0.0
         this.pingCount=0
     }

@@ -13,9 +13,9 @@ class NetworkErrorCoroutine(private val observer: NetworkStatusObserver) {
 suspend fun run() {
     delay(5_000L)
     withContext(Dispatchers.Main) {
-        val v = observer.activity.mBinding.llNetworkError
+        val errorPanel = observer.activity.mBinding.llNetworkError
 
-        v.isVisible = true
+        errorPanel.isVisible = true
         // Stays true while the panel is up; NetworkStatusObserver sets it back to false on
         // reconnect.
         StreamManager.ready = true
@@ -25,8 +25,8 @@ suspend fun run() {
         observer.activity.errorJob = observer.activity.scope.launch {
             while (true) {
                 // retryCount % 3 cycles indices 0, 1, 2, e.g. retryCount 4 picks index 1.
-                val s = observer.activity.loadingDots[observer.activity.retryCount % 3]
-                observer.activity.mBinding.tvDots.text = s
+                val dots = observer.activity.loadingDots[observer.activity.retryCount % 3]
+                observer.activity.mBinding.tvDots.text = dots
                 withContext(Dispatchers.IO) {
                     delay(350)
                     observer.activity.retryCount++
