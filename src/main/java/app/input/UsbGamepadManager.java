@@ -276,10 +276,10 @@ public class UsbGamepadManager {
 				String key = e.getKey();
 				// Each entry's slot is freed and released before stop, and the entry is removed
 				// through the iterator so the map is not modified during the walk.
-				getSlots().get(((UsbGamepad)e.getValue()).playerIndex).connected = false;
+				getSlots().get(e.getValue().playerIndex).connected = false;
 
 				StreamSDK.getInstance().setOption(17, String.valueOf(devicesByName.get(key).playerIndex));
-				((UsbGamepad)e.getValue()).stop();
+				e.getValue().stop();
 
 				it.remove();
 			}

@@ -33,7 +33,7 @@ class HeartBeatResponseHandler(private val owner: CaptureContext) : (DispatchHea
             timeLeft.element = response.maxTime * 60 * 1000L
             val vipExtraMs = response.vipExpLimitSeconds * 1000L
             if (response.vipLevel != 0 && vipExtraMs > 0) {
-                timeLeft.element += vipExtraMs.toLong()
+                timeLeft.element += vipExtraMs
             }
             Logger2.log("用户时长剩余秒数->${timeLeft.element / 1000}")
 

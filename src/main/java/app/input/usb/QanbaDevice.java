@@ -261,8 +261,8 @@ public class QanbaDevice extends UsbGamepad implements UsbReader.ReportListener 
 		}
 
 		// Hat values are signed bytes, so a negative direction reads as a negative number.
-		byte hatX = (byte) buf.get();
-		byte hatY = (byte) buf.get();
+		byte hatX = buf.get();
+		byte hatY = buf.get();
 		gamepad.setHat(hatX, hatY);
 
 		// Axes are read in the buffer's current byte order.
@@ -334,8 +334,8 @@ public class QanbaDevice extends UsbGamepad implements UsbReader.ReportListener 
 			int Id2 = bytes[15];
 			// A wValue of 0x3nn asks GET_DESCRIPTOR (request 0x06, device-to-host 0x80) for string
 			// descriptor nn, with language 0 and a 20 ms timeout.
-			int Index = (int)(0x300 | Id);
-			int Index2 = (int)(0x300 | Id2);
+			int Index = 0x300 | Id;
+			int Index2 = 0x300 | Id2;
 			int len = connection.controlTransfer
 				(0x80, 0x06, Index, 0, rawBytes, rawBytes.length, 20);
 			// The reply starts with a 2-byte length/type header followed by UTF-16LE text, so a

@@ -12,10 +12,10 @@ class RechargeResultSuspend(private val owner: RechargeNotifyObserver) : suspend
         owner.fragment.run {
             // Focus is read before the groups swap, because hiding the recharge group drops its
             // focus. Next-step takes focus only if recharge had it.
-            val isFocus = (requireView().findViewById<LinearLayout>(R.id.ll_recharge) as LinearLayout).hasFocus()
-            (requireView().findViewById<Group>(R.id.group_result) as Group).visibility = View.VISIBLE
-            if (isFocus) (requireView().findViewById<TextView>(R.id.tv_next_step) as TextView).requestFocus()
-            (requireView().findViewById<Group>(R.id.group_recharge) as Group).visibility = View.GONE
+            val isFocus = requireView().findViewById<LinearLayout>(R.id.ll_recharge).hasFocus()
+            requireView().findViewById<Group>(R.id.group_result).visibility = View.VISIBLE
+            if (isFocus) requireView().findViewById<TextView>(R.id.tv_next_step).requestFocus()
+            requireView().findViewById<Group>(R.id.group_recharge).visibility = View.GONE
         }
     }
 }
