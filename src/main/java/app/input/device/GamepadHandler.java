@@ -53,8 +53,8 @@ public class GamepadHandler extends InputHandler {
         // 左摇杆
         float leftX = event.getAxisValue(MotionEvent.AXIS_X);
         float leftY = event.getAxisValue(MotionEvent.AXIS_Y);
-        float rightX = event.getAxisValue(MotionEvent.AXIS_Z); // AXIS_Z
-        float rightY = event.getAxisValue(MotionEvent.AXIS_RZ); // AXIS_RZ
+        float rightX = event.getAxisValue(MotionEvent.AXIS_Z);
+        float rightY = event.getAxisValue(MotionEvent.AXIS_RZ);
         // Readings inside the axis flat range are zeroed as dead zone.
         if (Math.abs(leftX) < flat(event, MotionEvent.AXIS_X))
             leftX = 0;

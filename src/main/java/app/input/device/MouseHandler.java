@@ -43,7 +43,7 @@ public class MouseHandler extends InputHandler {
     @Override
     public boolean onMotion(MotionEvent event) {
         // SRC_MOUSE
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 mouseAdapter.emitPrimary(true);
                 return false;
@@ -66,7 +66,7 @@ public class MouseHandler extends InputHandler {
                 }
             }
         }
-        if (event.getAction() == 11) { // BUTTON_PRESSED
+        if (event.getAction() == MotionEvent.ACTION_BUTTON_PRESS) {
             // Any button press or release counts as primary; nothing is sent while back or menu is
             // held.
             if (backReleased && menuReleased) {
@@ -74,16 +74,16 @@ public class MouseHandler extends InputHandler {
             }
             return false;
         }
-        if (event.getAction() == 12) { // BUTTON_RELEASED
+        if (event.getAction() == MotionEvent.ACTION_BUTTON_RELEASE) {
             if (backReleased && menuReleased) {
                 mouseAdapter.emitPrimary(false);
             }
             return false;
         }
-        if (event.getAction() == 8) { // ACTION_SCROLL
+        if (event.getAction() == MotionEvent.ACTION_SCROLL) {
             // Only the direction is sent, as one notch. Zero counts as up, so -0.5 gives -120 and
             // 0 gives +120.
-            if (event.getAxisValue(9) < 0) { // AXIS_VSCROLL
+            if (event.getAxisValue(MotionEvent.AXIS_VSCROLL) < 0) {
                 mouseAdapter.emitValue(-120);
             } else {
                 mouseAdapter.emitValue(120);
