@@ -192,10 +192,10 @@ public class UsbGamepadManager {
 				if( handler.kind != 0) {
 					continue;
 				}
-				GamepadHandler ghandler = (GamepadHandler)handler;
-				GamepadSender g = new GamepadSender(slot);
-				ghandler.gamepads.put( slot, g);
-				StreamSDK.getInstance().setGamepadAdpter(g);
+				GamepadHandler gamepadHandler = (GamepadHandler)handler;
+				GamepadSender sender = new GamepadSender(slot);
+				gamepadHandler.gamepads.put( slot, sender);
+				StreamSDK.getInstance().setGamepadAdpter(sender);
 				break;
 			}
 
@@ -227,8 +227,8 @@ public class UsbGamepadManager {
 	public final synchronized boolean openUsbDevice( UsbDevice device) {
 		if( !usbManager.hasPermission(device)) {
 			try{
-				PendingIntent mPermissionIntent=PendingIntent.getBroadcast(context,0,new Intent("usb.permission"),0);
-				usbManager.requestPermission(device,mPermissionIntent);
+				PendingIntent permissionIntent=PendingIntent.getBroadcast(context,0,new Intent("usb.permission"),0);
+				usbManager.requestPermission(device,permissionIntent);
 			}catch(Exception e) {
 				e.printStackTrace();
 			}

@@ -21,8 +21,8 @@ public class GamepadHandler extends InputHandler {
      * These are static, so one trigger state is shared by every instance and slot; setting one
      * side resends the other side's last value.
      */
-    public static int lastLeftVibration;
-    public static int lastRightVibration;
+    public static int lastLeftTrigger;
+    public static int lastRightTrigger;
 
     public GamepadHandler() {
         this.kind = 0;
@@ -114,13 +114,13 @@ public class GamepadHandler extends InputHandler {
      * A trigger pressed as a key is fully on (255) or off (0); the other trigger keeps its last
      * stored value.
      */
-    public final void setTrigger(int slot, boolean IsLeft, boolean down) {
-        if (IsLeft) {
-            lastLeftVibration = down ? 255 : 0;
-            gamepads.get(slot).setHat((byte) lastLeftVibration, (byte) lastRightVibration);
+    public final void setTrigger(int slot, boolean isLeft, boolean down) {
+        if (isLeft) {
+            lastLeftTrigger = down ? 255 : 0;
+            gamepads.get(slot).setHat((byte) lastLeftTrigger, (byte) lastRightTrigger);
         } else {
-            lastRightVibration = down ? 255 : 0;
-            gamepads.get(slot).setHat((byte) lastLeftVibration, (byte) lastRightVibration);
+            lastRightTrigger = down ? 255 : 0;
+            gamepads.get(slot).setHat((byte) lastLeftTrigger, (byte) lastRightTrigger);
         }
     }
 

@@ -14,8 +14,8 @@ import java.util.Arrays;
 public class ProtocolDevice extends UsbGamepad implements UsbReader.ReportListener {
 	public byte sequence = 0;
 
-	public ProtocolDevice(UsbDevice device, UsbDeviceConnection connection, int interfaceId) {
-		super(device, connection, interfaceId);
+	public ProtocolDevice(UsbDevice device, UsbDeviceConnection connection, int playerIndex) {
+		super(device, connection, playerIndex);
 	}
 
 	@Override

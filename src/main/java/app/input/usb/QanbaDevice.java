@@ -17,8 +17,8 @@ public class QanbaDevice extends UsbGamepad implements UsbReader.ReportListener 
 	public boolean polling = false;
 	public Thread pollThread;
 
-	public QanbaDevice(UsbDevice device, UsbDeviceConnection connection, int interfaceId) {
-		super(device, connection, interfaceId);
+	public QanbaDevice(UsbDevice device, UsbDeviceConnection connection, int playerIndex) {
+		super(device, connection, playerIndex);
 	}
 
 	public boolean qTriggerHeld = false, lbHeld = false,l2Held = false,rbHeld = false,startHeld = false,selectHeld = false, crossHeld = false, circleHeld = false, squareHeld = false, triangleHeld = false, dpadUpHeld = false, dpadDownHeld = false, homeHeld = false;
