@@ -7,7 +7,7 @@ import com.evredex.joy.common.proto.user.ChangeRegionRequest
 import com.evredex.joy.common.proto.user.ChangeRegionResponse
 import com.evredex.joy.common.proto.user.UserServiceGrpc
 
-// Lambda: MainVM.switchRegion
+// Lambda: MainVM.changeRegion
 class ChangeRegionCoroutine (private val owner: MainVM, private val isCn: Boolean) : suspend () -> ChangeRegionResponse {
 
     override suspend fun invoke(): ChangeRegionResponse {

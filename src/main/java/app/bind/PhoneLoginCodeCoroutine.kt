@@ -5,7 +5,7 @@ import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeResponse
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 
-// Lambda: LoginVM.reqPhoneCode
+// Lambda: PhoneCodeRequestBlock
 class PhoneLoginCodeCoroutine (private val owner: PhoneCodeRequestBlock){
 
     fun call(): PhoneLoginCodeResponse {

@@ -7,7 +7,7 @@ import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeRequest
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeResponse
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 
-// Lambda: LoginCheckCodeVM.reqCode
+// Lambda: LoginCheckCodeVM.sendCode
 class ReqCodeCoroutine (private val owner: LoginCheckCodeVM){
 
     /**

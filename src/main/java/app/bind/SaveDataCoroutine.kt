@@ -6,7 +6,7 @@ import app.util.Logger2
 import com.evredex.joy.common.proto.app.MyAppResponse
 import com.evredex.joy.module_main.ui.viewmodel.MainVM
 
-// Lambda: MainVM.saveData
+// Lambda: MyAppsResultHandler (MainVM.fetchMyApps)
 class SaveDataCoroutine (private val vm: MainVM, private val response: MyAppResponse){
 
     /**

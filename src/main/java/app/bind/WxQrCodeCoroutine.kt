@@ -5,7 +5,7 @@ import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc
 import com.evredex.joy.common.proto.tv_native_app.WxQrcodeLoginRequest
 import com.evredex.joy.common.proto.tv_native_app.WxQrcodeLoginResponse
 
-// Lambda: LoginVM.reqWechatCode
+// Lambda: LoginVM.requestWxQrcode
 class WxQrCodeCoroutine (){
 
     /**
