@@ -15,7 +15,7 @@ import com.evredex.joy.module_main.ui.viewmodel.LoginBindPhoneVM
 class PhoneBindCodeLauncher(private val viewModel: LoginBindPhoneVM, private val activity: Activity?) : (RequestHandler<PhoneBindCodeResponse>) -> Unit {
 
     override fun invoke(handler: RequestHandler<PhoneBindCodeResponse>) {
-        // data.value!! throws if data has not been set when the load runs.
+        // uiState.value!! throws if uiState has not been set when the load runs.
         handler.setLoad(load = {
             TVAppNativeServiceGrpc.newBlockingStub(NetRequestManager.client)
                 .phoneBindCode(

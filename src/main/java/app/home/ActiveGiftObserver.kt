@@ -8,7 +8,7 @@ import com.evredex.joy.module_main.ui.fragment.ActiveGiftDialogFragment
 /** 礼包时间观察者：首次收到时记录标记并弹出礼包对话框。 */
 class ActiveGiftObserver(val activity: NewMainActivity) : Observer<Int> {
     override fun onChanged(time: Int) {
-        // giftShown makes this run once per view model, even if the time value changes again.
+        // isFirstLoad makes this run once per view model, even if the time value changes again.
         if (activity.viewModel.isFirstLoad) return
         activity.viewModel.isFirstLoad = true
         if (activity.isNewUser) {

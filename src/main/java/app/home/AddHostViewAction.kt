@@ -9,7 +9,7 @@ class AddHostViewAction(private val owner: NewMainActivity) : () -> Unit {
         if (!UserSession.cache.containsKey("function_keep_host")) return
         val flag = UserSession.cache["function_keep_host"]
         // Runs once. Only a stored 0 adds the view, and then the flag becomes 1 both in the cache
-        // and through saveFlag.
+        // and through setUserGuide.
         if (flag != null && flag == 0) {
             owner.mBinding.layoutRoot.addView(owner.keepGuideView)
             UserSession.cache.put("function_keep_host", 1)

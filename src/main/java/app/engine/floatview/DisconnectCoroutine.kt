@@ -39,7 +39,7 @@ internal suspend fun finishDisconnect(
     SwManager.getInstance().pause()
     // 解绑 sdk 服务
     val sw = SwManager.getInstance()
-    // shouldBind is cleared under sw.lock before unbinding. The unbind runs only while service is
+    // running is cleared under sw.lock before unbinding. The unbind runs only while service is
     // non-null, and service is nulled here, so a second call finds nothing to unbind.
     synchronized(sw.lock) {
         sw.running = false

@@ -14,7 +14,7 @@ class ImageLoadObserver(private val tvTitleRef: Ref.ObjectRef<TextView?>, privat
 
     /**
      * The emitted value is ignored: every emission reloads the title and icon from
-     * CustomCurrentState. The image view must already be set.
+     * StreamManager. The image view must already be set.
      */
     override fun onChanged(t: Boolean?) {
         tvTitleRef.element?.text = StreamManager.gameNodeName

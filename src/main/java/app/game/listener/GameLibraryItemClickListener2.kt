@@ -12,8 +12,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 class GameLibraryItemClickListener2(private val owner: GameLibraryActivity) :
     OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // While a game is starting, tapping the entry whose appOriginId matches getGameServerIp
-        // reopens the play screen instead of the launcher.
+        // While a game is starting, tapping the entry whose appOriginId matches
+        // StreamManager.gameServerIp reopens the play screen instead of the launcher.
         if (StreamManager.isGameStarting) {
             val appOriginId =
                 (owner.viewModel.gameList.value!![position] as GameDisplayHelper).game.appOriginId

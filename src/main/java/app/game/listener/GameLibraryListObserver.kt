@@ -17,7 +17,7 @@ class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T>
         // Values must be CopyOnWriteArrayList<GameDisplayHelper>; any other type throws
         // ClassCastException here.
         val gameList = t as CopyOnWriteArrayList<GameDisplayHelper>
-        // A tabType of -1 skips all rendering.
+        // A steamBindState of -1 skips all rendering.
         if (activity.viewModel.steamBindState == -1) return
         // This branch depends on the view model's full list, not the delivered one. An empty full
         // list gets the per-tab empty screen with action buttons. If the full list has items but

@@ -9,7 +9,7 @@ class SupportPadFilterClickListener(
     private val filterOwner: GameLibraryActivity?
 ) : View.OnClickListener {
     /**
-     * Toggles supportPad and its check icon, then refreshes; a null filterOwner throws here.
+     * Toggles supportsPad and its check icon, then refreshes; a null filterOwner throws here.
      */
     override fun onClick(v: View) {
         val vm = filterOwner!!.viewModel

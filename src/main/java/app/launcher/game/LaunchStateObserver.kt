@@ -88,7 +88,7 @@ class LaunchStateObserver<T>(private val fragment: LauncherGameFragment) : Obser
                     show(fragment.fragmentManager!!, "tag_permission")
                 }
             } else {
-                // Copies the game model fields into AppState before navigating. With no model,
+                // Copies the game model fields into StreamManager before navigating. With no model,
                 // navigation still happens.
                 fragment.viewModel.gameModel.value?.apply {
                     StreamManager.setGameServerIp(name)
