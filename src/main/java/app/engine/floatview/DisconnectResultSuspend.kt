@@ -9,9 +9,9 @@ class DisconnectResultSuspend {
     fun invokeSuspend() {
         // result is lateinit and must be assigned before this call, or reading it throws.
         val resultData = result
-        val res = ARouter.getInstance().build("/Game/PlayGameProvider").navigation() as PlayGameProvider
+        val gameProvider = ARouter.getInstance().build("/Game/PlayGameProvider").navigation() as PlayGameProvider
         // The running game is exited before the result screen is opened.
-        res.exitGame()
+        gameProvider.exitGame()
         ARouter.getInstance().build("/Game/ResultActivity")
             .withParcelable("data", resultData)
             .navigation()

@@ -14,9 +14,9 @@ internal object DispatchRequestBlock : (RequestHandler<DispatchResponse>) -> Uni
         handler.setLoad {
             val blockingStub =
                 BussServiceGrpc.newBlockingStub(NetRequestManager.getInstance().getClient())
-            val build = DispatchRequest.newBuilder().setServerId(StreamManager.currentServer.index)
+            val request = DispatchRequest.newBuilder().setServerId(StreamManager.currentServer.index)
                 .setMac(UserSession.macAddress).setDeviceModel("TV").build();
-            return@setLoad blockingStub.dispatchApply(build)
+            return@setLoad blockingStub.dispatchApply(request)
         }
         handler.setOnSuccess(DispatchResponseHandler)
         handler.setOnError(StreamStopOnError)

@@ -49,15 +49,15 @@ class FloatViewInitializer(
 
         lineNumRef.element = view.findViewById(R.id.tv_line_num)
         // Formatted even when the line number view is missing.
-        val string1 = activity.getString(R.string.engine_line_num, StreamManager.retryCount)
+        val lineString = activity.getString(R.string.engine_line_num, StreamManager.retryCount)
         lineNumRef.element?.let {
-            val string = SpannableString(string1)
-            val color1 = ContextCompat.getColor(ContextHolder.APPLICATION_CONTEXT!!, R.color.red)
+            val spannable = SpannableString(lineString)
+            val red = ContextCompat.getColor(ContextHolder.APPLICATION_CONTEXT!!, R.color.red)
             // Colours the line number red, from index 5 up to two characters before the end. With
             // 12 characters, indices 5 to 9 are coloured. The formatted string must be at least 7
             // characters long, or setSpan throws.
-            string.setSpan(ForegroundColorSpan(color1), 5, string1.length - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            it.text = string
+            spannable.setSpan(ForegroundColorSpan(red), 5, lineString.length - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            it.text = spannable
         }
     }
 }

@@ -16,12 +16,12 @@ class LineStateObserver<T>(
     private val tipRef: Ref.ObjectRef<TextView?>,
     private val lineNumRef: Ref.ObjectRef<TextView?>
 ) : Observer<T> {
-    override fun onChanged(o: T) {
+    override fun onChanged(value: T) {
         // Any non-Int value throws here. A value of 22 loads the session image and shows the quick
         // menu tip. A value of 24 shows the PC icon and the close host tip. The line name below is
         // refreshed on every change.
-        val integer = o as Int?
-        if (integer != null && integer == 22) {
+        val state = value as Int?
+        if (state != null && state == 22) {
             // Requires the image view to be set before a 22 arrives.
             val imageView = imageRef.element!!
             val imagePath = StreamManager.gameSessionId
@@ -38,7 +38,7 @@ class LineStateObserver<T>(
             imageLoader.enqueue(request)
             tipRef.element?.setText(R.string.engine_open_quick_menu)
         }
-        if (integer != null && integer == 24) {
+        if (state != null && state == 24) {
             imageRef.element?.setImageResource(com.evredex.joy.module_engine.R.mipmap.engine_img_pc)
             tipRef.element?.setText(R.string.engine_close_host)
         }

@@ -201,7 +201,7 @@ object NetworkMonitor {
                                     highPingStreak++
                                     if (localDelay != 0 && (pingTimeMs.toDouble() - localDelay.toDouble()) / localDelay.toDouble() > 0.5) {
                                         val resId = R.string.engine_network_monitor_server_delay_record
-                                        var string =
+                                        var record =
                                             ContextHolder.context!!.getString(
                                                 resId,
                                                 SimpleDateFormat(
@@ -212,7 +212,7 @@ object NetworkMonitor {
                                             )
                                         // Newest entry goes first. Dropping index 10 keeps at most
                                         // 10 entries.
-                                        anomalyLog.add(0, string)
+                                        anomalyLog.add(0, record)
                                         if (anomalyLog.size > 10) {
                                             anomalyLog.removeAt(10)
                                         }

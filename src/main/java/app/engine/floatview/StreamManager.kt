@@ -209,22 +209,22 @@ object StreamManager {
      */
     init {
         var streamSession: StreamSession? = null
-        var getStringStream = MmkvStore.getString("LAST_STRAM_SERVER", null)
-        if (getStringStream != null && !getStringStream.isEmpty()) {
-            var byteStream = Base64.decode(getStringStream, 0)
+        var savedServer = MmkvStore.getString("LAST_STRAM_SERVER", null)
+        if (savedServer != null && !savedServer.isEmpty()) {
+            var bytes = Base64.decode(savedServer, 0)
             try {
-                val parseFrom: ServerItem = ServerItem.parseFrom(byteStream)
+                val serverItem: ServerItem = ServerItem.parseFrom(bytes)
                 // Removed only after a successful parse, so a valid entry is applied once. A value
                 // that fails to parse stays stored.
                 MmkvStore.remove("LAST_STRAM_SERVER")
                 val session = StreamSession()
                 // Mapping: serverId -> index, operator -> path, monitorIp -> token, serverName ->
                 // host.
-                session.index = parseFrom.serverId
-                session.path = parseFrom.operator
-                parseFrom.operatorType
-                session.token = parseFrom.monitorIp
-                session.host = parseFrom.serverName
+                session.index = serverItem.serverId
+                session.path = serverItem.operator
+                serverItem.operatorType
+                session.token = serverItem.monitorIp
+                session.host = serverItem.serverName
                 streamSession = session
             } catch (e: InvalidProtocolBufferException) {
                 e.printStackTrace()
@@ -241,11 +241,11 @@ object StreamManager {
             this.serverId=MmkvStore.getInt("last_server_id", 0)
             this.serverName=MmkvStore.getString("last_server_name", "")!!
             this.monitorIp=MmkvStore.getString("last_server_operator", "")!!
-            val streamSession2 = StreamSession()
-            streamSession2.index = this.serverId
-            streamSession2.host = this.serverName
-            streamSession2.path = this.monitorIp
-            this.currentServer =streamSession2
+            val session = StreamSession()
+            session.index = this.serverId
+            session.host = this.serverName
+            session.path = this.monitorIp
+            this.currentServer =session
         }
     }
 

@@ -11,7 +11,7 @@ class TimeTextObserver<T>(private val textRef: Ref.ObjectRef<TextView?>) : Obser
      * Ignores the posted value and always shows NetworkMonitor.connectingSeconds formatted as a
      * duration.
      */
-    override fun onChanged(o: T) {
+    override fun onChanged(value: T) {
         textRef.element?.text = TimeFormatter.formatDuration(NetworkMonitor.connectingSeconds)
     }
 }
