@@ -11,8 +11,7 @@ class CheckAgreementFetcher : suspend () -> CheckAgreementResponse {
      * it.
      */
     override suspend operator fun invoke(): CheckAgreementResponse {
-        val response = UserCenterServiceGrpc.newBlockingStub(NetRequestManager.client)
+        return UserCenterServiceGrpc.newBlockingStub(NetRequestManager.client)
             .checkAgreement(CheckAgreementRequest.newBuilder().build())
-        return response
     }
 }

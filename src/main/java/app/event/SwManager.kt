@@ -393,8 +393,7 @@ class SwManager {
                                         Log.e(TAG, "current sdk version only support tcp")
                                     }
                                 }
-                                val controller = StreamSdkManager
-                                controller.setOption()
+                                StreamSdkManager.setOption()
 
                                 val surface = activity.holder!!.surface
                                 // The surface is bound and the stream started only when the
@@ -510,8 +509,7 @@ class SwManager {
             }
             // context must be set before the first MSG_CONNECT is handled. A true result only
             // means the bind was accepted; the service is usable only after onServiceConnected.
-            val rs = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
-            return rs
+            return context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
         }
     }
 

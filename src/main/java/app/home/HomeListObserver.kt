@@ -17,8 +17,7 @@ class HomeListObserver(val activity: NewMainActivity) : Observer<List<GameItem>>
             val rv = activity.mBinding.rv
             val view = (rv.layoutManager as HomeLinearLayoutManager).findViewByPosition(activity.adapter.data.size - 1)
             if (view != null && view.hasFocus()) {
-                val rv2 = activity.mBinding.rv
-                val view2 = (rv2.layoutManager as HomeLinearLayoutManager).findViewByPosition(activity.adapter.data.size - 2)
+                val view2 = (rv.layoutManager as HomeLinearLayoutManager).findViewByPosition(activity.adapter.data.size - 2)
                 view2?.requestFocus()
             }
         }

@@ -33,14 +33,12 @@ object ItemClickHandler : OnItemClickListener {
                 // While a game is starting, tapping the game whose appOriginId equals gameServerIp
                 // reopens the play screen instead of launching again.
                 if (StreamManager.isGameStarting) {
-                    val item2 = adapter.data[position] as GameItem
-                    if (item2.game.appOriginId == StreamManager.gameServerIp) {
+                    if (item.game.appOriginId == StreamManager.gameServerIp) {
                         RouteUtils.navigate("/Game/PlayGameActivity")
                         return
                     }
                 }
-                val item3 = adapter.data[position] as GameItem
-                val game = item3.game
+                val game = item.game
                 // appId is always sent as 0. The game is identified by appOriginId and platform.
                 ARouter.getInstance().build("/Game/LauncherActivity")
                     .withString("appOriginId", game.appOriginId)

@@ -8,11 +8,10 @@ import com.evredex.joy.module_main.ui.activity.LoginBindPhoneActivity
 class PhoneTextWatcher(private val activity: LoginBindPhoneActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        // Throws if data holds no value yet.
+        // Throws if uiState holds no value yet.
         val state = activity.viewModel.uiState.value!!
         state.phone = s.toString()
-        val state2 = activity.viewModel.uiState.value!!
-        state2.selected = s.isNotEmpty()
+        state.selected = s.isNotEmpty()
         // The fields change in place, so reassigning the same object is what makes LiveData notify
         // observers.
         activity.viewModel.uiState.value = activity.viewModel.uiState.value // 触发刷新

@@ -231,12 +231,10 @@ object StreamManager {
             }
         }
         if (streamSession != null) {
-            var streamSession1 = streamSession
-
-            this.currentServer = streamSession1
-            this.serverId= streamSession1.index
-            this.serverName =streamSession1.host
-            this.monitorIp=streamSession1.path
+            this.currentServer = streamSession
+            this.serverId= streamSession.index
+            this.serverName =streamSession.host
+            this.monitorIp=streamSession.path
         } else {
             this.serverId=MmkvStore.getInt("last_server_id", 0)
             this.serverName=MmkvStore.getString("last_server_name", "")!!
