@@ -1,5 +1,6 @@
 package app.bind
 
+import android.widget.Toast
 import com.evredex.joy.module_main.ui.viewmodel.MainVM
 
 import account.platform.UserSession
@@ -22,7 +23,7 @@ class ChangeRegionHandler (private val owner: MainVM, private val isCn: Boolean)
             )
             ToastUtils.showResourceShort(if (isCn) R.string.main_switch_to_cn else R.string.main_switch_to_in)
         } else {
-            ToastUtils.showText(it.msg, 1)
+            ToastUtils.showText(it.msg, Toast.LENGTH_LONG)
         }
     }
 }

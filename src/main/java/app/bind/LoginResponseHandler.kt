@@ -1,5 +1,6 @@
 package app.bind
 
+import android.widget.Toast
 import com.evredex.joy.module_main.ui.viewmodel.LoginVM
 import account.platform.UserSession
 import app.util.ToastUtils
@@ -21,7 +22,7 @@ class LoginResponseHandler (private val owner: LoginVM) : Function1<LoginRespons
         } else {
             // On failure a fresh Wx qrcode is requested so the login can be retried.
             owner.requestWxQrcode()
-            ToastUtils.showText(it.msg, 1)
+            ToastUtils.showText(it.msg, Toast.LENGTH_LONG)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.bind
 import com.alibaba.android.arouter.launcher.ARouter
 
 import android.app.Activity
+import android.widget.Toast
 import app.net.request.NetRequestManager
 import app.net.request.RequestHandler
 import app.util.ToastUtils
@@ -47,7 +48,7 @@ class PhoneBindCodeLauncher(private val viewModel: LoginBindPhoneVM, private val
             } else if (rs.code == CODE.WX_LOGIN_TIMEOUT) {
                 viewModel.phoneValid.value = true
             } else {
-                ToastUtils.instance.showText(rs.msg, 1)
+                ToastUtils.instance.showText(rs.msg, Toast.LENGTH_LONG)
             }
         })
     }

@@ -1,5 +1,6 @@
 package app.bind
 
+import android.widget.Toast
 import com.evredex.joy.module_main.ui.viewmodel.LoginCheckCodeVM
 
 import app.util.ToastUtils
@@ -26,7 +27,7 @@ class PhoneBindCodeResultHandler2(
             owner.resendEnabled.value = true
         } else {
             // Any other code only shows the server message.
-            ToastUtils.instance.showText(response.msg, 1)
+            ToastUtils.instance.showText(response.msg, Toast.LENGTH_LONG)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.bind
 
+import android.widget.Toast
 import account.platform.UserSession
 import com.alibaba.android.arouter.launcher.ARouter
 import app.util.ToastUtils
@@ -63,7 +64,7 @@ class PhoneBindResultHandler(
             }
 
             else -> {
-                ToastUtils.instance.showText(response.msg, 1)
+                ToastUtils.instance.showText(response.msg, Toast.LENGTH_LONG)
             }
         }
     }

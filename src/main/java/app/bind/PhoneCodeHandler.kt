@@ -1,5 +1,6 @@
 package app.bind
 
+import android.widget.Toast
 import com.evredex.joy.module_main.ui.viewmodel.LoginCheckCodeVM
 
 import app.util.ToastUtils
@@ -15,7 +16,7 @@ class PhoneCodeHandler (private val owner: LoginCheckCodeVM) : Function1<PhoneLo
             owner.uiState.value = owner.uiState.value
             owner.startCountdown()
         } else {
-            ToastUtils.showText(it.msg, 1)
+            ToastUtils.showText(it.msg, Toast.LENGTH_LONG)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.bind
 
+import android.widget.Toast
 import app.util.ToastUtils
 import com.evredex.joy.common.proto.status_code.CODE
 import com.evredex.joy.common.proto.tv_native_app.PhoneLoginCodeResponse
@@ -11,7 +12,7 @@ class PhoneCodeResponseHandler (private val owner: PhoneCodeRequestBlock) : Func
         if (it.code == CODE.SUCCESS) {
             owner.vm.qrStatus.value = 1
         } else {
-            ToastUtils.showText(it.msg, 1)
+            ToastUtils.showText(it.msg, Toast.LENGTH_LONG)
         }
     }
 }
