@@ -1,5 +1,6 @@
 package app.engine.floatview
 
+import android.widget.Toast
 import com.lzf.easyfloat.EasyFloat
 import com.evredex.joy.common.proto.buss.DispatchQueueCancelResponse
 import com.evredex.joy.common.proto.status_code.CODE
@@ -29,7 +30,7 @@ class CancelLineResponseHandler(private val callback: () -> Unit) :
                 callback.invoke()
             }
 
-            else -> ToastUtils.showText(response.msg, 1)
+            else -> ToastUtils.showText(response.msg, Toast.LENGTH_LONG)
         }
     }
 

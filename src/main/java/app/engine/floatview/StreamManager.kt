@@ -211,7 +211,7 @@ object StreamManager {
         var streamSession: StreamSession? = null
         var savedServer = MmkvStore.getString("LAST_STRAM_SERVER", null)
         if (savedServer != null && !savedServer.isEmpty()) {
-            var bytes = Base64.decode(savedServer, 0)
+            var bytes = Base64.decode(savedServer, Base64.DEFAULT)
             try {
                 val serverItem: ServerItem = ServerItem.parseFrom(bytes)
                 // Removed only after a successful parse, so a valid entry is applied once. A value

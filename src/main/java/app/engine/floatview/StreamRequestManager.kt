@@ -1,5 +1,6 @@
 package app.engine.floatview
 
+import android.widget.Toast
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.evredex.joy.common.proto.buss.BussServiceGrpc
 import com.evredex.joy.common.proto.buss.DispatchQueueCancelResponse
@@ -154,7 +155,7 @@ object StreamRequestManager {
             }
             setOnSuccess { response ->
                 if (response.code != CODE.SUCCESS) {
-                    ToastUtils.instance.showText(response.msg, 1)
+                    ToastUtils.instance.showText(response.msg, Toast.LENGTH_LONG)
                     StreamManager.postStreamStateError()
                     return@setOnSuccess
                 }

@@ -1,5 +1,6 @@
 package app.game.request
 
+import android.widget.Toast
 import app.game.model.GameInfo
 import app.game.model.GamePagination
 import app.net.request.NetRequestManager
@@ -103,7 +104,7 @@ class LauncherDataRequest(private val vm:LauncherVM,private val appOriginId:Stri
             }else{
                 // On a failure code only the server message is shown; gameModel and dispatchStatus
                 // keep their previous values.
-                ToastUtils.instance.showText(it.msg, 1)
+                ToastUtils.instance.showText(it.msg, Toast.LENGTH_LONG)
             }
         }
         handler.setOnError{

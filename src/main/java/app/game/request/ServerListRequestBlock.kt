@@ -1,5 +1,6 @@
 package app.game.request
 
+import android.widget.Toast
 import app.engine.floatview.StreamManager
 import app.game.model.GameLaunchParams
 import app.net.request.NetRequestManager
@@ -68,7 +69,7 @@ class ServerListRequestBlock(private val vm: ServerListVM) : (RequestHandler<Ser
             } else {
                 // On failure only the server message is shown; the lists and selection are left as
                 // they were.
-                ToastUtils.showText(ret.msg, 1)
+                ToastUtils.showText(ret.msg, Toast.LENGTH_LONG)
             }
         }
     }
