@@ -8,113 +8,113 @@ package app.event;
  */
 public abstract class StreamController {
 
-    public abstract void setLimit(int screenX, int screenY);
+    public abstract void setCursorPosition(int x, int y);
 
-    public abstract void setOptionB(boolean enable);
+    public abstract void setCaptureEnabled(boolean enable);
 
-    public abstract void setOptionC(boolean enable);
+    public abstract void setDragging(boolean enable);
 
-    public abstract void setOptionD(boolean enable);
+    public abstract void setVibrate(boolean enable);
 
-    public abstract void setOptionE(boolean enable);
+    public abstract void setSuspended(boolean enable);
 
-    public abstract void setOptionF(boolean enable);
+    public abstract void setMuted(boolean enable);
 
-    public abstract void setOptionG(boolean enable);
+    public abstract void setHidden(boolean enable);
 
-    public abstract void setOptionH(boolean enable);
+    public abstract void setAutoRepeat(boolean enable);
 
-    public abstract void setOptionI(boolean enable);
+    public abstract void setWheelEnabled(boolean enable);
 
-    public abstract void setOptionJ(boolean enable);
+    public abstract void setScreenOn(boolean enable);
 
-    public abstract void setOptionK(boolean enable);
+    public abstract void setLoggingEnabled(boolean enable);
 
-    public abstract void setRange(int screenWidth, int screenHeight);
+    public abstract void setScrollDelta(int x, int y);
 
-    public abstract void setOptionM(boolean enable);
+    public abstract void setDebugMode(boolean enable);
 
-    public abstract void setOptionN(boolean enable);
+    public abstract void setPaused(boolean enable);
 
-    public abstract void setOptionP(boolean enable);
+    public abstract void setInputBlocked(boolean enable);
 
-    public abstract void setPair(byte screenPairLeft, byte screenPairRight);
+    public abstract void moveCursorBy(byte x, byte y);
 
-    public abstract void setOptionR(boolean enable);
+    public abstract void setMouseMode(boolean enable);
 
-    public abstract void setOptionS(boolean enable);
+    public abstract void setKeyboardLocked(boolean enable);
 
-    public abstract boolean feedController(int screenZeroLeft, byte screenZeroRight, byte screenZeroPairLeft);
+    public abstract boolean feedController(int index, byte first, byte second);
 
     public void setDpadUp(boolean pressed) {
-        setOptionH(pressed);
+        setAutoRepeat(pressed);
     }
 
     public void setDpadDown(boolean pressed) {
-        setOptionE(pressed);
+        setSuspended(pressed);
     }
 
     public void setDpadLeft(boolean pressed) {
-        setOptionF(pressed);
+        setMuted(pressed);
     }
 
     public void setDpadRight(boolean pressed) {
-        setOptionB(pressed);
+        setCaptureEnabled(pressed);
     }
 
     public void setStart(boolean pressed) {
-        setOptionG(pressed);
+        setHidden(pressed);
     }
 
     public void setSelect(boolean pressed) {
-        setOptionD(pressed);
+        setVibrate(pressed);
     }
 
     public void setL3(boolean pressed) {
-        setOptionK(pressed);
+        setLoggingEnabled(pressed);
     }
 
     public void setR3(boolean pressed) {
-        setOptionN(pressed);
+        setPaused(pressed);
     }
 
     public void setL1(boolean pressed) {
-        setOptionJ(pressed);
+        setScreenOn(pressed);
     }
 
     public void setR1(boolean pressed) {
-        setOptionI(pressed);
+        setWheelEnabled(pressed);
     }
 
     public void setMenu(boolean pressed) {
-        setOptionP(pressed);
+        setInputBlocked(pressed);
     }
 
     public void setA(boolean pressed) {
-        setOptionM(pressed);
+        setDebugMode(pressed);
     }
 
     public void setB(boolean pressed) {
-        setOptionC(pressed);
+        setDragging(pressed);
     }
 
     public void setX(boolean pressed) {
-        setOptionR(pressed);
+        setMouseMode(pressed);
     }
 
     public void setY(boolean pressed) {
-        setOptionS(pressed);
+        setKeyboardLocked(pressed);
     }
 
     public void setLeftStick(int x, int y) {
-        setLimit(x, y);
+        setCursorPosition(x, y);
     }
 
     public void setRightStick(int x, int y) {
-        setRange(x, y);
+        setScrollDelta(x, y);
     }
 
     public void setTriggers(byte left, byte right) {
-        setPair(left, right);
+        moveCursorBy(left, right);
     }
 }

@@ -634,17 +634,17 @@ class SwManager {
             override fun onInputBlockChanged(enable: Boolean) {}
         }
 
-        override fun setLimit(screenX: Int, screenY: Int) {
+        override fun setCursorPosition(x: Int, y: Int) {
             listener?.let {
                 try {
-                    it.setCursorPosition(screenX, screenY)
+                    it.setCursorPosition(x, y)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
         }
 
-        override fun setOptionB(enable: Boolean) {
+        override fun setCaptureEnabled(enable: Boolean) {
             listener?.let {
                 try {
                     it.setCaptureEnabled(enable)
@@ -654,7 +654,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionC(enable: Boolean) {
+        override fun setDragging(enable: Boolean) {
             listener?.let {
                 try {
                     it.setDragging(enable)
@@ -664,7 +664,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionD(enable: Boolean) {
+        override fun setVibrate(enable: Boolean) {
             listener?.let {
                 try {
                     it.setVibrate(enable)
@@ -674,7 +674,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionE(enable: Boolean) {
+        override fun setSuspended(enable: Boolean) {
             listener?.let {
                 try {
                     it.setSuspended(enable)
@@ -684,7 +684,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionF(enable: Boolean) {
+        override fun setMuted(enable: Boolean) {
             listener?.let {
                 try {
                     it.setMuted(enable)
@@ -694,7 +694,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionG(enable: Boolean) {
+        override fun setHidden(enable: Boolean) {
             listener?.let {
                 try {
                     it.setHidden(enable)
@@ -704,7 +704,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionH(enable: Boolean) {
+        override fun setAutoRepeat(enable: Boolean) {
             listener?.let {
                 try {
                     it.setAutoRepeat(enable)
@@ -714,7 +714,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionI(enable: Boolean) {
+        override fun setWheelEnabled(enable: Boolean) {
             listener?.let {
                 try {
                     it.setWheelEnabled(enable)
@@ -724,7 +724,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionJ(enable: Boolean) {
+        override fun setScreenOn(enable: Boolean) {
             listener?.let {
                 try {
                     it.setScreenOn(enable)
@@ -734,7 +734,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionK(enable: Boolean) {
+        override fun setLoggingEnabled(enable: Boolean) {
             listener?.let {
                 try {
                     it.setLoggingEnabled(enable)
@@ -744,17 +744,17 @@ class SwManager {
             }
         }
 
-        override fun setRange(screenWidth: Int, screenHeight: Int) {
+        override fun setScrollDelta(x: Int, y: Int) {
             listener?.let {
                 try {
-                    it.setScrollDelta(screenWidth, screenHeight)
+                    it.setScrollDelta(x, y)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
         }
 
-        override fun setOptionM(enable: Boolean) {
+        override fun setDebugMode(enable: Boolean) {
             listener?.let {
                 try {
                     it.setDebugMode(enable)
@@ -764,7 +764,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionN(enable: Boolean) {
+        override fun setPaused(enable: Boolean) {
             listener?.let {
                 try {
                     it.setPaused(enable)
@@ -774,7 +774,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionP(enable: Boolean) {
+        override fun setInputBlocked(enable: Boolean) {
             listener?.let {
                 try {
                     it.setInputBlocked(enable)
@@ -784,17 +784,17 @@ class SwManager {
             }
         }
 
-        override fun setPair(screenPairLeft: Byte, screenPairRight: Byte) {
+        override fun moveCursorBy(x: Byte, y: Byte) {
             listener?.let {
                 try {
-                    it.moveCursorBy(screenPairLeft, screenPairRight)
+                    it.moveCursorBy(x, y)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
         }
 
-        override fun setOptionR(enable: Boolean) {
+        override fun setMouseMode(enable: Boolean) {
             listener?.let {
                 try {
                     it.setMouseMode(enable)
@@ -804,7 +804,7 @@ class SwManager {
             }
         }
 
-        override fun setOptionS(enable: Boolean) {
+        override fun setKeyboardLocked(enable: Boolean) {
             listener?.let {
                 try {
                     it.setKeyboardLocked(enable)
@@ -817,10 +817,10 @@ class SwManager {
         /**
          * Returns false when no event server is attached or the remote query fails.
          */
-        override fun feedController(screenZeroLeft: Int, screenZeroRight: Byte, screenZeroPairLeft: Byte): Boolean {
+        override fun feedController(index: Int, first: Byte, second: Byte): Boolean {
             listener?.let {
                 try {
-                    return it.queryKeyState(screenZeroLeft, screenZeroRight, screenZeroPairLeft)
+                    return it.queryKeyState(index, first, second)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return false
