@@ -12,8 +12,8 @@ class SortAddTimeListener(
     private val holder: GameLibraryActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Type 2 pairs with the add-time label. Exactly one of the three ticks stays visible after
-        // this.
+        // Sort mode 1 pairs with the add-time label. Exactly one of the three ticks stays visible
+        // after this.
         holder.viewModel.sortMode = 1
         holder.mBinding.tvSort.text = holder.getString(R.string.game_by_add)
         binding.ivRecent.visibility = View.GONE

@@ -12,8 +12,8 @@ class SortPlayTimeListener(
     private val holder: GameLibraryActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Type 1 pairs with the play-time label. The other ticks are hidden before the list
-        // reloads.
+        // Sort mode 2 pairs with the play-time label. The other ticks are hidden before the
+        // list reloads.
         holder.viewModel.sortMode = 2
         holder.mBinding.tvSort.text = holder.getString(R.string.game_by_time)
         binding.ivRecent.visibility = View.GONE

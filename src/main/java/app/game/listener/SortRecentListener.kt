@@ -12,8 +12,8 @@ class SortRecentListener(
     private val holder: GameLibraryActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Type 0 pairs with the recent label. Only the recent tick stays visible before the
-        // reload, then the popup closes.
+        // Sort mode 0 pairs with the recent label. Only the recent tick stays visible before
+        // the reload, then the popup closes.
         holder.viewModel.sortMode = 0
         holder.mBinding.tvSort.text = holder.getString(R.string.game_by_recent)
         binding.ivRecent.visibility = View.VISIBLE

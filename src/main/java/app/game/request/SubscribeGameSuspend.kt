@@ -8,7 +8,7 @@ import com.evredex.joy.common.proto.tv_native_app.UpdateSubscribeStatusResponse
 
 class SubscribeGameSuspend(private val owner: LauncherVM, continuation: Any?) : suspend () -> UpdateSubscribeStatusResponse {
     override suspend fun invoke(): UpdateSubscribeStatusResponse {
-        // gameData must hold a value: both reads use !!, so null throws before anything is sent.
+        // gameModel must hold a value: both reads use !!, so null throws before anything is sent.
         // Status is always 1.
         return TVShopServiceGrpc.newBlockingStub(NetRequestManager.instance.getClient())
             .updateSubscribeStatus(

@@ -11,7 +11,7 @@ class SubscribeResultHandler(private val holder: LauncherVM) : (UpdateSubscribeS
         if (ret.code == CODE.SUCCESS) {
             ToastUtils.showResourceShort(R.string.game_subscribe_game_success)
             holder.gameModel.value!!.hasUpdate = true
-            // Setting the same object again is what tells gameData's observers about the hasUpdate
+            // Setting the same object again is what tells gameModel's observers about the hasUpdate
             // change made just above.
             holder.gameModel.value = holder.gameModel.value
         }
