@@ -17,45 +17,45 @@ class HomeListObserver(val activity: NewMainActivity) : Observer<List<GameItem>>
             val rv = activity.mBinding.rv
             val view = (rv.layoutManager as HomeLinearLayoutManager).findViewByPosition(activity.adapter.data.size - 1)
             if (view != null && view.hasFocus()) {
-                val view2 = (rv.layoutManager as HomeLinearLayoutManager).findViewByPosition(activity.adapter.data.size - 2)
-                view2?.requestFocus()
+                val previousView = (rv.layoutManager as HomeLinearLayoutManager).findViewByPosition(activity.adapter.data.size - 2)
+                previousView?.requestFocus()
             }
         }
         // The order is: store entry (rank 1), the games, library entry (rank 2), then Steam entry
         // (rank 3) only while Steam is unbound. For example, 4 games give 6 or 7 items.
-        val list2 = ArrayList<GameItem>()
-        val item = GameItem(MyGame())
-        item.rank = 1
-        list2.add(item)
-        list2.addAll(list)
-        val item2 = GameItem(MyGame())
-        item2.rank = 2
-        list2.add(item2)
+        val items = ArrayList<GameItem>()
+        val storeEntry = GameItem(MyGame())
+        storeEntry.rank = 1
+        items.add(storeEntry)
+        items.addAll(list)
+        val libraryEntry = GameItem(MyGame())
+        libraryEntry.rank = 2
+        items.add(libraryEntry)
         if (!UserSession.hasBindPlatform(PlatformType.Enum.STEAM)) {
-            val item3 = GameItem(MyGame())
-            item3.rank = 3
-            list2.add(item3)
+            val steamEntry = GameItem(MyGame())
+            steamEntry.rank = 3
+            items.add(steamEntry)
         }
         if (activity.isBack) {
             // Index 1 is the first game, or the library entry when the list is empty.
-            val item4 = list2[1]
-            var flag = true
+            val firstItem = items[1]
+            var focusList = true
             // If that first game is already in the adapter, rv does not request focus itself.
-            if (item4.rank == 0) {
+            if (firstItem.rank == 0) {
                 for (existing in activity.adapter.data) {
-                    if (existing.rank == 0 && item4.game.appOriginId == existing.game.appOriginId && item4.game.platform == existing.game.platform) {
-                        flag = false
+                    if (existing.rank == 0 && firstItem.game.appOriginId == existing.game.appOriginId && firstItem.game.platform == existing.game.platform) {
+                        focusList = false
                         break
                     }
                 }
             }
-            if (flag) {
+            if (focusList) {
                 activity.mBinding.rv.requestFocus()
             }
             activity.mBinding.rv.post(ScrollToFirstRunnable(this))
             activity.isBack = false
         }
         // The focus adjustments run before the diff, so they still see the old positions.
-        activity.adapter.setDiffNewData(list2)
+        activity.adapter.setDiffNewData(items)
     }
 }

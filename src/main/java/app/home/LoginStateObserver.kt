@@ -41,12 +41,11 @@ class LoginStateObserver<T>(private val activity: LoginActivity) : Observer<T> {
             3 -> {// 需要绑定手机号玩家
                 // data must already be set when state 3 arrives, or the !! throws.
                 activity.loginVm.uiState.value!!.let {
-                    val mToken = it.token
-                    // The modifiedTime value is sent under the bindKedouId key.
-                    val modifiedTime = it.bindKedouId
+                    val token = it.token
+                    val bindKedouId = it.bindKedouId
                     ARouter.getInstance().build("/Main/LoginBindPhoneActivity")
-                        .withString("token", mToken)
-                        .withLong("bindKedouId", modifiedTime)
+                        .withString("token", token)
+                        .withLong("bindKedouId", bindKedouId)
                         .navigation(activity,1)
                 }
 

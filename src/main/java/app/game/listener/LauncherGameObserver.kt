@@ -12,9 +12,9 @@ class LauncherGameObserver(val activity: LauncherActivity) : Observer<LauncherGa
     /**
      * Each change enqueues a new cover load; the background changes only when a load succeeds.
      */
-    override fun onChanged(o: LauncherGameModel) {
+    override fun onChanged(model: LauncherGameModel) {
         val request = ImageRequest.Builder(activity)
-            .data(o.coverUrl)
+            .data(model.coverUrl)
             .target(LauncherBackgroundCallback(this))
             .build()
 

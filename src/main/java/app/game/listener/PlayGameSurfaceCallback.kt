@@ -10,7 +10,7 @@ import app.util.Logger2
 import com.evredex.joy.module_game.ui.activity.PlayGameActivity
 
 class PlayGameSurfaceCallback(val activity: PlayGameActivity): SurfaceHolder.Callback {
-    override fun surfaceChanged(surfaceHolder: SurfaceHolder, fmt: Int, widht: Int, height: Int) {
+    override fun surfaceChanged(surfaceHolder: SurfaceHolder, fmt: Int, width: Int, height: Int) {
         Logger2.log("surfaceChanged")
         // 判断引擎状态
         if (!SwManager.getInstance().connected || !StreamManager.isGameStarting) {

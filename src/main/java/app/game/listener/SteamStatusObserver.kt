@@ -36,12 +36,12 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
 
                     // lastFragmentIndex equals stepValue here; 1 gives the password error text,
                     // any other value the token error text.
-                    val st = when (activity.lastFragmentIndex) {
+                    val messageRes = when (activity.lastFragmentIndex) {
                         1 -> R.string.game_steam_pwd_error
                         2 -> R.string.game_steam_token_error
                         else -> R.string.game_steam_token_error
                     }
-                    ToastUtils.instance.showResourceShort(st)
+                    ToastUtils.instance.showResourceShort(messageRes)
 
                 } else {
                     // Recording stepValue lets a repeat of this step be detected above.

@@ -79,24 +79,24 @@ class LauncherDataRequest(private val vm:LauncherVM,private val appOriginId:Stri
                     pagination.pageCount = memberAcheiementVo.totalCount
                     pagination.currentPage = memberAcheiementVo.finishCount
 
-                    for (temp in memberAcheiementListVo){
+                    for (achievement in memberAcheiementListVo){
                         val item = GameInfo()
                         // Finished achievements show the unlocked picture, the rest the locked
                         // one.
-                        var icon = if (temp.isFinish == 1) {
-                            temp.unlockPicUrl
+                        var icon = if (achievement.isFinish == 1) {
+                            achievement.unlockPicUrl
                         }else {
-                            temp.lockPicUrl
+                            achievement.lockPicUrl
                         }
                         if (icon.isNotEmpty() && !icon.startsWith("http") && !icon.startsWith("https")){
                             icon = "https://images.example/ipfs/$icon?format=webp&x-oss-process=style/webp "
                         }
                         item.title = icon
 
-                        item.icon = temp.achievementShowName
-                        item.summary = temp.achievementDesc
+                        item.icon = achievement.achievementShowName
+                        item.summary = achievement.achievementDesc
                         //根据是否解锁这个成就，共100% 或者 0%
-                        item.level = if (temp.isFinish == 1) 100 else 0
+                        item.level = if (achievement.isFinish == 1) 100 else 0
                         pagination.items.add(item)
                     }
                     vm.dispatchStatus.value = pagination
