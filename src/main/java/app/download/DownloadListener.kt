@@ -10,6 +10,6 @@ interface DownloadListener {
     /**
      * Receives the total bytes written so far, not the chunk size.
      */
-    fun onProgress(process: Int)
+    fun onProgress(bytesWritten: Int)
     fun onComplete(file: File)
 }

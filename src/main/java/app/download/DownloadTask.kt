@@ -16,8 +16,8 @@ class DownloadTask(private val info: DownloadInfo, private val listener: Downloa
     /**
      * 准备下载文件
      */
-    private fun prepareFile(s: String) {
-        val file = File(s)
+    private fun prepareFile(path: String) {
+        val file = File(path)
         // An existing file is only deleted here, and RandomAccessFile in "rw" mode then creates it
         // again.
         if (file.exists()) {
@@ -59,11 +59,11 @@ class DownloadTask(private val info: DownloadInfo, private val listener: Downloa
             var length: Int
             val buffer = ByteArray(1024 * 8)
             // Running total of bytes written, reported after every chunk, e.g. 8192, then 16384.
-            var stopSize = 0
+            var bytesWritten = 0
             while (stream!!.read(buffer).also { length = it } != -1) {
                 randomAccessFile.write(buffer, 0, length)
-                stopSize += length
-                listener.onProgress(stopSize)
+                bytesWritten += length
+                listener.onProgress(bytesWritten)
             }
             //下载完毕
             listener.onComplete(File(savePath))

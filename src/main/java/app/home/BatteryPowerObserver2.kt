@@ -7,7 +7,7 @@ import com.evredex.joy.module_main.ui.activity.NewMainActivity
 class BatteryPowerObserver2<T>(val outer: NewMainActivity) : Observer<T> {
     override fun onChanged(t: T) {
         // The stats themselves are not read; any change redraws the whole power list.
-        val streamState = t as StreamStats
+        val stats = t as StreamStats
         outer.powerAdapter.notifyDataSetChanged()
     }
 }

@@ -23,13 +23,13 @@ class LauncherStartButtonClickListener(private val fragment: LauncherGameFragmen
             if (game.installed) {
                 if (StreamManager.isStreamStopped) {
                     // This box model cannot run games
-                    val flag = Build.MODEL.contains("EC6108")
-                    if (flag) {
+                    val unsupportedBox = Build.MODEL.contains("EC6108")
+                    if (unsupportedBox) {
                         ToastUtils.instance.showResourceShort(R.string.game_box_not_support)
                     }
                     // A game starts only on a supported model with time left and no pad dialog
                     // shown.
-                    if (!flag && !fragment.showNoTimeDialogIfExpired()) {
+                    if (!unsupportedBox && !fragment.showNoTimeDialogIfExpired()) {
                         if (fragment.showNoSupportPadDialog(game)) {
                             EventLogger.logEvent(eventName = "start_game_button")
                             // Early returns log the same event as the final line, so every click

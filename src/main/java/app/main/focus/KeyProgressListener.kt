@@ -13,7 +13,7 @@ import com.evredex.joy.module_main.ui.adapter.MainAdapter
 class KeyProgressListener(
     val adapter: MainAdapter,
     val binding: MainRecyclerItemMainBinding,
-    val focusPolicy: GameItem,
+    val item: GameItem,
 ) : View.OnKeyListener {
 
     var animator: ValueAnimator? = null
@@ -60,7 +60,7 @@ class KeyProgressListener(
                         // only if rl still has focus.
                         adapter.pendingAction = Runnable {
                             if (!binding.rl.isFocused) return@Runnable
-                            if (focusPolicy.isDefaultItem()) {
+                            if (item.isDefaultItem()) {
                                 MainAdapter.showRunningState(adapter, binding)
                             } else {
                                 MainAdapter.showStartState(adapter, binding)

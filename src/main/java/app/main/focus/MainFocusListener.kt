@@ -11,8 +11,8 @@ import app.main.model.GameItem
 class MainFocusListener(
     val adapter: MainAdapter,
     val binding: MainRecyclerItemMainBinding,
-    val settings: Boolean,
-    val focusPolicy: GameItem
+    val imageLoaded: Boolean,
+    val item: GameItem
 ) : View.OnFocusChangeListener {
 
     /**
@@ -40,10 +40,10 @@ class MainFocusListener(
             runningParams.topMargin = adapter.spacingLarge
             // The action runs after one second and re-checks rl focus, so a quick pass over the
             // item shows neither state.
-            if (settings) {
+            if (imageLoaded) {
                 adapter.pendingAction = Runnable {
                     if (!binding.rl.isFocused) return@Runnable
-                    if (focusPolicy.isDefaultItem()) {
+                    if (item.isDefaultItem()) {
                         MainAdapter.showRunningState(adapter, binding)
                     } else {
                         MainAdapter.showStartState(adapter, binding)
@@ -65,7 +65,7 @@ class MainFocusListener(
             val runningParams = binding.tvRunning.layoutParams as LinearLayout.LayoutParams
             runningParams.topMargin = adapter.spacingSmall
 
-            if (settings) {
+            if (imageLoaded) {
                 // Cancel the delayed state change and hide the focused-only controls so none stay
                 // visible on an unfocused item.
                 adapter.pendingAction?.let { binding.rl.removeCallbacks(it) }
