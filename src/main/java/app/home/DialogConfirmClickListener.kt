@@ -1,5 +1,6 @@
 package app.home
 
+import android.app.Activity
 import android.view.View
 import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
 
@@ -7,8 +8,8 @@ import com.evredex.joy.module_common.base.dialog.BaseDialogFragment
 class DialogConfirmClickListener(private val owner: TimeoutObserver, private val dialog: BaseDialogFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
-        // -1 is Activity.RESULT_OK, and the caller receives it after finish.
-        owner.activity.setResult(-1)
+        // The caller receives RESULT_OK after finish.
+        owner.activity.setResult(Activity.RESULT_OK)
         owner.activity.finish()
     }
 }

@@ -21,7 +21,10 @@ class GameLibraryKeepHostAction(private val owner: GameLibraryActivity) : () -> 
         ) {
             owner.mBinding.cslRoot.addView(
                 owner.keepGuideView.value,
-                ConstraintLayout.LayoutParams(-1, -1)
+                ConstraintLayout.LayoutParams(
+                    ConstraintLayout.LayoutParams.MATCH_PARENT,
+                    ConstraintLayout.LayoutParams.MATCH_PARENT
+                )
             )
             // The local flag becomes 1 before the request is launched, so the guide is never added
             // twice, whatever the request's outcome.
