@@ -13,7 +13,7 @@ class LauncherTab3ClickListener(private val fragment: LauncherGameFragment) : Vi
     override fun onClick(view: View) {
         var activity = fragment.activity
         if (activity != null && activity is LauncherActivity) {
-            (activity as LauncherActivity).setCurrentPage(3)
+            activity.setCurrentPage(3)
         }
     }
 }
