@@ -29,7 +29,8 @@ class ServerListLoadCoroutine(private val fragment: ServerListFragment) : suspen
     }
 
     private fun scrollToCurrentServer() {
-        // currentServer must be non-null here; if it is not in serverList, indexOf gives -1.
+        // viewModel.selectedServer must be non-null here; if it is not in serverList, indexOf gives
+        // -1.
         fragment.layoutManager.scrollToPosition(fragment.serverList.indexOf(fragment.viewModel.selectedServer!!))
     }
 

@@ -3,7 +3,7 @@ package app.main.focus
 import com.evredex.joy.module_main.databinding.MainRecyclerItemMainBinding
 
 /**
- * Wraps the lottie view's e() call as a Runnable.
+ * Wraps the lottie view's playAnimation() call as a Runnable.
  */
 class PlayLottieRunnable(val binding: MainRecyclerItemMainBinding): Runnable {
     override fun run() {
