@@ -100,8 +100,8 @@ object HostEventSender {
             return
         }
         val swManager = SwManager.getInstance()
-        // The service is read and used under the manager's lock. A null lock throws here.
-        synchronized(swManager.lock!!) {
+        // The service is read and used under the manager's lock.
+        synchronized(swManager.lock) {
             // With no service bound, nothing is sent. A RemoteException is printed, not rethrown.
             swManager.service?.let {
                 try {
