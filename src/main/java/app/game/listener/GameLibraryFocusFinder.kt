@@ -10,11 +10,11 @@ import com.evredex.joy.module_game.ui.activity.GameLibraryActivity
  */
 class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
     FocusKeepConstrainLayout.OnFocusSearchListener {
-    override fun onFocusSearch(root: View?, focused: View?, direction: Int): View? {
-        // Moving left from a constraint view jumps to the tab for the current focus mode. Other
+    override fun onFocusSearch(focused: View?, searchedView: View?, direction: Int): View? {
+        // Moving left onto a constraint view jumps to the tab for the current focus mode. Other
         // modes fall through to the checks below.
-        if (focused != null && direction == View.FOCUS_LEFT && activity.constraintViews.contains(
-                focused
+        if (searchedView != null && direction == View.FOCUS_LEFT && activity.constraintViews.contains(
+                searchedView
             )
         ) {
             if (activity.viewModel.filterMode == 0) {
@@ -23,8 +23,8 @@ class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
                 return activity.mBinding.cslSteamGame
             }
         }
-        if (root != null) {
-            if (direction == View.FOCUS_DOWN && activity.controlViews.contains(root)) {
+        if (focused != null) {
+            if (direction == View.FOCUS_DOWN && activity.controlViews.contains(focused)) {
                 if (activity.listAdapter.hasHeaderLayout()) {
                     return activity.privacyDisableView
                 }
@@ -32,11 +32,11 @@ class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
                 if (activity.viewModel.gameList.value!!.isEmpty() && activity.mBinding.tvLeft.visibility == View.VISIBLE) {
                     return activity.mBinding.tvLeft
                 }
-                if (focused == activity.mBinding.rv) {
+                if (searchedView == activity.mBinding.rv) {
                     return activity.mBinding.rv.getChildAt(0)
                 }
             }
-            if (direction == View.FOCUS_RIGHT && activity.constraintViews.contains(root)) {
+            if (direction == View.FOCUS_RIGHT && activity.constraintViews.contains(focused)) {
                 // With items present, focus goes to row 0. findViewByPosition gives null if that
                 // row isn't laid out.
                 if (activity.listAdapter.itemCount > 0) {
@@ -49,12 +49,12 @@ class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
                     }
                 }
             }
-            if (direction == View.FOCUS_LEFT && root == activity.mBinding.tvSort) {
+            if (direction == View.FOCUS_LEFT && focused == activity.mBinding.tvSort) {
                 if (activity.listAdapter.hasHeaderLayout()) {
                     return activity.privacyDisableView
                 }
             }
-            if (direction == View.FOCUS_DOWN && root == activity.privacyView) {
+            if (direction == View.FOCUS_DOWN && focused == activity.privacyView) {
                 if (activity.viewModel.gameList.value!!
                         .isEmpty() && activity.mBinding.tvLeft.visibility == View.VISIBLE
                 ) {
@@ -63,7 +63,7 @@ class GameLibraryFocusFinder(private val activity: GameLibraryActivity) :
             }
             // Moving up from these two views always returns a target, so default search never
             // applies here.
-            if (direction == View.FOCUS_UP && (root == activity.mBinding.tvLeft || root == activity.mBinding.tvRight)) {
+            if (direction == View.FOCUS_UP && (focused == activity.mBinding.tvLeft || focused == activity.mBinding.tvRight)) {
                 if (activity.listAdapter.hasHeaderLayout()) {
                     return activity.privacyDisableView
                 }
