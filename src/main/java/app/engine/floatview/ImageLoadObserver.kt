@@ -16,7 +16,7 @@ class ImageLoadObserver(private val tvTitleRef: Ref.ObjectRef<TextView?>, privat
      * The emitted value is ignored: every emission reloads the title and icon from
      * StreamManager. The image view must already be set.
      */
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(value: Boolean?) {
         tvTitleRef.element?.text = StreamManager.gameNodeName
 
         // 2 dp rounding on all four corners; the default holder shows while loading and on

@@ -8,10 +8,10 @@ import com.evredex.joy.module_game.ui.fragment.DownloadCloudFragment
 
 class CloudStatusObserver(val activity: PlayGameActivity) :
     Observer<CloudStatus> {
-    override fun onChanged(it: CloudStatus) {
+    override fun onChanged(value: CloudStatus) {
         // The Lottie view is hidden for every status, null included.
         activity.hideLottieView()
-        when (it) {
+        when (value) {
             CloudStatus.CLOUD_UPDATE -> {
                 // An existing DownloadCloudFragment is kept, so repeated CLOUD_UPDATE events don't
                 // replace it.

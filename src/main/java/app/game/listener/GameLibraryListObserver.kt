@@ -13,10 +13,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Renders the game grid or an empty state for the current tab.
  */
 class GameLibraryListObserver<T>(val activity: GameLibraryActivity): Observer<T> {
-    override fun onChanged(t: T) {
+    override fun onChanged(value: T) {
         // Values must be CopyOnWriteArrayList<GameDisplayHelper>; any other type throws
         // ClassCastException here.
-        val gameList = t as CopyOnWriteArrayList<GameDisplayHelper>
+        val gameList = value as CopyOnWriteArrayList<GameDisplayHelper>
         // A steamBindState of -1 skips all rendering.
         if (activity.viewModel.steamBindState == -1) return
         // This branch depends on the view model's full list, not the delivered one. An empty full

@@ -13,8 +13,8 @@ class NetworkStatusObserver(val activity: PlayGameActivity) :
     /**
      * true cancels the countdown and dots jobs and hides the panel; false may start a countdown.
      */
-    override fun onChanged(t: Boolean) {
-        if (t) {
+    override fun onChanged(value: Boolean) {
+        if (value) {
             // Nulling each job after cancelling lets the next false start a fresh countdown.
             activity.statusJob?.cancel()
             activity.statusJob = null

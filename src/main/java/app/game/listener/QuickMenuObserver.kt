@@ -11,7 +11,7 @@ class QuickMenuObserver(val activity: PlayGameActivity) :
      * The emitted value is ignored; each emission shows a new menu at position 1 under the tag
      * TAG_QUICK.
      */
-    override fun onChanged(it: Int) {
+    override fun onChanged(value: Int) {
         QuickMenuDialogFragment().apply {
             arguments = Bundle().apply {
                 putInt("position", 1)

@@ -17,21 +17,21 @@ import com.evredex.joy.module_game.ui.fragment.StreamStatusFragment
 
 class SteamStatusObserver(val activity: PlayGameActivity) :
     Observer<AppEventData.SteamStatusTip> {
-    override fun onChanged(it: AppEventData.SteamStatusTip) {
+    override fun onChanged(value: AppEventData.SteamStatusTip) {
         // The Lottie view shows only during UPDATA; every other step hides it, including the steps
         // ignored below.
-        if (it.step == SteamStatus.UPDATA) {
+        if (value.step == SteamStatus.UPDATA) {
             activity.showLottieView()
         } else {
             activity.hideLottieView()
         }
 
         // Steps not listed only toggle the Lottie view.
-        when (it.step) {
+        when (value.step) {
             PASS, EMAIL, PHONE -> {
                 // The same login error repeated while its fragment is showing: re-enable the
                 // submit button and toast instead of rebuilding the fragment.
-                if (activity.lastFragmentIndex == it.stepValue && activity.currentFragment is SteamLoginErrorFragment) {
+                if (activity.lastFragmentIndex == value.stepValue && activity.currentFragment is SteamLoginErrorFragment) {
                     (activity.currentFragment as SteamLoginErrorFragment).resetSubmitButton()
 
                     // lastFragmentIndex equals stepValue here; 1 gives the password error text,
@@ -45,10 +45,10 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
 
                 } else {
                     // Recording stepValue lets a repeat of this step be detected above.
-                    activity.lastFragmentIndex = it.stepValue
+                    activity.lastFragmentIndex = value.stepValue
                     // The fragment's "type" is the enum number, while lastFragmentIndex holds
                     // stepValue.
-                    val infoType = it.step.number
+                    val infoType = value.step.number
                     activity.showFragment(SteamLoginErrorFragment().apply {
                         arguments = Bundle().apply {
                             putInt("type", infoType)
@@ -94,9 +94,9 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
                 // missing "status" argument reads as -1.
                 if (!(activity.currentFragment is StreamStatusFragment && ((activity.currentFragment as StreamStatusFragment).arguments?.getInt(
                         "status"
-                    ) ?: -1) == it.stepValue)
+                    ) ?: -1) == value.stepValue)
                 ) {
-                    activity.showFragment(StreamStatusFragment.newInstance(it.stepValue))
+                    activity.showFragment(StreamStatusFragment.newInstance(value.stepValue))
                 }
             }
 
@@ -111,15 +111,15 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
             }
 
             CLIENTRUNCLASH -> {
-                // The enum number is the error type; the message is filled with it.data and the
+                // The enum number is the error type; the message is filled with value.data and the
                 // current node name.
-                val infoType = it.step.number
+                val infoType = value.step.number
                 activity.showFragment(
                     StreamErrorFragment.newInstance(
                         infoType,
                         activity.getString(
                             R.string.game_steam_conflict_detail,
-                            it.data,
+                            value.data,
                             StreamManager.gameNodeName
                         )
                     )
@@ -134,7 +134,7 @@ class SteamStatusObserver(val activity: PlayGameActivity) :
             CLOUDSYNCCLASH -> {
                 activity.showFragment(CloudConflictErrorFragment().apply {
                     arguments = Bundle().apply {
-                        putString("data", it.data)
+                        putString("data", value.data)
                     }
                 })
             }
