@@ -5,9 +5,9 @@ import app.stream.state.StreamStats
 import com.evredex.joy.module_main.ui.activity.NewMainActivity
 
 class BatteryPowerObserver2<T>(val outer: NewMainActivity) : Observer<T> {
-    override fun onChanged(t: T) {
+    override fun onChanged(value: T) {
         // The stats themselves are not read; any change redraws the whole power list.
-        val stats = t as StreamStats
+        val stats = value as StreamStats
         outer.powerAdapter.notifyDataSetChanged()
     }
 }

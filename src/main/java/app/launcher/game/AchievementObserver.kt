@@ -8,10 +8,10 @@ import app.game.model.GameInfo
 import app.game.model.GamePagination
 
 class AchievementObserver<T>(private val fragment: LauncherAchievementFragment) : Observer<T> {
-    override fun onChanged(it: T) {
+    override fun onChanged(value: T) {
         // A null page hides the list group and shows the empty text. A non-null page appends its
         // items to the existing list instead of replacing it.
-        val data = it as GamePagination?
+        val data = value as GamePagination?
         if (data == null) {
             fragment.mBinding.group.visibility = View.GONE
             fragment.mBinding.tvEmpty.visibility = View.VISIBLE

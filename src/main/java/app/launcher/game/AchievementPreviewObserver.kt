@@ -8,8 +8,8 @@ import app.game.model.GameLabel
 import app.game.model.GamePagination
 
 class AchievementPreviewObserver<T>(private val fragment: LauncherGameFragment) : Observer<T> {
-    override fun onChanged(it: T) {
-        val data = it as GamePagination?
+    override fun onChanged(value: T) {
+        val data = value as GamePagination?
         if (data == null) {
             fragment.mBinding.tvAchievementEmpty.visibility = View.VISIBLE
         } else {

@@ -20,10 +20,10 @@ import app.util.MmkvStore
 import app.support.StringUtils
 
 class LaunchStateObserver<T>(private val fragment: LauncherGameFragment) : Observer<T> {
-    override fun onChanged(it: T) {
+    override fun onChanged(value: T) {
         // True shows the anomaly dialog. False runs the launch checks in order: gamepad, context,
         // overlay permission, then navigation.
-        if (it as Boolean) {
+        if (value as Boolean) {
             fragment.showAnomalyDialog()
         } else {
             // 验证手柄
