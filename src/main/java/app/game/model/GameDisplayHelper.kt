@@ -20,8 +20,7 @@ class GameDisplayHelper(val game: MyGame) {
             !cover.startsWith("http")&&
             !cover.startsWith("https")
         ) {
-            val sb = "https://down.example/ipfs/$cover?format=webp&x-oss-process=style/webp "
-            cover = sb.toString()
+            cover = "https://down.example/ipfs/$cover?format=webp&x-oss-process=style/webp "
         }
         return cover
     }
