@@ -29,12 +29,12 @@ object BatteryPowerManager {
     /**
      * 计量电量记录
      */
-    private fun computeLevel(streamStats: StreamStats, temp: Float): Int {
+    private fun computeLevel(streamStats: StreamStats, reading: Float): Int {
         // Keeps at most the last 20 readings.
         if (streamStats.history.size >= 20) {
             streamStats.history.removeFirst()
         }
-        streamStats.history.add(temp)
+        streamStats.history.add(reading)
 
         // Below 3 readings the oldest one is used. Otherwise the most frequent value wins, with
         // ties going to the smallest: [3.8, 3.7, 3.8, 3.7] gives 3.7.
@@ -78,7 +78,7 @@ object BatteryPowerManager {
     }
 
     @Synchronized
-    fun updateVoltage(id: Int, temp: Float) {
+    fun updateVoltage(id: Int, voltage: Float) {
         val stats = powerInfoList.firstOrNull { it.count == id }
         if (stats != null) {
             // Each reading restarts a 15 s expiry, so a device drops out 15 s after its last
@@ -87,7 +87,7 @@ object BatteryPowerManager {
             val timer = Timer()
             timer.schedule(PowerInfoExpiryTask(stats), 1000L * 15)
             timers.put(stats.count, timer)
-            val type = computeLevel(stats, temp)
+            val type = computeLevel(stats, voltage)
             if (type == 4) {
                 // Empty repeats the alert once, at least 10 minutes after the toast set the
                 // timestamp. Leaving empty resets the timestamp to -1.
@@ -120,7 +120,7 @@ object BatteryPowerManager {
             val streamStats = StreamStats().also {
                 it.count = id
             }
-            streamStats.limit = computeLevel(streamStats, temp)
+            streamStats.limit = computeLevel(streamStats, voltage)
             powerInfoList.add(streamStats)
             val timer = Timer()
             timer.schedule(PowerInfoExpiryTask(streamStats), 1000L * 15)

@@ -45,8 +45,8 @@ object CaptureManager {
                     // A report is sent only when at least one tab was clicked in this period.
                     if (tabClicks.any { it > 0 }) {
                         val arrays = ArrayList<TabEventModel>()
-                        tabNames.forEachIndexed { index, s ->
-                            arrays.add(TabEventModel(s,tabClicks[index]))
+                        tabNames.forEachIndexed { index, name ->
+                            arrays.add(TabEventModel(name,tabClicks[index]))
                         }
                         val json = gson.toJson(arrays)
                         val request = CaptureRequest.newBuilder()
