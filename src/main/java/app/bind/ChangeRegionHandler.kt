@@ -11,8 +11,8 @@ import com.evredex.joy.common.proto.user.UserInfo
 import com.evredex.joy.module_main.R
 
 class ChangeRegionHandler (private val owner: MainVM, private val isCn: Boolean) : Function1<ChangeRegionResponse, Unit> {
-    override fun invoke(it: ChangeRegionResponse) {
-        if (it.code == CODE.SUCCESS) {
+    override fun invoke(response: ChangeRegionResponse) {
+        if (response.code == CODE.SUCCESS) {
             owner.userInfo.value!!.localRegion = isCn
             // Reassigning the same object lets observers see the changed localRegion.
             owner.userInfo.value = owner.userInfo.value
@@ -23,7 +23,7 @@ class ChangeRegionHandler (private val owner: MainVM, private val isCn: Boolean)
             )
             ToastUtils.showResourceShort(if (isCn) R.string.main_switch_to_cn else R.string.main_switch_to_in)
         } else {
-            ToastUtils.showText(it.msg, Toast.LENGTH_LONG)
+            ToastUtils.showText(response.msg, Toast.LENGTH_LONG)
         }
     }
 }

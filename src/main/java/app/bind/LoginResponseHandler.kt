@@ -9,20 +9,20 @@ import com.evredex.joy.common.proto.tv_native_app.LoginResponse
 import com.evredex.joy.common.proto.user.BindAccount
 
 class LoginResponseHandler (private val owner: LoginVM) : Function1<LoginResponse, Unit> {
-    override fun invoke(it: LoginResponse) {
-        if (it.code == CODE.SUCCESS) {
-            owner.uiState.value!!.token = it.singleAccountToken
-            owner.uiState.value!!.bindKedouId = it.bindKedouId
+    override fun invoke(response: LoginResponse) {
+        if (response.code == CODE.SUCCESS) {
+            owner.uiState.value!!.token = response.singleAccountToken
+            owner.uiState.value!!.bindKedouId = response.bindKedouId
             // qrStatus 2 means PHONE is among the bound accounts, 3 means it is not. Only 2 saves
             // the session here.
-            owner.qrStatus.value = if (it.user.bindAccountList.any{ it == BindAccount.PHONE } ) 2 else 3
+            owner.qrStatus.value = if (response.user.bindAccountList.any{ it == BindAccount.PHONE } ) 2 else 3
             if (owner.qrStatus.value == 2) {
-                UserSession.saveSession(it.user.token, it.user)
+                UserSession.saveSession(response.user.token, response.user)
             }
         } else {
             // On failure a fresh Wx qrcode is requested so the login can be retried.
             owner.requestWxQrcode()
-            ToastUtils.showText(it.msg, Toast.LENGTH_LONG)
+            ToastUtils.showText(response.msg, Toast.LENGTH_LONG)
         }
     }
 }

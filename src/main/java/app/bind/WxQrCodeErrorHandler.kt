@@ -4,7 +4,7 @@ import com.evredex.joy.module_main.ui.viewmodel.LoginVM
 
 class WxQrCodeErrorHandler (private val owner: LoginVM) : Function1<Exception, Unit> {
 
-    override fun invoke(it: Exception) {
+    override fun invoke(e: Exception) {
         // Exceptions use the same retry budget: shared pollCount, then qrStatus 4.
         if (owner.pollCount < 3) {
             //轮询次数

@@ -7,14 +7,14 @@ import com.evredex.joy.common.proto.tv_native_app.WxQrcodeLoginResponse
 
 class WxQrCodeResponseHandler (private val owner: LoginVM) : Function1<WxQrcodeLoginResponse, Unit> {
 
-    override fun invoke(it: WxQrcodeLoginResponse) {
-        if (it.code==CODE.SUCCESS){
+    override fun invoke(response: WxQrcodeLoginResponse) {
+        if (response.code==CODE.SUCCESS){
             //成功拉取
             val config = StreamConfig()
             // The signing fields travel in StreamConfig's url, hash and path to wxLoginRequester.
-            config.url = it.noncestr
-            config.hash = it.signature
-            config.path = it.timestamp
+            config.url = response.noncestr
+            config.hash = response.signature
+            config.path = response.timestamp
             owner.wxLoginRequester.startAuth(config, owner)
         }
         else if (owner.pollCount < 3) {
