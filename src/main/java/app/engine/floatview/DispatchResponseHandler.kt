@@ -16,22 +16,22 @@ import kotlinx.coroutines.launch
  * continues.
  */
 internal object DispatchResponseHandler : (DispatchResponse) -> Unit {
-    override fun invoke(it: DispatchResponse) {
-        when (it.code) {
+    override fun invoke(response: DispatchResponse) {
+        when (response.code) {
             CODE.DISPATCH_NO_TIME -> {
                 StreamManager.postStreamStateError()
-                ToastUtils.getInstance().showText(it.msg, Toast.LENGTH_LONG)
+                ToastUtils.getInstance().showText(response.msg, Toast.LENGTH_LONG)
             }
             CODE.SUCCESS -> {
-                if (it.lineUpNum == 0) {
+                if (response.lineUpNum == 0) {
                     // TextUtils.isDigitsOnly returns true for an empty string, so the port also
                     // needs the isNotEmpty check.
-                    if (it.computerIp.isNotEmpty() && it.computerPort.isNotEmpty() && TextUtils.isDigitsOnly(
-                            it.computerPort
+                    if (response.computerIp.isNotEmpty() && response.computerPort.isNotEmpty() && TextUtils.isDigitsOnly(
+                            response.computerPort
                         )
                     ) {
                         //回调成功
-                        StreamRequestManager.dispatchResponse = it
+                        StreamRequestManager.dispatchResponse = response
                         // If a stream is already connecting, play at once and reset the queue
                         // state instead of starting a new connection.
                         if (StreamManager.isStreamConnecting) {
@@ -44,11 +44,11 @@ internal object DispatchResponseHandler : (DispatchResponse) -> Unit {
                             StreamManager.setStreamState(1)
                             LiveEventBus.get<Any>("stream_line_num").post(0)
                         } else {
-                            StreamRequestManager.handleDispatch(it)
+                            StreamRequestManager.handleDispatch(response)
                         }
                     } else {
                         //参数出错
-                        StreamRequestManager.requestDispatchShutdown(it.dispatchOrderNo)
+                        StreamRequestManager.requestDispatchShutdown(response.dispatchOrderNo)
                         ToastUtils.getInstance()
                             .showResourceShort(R.string.engine_remote_pc_param_invalid)
                         StreamManager.postStreamStateError()
@@ -59,17 +59,17 @@ internal object DispatchResponseHandler : (DispatchResponse) -> Unit {
                     // stream is still stopped.
                     if (StreamManager.isStreamStopped) {
                         //第一次请求进行排队
-                        StreamManager.waitCount = it.lineUpNum
+                        StreamManager.waitCount = response.lineUpNum
                         StreamManager.waitStart = System.currentTimeMillis()
                         LiveEventBus.get<Any>("stream_state").post(1)
                     }
                     // retryCount holds the previous queue position, so the UI is refreshed only on
                     // change. Positions 5, 5, 4 post twice.
-                    if (it.lineUpNum != StreamManager.retryCount) {
+                    if (response.lineUpNum != StreamManager.retryCount) {
                         //排队倒数驱动刷新
-                        LiveEventBus.get<Any>("stream_line_num").post(it.lineUpNum)
+                        LiveEventBus.get<Any>("stream_line_num").post(response.lineUpNum)
                     }
-                    StreamManager.retryCount = it.lineUpNum;
+                    StreamManager.retryCount = response.lineUpNum;
                     StreamManager.setStreamState(1)
                     //继续轮询请求接口
                     StreamRequestManager.cancelJob =
@@ -78,7 +78,7 @@ internal object DispatchResponseHandler : (DispatchResponse) -> Unit {
             }
             else -> {
                 StreamManager.postStreamStateError()
-                ToastUtils.getInstance().showText(it.msg, Toast.LENGTH_LONG)
+                ToastUtils.getInstance().showText(response.msg, Toast.LENGTH_LONG)
             }
         }
     }

@@ -5,7 +5,7 @@ package app.engine.floatview
  * discarded.
  */
 internal object StreamStopOnError : (Exception) -> Unit {
-    override fun invoke(it: Exception) {
+    override fun invoke(e: Exception) {
         StreamManager.postStreamStateError()
     }
 }

@@ -9,10 +9,10 @@ import com.evredex.joy.common.proto.buss.SelfDispatchInfoResponse
 import kotlinx.coroutines.launch
 
 class DispatchInfoHandler (private val context: LauncherVM) : (SelfDispatchInfoResponse)->Unit{
-    override fun invoke(it: SelfDispatchInfoResponse) {
+    override fun invoke(response: SelfDispatchInfoResponse) {
         // Set before the check, so a false value also reaches observers.
-        context.subscribed.value = it.isDispatch
-        if (it.isDispatch){
+        context.subscribed.value = response.isDispatch
+        if (response.isDispatch){
             val request = RequestHandler<DispatchSwitchResponse>()
             // This fills the handler's steps, so onStart must be read after this call.
             DispatchRequestBlock(request)
