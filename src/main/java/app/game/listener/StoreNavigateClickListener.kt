@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * 跳转商店
  * */
 object StoreNavigateClickListener : View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         // The path must match a registered ARouter route; toFragmentPoi goes as an Int extra.
         ARouter.getInstance().build("/Store/StoreIndexActivity")
             .withInt("toFragmentPoi",0x3 )
