@@ -181,9 +181,6 @@ public class UsbGamepadManager {
 		int slot = allocateSlot();
 		// When no slot is free the device stays unbound and nothing is announced.
 		if( slot >= 0) {
-			int sources = dev.getSources();
-			int id = dev.getId();
-
 			slotByDeviceId.put( String.valueOf(dev.getId()), slot);
 
 			// Only the first handler of kind 0 gets the sender, and the same sender is handed to

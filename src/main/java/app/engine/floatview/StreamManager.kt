@@ -134,10 +134,9 @@ object StreamManager {
         MmkvStore.putInt("last_server_id", currentServer.index)
         MmkvStore.putString("last_server_name", currentServer.host)
         MmkvStore.putString("last_server_operator", currentServer.path)
-        var streamSession = currentServer
-        this.serverId=streamSession.index
-        this.serverName=streamSession.host
-        this.monitorIp=streamSession.path
+        this.serverId=currentServer.index
+        this.serverName=currentServer.host
+        this.monitorIp=currentServer.path
     }
 
     /**

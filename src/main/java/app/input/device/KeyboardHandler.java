@@ -25,11 +25,9 @@ public class KeyboardHandler extends InputHandler {
         }
         // Down sends 1 and every other action sends 0.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            int keycode = event.getKeyCode();
-            keyAdapter.mapKeyEvent(keycode, 0x0001);
+            keyAdapter.mapKeyEvent(event.getKeyCode(), 0x0001);
         } else {
-            int keycode = event.getKeyCode();
-            keyAdapter.mapKeyEvent(keycode, 0x0000);
+            keyAdapter.mapKeyEvent(event.getKeyCode(), 0x0000);
         }
         return true;
     }
