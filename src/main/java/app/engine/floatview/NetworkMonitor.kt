@@ -186,10 +186,7 @@ object NetworkMonitor {
                                 var pingTimeMs= (pingTime/1000.0).roundToInt()
                                 // Clamps the displayed ping to 1..999, for example 0 -> 1 and 1500
                                 // -> 999. Because of this, 0 never occurs as a real sample.
-                                if (Integer.valueOf(
-                                        pingTimeMs
-                                    ).toInt() <= 0
-                                ) {
+                                if (pingTimeMs <= 0) {
                                     pingTimeMs = 1
                                 }
                                 if (pingTimeMs > 999) {
