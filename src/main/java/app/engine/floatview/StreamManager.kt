@@ -118,10 +118,10 @@ object StreamManager {
      */
     fun saveGamePlayTime() {
         if (this.gamePlayStart > 0) {
-            val currentTimeMillis = System.currentTimeMillis() - this.gamePlayStart
+            val elapsedMs = System.currentTimeMillis() - this.gamePlayStart
             MmkvStore.putLong(
                 "game_play_time",
-                MmkvStore.getLong("game_play_time") + currentTimeMillis
+                MmkvStore.getLong("game_play_time") + elapsedMs
             )
             this.gamePlayStart = 0L
         }
