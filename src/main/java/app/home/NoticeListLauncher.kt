@@ -97,8 +97,8 @@ class NoticeListLauncher(
             }
         }
         val richText = RichText(RichTextConfig(builder), tv_content)
-        // Adds a weak reference to richText to a set keyed by the owner in pool.b. Each owner gets
-        // its own set, created on first use.
+        // Adds a weak reference to richText to a set keyed by the owner in pool.bindings. Each
+        // owner gets its own set, created on first use.
         val owner = builder.tag
         if (owner != null) {
             val target = owner.get()
@@ -124,7 +124,7 @@ class NoticeListLauncher(
             }
         } else {
             val task: AsyncTask<Void, Void, CharSequence> = RichText.ParseTask(richText, textView)
-            // e_3.u chooses plain execute() over the shared THREAD_POOL_EXECUTOR.
+            // config.singleLoad chooses plain execute() over the shared THREAD_POOL_EXECUTOR.
             if (richText.config.singleLoad) {
                 task.execute()
             } else {
