@@ -59,7 +59,7 @@ class NoticeListLauncher(
         })
     }
 
-    private fun htmlPic(html: String, tv_content: TextView) {
+    private fun htmlPic(html: String, contentView: TextView) {
         val builder = RichText.fromHtml(html)
         builder.clickable = -1
         // Tie the rich text to the activity so it is released together with it
@@ -96,7 +96,7 @@ class NoticeListLauncher(
                 builder.imageDownloader = defaultDownloader
             }
         }
-        val richText = RichText(RichTextConfig(builder), tv_content)
+        val richText = RichText(RichTextConfig(builder), contentView)
         // Adds a weak reference to richText to a set keyed by the owner in pool.bindings. Each
         // owner gets its own set, created on first use.
         val owner = builder.tag

@@ -2,9 +2,9 @@ package app.guide.listeners
 
 import app.net.request.RequestHandler
 
-class NetCheckRequestBlock(callback_: (Boolean) -> Unit): (RequestHandler<Boolean>) -> Unit{
+class NetCheckRequestBlock(onResult: (Boolean) -> Unit): (RequestHandler<Boolean>) -> Unit{
 
-    val callback = callback_
+    val callback = onResult
 
     /**
      * Sets pingCheck as the load step. Both outcomes end in callback.
