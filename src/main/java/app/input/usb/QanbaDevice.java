@@ -326,31 +326,31 @@ public class QanbaDevice extends UsbGamepad implements UsbReader.ReportListener 
 
 
 		String productString = "";
-		String productString2 = "";
+		String manufacturerString = "";
 		try {
 			byte[] rawBytes = new byte[255];
 			// String descriptor indices at offsets 14 and 15 of the device descriptor
-			int Id = bytes[14 ];
-			int Id2 = bytes[15];
+			int manufacturerIndex = bytes[14 ];
+			int productIndex = bytes[15];
 			// A wValue of 0x3nn asks GET_DESCRIPTOR (request 0x06, device-to-host 0x80) for string
 			// descriptor nn, with language 0 and a 20 ms timeout.
-			int Index = 0x300 | Id;
-			int Index2 = 0x300 | Id2;
+			int manufacturerValue = 0x300 | manufacturerIndex;
+			int productValue = 0x300 | productIndex;
 			int len = connection.controlTransfer
-				(0x80, 0x06, Index, 0, rawBytes, rawBytes.length, 20);
+				(0x80, 0x06, manufacturerValue, 0, rawBytes, rawBytes.length, 20);
 			// The reply starts with a 2-byte length/type header followed by UTF-16LE text, so a
 			// 12-byte reply gives 5 characters. A failed transfer returns a negative length, the
 			// String constructor throws, and both names stay empty.
-			productString2 = new String(rawBytes, 2, len - 2, "UTF-16LE");
+			manufacturerString = new String(rawBytes, 2, len - 2, "UTF-16LE");
 			len = connection.controlTransfer
-				(0x80, 0x06, Index2, 0, rawBytes, rawBytes.length, 20);
+				(0x80, 0x06, productValue, 0, rawBytes, rawBytes.length, 20);
 			productString = new String(rawBytes, 2, len - 2, "UTF-16LE");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Log.i("Fizz","getProductName: "+productString.trim()+productString2.trim());
+		Log.i("Fizz","getProductName: "+productString.trim()+manufacturerString.trim());
 		// The string from offset 15 comes first in the joined name.
-		String className = productString.trim()+productString2.trim();
+		String className = productString.trim()+manufacturerString.trim();
 
 		// The battery poll runs only when a name was read and it lacks "Qanba". An empty name
 		// means the reads failed, and no thread starts.
