@@ -11,7 +11,7 @@ import com.evredex.joy.common.proto.tv_native_app.WxLoginRequest
 class WxLoginCoroutine (private val owner: LoginVM, private val code: String){
 
     /**
-     * Sends owner's code with this device's id and channel for a Wx login. Blocks the calling
+     * Sends the code with this device's id and channel for a Wx login. Blocks the calling
      * thread until the server answers.
      */
     fun call(): LoginResponse {
