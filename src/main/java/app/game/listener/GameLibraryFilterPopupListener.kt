@@ -7,9 +7,9 @@ import com.evredex.joy.module_game.ui.activity.GameLibraryActivity
 class GameLibraryFilterPopupListener(private val activity: GameLibraryActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        // The isShowing check keeps repeat clicks from re-showing a popup already on screen.
-        if (!activity.sortPopup.value.isShowing) {
-            activity.sortPopup.value.showAtLocation(activity.mBinding.root, Gravity.END, 0, 0)
+        // Only shows the popup when it isn't already showing, so repeat clicks do nothing.
+        if (!activity.filterPopup.value.isShowing) {
+            activity.filterPopup.value.showAtLocation(activity.mBinding.root, Gravity.END, 0, 0)
         }
     }
 }

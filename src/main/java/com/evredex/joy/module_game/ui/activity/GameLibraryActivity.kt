@@ -154,8 +154,8 @@ class GameLibraryActivity : BaseBindingActivity<GameActivityGameLibraryBinding>(
         mBinding.cslSearch.setOnClickListener(GameLibraryFirstListener(this))
         mBinding.ivSync.setOnClickListener(GameLibrarySecondListener(this))
         mBinding.cslAddGame.setOnClickListener(SteamBindClickListener)
-        mBinding.tvFilter.setOnClickListener(GameLibrarySortPopupListener(this))
-        mBinding.tvSort.setOnClickListener(GameLibraryFilterPopupListener(this))
+        mBinding.tvFilter.setOnClickListener(GameLibraryFilterPopupListener(this))
+        mBinding.tvSort.setOnClickListener(GameLibrarySortPopupListener(this))
         privacyView.setOnClickListener(PrivacyHelpClickListener)
         footView.setOnClickListener(SteamBindClickListener)
         mBinding.cslTotalGame.isSelected = true
