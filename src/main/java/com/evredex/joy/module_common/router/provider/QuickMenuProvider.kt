@@ -6,5 +6,5 @@ interface QuickMenuProvider : IProvider {
     /**
      * Router-resolved service that shows the quick menu for the given menuIcons value.
      */
-    fun showQuickMenu(menuIcons:Int)
+    fun showQuickMenu(position:Int)
 }
