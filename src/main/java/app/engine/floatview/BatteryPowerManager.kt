@@ -64,7 +64,7 @@ object BatteryPowerManager {
                 min
             }
         }
-        streamStats.speed = voltage
+        streamStats.voltage = voltage
         // Codes do not follow voltage order: 5 is low (3.5 to 3.68), 4 is empty (2 to 3.5), and 0
         // is 2 or below.
         return when  {
@@ -79,14 +79,14 @@ object BatteryPowerManager {
 
     @Synchronized
     fun updateVoltage(id: Int, voltage: Float) {
-        val stats = powerInfoList.firstOrNull { it.count == id }
+        val stats = powerInfoList.firstOrNull { it.deviceId == id }
         if (stats != null) {
             // Each reading restarts a 15 s expiry, so a device drops out 15 s after its last
             // reading.
-            timers[stats.count]?.cancel()
+            timers[stats.deviceId]?.cancel()
             val timer = Timer()
             timer.schedule(PowerInfoExpiryTask(stats), 1000L * 15)
-            timers.put(stats.count, timer)
+            timers.put(stats.deviceId, timer)
             val type = computeLevel(stats, voltage)
             if (type == 4) {
                 // Empty repeats the alert once, at least 10 minutes after the toast set the
@@ -100,16 +100,16 @@ object BatteryPowerManager {
             } else {
                 stats.timestamp = -1
             }
-            val oldLimit = stats.limit
-            if (oldLimit != type) {
-                stats.limit = type
+            val oldLevel = stats.level
+            if (oldLevel != type) {
+                stats.level = type
                 // A drop from low to empty still alerts but is not posted; every other change is
                 // posted.
-                if (oldLimit != 5 || type != 4) {
+                if (oldLevel != 5 || type != 4) {
                     LiveEventBus.get<StreamStats>("battery_power_info")
                         .post(stats)
                 }
-                if (stats.limit == 5 || stats.limit == 4) {
+                if (stats.level == 5 || stats.level == 4) {
                     showLowPowerToast(stats)
                 }
             }
@@ -118,29 +118,29 @@ object BatteryPowerManager {
             // empty.
             count++
             val streamStats = StreamStats().also {
-                it.count = id
+                it.deviceId = id
             }
-            streamStats.limit = computeLevel(streamStats, voltage)
+            streamStats.level = computeLevel(streamStats, voltage)
             powerInfoList.add(streamStats)
             val timer = Timer()
             timer.schedule(PowerInfoExpiryTask(streamStats), 1000L * 15)
-            timers.put(streamStats.count, timer)
+            timers.put(streamStats.deviceId, timer)
             LiveEventBus.get<StreamStats>("battery_power_info")
                 .post(streamStats)
-            if (streamStats.limit == 4 || streamStats.limit == 5) {
+            if (streamStats.level == 4 || streamStats.level == 5) {
                 showLowPowerToast(streamStats)
             }
         }
     }
 
     fun showLowPowerToast(stats: StreamStats) {
-        if (stats.limit == 5 || stats.limit == 4) {
+        if (stats.level == 5 || stats.level == 4) {
             // Toast, sound and key blink all run on the main scope. For empty, the timestamp is
             // set here, which starts the 10-minute wait.
             MainScope().launch {
                 RightToastUtils.showRightToast(
                     APPLICATION_CONTEXT!!.getString(
-                        (if (stats.limit == 5) R.string.engine_low_power else R.string.engine_empty_power),
+                        (if (stats.level == 5) R.string.engine_low_power else R.string.engine_empty_power),
                     ),
                     R.mipmap.engine_ic_toast_empty_power
                 )
@@ -156,9 +156,9 @@ object BatteryPowerManager {
                     }
                 }
 
-                Thread(KeyBlinkTask(stats.count)).start()
+                Thread(KeyBlinkTask(stats.deviceId)).start()
 
-                if (stats.limit == 4) {
+                if (stats.level == 4) {
                     stats.timestamp = System.currentTimeMillis()
                 }
             }
@@ -173,7 +173,7 @@ object BatteryPowerManager {
         override fun run() {
             synchronized(BatteryPowerManager) {
                 powerInfoList.remove(info)
-                timers.remove(info.count)
+                timers.remove(info.deviceId)
             }
             LiveEventBus.get<StreamStats>("battery_power_info").post(info)
         }

@@ -4,9 +4,9 @@ import java.util.LinkedList
 
 class StreamStats {
 
-    var limit = 0
+    var level = 0
 
-    var speed = 0.0f
+    var voltage = 0.0f
 
     val history = LinkedList<Float>()
 
@@ -16,6 +16,6 @@ class StreamStats {
     var timestamp = -1L
 
     var active = false
-    var count = 0
+    var deviceId = 0
 
 }

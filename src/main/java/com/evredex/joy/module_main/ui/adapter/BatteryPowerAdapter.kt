@@ -23,7 +23,7 @@ class BatteryPowerAdapter(list: List<StreamStats>) : RecyclerView.Adapter<Batter
         val info = items[position]
         // 按电量等级选择图标
         iv.setImageResource(
-            when (info.limit) {
+            when (info.level) {
                 // Levels 4 and 5 share the empty icon. Any other value, including 0, shows the
                 // unknown icon.
                 1 -> R.mipmap.engine_ic_full_power
