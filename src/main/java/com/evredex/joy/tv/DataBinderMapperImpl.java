@@ -43,7 +43,7 @@ import java.util.List;
  * and its tag in InnerLayoutIdLookup (see the modules' mappers).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  // Local ids by tv part (2xx part 2, 3xx part 3, 4xx part 4), so the parts' entries never share one.
+  // Local ids in groups (2xx, 3xx, 4xx), so the groups' entries never share one.
   private static final int LAYOUT_ACTIVITYBOXINTRODUCTION = 401;
   private static final int LAYOUT_ACTIVITYCONTACTSERVICE = 402;
   private static final int LAYOUT_ACTIVITYSWY = 201;
