@@ -14,10 +14,10 @@ class FilterStateRunnable(val filterState: StoreFilter,
 )
     : Runnable {
     override fun run() {
-        // Integer division: itemWidth 200 gives progress 5, and so does 219.
-        fragment.binding.seekBarPrice.progress = filterState.itemWidth/40
-        fragment.binding.seekBarDiscount.progress = filterState.itemHeight/20
-        fragment.binding.seekBarRecommend.progress = filterState.iconSize/20
+        // Integer division: price 200 gives progress 5, and so does 219.
+        fragment.binding.seekBarPrice.progress = filterState.price/40
+        fragment.binding.seekBarDiscount.progress = filterState.discount/20
+        fragment.binding.seekBarRecommend.progress = filterState.recomRate/20
 
 
         // An empty list leaves the section as it is. It is only ever made visible here, never

@@ -4,9 +4,9 @@ package app.store.order
  * 单个应用过滤选项
  */
 class StoreFilter {
-    var itemWidth = 200
-    var itemHeight = 0
-    var iconSize = 0
+    var price = 200
+    var discount = 0
+    var recomRate = 0
     var sortOrder = 0
     var propertyList: MutableList<String> = ArrayList()
     var languageList: MutableList<String> = ArrayList()
@@ -16,15 +16,15 @@ class StoreFilter {
 
     constructor()
     /**
-     * Sizes are scaled, e.g. iw 5 gives 200 and isz 5 gives 100, which is stored as 95. Lists are
-     * kept by reference.
+     * Slider levels are scaled, e.g. priceLevel 5 gives 200 and recomRateLevel 5 gives 100, which
+     * is stored as 95. Lists are kept by reference.
      */
-    constructor(iw: Int, ih: Int, isz: Int, property: MutableList<String>, language: MutableList<String>, so: Int) {
-        itemWidth = iw * 40
-        itemHeight = ih * 20
-        iconSize = isz * 20
-        if (iconSize == 100) {
-            iconSize = 95
+    constructor(priceLevel: Int, discountLevel: Int, recomRateLevel: Int, property: MutableList<String>, language: MutableList<String>, so: Int) {
+        price = priceLevel * 40
+        discount = discountLevel * 20
+        recomRate = recomRateLevel * 20
+        if (recomRate == 100) {
+            recomRate = 95
         }
         propertyList = property
         languageList = language

@@ -18,15 +18,15 @@ class IndexAllListFetch(private val scope: LoadDataScope) {
                 .setSize(pageSize)
             val payRequest = filter
             // Each filter field is sent only when it differs from its unset value (500 for
-            // itemWidth, 0 for the others).
-            if (payRequest.itemWidth != 500) {
-                request.price = payRequest.itemWidth
+            // price, 0 for the others).
+            if (payRequest.price != 500) {
+                request.price = payRequest.price
             }
-            if (payRequest.itemHeight != 0) {
-                request.discount = payRequest.itemHeight
+            if (payRequest.discount != 0) {
+                request.discount = payRequest.discount
             }
-            if (payRequest.iconSize != 0) {
-                request.recomRate = payRequest.iconSize
+            if (payRequest.recomRate != 0) {
+                request.recomRate = payRequest.recomRate
             }
             // The lists are always added; an empty list adds nothing.
             request.addAllProperty(payRequest.propertyList)

@@ -24,14 +24,14 @@ fun RequestHandler<ListResponse>.execute(filter: StoreFilter) {
     filter.tagName?.let { request.setTag(it) }
     // Each filter field is sent only when it differs from its unset value: price 200 is the price
     // slider's "any price" (5 x 40, StoreFilter's default).
-    if (filter.itemWidth != 200) {
-        request.price = filter.itemWidth
+    if (filter.price != 200) {
+        request.price = filter.price
     }
-    if (filter.itemHeight != 0) {
-        request.discount = filter.itemHeight
+    if (filter.discount != 0) {
+        request.discount = filter.discount
     }
-    if (filter.iconSize != 0) {
-        request.recomRate = filter.iconSize
+    if (filter.recomRate != 0) {
+        request.recomRate = filter.recomRate
     }
     request.addAllProperty(filter.propertyList)
     request.addAllLanguage(filter.languageList)
