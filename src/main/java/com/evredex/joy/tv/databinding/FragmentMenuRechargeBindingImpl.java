@@ -67,10 +67,10 @@ public class FragmentMenuRechargeBindingImpl extends FragmentMenuRechargeBinding
                 , (android.widget.TextView) bindings[16]
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.TextView) bindings[13]
-                , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[17]
-                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[12]
                 , (android.widget.TextView) bindings[10]
                 );
         // Clears the tag that was used to find this view. This frees the tag once the view is
