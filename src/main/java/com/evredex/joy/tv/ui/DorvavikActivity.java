@@ -475,6 +475,7 @@ public class DorvavikActivity extends BaseActivity implements HostListener, Stre
         overlayManager = new ScreenshotRequester(this, this);
         initStreamInfoViews();
         initStream();
+        if (isFinishing()) return;
         initSurface();
         applySdkOptions();
         initController();
@@ -511,6 +512,7 @@ public class DorvavikActivity extends BaseActivity implements HostListener, Stre
         if (playObj == null) {
             TipToast.show(this, "主机参数不合法");
             this.finish();
+            return;
         }
         // Any earlier SDK session is released before the new listener is set and init runs.
         StreamSDK.getInstance().uninit();
