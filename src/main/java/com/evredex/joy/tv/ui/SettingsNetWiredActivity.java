@@ -254,6 +254,7 @@ public class SettingsNetWiredActivity extends BaseActivity implements View.OnCli
         ethernetManager.setEthernetMode6("none");
         // The second manager is touched only when the property reads exactly "true".
         if (SystemProperties.get("persist.ethernet.vlan.enabled").equals("true")) {
+            hiEthernetManager = new HiEthernetManager();
             hiEthernetManager.enableIpv6(false);
         }
     }
