@@ -58,6 +58,7 @@ public class NetworkMonitorModel extends BaseObservable {
     public void setStutterCount(int stutterCount) {
         this.stutterCount = stutterCount;
         notifyPropertyChanged(23);
+        notifyPropertyChanged(21);
     }
 
     public void setPing(long ping) {
