@@ -10,7 +10,6 @@ import com.evredex.joy.module_settings.R
 import com.evredex.joy.module_settings.ui.activity.SettingsLanguageSwitchActivity
 import com.evredex.joy.module_settings.ui.fragment.SettingsDialogRightFragment
 import com.evredex.joy.module_settings.ui.fragment.SettingsDisplayFragment
-import java.util.Locale
 
 /**
  * Handles every pick from the shared right dialog. Branches are chosen by comparing the option
@@ -173,7 +172,7 @@ class DisplayPictureQualitySelectionListener constructor(val fragment: SettingsD
         } else if (option == fragment.getString(R.string.settings_display_language_cn)) {
             MmkvStore.putString(
                 "system_language_type",
-                Locale.SIMPLIFIED_CHINESE.language
+                "zh-CH"
             )
 
             fragment.binding!!.tvNetLanguageValue.text =
@@ -187,7 +186,7 @@ class DisplayPictureQualitySelectionListener constructor(val fragment: SettingsD
         } else if (option == fragment.getString(R.string.settings_display_language_cn_2)) {
             MmkvStore.putString(
                 "system_language_type",
-                Locale.TRADITIONAL_CHINESE.language
+                "zh-TW"
             )
             fragment.binding!!.tvNetLanguageValue.text =
                 fragment.getString(R.string.settings_display_language_cn_2) // 设置右侧显示的文本

@@ -213,6 +213,22 @@ public class SettingsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void traditionalChineseChoiceIsKeptAndOfferedAgain() {
+        SettingsActivity activity = enterTab(1);
+        SettingsDisplayFragment display = (SettingsDisplayFragment) activity.getFragments().get(1);
+        display.getBinding().clNetLanguage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        display.getDialogRightFragment().getListener().onSelect(activity.getString(R.string.settings_display_language_cn_2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("zh-TW", MmkvStore.INSTANCE.getString("system_language_type", null));
+        // Opened again, the language dialog marks the traditional choice
+        display.getBinding().clNetLanguage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, display.getDialogRightFragment().getAdapter().getSelectedPosition());
+    }
+
+    @Test
     public void languageSwitchHoldsForTheNextScreen() {
         RuntimeEnvironment.getApplication();
         // Screens left by earlier tests would be recreated too.
