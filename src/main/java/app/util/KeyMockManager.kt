@@ -8,8 +8,6 @@ import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.math.max
-import kotlin.math.min
 
 // 全局 key 事件派发（优化：线程池 + Instrumentation 复用 + 防抖 + 丢弃策略）
 object KeyMockManager {
@@ -21,13 +19,12 @@ object KeyMockManager {
         Instrumentation()
     }
 
-    // CPU 核心数动态计算线程池参数
-    private val cpuCount = Runtime.getRuntime().availableProcessors()
     /**
-     * With 8 cores: core 4, max 17. With 2 cores: core max(2, 1) = 2, max 5.
+     * One thread sends the keys in the order they were given, so a key-up never overtakes its
+     * key-down.
      */
-    private val corePoolSize = max(2, min(cpuCount - 1, 4)) // 2~4个线程
-    private val maxPoolSize = cpuCount * 2 + 1
+    private val corePoolSize = 1
+    private val maxPoolSize = 1
     private val keepAliveTime = 30L // 空闲线程存活时间: 30秒
 
     // 命名后台线程工厂
@@ -42,8 +39,7 @@ object KeyMockManager {
     private val workQueue = LinkedBlockingQueue<Runnable>(128)
 
     /**
-     * With a queue bounded at 128, threads beyond the core start only once it is full. After that,
-     * tasks are dropped silently.
+     * With a queue bounded at 128, tasks beyond it are dropped silently.
      */
     private var executor : Executor? =  ThreadPoolExecutor(
         corePoolSize,
@@ -61,7 +57,7 @@ object KeyMockManager {
     fun sendKey(keyCode: Int, down: Boolean) {
         lastKeyTime = System.currentTimeMillis()
 
-        // Successive keys may run on different pool threads, so their delivery order is not fixed.
+        // Successive keys run one after another on the single thread, in the order sent.
         executor?.execute {
             try {
                 val type = if (down) KeyEvent.ACTION_DOWN else KeyEvent.ACTION_UP

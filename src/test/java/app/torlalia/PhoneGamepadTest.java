@@ -16,12 +16,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputManagerGlobal;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import android.hardware.input.InputManagerGlobal;
 import android.os.Looper;
+import android.view.InputEvent;
+import android.view.KeyEvent;
 import android.view.View;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -30,6 +39,7 @@ import com.evredex.joy.module_game.R;
 import com.evredex.joy.module_game.ui.activity.ConnectTorlaLiaActivity;
 import com.evredex.joy.module_platform.ShadowKeyInjection;
 import app.event.SwManager;
+import app.util.KeyMockManager;
 import app.input.GamepadSender;
 import cloud.dortavo.bridge.InputBridge;
 
@@ -129,6 +139,36 @@ public class PhoneGamepadTest {
             phone.closeBlocking();
             server.stop();
             ShadowKeyInjection.front = null;
+        }
+    }
+
+    /** A key-up sent right after its key-down reaches the system after it, even when the press takes a while. */
+    @Test
+    @Config(shadows = ShadowSlowKeyDown.class)
+    public void injectedKeyUpFollowsItsKeyDown() throws Exception {
+        KeyMockManager.INSTANCE.sendKey(KeyEvent.KEYCODE_BUTTON_X, true);
+        KeyMockManager.INSTANCE.sendKey(KeyEvent.KEYCODE_BUTTON_X, false);
+        waitFor(() -> ShadowSlowKeyDown.actions.size() == 2);
+        assertEquals(Arrays.asList(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP), ShadowSlowKeyDown.actions);
+    }
+
+    /** Records the injected keys' actions; the system takes 300 ms over a key-down. */
+    @Implements(value = InputManagerGlobal.class, isInAndroidSdk = false)
+    public static class ShadowSlowKeyDown extends ShadowInputManagerGlobal {
+        static final List<Integer> actions = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected boolean injectInputEvent(InputEvent event, int mode) {
+            int action = ((KeyEvent) event).getAction();
+            if (action == KeyEvent.ACTION_DOWN) {
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            actions.add(action);
+            return true;
         }
     }
 
