@@ -95,6 +95,25 @@ public class GamePageTest {
         assertTrue(again.getViewModel().getGameModel().getValue().getHasUpdate());
     }
 
+    /** A game not playable yet shows beside its label the icon of that label: subscribed or subscribe. */
+    @Test
+    public void unplayableGameShowsTheIconOfItsSubscriptionLabel() {
+        LauncherGameFragment page = startPage(open("410"));
+        TextView start = page.getMBinding().tvStart;
+        LauncherGameModel game = page.getViewModel().getGameModel().getValue();
+        game.setInstalled(false);
+        game.setHasUpdate(true);
+        page.getViewModel().getGameModel().setValue(game);
+        waitFor(() -> true);
+        assertEquals(start.getContext().getString(R.string.game_subscribed), start.getText().toString());
+        assertEquals(R.drawable.game_sel_subscribed_icon, shadowOf(start.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+        game.setHasUpdate(false);
+        page.getViewModel().getGameModel().setValue(game);
+        waitFor(() -> true);
+        assertEquals(start.getContext().getString(R.string.game_subscribe_game), start.getText().toString());
+        assertEquals(R.drawable.game_sel_subscribe_game_icon, shadowOf(start.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+    }
+
     @Test
     public void startChecksPlayTimeAndMembership() {
         // a game that lists no gamepad support

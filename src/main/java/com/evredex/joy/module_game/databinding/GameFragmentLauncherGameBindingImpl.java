@@ -356,9 +356,9 @@ public class GameFragmentLauncherGameBindingImpl extends GameFragmentLauncherGam
                 if (viewModelGameModelValue.getInstalled()) {
                     startIconId = R.drawable.game_sel_start_game_icon;
                 } else if (viewModelGameModelValue.getHasUpdate()) {
-                    startIconId = R.drawable.game_sel_subscribe_game_icon;
-                } else {
                     startIconId = R.drawable.game_sel_subscribed_icon;
+                } else {
+                    startIconId = R.drawable.game_sel_subscribe_game_icon;
                 }
                 if (startIconId != 0) {
                     Context applicationContext = ContextHolder.APPLICATION_CONTEXT;
