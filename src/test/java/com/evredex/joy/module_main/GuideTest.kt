@@ -5,6 +5,9 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.util.MmkvStore
+import com.evredex.joy.module_common.base.BaseBindingFragment
+import com.evredex.joy.module_common.base.BaseLazyFragment
+import com.evredex.joy.module_main.databinding.MainFragmentTopFriendBinding
 import com.evredex.joy.module_main.ui.activity.GuideActivity
 import com.evredex.joy.module_main.ui.activity.GuideNetActivity
 import com.evredex.joy.module_main.ui.fragment.guide.GuideGamePadConnectFragment
@@ -65,4 +68,37 @@ class GuideTest {
         assertTrue(net.isFinishing)
         assertTrue(MmkvStore.LocalStorage.getBoolean("APP_GUIDE_FIRST", false))
     }
+
+    /** A fragment's cleanup hook runs once when its view is destroyed, on each base that calls it. */
+    @Test
+    fun cleanupHookRunsOncePerDestroyedView() {
+        val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
+        val lazy = LazyCleanups()
+        val binding = BindingCleanups()
+        for (fragment in listOf(lazy, binding)) {
+            guide.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+            guide.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        }
+        assertEquals(listOf(1, 1), listOf(lazy.cleanups, binding.cleanups))
+    }
+
+    class LazyCleanups : BaseLazyFragment() {
+        var cleanups = 0
+        override fun lazyLoad() {}
+        override fun onDestroyCleanup() {
+            super.onDestroyCleanup()
+            cleanups++
+        }
+    }
+
+    class BindingCleanups : BaseBindingFragment<MainFragmentTopFriendBinding>() {
+        var cleanups = 0
+        override val layoutResId: Int
+            get() = R.layout.main_fragment_top_friend
+        override fun onDestroyCleanup() {
+            super.onDestroyCleanup()
+            cleanups++
+        }
+    }
+
 }

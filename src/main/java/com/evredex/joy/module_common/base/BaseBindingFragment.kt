@@ -39,8 +39,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : BaseFragment(), Layout
 
     @CallSuper
     override fun onDestroyView() {
+        // BaseFragment.onDestroyView runs the cleanup after the view has been destroyed.
         super.onDestroyView()
-        // Cleanup runs after the view has been destroyed.
-        onDestroyCleanup()
     }
 }

@@ -28,6 +28,5 @@ abstract class BaseLazyFragment : BaseFragment() {
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()
-        onDestroyCleanup()
     }
 }
