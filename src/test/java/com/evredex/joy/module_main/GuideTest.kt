@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.launch.MainApplication
 import app.util.MmkvStore
 import com.evredex.joy.module_common.base.BaseBindingFragment
+import com.evredex.joy.module_common.base.BaseBindingLazyFragment
 import com.evredex.joy.module_common.base.BaseLazyFragment
 import com.evredex.joy.module_main.databinding.MainFragmentTopFriendBinding
 import com.evredex.joy.module_main.ui.activity.GuideActivity
@@ -75,11 +76,12 @@ class GuideTest {
         val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
         val lazy = LazyCleanups()
         val binding = BindingCleanups()
-        for (fragment in listOf(lazy, binding)) {
+        val lazyBinding = LazyBindingCleanups()
+        for (fragment in listOf(lazy, binding, lazyBinding)) {
             guide.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
             guide.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
         }
-        assertEquals(listOf(1, 1), listOf(lazy.cleanups, binding.cleanups))
+        assertEquals(listOf(1, 1, 1), listOf(lazy.cleanups, binding.cleanups, lazyBinding.cleanups))
     }
 
     class LazyCleanups : BaseLazyFragment() {
@@ -101,4 +103,14 @@ class GuideTest {
         }
     }
 
+    class LazyBindingCleanups : BaseBindingLazyFragment<MainFragmentTopFriendBinding>() {
+        var cleanups = 0
+        override val layoutResId: Int
+            get() = R.layout.main_fragment_top_friend
+        override fun lazyLoad() {}
+        override fun onDestroyCleanup() {
+            super.onDestroyCleanup()
+            cleanups++
+        }
+    }
 }

@@ -29,6 +29,5 @@ abstract class BaseBindingLazyFragment<B : ViewDataBinding> : BaseBindingFragmen
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()
-        onDestroyCleanup()
     }
 }
