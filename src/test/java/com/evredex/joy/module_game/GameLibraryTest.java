@@ -205,6 +205,18 @@ public class GameLibraryTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void rightFromAViewInsideAGameReachesTheNextGame() {
+        GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
+        waitFor(() -> activity.getListAdapter().getData().size() == 2);
+        settle(activity.getViewModel());
+        // a focusable view inside the first game's card, not the card itself, is searched from as its card
+        View inner = activity.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv);
+        inner.setFocusable(true);
+        assertSame(activity.getLayoutManager().findViewByPosition(1), activity.getMBinding().rv.focusSearch(inner, View.FOCUS_RIGHT));
+    }
+
+    @Test
     public void holdingXQuitsTheRunningGameOnce() {
         GameLibraryActivity activity = Robolectric.buildActivity(GameLibraryActivity.class).setup().get();
         waitFor(() -> activity.getListAdapter().getData().size() == 2);

@@ -64,7 +64,7 @@ class FocusInOrderRecyclerView @JvmOverloads constructor(context: Context, attrs
             }
         }
         //2. 处理正常item视图的动作
-        val childAdapterPosition = getChildAdapterPosition(focused)
+        val childAdapterPosition = getChildAdapterPosition(findContainingItemView(focused) ?: return super.focusSearch(focused, direction))
         //2a; 向左移动
         if (direction == View.FOCUS_LEFT && childAdapterPosition != 0) {
             // Moving left from position 0 falls through to the default search. The result is null
