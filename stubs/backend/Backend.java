@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game service's backend: the gRPC server the program reaches on
  * "service.example:8006". The real one signs users in, bills them and commands the streaming
- * machines. This one runs in the same process on a localhost port and answers from the request and
+ * machines. This one runs in the same process on a localhost port, over TLS with a self-signed
+ * certificate (backend.crt), and answers from the request and
  * from backend.json (games, shop modules, goods, servers, notices, one update, whose file it serves
  * over HTTP on another localhost port, where it also keeps the images uploaded to /upload and serves them back). The probe servers it lists for the speed test point at a
  * third localhost port, where the stand-in for a probe server sends a fixed run of bytes to each
@@ -23,17 +24,19 @@ import com.google.protobuf.ByteString;
 import com.sun.net.httpserver.HttpServer;
 import io.grpc.Context;
 import io.grpc.Contexts;
-import io.grpc.InsecureServerCredentials;
 import io.grpc.Metadata;
 import io.grpc.Server;
 import io.grpc.ServerCall;
 import io.grpc.ServerCallHandler;
+import io.grpc.ServerCredentials;
 import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
+import io.grpc.TlsServerCredentials;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -264,8 +267,14 @@ public final class Backend {
                 return Contexts.interceptCall(ctx, call, md, next);
             }
         };
-        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(new InetSocketAddress("127.0.0.1", port),
-                InsecureServerCredentials.create());
+        // TLS with the self-signed certificate of backend.crt (127.0.0.1, localhost); the tests and the start command
+        // trust it through the JVM's trust store (javax.net.ssl.trustStore = backend-trust.p12, set in pom.xml)
+        ServerCredentials tls;
+        try (InputStream cert = Backend.class.getResourceAsStream("backend.crt");
+             InputStream key = Backend.class.getResourceAsStream("backend.key")) {
+            tls = TlsServerCredentials.newBuilder().keyManager(cert, key).build();
+        }
+        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(new InetSocketAddress("127.0.0.1", port), tls);
         builder.addService(ServerInterceptors.intercept(new BackendNative.AppNative().bindService(), headers));
         builder.addService(ServerInterceptors.intercept(new BackendNative.Shop().bindService(), headers));
         builder.addService(ServerInterceptors.intercept(new BackendNative.Comments().bindService(), headers));

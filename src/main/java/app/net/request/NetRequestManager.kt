@@ -79,7 +79,7 @@ object NetRequestManager {
                 }
             }
         }
-        val managedChannel = builder.context(context).usePlaintext().build()
+        val managedChannel = builder.context(context).useTransportSecurity().build()
         channel = managedChannel
         clientChannel =
             ClientInterceptors.intercept(managedChannel, Arrays.asList<ClientInterceptor>(AuthInterceptor()))
