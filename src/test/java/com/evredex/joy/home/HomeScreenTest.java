@@ -2,6 +2,7 @@ package com.evredex.joy.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,9 +35,12 @@ import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import app.net.request.NetRequestManager;
 import com.evredex.joy.module_main.ui.fragment.ActiveGiftDialogFragment;
 import com.evredex.joy.module_main.ui.fragment.RegisterGiftDialogFragment;
+import com.evredex.joy.module_main.ui.fragment.TopLibraryFragment;
 import com.evredex.joy.module_main.ui.viewmodel.MainVM;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.evredex.joy.TvBox;
@@ -47,6 +52,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import account.platform.UserSession;
+import app.cache.entity.MyGame;
+import app.main.model.GameItem;
 import backend.Backend;
 import kotlin.Unit;
 
@@ -265,6 +272,27 @@ public class HomeScreenTest {
         settle();
         assertEquals(UpdateActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void libraryCoversGoToTheLibraryViewMadeAgain() throws Exception {
+        signIn("13800000041");
+        NewMainActivity home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        settle();
+        TopLibraryFragment library = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TopLibraryFragment) library = (TopLibraryFragment) f;
+        }
+        MyGame game = new MyGame();
+        game.setCover("http://127.0.0.1:1/cover.png");
+        home.getViewModel().myGames.setValue(new ArrayList<>(List.of(new GameItem(game))));
+        settle();
+        // The library's view is made again, as when its page comes back from the back stack
+        home.getSupportFragmentManager().beginTransaction().detach(library).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(library).commitNow();
+        settle();
+        ImageView center = library.requireView().findViewById(R.id.iv_center);
+        assertNotNull(center.getDrawable());
     }
 
     /** Robolectric's Activity.getCurrentFocus answers what the test sets: keep it on the focused view. */
