@@ -55,6 +55,12 @@ public class WIFIView extends View {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         detached = true;
@@ -97,7 +103,7 @@ public class WIFIView extends View {
             }
         }
 
-        // Rescheduling stops once the view is detached.
+        // Rescheduling stops while the view is detached and starts again once it is reattached.
         if(!detached){
             // redraw later without blocking the UI thread
             postInvalidateDelayed(500);
