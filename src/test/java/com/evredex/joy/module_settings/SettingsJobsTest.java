@@ -55,6 +55,7 @@ import account.platform.UserSession;
 import app.net.request.NetRequestManager;
 import app.state.LoadState;
 import app.util.ActivityStack;
+import app.util.DisplayUtils;
 import app.util.MmkvStore;
 import backend.Backend;
 
@@ -187,6 +188,22 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, MmkvStore.INSTANCE.getInt("user_setting_notify_voice", 0));
         assertEquals(activity.getString(R.string.settings_switch_closed), voice.binding.tvNotifyValue.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void leftUnfoldsThePageFromTheWidthRightFoldedItTo() {
+        // Right folds the tab list and narrows the page
+        SettingsActivity activity = enterTab(2);
+        View page = activity.mBinding.fragmentContainer;
+        int folded = page.getLayoutParams().width;
+        assertEquals(DisplayUtils.dp2px(124F), folded);
+        // Left unfolds it: the page widens from that width, with no jump at the start
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals(folded, page.getLayoutParams().width);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(DisplayUtils.dp2px(244F), page.getLayoutParams().width);
     }
 
     /** Opens the settings, focuses the tab at this position and enters its page with Right. */

@@ -169,7 +169,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>() {
         // 展开左侧
         if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
             // The left key expands the list only when the current fragment's root holds focus.
-            // Widths run in reverse: list 35dp to 144dp, container 144dp to 244dp.
+            // Widths run in reverse: list 35dp to 144dp, container 124dp to 244dp.
             fragments[selectedIndex].rootView?.let {
                 if (fragments[selectedIndex].rootView?.hasFocus() == true) {
                     val frameLayout = mBinding.fragmentContainer
@@ -182,7 +182,7 @@ class SettingsActivity : BaseBindingActivity<ActivitySettingsBinding>() {
                     listAnimator.addUpdateListener(WidthAnimationListener(rayTabList, frameLayout))
                     // FragmentContainer动画
                     val fragmentAnimator = ValueAnimator.ofInt(
-                        DisplayUtils.dp2px(144F),
+                        DisplayUtils.dp2px(124F),
                         DisplayUtils.dp2px(244F)
                     )
                     fragmentAnimator.addUpdateListener(FrameWidthUpdateListener(frameLayout))
