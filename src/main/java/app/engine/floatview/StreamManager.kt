@@ -251,7 +251,7 @@ object StreamManager {
         var nodeIp: String = ""
         var nodeLabel: String = ""
         var nodeName: String = ""
-        var nodeType: Short = 0
+        var nodeType: Int = 0
         var actionType: StreamInfo.ActionType =
             StreamInfo.ActionType.DEFAULT
     }

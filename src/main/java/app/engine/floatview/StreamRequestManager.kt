@@ -79,7 +79,7 @@ object StreamRequestManager {
             StreamManager.nodeInfo = StreamManager.NodeInfo().apply {
                 nodeName = response.computerToken
                 nodeIp = response.computerIp
-                nodeType = response.computerPort.toShort()
+                nodeType = response.computerPort.toInt()
                 nodeId = StreamManager.serverId
                 nodeLabel = response.dispatchOrderNo
                 this.actionType = actionType

@@ -171,6 +171,14 @@ public class StreamSessionTest {
     }
 
     @Test
+    public void dispatchedPortAboveTheShortRangeIsTheNodePort() {
+        DispatchResponse dispatch = DispatchResponse.newBuilder().setComputerIp("127.0.0.1").setComputerPort("48554").build();
+        StreamRequestManager.INSTANCE.handleDispatch(dispatch, StreamInfo.ActionType.DEFAULT);
+        cancel(StreamRequestManager.INSTANCE.getStreamStateJob());
+        assertEquals(48554, StreamManager.nodeInfo.getNodeType());
+    }
+
+    @Test
     public void lineSuccessScreenCountsDownAndQuitGivesTheMachineBack() throws Exception {
         BussServiceGrpc.BussServiceBlockingStub buss = BussServiceGrpc.newBlockingStub(NetRequestManager.INSTANCE.getClient());
         DispatchResponse dispatch = null;
