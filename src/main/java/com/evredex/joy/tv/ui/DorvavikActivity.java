@@ -888,35 +888,46 @@ public class DorvavikActivity extends BaseActivity implements HostListener, Stre
             }
         };
         asyncTask.execute();
-        try {
-            InstallHelper.report("stream-level" + ":" + "level="+ TimeFormatUtils.level);
-            AppConfig2.getInstance().stopCheck();
-            if (backMainActivity) {
-                // A joined room is left rather than having its dispatch stopped. Neither happens
-                // when the caller stays off the main screen.
-                if (AppConfig2.getInstance().getHostInfo().actionType != StreamInfo.ActionType.JOIN_ROOM) {
-                    AppConfig2.getInstance().stopDispatch();
-                } else {
-                    AppConfig2.getInstance().leaveRoom();
-                }
-            }
-
-            AppConfig2.getInstance().clear();
-
-            // If the wait times out, the task is cancelled and the stream ending still goes ahead.
-            boolean success = countDownLatch.await(10, TimeUnit.SECONDS);
-            if (!success) {
-                Logger.debug("异常关闭串流进程");
-                asyncTask.cancel(true);
+        InstallHelper.report("stream-level" + ":" + "level="+ TimeFormatUtils.level);
+        AppConfig2.getInstance().stopCheck();
+        if (backMainActivity) {
+            // A joined room is left rather than having its dispatch stopped. Neither happens
+            // when the caller stays off the main screen.
+            if (AppConfig2.getInstance().getHostInfo().actionType != StreamInfo.ActionType.JOIN_ROOM) {
+                AppConfig2.getInstance().stopDispatch();
             } else {
-                Logger.info("正常关闭串流进程");
+                AppConfig2.getInstance().leaveRoom();
             }
-
-            onStreamEnded();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
         }
 
+        AppConfig2.getInstance().clear();
+
+        // The wait runs on its own thread, so the main thread stays free and the progress bar
+        // shows. If it times out, the task is cancelled and the stream ending still goes ahead,
+        // on the main thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    boolean success = countDownLatch.await(10, TimeUnit.SECONDS);
+                    if (!success) {
+                        Logger.debug("异常关闭串流进程");
+                        asyncTask.cancel(true);
+                    } else {
+                        Logger.info("正常关闭串流进程");
+                    }
+
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            onStreamEnded();
+                        }
+                    });
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
     }
 
     @Override
