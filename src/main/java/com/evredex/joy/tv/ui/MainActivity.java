@@ -103,8 +103,7 @@ public class MainActivity extends BaseActivity {
         // below. Nothing in between may post a battery event.
         BusProvider.register(this);
 
-        // updateUserInfo does nothing without stored user info, but requestRegisterGift reads
-        // getUserInfo().getNeedGift() directly, so it expects stored user info.
+        // updateUserInfo and requestRegisterGift do nothing without stored user info.
         updateUserInfo();
         requestRegisterGift();
         checkAppUpdate();
@@ -496,10 +495,11 @@ public class MainActivity extends BaseActivity {
     }
 
     private void requestRegisterGift() {
-        // Runs only when the stored user is flagged needGift. On OK it shows the gift dialog
+        // Runs only when there is a stored user flagged needGift. On OK it shows the gift dialog
         // centered and refetches user info. Any other code toasts the server message, and a null
         // response is ignored.
-        if (AppConfig.getInstance().getUserInfo().getNeedGift()) {
+        UserInfo userInfo = AppConfig.getInstance().getUserInfo();
+        if (userInfo != null && userInfo.getNeedGift()) {
             GrpcClient.getInstance().request(
                     RegisterGiftRequest.newBuilder().build(),
                     UserServiceGrpc.getRegisterGiftMethod(),
