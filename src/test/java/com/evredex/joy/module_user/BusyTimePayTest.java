@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.net.request.NetRequestManager;
 import app.state.LoadState;
 import app.state.StateBox;
 import backend.Backend;
@@ -57,6 +58,22 @@ public class BusyTimePayTest {
         Thread.sleep(300);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void orderQrWithoutTheBackendShowsTheErrorImage() throws Exception {
+        UserTestSupport.signIn("13900000062");
+        System.setProperty("joy.backend", "127.0.0.1:1");
+        NetRequestManager.INSTANCE.shutdown();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserBusyTimeDurationActivity.class)
+                    .putExtra("goodsId", 1).putExtra("goodsName", "10h").putExtra("price", 2000);
+            UserBusyTimeDurationActivity activity = Robolectric.buildActivity(UserBusyTimeDurationActivity.class, intent).setup().get();
+            await(() -> qrcode(activity).getState() == LoadState.FAILED);
+            assertEquals(R.mipmap.ic_user_qrcode_error, shadowOf(activity.mBinding.ivQrcode.getDrawable()).getCreatedFromResId());
+        } finally {
+            UserTestSupport.backend();
+        }
     }
 
     @Test

@@ -43,6 +43,7 @@ class UserTimeVM : BaseViewModel() {
         requestHandler.setLoad(qrcodeCall)
         val resultHandler = PayQrcodeResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
+        requestHandler.setOnError { qrcodeResult.postValue(StateBox(LoadState.FAILED.apply { label = it.message ?: "" }, null)) }
         CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
             null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
