@@ -65,6 +65,19 @@ public class AccountChangeTest {
     }
 
     @Test
+    public void accountRequestsWithoutTheBackendEndFailed() throws Exception {
+        UserTestSupport.signIn("13900000063");
+        System.setProperty("joy.backend", "127.0.0.1:1");
+        NetRequestManager.INSTANCE.shutdown();
+        try {
+            UserAccountManageActivity activity = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();
+            await(() -> activity.getViewModel().getLoginResult().getValue().getState() == LoadState.FAILED);
+        } finally {
+            UserTestSupport.backend();
+        }
+    }
+
+    @Test
     public void logoutClearsTheSessionAndOpensSignIn() throws Exception {
         LoginResponse first = UserTestSupport.signIn("13900000023");
         UserAccountManageActivity activity = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();

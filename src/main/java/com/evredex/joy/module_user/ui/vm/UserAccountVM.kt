@@ -71,8 +71,8 @@ class UserAccountVM : BaseViewModel() {
     }
 
     /**
-     * Only a success handler is registered. loginResult stays at LOADING unless LoginResultHandler
-     * replaces it.
+     * LoginResultHandler posts the answer; a request that fails posts FAILED with the exception's
+     * message.
      */
     fun login() {
         loginResult.value = StateBox(LoadState.LOADING, null)
@@ -81,6 +81,7 @@ class UserAccountVM : BaseViewModel() {
         requestHandler.setLoad(infoBlock::invoke)
         val resultHandler = LoginResultHandler(this)
         requestHandler.setOnSuccess(resultHandler)
+        requestHandler.setOnError { loginResult.postValue(StateBox(LoadState.FAILED.apply { label = it.message ?: "" }, null)) }
         CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
             null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
