@@ -33,6 +33,7 @@ import backend.Backend;
 import com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest;
 import com.evredex.joy.common.proto.tv_native_app.LoginResponse;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
+import com.evredex.joy.common.proto.user.ChangeRegionRequest;
 import app.net.http.HttpClient;
 import app.net.request.NetRequestManager;
 import app.state.LoadState;
@@ -72,6 +73,13 @@ public class AccountChangeTest {
         try {
             UserAccountManageActivity activity = Robolectric.buildActivity(UserAccountManageActivity.class).setup().get();
             await(() -> activity.getViewModel().getLoginResult().getValue().getState() == LoadState.FAILED);
+            activity.getViewModel().changeRegion(ChangeRegionRequest.REGION.INTERNATION);
+            await(() -> activity.getViewModel().getRegionState().getValue() == LoadState.FAILED);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserAccountMobileBindCodeActivity.class)
+                    .putExtra("phone", "13900000064");
+            UserAccountMobileBindCodeActivity code = Robolectric.buildActivity(UserAccountMobileBindCodeActivity.class, intent).setup().get();
+            code.mBinding.clNext.performClick();
+            await(() -> code.getViewModel().getPhoneChangeState().getValue() == LoadState.FAILED);
         } finally {
             UserTestSupport.backend();
         }

@@ -49,8 +49,8 @@ class UserAccountVM : BaseViewModel() {
         requestHandler.setLoad(changeRegionCall)
         val changeRegionResultHandler = ChangeRegionResultHandler(this)
         requestHandler.setOnSuccess(changeRegionResultHandler)
-        // Runs in the scope from CoroutineUtils.globalScope(), not a ViewModel-owned scope. Only a
-        // success handler is registered for this request.
+        requestHandler.setOnError { regionState.postValue(LoadState.FAILED.apply { label = it.message ?: "" }) }
+        // Runs in the scope from CoroutineUtils.globalScope(), not a ViewModel-owned scope.
         CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
             null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
@@ -64,6 +64,7 @@ class UserAccountVM : BaseViewModel() {
         requestHandler.setLoad(codeBlock::invoke)
         val resultHandler = PhoneChangeResultHandler2(this)
         requestHandler.setOnSuccess(resultHandler)
+        requestHandler.setOnError { phoneChangeState.postValue(LoadState.FAILED.apply { label = it.message ?: "" }) }
         CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
             null, null, RequestCoroutines.create(requestHandler.onStart, requestHandler, null), 3, null
