@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import account.platform.UserSession;
 import app.net.request.NetRequestManager;
+import app.state.LoadState;
 import com.evredex.joy.common.proto.tv_native_app.GetUserInfoRequest;
 import com.evredex.joy.common.proto.tv_native_app.TVAppNativeServiceGrpc;
 import com.evredex.joy.common.proto.user.UserInfo;
@@ -61,6 +62,22 @@ public class ProfileEditTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("Neo", shadowOf(activity).getResultIntent().getStringExtra("content"));
         assertEquals("Neo", backendName());
+    }
+
+    @Test
+    public void nameEditWithoutTheBackendEndsFailed() throws Exception {
+        UserTestSupport.signIn("13900000065");
+        System.setProperty("joy.backend", "127.0.0.1:1");
+        NetRequestManager.INSTANCE.shutdown();
+        try {
+            UserInfoEditNameActivity activity = Robolectric.buildActivity(UserInfoEditNameActivity.class).setup().get();
+            activity.mBinding.etName.setText("Neo");
+            activity.mBinding.clCommit.performClick();
+            await(() -> activity.getViewModel().getUserInfoResult().getValue().getState() == LoadState.FAILED);
+            assertFalse(activity.isFinishing());
+        } finally {
+            UserTestSupport.backend();
+        }
     }
 
     @Test

@@ -35,8 +35,7 @@ class UserInfoVM : BaseViewModel() {
         requestHandler.setLoad { editCall.call() }
         val userInfoCallback = EditUserInfoCallback(this)
         requestHandler.setOnSuccess(userInfoCallback)
-        // Only a success callback is registered, so userInfoResult stays at LOADING unless
-        // EditUserInfoCallback replaces it.
+        requestHandler.setOnError { userInfoResult.postValue(StateBox(LoadState.FAILED.apply { label = it.message ?: "" }, null)) }
         CoroutineUtils.launch(
             CoroutineUtils.globalScope(),
             null,
