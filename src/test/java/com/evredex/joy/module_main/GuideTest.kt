@@ -1,5 +1,7 @@
 package com.evredex.joy.module_main
 
+import android.content.ContextWrapper
+import android.content.res.Resources
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -16,7 +18,9 @@ import com.evredex.joy.module_main.ui.fragment.guide.GuideNetCheckResultFragment
 import com.evredex.joy.module_main.ui.fragment.guide.GuideNetConnectFragment
 import com.evredex.joy.module_main.ui.viewmodel.GuideNetVM
 import com.evredex.joy.module_main.ui.viewmodel.GuideVM
+import com.evredex.joy.module_main.view.frameanim.FrameSurfaceView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.InputStream
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
@@ -68,6 +75,32 @@ class GuideTest {
         assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(net.isFinishing)
         assertTrue(MmkvStore.LocalStorage.getBoolean("APP_GUIDE_FIRST", false))
+    }
+
+    /** The gamepad guide's frame view released while its frames still decode keeps none of them. */
+    @Test
+    fun padAnimationReleasedWhileDecodingKeepsNoFrames() {
+        val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
+        val decoding = CountDownLatch(1)
+        val decodeOn = CountDownLatch(1)
+        val slowRes = object : Resources(guide.assets, guide.resources.displayMetrics, guide.resources.configuration) {
+            override fun openRawResource(id: Int): InputStream {
+                decoding.countDown()
+                decodeOn.await()
+                return guide.resources.openRawResource(id)
+            }
+        }
+        val view = FrameSurfaceView(object : ContextWrapper(guide) {
+            override fun getResources() = slowRes
+        })
+        view.setBitmapIds(listOf(R.raw.anim_guide_device_0001, R.raw.anim_guide_device_0002))
+        view.start()
+        val frameThread = view.handlerThread!!
+        assertTrue(decoding.await(5, TimeUnit.SECONDS))
+        view.release()
+        decodeOn.countDown()
+        frameThread.join(5000)
+        assertNull(view.bitmapQueue)
     }
 
     /** A fragment's cleanup hook runs once when its view is destroyed, on each base that calls it. */

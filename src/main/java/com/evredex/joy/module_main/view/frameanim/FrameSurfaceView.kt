@@ -91,6 +91,7 @@ class FrameSurfaceView @JvmOverloads constructor(
     }
 
     /** Stops the playback and frees the decoded frames (tv GuideGamePad1Fragment, when its view goes). */
+    @Synchronized
     fun release() {
         frameHandler?.removeCallbacksAndMessages(null)
         handlerThread?.quit()
@@ -110,7 +111,13 @@ class FrameSurfaceView @JvmOverloads constructor(
 
         override fun run() {
             if (view.handlerThread == null) return
-            val queue = view.bitmapQueue ?: view.decodeFrames().also { view.bitmapQueue = it }
+            val queue = view.bitmapQueue ?: view.decodeFrames().also {
+                synchronized(view) {
+                    view.bitmapQueue = it
+                    // stopped while decoding (release or detach): the frames are freed, not kept
+                    if (view.handlerThread == null) { view.release(); return }
+                }
+            }
             node = if (index == 0) queue.head else node?.next
             view.drawFrame(node?.bitmap)
             if (index == 0 && pass == 0) {
@@ -144,6 +151,7 @@ class FrameSurfaceView @JvmOverloads constructor(
         return queue
     }
 
+    @Synchronized
     private fun drawFrame(bitmap: Bitmap?) {
         if (!surfaceReady || bitmap == null || bitmap.isRecycled) return
         val canvas: Canvas = holder.lockCanvas() ?: return
