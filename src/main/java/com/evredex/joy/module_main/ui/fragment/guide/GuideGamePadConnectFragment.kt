@@ -92,10 +92,11 @@ class GuideGamePadConnectFragment : BaseBindingFragment<MainFragmentGuidePadConn
         Logger2.log("GuideGamePadConnectFragment onDestroyView")
         super.onDestroyView()
         // Frame bitmaps sit in a linked queue on the view. Each one is recycled and its node
-        // cleared, so nothing later reads a recycled bitmap.
+        // cleared, so nothing later reads a recycled bitmap. The view's lock keeps the frame
+        // thread from drawing one while it is recycled.
         mBinding.txtGamepadSurfaceView?.apply {
             // 回收帧动画缓存的位图
-            if (bitmapQueue != null) {
+            if (bitmapQueue != null) synchronized(this) {
                 var node = bitmapQueue?.head;
                 while (node != null) {
                     if (node.bitmap != null) {
